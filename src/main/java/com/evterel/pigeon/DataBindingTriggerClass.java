@@ -1,0 +1,4 @@
+package com.evterel.pigeon;
+
+public class DataBindingTriggerClass {
+}

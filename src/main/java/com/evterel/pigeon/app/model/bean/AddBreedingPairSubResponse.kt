@@ -1,0 +1,5 @@
+package com.evterel.pigeon.app.model.bean
+
+data class AddBreedingPairSubResponse(
+    val breedingPairSubId: Int
+)

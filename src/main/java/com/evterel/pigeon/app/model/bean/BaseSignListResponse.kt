@@ -1,0 +1,109 @@
+package com.evterel.pigeon.app.model.bean
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * 信鸽列表数据
+ */
+data class BaseSignListResponse(
+    val list: MutableList<SignPigeonListBean>? = null,
+    val saveCnt: Int,
+    val signDateRange: String,
+    val total: Int,
+    val version: Int
+) : Parcelable {
+    override fun describeContents() = 0
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        // A 0/1 marker comes first so that a null list and an empty list stay distinct after the
+        // round trip. Null writes 0; empty writes 1 and then 0.
+        if (list == null) {
+            dest.writeInt(0)
+        } else {
+            dest.writeInt(1)
+            dest.writeInt(list.size)
+            list.forEach { it.writeToParcel(dest, flags) }
+        }
+        dest.writeInt(saveCnt)
+        dest.writeString(signDateRange)
+        dest.writeInt(total)
+        dest.writeInt(version)
+    }
+
+    companion object CREATOR : Parcelable.Creator<BaseSignListResponse> {
+        override fun createFromParcel(parcel: Parcel): BaseSignListResponse {
+            // Kotlin evaluates these arguments left to right, so the reads follow the write order:
+            // marker, count, items, saveCnt, signDateRange, total, version. MutableList builds its
+            // items in index order, and each one consumes the next record.
+            val list = if (parcel.readInt() == 0) null
+            else MutableList(parcel.readInt()) { SignPigeonListBean.createFromParcel(parcel) }
+            return BaseSignListResponse(
+                list, parcel.readInt(), parcel.readString()!!,
+                parcel.readInt(), parcel.readInt()
+            )
+        }
+        override fun newArray(size: Int): Array<BaseSignListResponse?> = arrayOfNulls(size)
+    }
+
+    class SignPigeonListBean(
+        val ringId: String,
+        val featherColor: String,
+        var signStatus: MutableList<SignStatusBean> = mutableListOf(),
+        var isChecked: Boolean,
+    ) : Parcelable {
+        override fun describeContents() = 0
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            dest.writeString(ringId)
+            dest.writeString(featherColor)
+            // The count comes before the entries so the reader knows how many SignStatusBean
+            // records to consume before isChecked.
+            dest.writeInt(signStatus.size)
+            signStatus.forEach { it.writeToParcel(dest, flags) }
+            dest.writeInt(if (isChecked) 1 else 0)
+        }
+
+        companion object CREATOR : Parcelable.Creator<SignPigeonListBean> {
+            override fun createFromParcel(parcel: Parcel): SignPigeonListBean {
+                return SignPigeonListBean(
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    MutableList(parcel.readInt()) { SignStatusBean.createFromParcel(parcel) },
+                    parcel.readInt() != 0
+                )
+            }
+            override fun newArray(size: Int): Array<SignPigeonListBean?> = arrayOfNulls(size)
+        }
+
+        class SignStatusBean(
+            var projectId: Int,
+            var projectName: String,
+            var isDisAble: Boolean,
+            var isCheck: Boolean,
+            var money: String,
+        ) : Parcelable {
+            override fun describeContents() = 0
+
+            override fun writeToParcel(dest: Parcel, flags: Int) {
+                dest.writeInt(projectId)
+                dest.writeString(projectName)
+                // Booleans are written as ints, 1 for true and 0 for false. The reader treats any
+                // non-zero value as true.
+                dest.writeInt(if (isDisAble) 1 else 0)
+                dest.writeInt(if (isCheck) 1 else 0)
+                dest.writeString(money)
+            }
+
+            companion object CREATOR : Parcelable.Creator<SignStatusBean> {
+                override fun createFromParcel(parcel: Parcel): SignStatusBean {
+                    return SignStatusBean(
+                        parcel.readInt(), parcel.readString()!!, parcel.readInt() != 0,
+                        parcel.readInt() != 0, parcel.readString()!!
+                    )
+                }
+
+                override fun newArray(size: Int): Array<SignStatusBean?> = arrayOfNulls(size)
+
+            }
+        }
+    }
+}

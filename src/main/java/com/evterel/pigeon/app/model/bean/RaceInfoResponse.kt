@@ -1,0 +1,116 @@
+package com.evterel.pigeon.app.model.bean
+
+import android.os.Parcel
+import android.os.Parcelable
+
+class RaceInfoResponse(
+    var avatar: String = "",
+    var isFollow: Boolean = false,
+    var orgName: String = "",
+    var passList: ArrayList<PassListBean> = ArrayList<PassListBean>(),
+    var pigeonCnt: Int = 0,
+    var raceId: Int = 0,
+    var raceName: String = "",
+    var state: Int = 0
+) : Parcelable {
+
+    class PassListBean(
+        var backCnt: Int = 0,
+        var backPercent: Int = 0,
+        var flyTime: String = "",
+        var gatherCnt: Int = 0,
+        var id: Int = 0,
+        var passName: String = "",
+        var passStatus: Int = 0
+    ): Parcelable {
+        override fun describeContents(): Int {
+            return 0
+        }
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeInt(backCnt)
+            parcel.writeInt(backPercent)
+            parcel.writeString(flyTime)
+            parcel.writeInt(gatherCnt)
+            parcel.writeInt(id)
+            parcel.writeString(passName)
+            parcel.writeInt(passStatus)
+        }
+
+        companion object {
+            @JvmField
+            val CREATOR: Parcelable.Creator<PassListBean> = object : Parcelable.Creator<PassListBean> {
+                override fun createFromParcel(parcel: Parcel): PassListBean {
+                    // Argument order matches both the constructor and writeToParcel; the !! holds
+                    // because only non-null strings are written.
+                    return PassListBean(
+                        parcel.readInt(),
+                        parcel.readInt(),
+                        parcel.readString()!!,
+                        parcel.readInt(),
+                        parcel.readInt(),
+                        parcel.readString()!!,
+                        parcel.readInt()
+                    )
+                }
+
+                override fun newArray(size: Int): Array<PassListBean?> {
+                    return arrayOfNulls(size)
+                }
+            }
+        }
+
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(avatar)
+        // True is stored as 1 and false as 0; reading treats any nonzero value as true.
+        parcel.writeInt(if (isFollow) 1 else 0)
+        parcel.writeString(orgName)
+        // The list is stored as a count followed by each bean's fields inline, with no class name,
+        // so reading calls PassListBean.CREATOR directly.
+        parcel.writeInt(passList.size)
+        for (passListBean in passList) {
+            passListBean.writeToParcel(parcel, flags)
+        }
+        parcel.writeInt(pigeonCnt)
+        parcel.writeInt(raceId)
+        parcel.writeString(raceName)
+        parcel.writeInt(state)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<RaceInfoResponse> = object : Parcelable.Creator<RaceInfoResponse> {
+            // Reads must follow the exact order and types of writeToParcel; one mismatch shifts
+            // every later field.
+            override fun createFromParcel(parcel: Parcel): RaceInfoResponse {
+                return RaceInfoResponse(
+                    parcel.readString()!!,
+                    parcel.readInt() != 0,
+                    parcel.readString()!!,
+                    ArrayList<PassListBean>().apply {
+                        // An empty list has a count of zero, so repeat adds nothing and an empty
+                        // ArrayList results.
+                        val size = parcel.readInt()
+                        repeat(size) {
+                            add(PassListBean.CREATOR.createFromParcel(parcel))
+                        }
+                    },
+                    parcel.readInt(),
+                    parcel.readInt(),
+                    parcel.readString()!!,
+                    parcel.readInt()
+                )
+            }
+
+            override fun newArray(size: Int): Array<RaceInfoResponse?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.evterel.pigeon.ui.mall
+
+import com.evterel.pigeon.app.util.RxToast
+import me.hgj.jetpackmvvm.network.AppException
+
+/**
+ * Toast only. The coupon state is left unchanged.
+ */
+val BuyNowCouponListError: (AppException)->Unit = { exception ->
+    RxToast.showToast(exception.msg)
+}

@@ -1,0 +1,11 @@
+package com.evterel.pigeon.ui.mall
+
+import com.evterel.pigeon.app.util.RxToast
+import me.hgj.jetpackmvvm.network.AppException
+
+/**
+ * Shows the exception's message as a toast when the sale list request fails.
+ */
+fun showSaleListError(it: AppException) {
+    RxToast.showToast(it.msg)
+}

@@ -1,0 +1,10 @@
+package com.evterel.pigeon.ui.race
+
+import com.evterel.pigeon.app.util.RxToast
+import me.hgj.jetpackmvvm.network.AppException
+
+/**
+ * Error handler: shows the AppException message as a toast, returning nothing.
+ */
+private val RaceViewModelGetProjectResult3: (AppException) -> Unit =
+    { RxToast.showToast(it.msg) }

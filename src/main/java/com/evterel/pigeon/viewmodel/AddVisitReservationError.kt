@@ -1,0 +1,12 @@
+package com.evterel.pigeon.viewmodel
+
+import com.evterel.pigeon.app.util.RxToast
+import me.hgj.jetpackmvvm.network.AppException
+
+/**
+ * 添加来访预约失败时提示错误信息
+ */
+val OrgDetailViewModel.addVisitReservationError: (AppException) -> Unit
+    get() = {
+        RxToast.warning(it.msg)
+    }

@@ -1,0 +1,15 @@
+package com.evterel.pigeon.viewmodel
+
+import com.evterel.pigeon.app.util.RxToast
+
+import me.hgj.jetpackmvvm.network.AppException
+
+/**
+ * 预约结果请求失败回调：弹出警告提示。
+ */
+internal object MemberReservationErrorHandler : (AppException) -> Unit {
+    /**
+     * Shows only a warning toast; no state is posted, so observers see nothing.
+     */
+    override fun invoke(it: AppException) { RxToast.warning(it.msg) }
+}

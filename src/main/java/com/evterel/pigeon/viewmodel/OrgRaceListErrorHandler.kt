@@ -1,0 +1,25 @@
+package com.evterel.pigeon.viewmodel
+
+import com.evterel.pigeon.app.model.bean.OrgMatchResponse
+import com.evterel.pigeon.app.network.ListDataUiState
+
+import me.hgj.jetpackmvvm.network.AppException
+
+/**
+ * 机构比赛列表请求失败回调：向 orgMatchResult 发送失败状态与空列表。
+ */
+internal class OrgRaceListErrorHandler(
+    private val isRefresh: Boolean,
+    private val viewModel: OrgDetailViewModel
+) : (AppException) -> Unit {
+    override fun invoke(it: AppException) {
+        // Failed state with an empty, non-null list; isRefresh is passed through so observers know
+        // whether the failed load was a refresh.
+        viewModel.orgMatchResult.value = ListDataUiState(
+            isSuccess = false,
+            errMessage = it.msg,
+            isRefresh = isRefresh,
+            listData = ArrayList()
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.evterel.pigeon.viewmodel
+
+import com.evterel.pigeon.app.model.bean.AppBaseListResponse
+import com.evterel.pigeon.app.network.getApiService
+
+import me.hgj.jetpackmvvm.network.BaseResponse
+
+internal class OrgRaceViewModelGetAppBaseList1(
+
+    private val raceId: Int,
+    private val memberId: Int
+
+) {
+    suspend operator fun invoke(): BaseResponse<AppBaseListResponse> {
+        val getApiService = getApiService()
+        // raceId is sent as its decimal string, e.g. 12 becomes "12"; memberId stays an Int.
+        val appBaseList = getApiService.getAppBaseList(
+            raceId.toString(), memberId
+        )
+        return appBaseList
+    }
+}

@@ -1,0 +1,22 @@
+package com.evterel.pigeon.viewmodel
+
+import com.evterel.pigeon.app.model.bean.ApiPagerListResponse
+import com.evterel.pigeon.app.model.bean.AppMultipleProjectList
+import com.evterel.pigeon.app.network.getApiService
+
+import me.hgj.jetpackmvvm.network.BaseResponse
+
+internal class OrgRaceViewModelGetAppMultipleProject1(
+    private val raceId: String,
+    private val model: OrgRaceViewModel
+) {
+    suspend operator fun invoke(): BaseResponse<ApiPagerListResponse<ArrayList<AppMultipleProjectList>>> {
+        val getApiService = getApiService()
+        // Paging reads the view model's pageNo and pageSize at call time, so set them before
+        // invoking.
+        val appMultipleProject = getApiService.getAppMultipleProject(
+            raceId, model.pageNo, model.pageSize
+        )
+        return appMultipleProject
+    }
+}

@@ -1,0 +1,17 @@
+package com.evterel.pigeon.viewmodel
+
+import com.evterel.pigeon.app.model.bean.AppPassSignOrderResponse
+import com.evterel.pigeon.app.network.getApiService
+
+import me.hgj.jetpackmvvm.network.BaseResponse
+
+internal class OrgRaceViewModelGetAppOrder1(
+    private val orderId: String
+) {
+    suspend operator fun invoke(): BaseResponse<AppPassSignOrderResponse> {
+        val getApiService = getApiService()
+        // orderId is passed as given; each call makes a new request and returns the raw response.
+        val appOrder = getApiService.getAppOrder(orderId)
+        return appOrder
+    }
+}

@@ -1,0 +1,6 @@
+package me.hgj.jetpackmvvm.ext
+
+/**
+ * describe: 空对象
+ */
+class EmptyObject

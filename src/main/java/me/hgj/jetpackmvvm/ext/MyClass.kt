@@ -1,0 +1,6 @@
+package me.hgj.jetpackmvvm.ext
+
+/**
+ * Kotlin classes are final by default; open lets subclasses extend this.
+ */
+open class MyClass
