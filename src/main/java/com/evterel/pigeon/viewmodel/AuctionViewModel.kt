@@ -31,13 +31,13 @@ import okhttp3.RequestBody
 
 class AuctionViewModel : BaseViewModel() {
     // 分页参数，所有分页列表共用
-    private var pageSize = 20
+    var pageSize = 20
     /**
      * pageNo is one counter for every paged list in this class, so refreshing or paging one list
      * moves the position of the others. Loading a second list while one is part-way through starts
      * it from the first list's page unless the call is a refresh.
      */
-    private var pageNo = 1
+    var pageNo = 1
 
     // 获取支付信息
     val payInfoResult = MutableLiveData<PayOrderInfoResponse>()
@@ -222,8 +222,8 @@ class AuctionViewModel : BaseViewModel() {
                     isSuccess = true,
                     refresh = isRefresh,
                     isEmpty = it.isEmpty(),
-                    listData = it.getList(),
-                    total = it.getTotal(),
+                    listData = it.list,
+                    total = it.total,
                     isFirstEmpty = isRefresh && it.isEmpty(),
                     hasMore = it.hasMore()
                 )
@@ -256,8 +256,8 @@ class AuctionViewModel : BaseViewModel() {
                     isSuccess = true,
                     refresh = isRefresh,
                     isEmpty = it.isEmpty(),
-                    listData = it.getList(),
-                    total = it.getTotal(),
+                    listData = it.list,
+                    total = it.total,
                     isFirstEmpty = isRefresh && it.isEmpty(),
                     hasMore = it.hasMore()
                 )
@@ -369,8 +369,8 @@ class AuctionViewModel : BaseViewModel() {
                     isSuccess = true,
                     refresh = isRefresh,
                     isEmpty = it.isEmpty(),
-                    listData = it.getList(),
-                    total = it.getTotal(),
+                    listData = it.list,
+                    total = it.total,
                     isFirstEmpty = isRefresh && it.isEmpty(),
                     hasMore = it.hasMore()
                 )
@@ -401,8 +401,8 @@ class AuctionViewModel : BaseViewModel() {
                     isSuccess = true,
                     refresh = isRefresh,
                     isEmpty = it.isEmpty(),
-                    listData = it.getList(),
-                    total = it.getTotal(),
+                    listData = it.list,
+                    total = it.total,
                     isFirstEmpty = isRefresh && it.isEmpty(),
                     hasMore = it.hasMore()
                 )
@@ -433,8 +433,8 @@ class AuctionViewModel : BaseViewModel() {
                     isSuccess = true,
                     refresh = isRefresh,
                     isEmpty = it.isEmpty(),
-                    listData = it.getList(),
-                    total = it.getTotal(),
+                    listData = it.list,
+                    total = it.total,
                     isFirstEmpty = isRefresh && it.isEmpty(),
                     hasMore = it.hasMore()
                 )

@@ -49,8 +49,8 @@ class BloodViewModel : BaseViewModel() {
         name: String,
         ringId: String,
         pageSize: Int,
-        app: String,
-        masterAssistantType: String
+        pigeonOwnership: String,
+        generations: String
     ) {
         // A refresh always restarts from page 1. Otherwise the page after the last loaded one is
         // requested.
@@ -63,8 +63,8 @@ class BloodViewModel : BaseViewModel() {
                 pageSize.toString(),
                 name,
                 ringId,
-                app,
-                masterAssistantType
+                pigeonOwnership,
+                generations
             )
         }, {
             // Advanced only after a successful response, so a failed load leaves pageNo unchanged

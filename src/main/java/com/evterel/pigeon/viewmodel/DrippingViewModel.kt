@@ -121,7 +121,7 @@ class DrippingViewModel : BaseViewModel() {
 
     /*提交易滴员基本信息*/
     val addTransporterResult = MutableLiveData<DefaultResponse>()
-    fun addTransporterApplyBase(map: Map<String, Any>) {
+    fun addTransporterApplyBase(map: Map<String, Any?>) {
         // Each image entry must be present and be a File, or the cast throws here before any
         // request is sent.
         val identityCardObverse = map["identityCardObverse"] as File
@@ -161,7 +161,7 @@ class DrippingViewModel : BaseViewModel() {
     /*提交易滴员车辆信息*/
     val addCarResult = MutableLiveData<DefaultResponse>()
 
-    fun addTransporterApplyCar(map: Map<String, Any>) {
+    fun addTransporterApplyCar(map: Map<String, Any?>) {
         // Both images must be File entries, or the cast throws before the upload starts.
         val licensePlate = map["licensePlate"] as File
         val travelCard = map["travelCard"] as File

@@ -5,6 +5,7 @@ import com.evterel.pigeon.app.model.bean.AddressListResponse
 import com.evterel.pigeon.app.model.bean.FeatherColorResponse
 import com.evterel.pigeon.app.model.bean.UiState
 import com.evterel.pigeon.app.model.bean.VersionInfoResponse
+import com.evterel.pigeon.app.model.bean.WxPayDetailResponse
 import com.evterel.pigeon.app.model.param.DeviceIdParams
 import com.evterel.pigeon.app.model.param.OutChatParam
 import com.evterel.pigeon.app.network.ListDataUiState
@@ -25,6 +26,8 @@ class MainViewModel : BaseViewModel() {
     val deviceIdResult = MutableLiveData<UiState>()
     val addressResult = MutableLiveData<ListDataUiState<AddressListResponse.ListBean>>()
     val outChatResult = MutableLiveData<Any>()
+    val delAddressResult = MutableLiveData<UiState>()
+    val getMiniPayOrderResult = MutableLiveData<WxPayDetailResponse>()
 
     /**
      * 获取羽色
@@ -119,6 +122,17 @@ class MainViewModel : BaseViewModel() {
             // Failure only shows a toast; outChatResult is set only on success, so its observers
             // never hear of an error.
             RxToast.showToast(it.msg)
+        })
+    }
+
+    /**
+     * 删除收货地址
+     */
+    fun delShippingAddress(id: String) {
+        request({ apiService.delShippingAddress(id) }, {
+            delAddressResult.value = UiState(isSuccess = true)
+        }, {
+            delAddressResult.value = UiState(isSuccess = false, errorMsg = it.msg)
         })
     }
 }

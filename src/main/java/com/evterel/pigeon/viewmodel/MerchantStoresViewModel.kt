@@ -80,7 +80,7 @@ class MerchantStoresViewModel : BaseViewModel() {
                     errCode = it.code,
                     errMessage = it.msg,
                     isRefresh = isRefresh,
-                    listData = arrayListOf()
+                    listData = arrayListOf<MerchantStoresInfoResponse.ListData>()
                 )
                 storeGoodListResult.value = listDataUiState
             }

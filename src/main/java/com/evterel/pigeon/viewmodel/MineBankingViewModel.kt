@@ -12,6 +12,7 @@ import com.evterel.pigeon.app.model.bean.DepositApplySdkResponse
 import com.evterel.pigeon.app.model.bean.OrderDetailResponse
 import com.evterel.pigeon.app.model.bean.OrderListResponse
 import com.evterel.pigeon.app.model.bean.OrderTypeListResponse
+import com.evterel.pigeon.app.model.bean.OrgMemberTransferResultResponse
 import com.evterel.pigeon.app.model.bean.QueryBalanceResponse
 import com.evterel.pigeon.app.model.bean.QueryBankListResponse
 import com.evterel.pigeon.app.model.bean.SettingPaymentPwdResponse
@@ -38,6 +39,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.state.ResultState
+import okhttp3.RequestBody
 
 /**
  * Shared ViewModel for the wallet screens. Each call posts its outcome to its own LiveData field,
@@ -49,7 +51,7 @@ class MineBankingViewModel : BaseViewModel() {
      * Next page to request from the order list. It starts at 1, is reset to 1 on refresh and goes
      * up by one only after each successful page.
      */
-    private var pageNo = 1
+    var pageNo = 1
 
     // 全部金额
     val allAmount = StringObservableField()
@@ -292,9 +294,9 @@ class MineBankingViewModel : BaseViewModel() {
     /**
      * 解绑银行卡
      */
-    fun unbindBankCard(body: UnBindBankBean) {
+    fun unbindBankCard(unBindBankBean: UnBindBankBean) {
         request(
-            { apiService.unbindBankCard(body) },
+            { apiService.unbindBankCard(unBindBankBean) },
             {
                 unBindBankResult.value = UiState(isSuccess = true)
             },
@@ -393,6 +395,18 @@ class MineBankingViewModel : BaseViewModel() {
         request(
             { apiService.getWithdrawInfo(money) },
             { withdrawInfoResult.value = it },
+            {}
+        )
+    }
+
+    /**
+     * 机构用户转账（余额支付），返回 orderId
+     */
+    val orgMemberTransferResult = MutableLiveData<OrgMemberTransferResultResponse>()
+    fun orgMemberTransfer(body: RequestBody) {
+        request(
+            { apiService.orgMemberTransfer(body) },
+            { orgMemberTransferResult.value = it },
             {}
         )
     }

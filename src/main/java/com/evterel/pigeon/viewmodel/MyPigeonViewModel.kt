@@ -83,21 +83,21 @@ class MyPigeonViewModel : BaseViewModel() {
     //添加鸽子
     val createPigeon = MutableLiveData<UiState>()
     //鸽子列表数据
-    var pigeonData = MutableLiveData<ListDataUiState<PigeonBean.RingInfo>?>()
+    var pigeonData = MutableLiveData<ListDataUiState<PigeonBean.RingInfo>>()
     //鸽子详情
     var pigeonInfoResult = MutableLiveData<PigeonBean.RingInfo>()
     //托养鸽子列表数据
-    var fosterPigeonData = MutableLiveData<ListDataUiState<PigeonFosterBean.ListData>?>()
+    var fosterPigeonData = MutableLiveData<ListDataUiState<PigeonFosterBean.ListData>>()
     //训放记录列表数据
-    var trainingRecordResult = MutableLiveData<ListDataUiState<TrainingRecordResponse.InfoList>?>()
+    var trainingRecordResult = MutableLiveData<ListDataUiState<TrainingRecordResponse.InfoList>>()
     //所有鸽房
-    var BobInfoResult = MutableLiveData<BobInfoResponse>()
+    var bobInfoResult = MutableLiveData<BobInfoResponse>()
     //一键生成SN
     var ringSn = MutableLiveData<ResultState<RingSnResponse>>()
     //权限
     var deviceList = MutableLiveData<DeviceListBean>()
     //羽色列表获取
-    var featherColor = MutableLiveData<ListDataUiState<FeatherColorResponse.ColorList>?>()
+    var featherColor = MutableLiveData<ListDataUiState<FeatherColorResponse.ColorList>>()
     // 赛鸽图片回调
     private val modifyPigeonPicResult = MutableLiveData<UiState>()
     // 赛鸽成绩和战功
@@ -287,9 +287,9 @@ class MyPigeonViewModel : BaseViewModel() {
     }
     /** 获取所有房**/
     fun getLoftOrgListByUser() {
-        // Errors are dropped, leaving BobInfoResult unchanged.
+        // Errors are dropped, leaving bobInfoResult unchanged.
         request({ apiService.getLoftOrgListByUser() }, {
-            BobInfoResult.value = it
+            bobInfoResult.value = it
         }, {
         })
     }
@@ -364,7 +364,7 @@ class MyPigeonViewModel : BaseViewModel() {
                 // With no errorLog the value becomes null, so observers of createPigeon must
                 // accept a null UiState.
                 createPigeon.value = if(errLog!=null){
-                    UiState(success = false, msg = it.errorLog)
+                    UiState(success = false, msg = errLog)
                 }else{
                     null
                 }
@@ -377,7 +377,7 @@ class MyPigeonViewModel : BaseViewModel() {
                 //errorLog 不为空时回调失败状态 否则置为 null
                 val errLog = it.errorLog
                 createPigeon.value = if(errLog!=null){
-                    UiState(success = false, msg = it.errorLog)
+                    UiState(success = false, msg = errLog)
                 }else{
                     null
                 }
@@ -455,7 +455,7 @@ class MyPigeonViewModel : BaseViewModel() {
                 val errLog = it.errorLog
                 // As on creation, a missing errorLog posts null rather than a failure state.
                 createPigeon.value = if(errLog!=null){
-                    UiState(success = false, msg = it.errorLog)
+                    UiState(success = false, msg = errLog)
                 }else{
                     null
                 }

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 
 import com.evterel.pigeon.app.model.bean.DailyScanResponse
+import com.evterel.pigeon.app.model.bean.GPSRingInfoResponse
 import com.evterel.pigeon.app.model.bean.PigeonBean
 import com.evterel.pigeon.app.model.bean.TrainingInfoResponse
 import com.evterel.pigeon.app.model.bean.TrainingListResponse
@@ -15,12 +16,14 @@ import com.evterel.pigeon.app.model.param.CreateTrainingParams
 import com.evterel.pigeon.app.model.param.StartTrainingParams
 import com.evterel.pigeon.app.network.ListDataUiState
 import com.evterel.pigeon.app.network.apiService
+import com.evterel.pigeon.app.util.RxToast
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.databind.BooleanObservableField
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.state.ResultState
+import okhttp3.RequestBody
 
 class MyTrainingViewModel : BaseViewModel() {
     /**
@@ -126,7 +129,7 @@ class MyTrainingViewModel : BaseViewModel() {
                     isSuccess = false,
                     errMessage = it.msg,
                     isRefresh = isRefresh,
-                    listData = arrayListOf()
+                    listData = arrayListOf<PigeonBean.RingInfo>()
                 )
                 pigeonData.value = listData
             })
@@ -162,7 +165,7 @@ class MyTrainingViewModel : BaseViewModel() {
                 isSuccess = false,
                 errMessage = it.msg,
                 isRefresh = true,
-                listData = arrayListOf()
+                listData = arrayListOf<TrainingListResponse.InfoList>()
             )
             trainingListData.value = listData
         })
@@ -186,7 +189,7 @@ class MyTrainingViewModel : BaseViewModel() {
                 isSuccess = false,
                 errMessage = it.msg,
                 isRefresh = true,
-                listData = arrayListOf()
+                listData = arrayListOf<TrainingResultResponse.ResultList>()
             )
             trainingResult.value = listData
         })
@@ -209,7 +212,7 @@ class MyTrainingViewModel : BaseViewModel() {
              isSuccess = false,
              errMessage = it.msg,
              isRefresh = true,
-             listData = arrayListOf()
+             listData = arrayListOf<TrainingSinglePigeonResponse.SinglePigeonList>()
          )
          trainingSinglePigeonData.value = listData
      })
@@ -312,5 +315,24 @@ class MyTrainingViewModel : BaseViewModel() {
         })
     }
 
+    //GPS 鸽环轨迹
+    val ringInfosResult = MutableLiveData<GPSRingInfoResponse>()
 
+    /** 比赛中的 GPS 鸽环轨迹 */
+    fun getGpsRingInfos(body: RequestBody) {
+        request({ apiService.getGpsRingInfos(body) }, {
+            ringInfosResult.value = it
+        }, {
+            RxToast.showToast(it.msg)
+        })
+    }
+
+    /** 训放中的 GPS 鸽环轨迹 */
+    fun getGpsRingInfosForTraining(body: RequestBody) {
+        request({ apiService.getGpsRingInfosForTraining(body) }, {
+            ringInfosResult.value = it
+        }, {
+            RxToast.showToast(it.msg)
+        })
+    }
 }

@@ -4,12 +4,17 @@ import androidx.lifecycle.MutableLiveData
 
 import com.evterel.pigeon.app.model.bean.AllReserveMemberInfoResponse
 import com.evterel.pigeon.app.model.bean.AllVisitInfoResponse
+import com.evterel.pigeon.app.model.bean.AnnouncementDetailResponse
 import com.evterel.pigeon.app.model.bean.AppTeamListResponse
 import com.evterel.pigeon.app.model.bean.DrippingBaseInfoResponse
 import com.evterel.pigeon.app.model.bean.FeatherColorResponse
 import com.evterel.pigeon.app.model.bean.GetVideoListResponse
+import com.evterel.pigeon.app.model.bean.LiveAnnouncementResponse
 import com.evterel.pigeon.app.model.bean.LoftMemberInfoResponse
 import com.evterel.pigeon.app.model.bean.LoftMemberResponse
+import com.evterel.pigeon.app.model.bean.ManySignDetailResponse
+import com.evterel.pigeon.app.model.bean.MemberCodeResponse
+import com.evterel.pigeon.app.model.bean.MemberListBean
 import com.evterel.pigeon.app.model.bean.MemberReservationResponse
 import com.evterel.pigeon.app.model.bean.MessageListResponse
 import com.evterel.pigeon.app.model.bean.OrgInfoDetailResponse
@@ -17,11 +22,15 @@ import com.evterel.pigeon.app.model.bean.OrgInfoResponse
 import com.evterel.pigeon.app.model.bean.OrgMatchResponse
 import com.evterel.pigeon.app.model.bean.PigeonFosterBean
 import com.evterel.pigeon.app.model.bean.RaceInfoResponse
+import com.evterel.pigeon.app.model.bean.RaceShowResponse
 import com.evterel.pigeon.app.model.bean.ReceiptPigeonResponse
+import com.evterel.pigeon.app.model.bean.RegulationListBean
 import com.evterel.pigeon.app.model.bean.UiState
+import com.evterel.pigeon.app.model.bean.VisitListBean
 import com.evterel.pigeon.app.model.bean.VisitMemberListResponse
 import com.evterel.pigeon.app.model.bean.VisitNoticeResponse
 import com.evterel.pigeon.app.model.bean.VisitReservationResponse
+import com.evterel.pigeon.app.model.bean.WinPictureResponse
 import com.evterel.pigeon.app.model.param.AddDrippingParam
 import com.evterel.pigeon.app.model.param.AddMemberReservationParam
 import com.evterel.pigeon.app.model.param.FollowOrgParams
@@ -52,12 +61,12 @@ class OrgDetailViewModel : BaseViewModel() {
      * page the last successful paged call reached, so start each list with isRefresh = true before
      * paging it.
      */
-    private var pageNo = 1
+    var pageNo = 1
     /**
      * Page size for every paged query except getLoftPigeonListByUserWithOrgForOpen, which passes
      * 20 directly and does not read this value.
      */
-    private val pageSize = 20
+    val pageSize = 20
 
     /** 俱乐部 标题 **/
     val title: StringObservableField = StringObservableField()
@@ -218,7 +227,7 @@ class OrgDetailViewModel : BaseViewModel() {
         if (isRefresh) pageNo = 1
         request(
             {
-                apiService.getOrgRaceListApp(pageNo, pageSize, orgId)
+                apiService.getOrgRaceListApp(orgId, pageSize, pageNo)
             }, {
                 // The counter moves only on success, so a failed call is retried on the same page.
                 // Example: a refresh loads page 1 and leaves pageNo at 2, and the next load-more
@@ -434,7 +443,7 @@ class OrgDetailViewModel : BaseViewModel() {
     fun getLoftPigeonListByMemberId(raceId: Int, memberId: Int) {
         request(
             {
-                apiService.getLoftPigeonListByMemberId(raceId, memberId)
+                apiService.getVisitReservationInfo(raceId, memberId)
             },{
                 visitResult.value = it
             },
@@ -753,5 +762,254 @@ class OrgDetailViewModel : BaseViewModel() {
             },
             {}
         )
+    }
+
+    // 章程公告详情
+    val announcementDetailResult: MutableLiveData<AnnouncementDetailResponse> = MutableLiveData()
+    fun getAnnouncementDetail(id: String) {
+        request(
+            {
+                apiService.getAnnouncementDetail(id)
+            }, {
+                announcementDetailResult.value = it
+            },
+            {}
+        )
+    }
+
+    // 章程公告列表
+    val regulationAnnouncementResult: MutableLiveData<ListDataUiState<RegulationListBean>> = MutableLiveData()
+    fun getRegulationAnnouncementList(isRefresh: Boolean, orgId: Int) {
+        if (isRefresh) pageNo = 1
+        request(
+            {
+                apiService.getRegulationAnnouncementList(pageNo, pageSize, orgId)
+            }, {
+                pageNo++
+                val isEmpty: Boolean = it.isEmpty()
+                regulationAnnouncementResult.value = ListDataUiState(
+                    isSuccess = true,
+                    isRefresh = isRefresh,
+                    isEmpty = isEmpty,
+                    isFirstEmpty = isRefresh && isEmpty,
+                    hasMore = it.hasMore(),
+                    listData = it.list,
+                    total = it.total
+                )
+            },
+            {
+                regulationAnnouncementResult.value =
+                    ListDataUiState(isSuccess = false, errMessage = it.msg, isRefresh = isRefresh, listData = arrayListOf())
+            }
+        )
+    }
+
+    // 直播间简介、公告
+    val liveAnnouncementResult: MutableLiveData<LiveAnnouncementResponse> = MutableLiveData()
+    fun getLatestLiveStreamingAnnouncement(raceId: Int, orgId: Int) {
+        request(
+            {
+                apiService.getLatestLiveStreamingAnnouncement(raceId, orgId)
+            }, {
+                liveAnnouncementResult.value = it
+            },
+            {}
+        )
+    }
+
+    // 会员历史订单
+    val getHistoryMemberOrderListResult: MutableLiveData<ListDataUiState<MemberListBean>> = MutableLiveData()
+    fun getHistoryMemberOrderList(isRefresh: Boolean, raceId: Int, orderType: Int) {
+        if (isRefresh) pageNo = 1
+        request(
+            {
+                apiService.getHistoryMemberOrderList(pageNo, pageSize, raceId, orderType)
+            }, {
+                pageNo++
+                val isEmpty: Boolean = it.isEmpty()
+                getHistoryMemberOrderListResult.value = ListDataUiState(
+                    isSuccess = true,
+                    isRefresh = isRefresh,
+                    isEmpty = isEmpty,
+                    isFirstEmpty = isRefresh && isEmpty,
+                    hasMore = it.hasMore(),
+                    listData = it.list,
+                    total = it.total
+                )
+            },
+            {
+                getHistoryMemberOrderListResult.value =
+                    ListDataUiState(isSuccess = false, errMessage = it.msg, isRefresh = isRefresh, listData = arrayListOf())
+            }
+        )
+    }
+
+    // 探视历史订单
+    val getHistoryVisitOrderListResult: MutableLiveData<ListDataUiState<VisitListBean>> = MutableLiveData()
+    fun getHistoryVisitOrderList(isRefresh: Boolean, raceId: Int, memberId: Int, orderType: Int) {
+        if (isRefresh) pageNo = 1
+        request(
+            {
+                apiService.getHistoryVisitOrderList(pageNo, pageSize, raceId, memberId, orderType)
+            }, {
+                pageNo++
+                val isEmpty: Boolean = it.isEmpty()
+                getHistoryVisitOrderListResult.value = ListDataUiState(
+                    isSuccess = true,
+                    isRefresh = isRefresh,
+                    isEmpty = isEmpty,
+                    isFirstEmpty = isRefresh && isEmpty,
+                    hasMore = it.hasMore(),
+                    listData = it.list,
+                    total = it.total
+                )
+            },
+            {
+                getHistoryVisitOrderListResult.value =
+                    ListDataUiState(isSuccess = false, errMessage = it.msg, isRefresh = isRefresh, listData = arrayListOf())
+            }
+        )
+    }
+
+    // 正赛得奖照片
+    val getWinListResult: MutableLiveData<ListDataUiState<WinPictureResponse.WinPicListBean>> = MutableLiveData()
+    fun getWinList(isRefresh: Boolean, raceId: Int, memberName: String, ringId: String) {
+        if (isRefresh) pageNo = 1
+        request(
+            {
+                apiService.getWinList(pageNo, pageSize, raceId, memberName, ringId)
+            }, {
+                pageNo++
+                val isEmpty: Boolean = it.isEmpty()
+                getWinListResult.value = ListDataUiState(
+                    isSuccess = true,
+                    isRefresh = isRefresh,
+                    isEmpty = isEmpty,
+                    isFirstEmpty = isRefresh && isEmpty,
+                    hasMore = it.hasMore(),
+                    listData = it.list,
+                    total = it.total
+                )
+            },
+            {
+                getWinListResult.value =
+                    ListDataUiState(isSuccess = false, errMessage = it.msg, isRefresh = isRefresh, listData = arrayListOf())
+            }
+        )
+    }
+
+    // 多项目签号明细
+    val getManySignDetailListResult: MutableLiveData<ManySignDetailResponse> = MutableLiveData()
+    fun getManySignDetailList(baseId: Int, memberNum: String, memberId: Int, phoneNo: String, entryName: String, fosterName: String) {
+        request(
+            {
+                apiService.getManySignDetailList(baseId, memberNum, memberId, phoneNo, entryName, fosterName)
+            }, {
+                getManySignDetailListResult.value = it
+            },
+            {}
+        )
+    }
+
+    // 参赛码
+    val memberNumResult: MutableLiveData<MemberCodeResponse> = MutableLiveData()
+    fun getMemberNum(id: String) {
+        request(
+            {
+                apiService.getMemberNum(id)
+            }, {
+                memberNumResult.value = it
+            },
+            {}
+        )
+    }
+
+    // 退出当前赛事
+    val clearRaceUserResult: MutableLiveData<Any> = MutableLiveData()
+    fun clearRaceUser(body: RequestBody) {
+        request(
+            {
+                apiService.clearRaceUser(body)
+            }, {
+                clearRaceUserResult.value = it
+            },
+            {}
+        )
+    }
+
+    // 创建群聊频道，再把当前用户加为订阅者
+    val createChannelResult: MutableLiveData<Any> = MutableLiveData()
+    fun createChannelAndSubscriber(channelBody: RequestBody, subscriberBody: RequestBody) {
+        request(
+            {
+                apiService.createChannel(channelBody)
+                apiService.addChannelSubscriber(subscriberBody)
+            }, {
+                createChannelResult.value = it
+            },
+            {}
+        )
+    }
+
+    // 机构会员列表
+    val memberListResult: MutableLiveData<VisitMemberListResponse> = MutableLiveData()
+    // 开放的赛事
+    val raceShowOpenResult: MutableLiveData<RaceShowResponse> = MutableLiveData()
+
+    /**
+     * 机构详情页：机构信息、会员列表、开放的赛事和赛事详情一起查询
+     */
+    fun getOrgInfoAndMemberList(orgId: Int, type: String, raceId: Int) {
+        orgInfoToApp(orgId.toString())
+        request(
+            {
+                apiService.getOrgMemberList(orgId, type, raceId)
+            }, {
+                memberListResult.value = it
+            },
+            {}
+        )
+        request(
+            {
+                apiService.getRaceShowOpen(orgId)
+            }, {
+                raceShowOpenResult.value = it
+            },
+            {}
+        )
+        getRaceInfo(raceId, orgId)
+    }
+
+    // 机构详情页的关注、预约、团体赛、测试赛、探视状态
+    val isFollowOrg: MutableLiveData<Boolean> = MutableLiveData()
+    val isOpenAppointment: MutableLiveData<Int> = MutableLiveData()
+    val isOpenTeam: MutableLiveData<Boolean> = MutableLiveData()
+    val isOpenTestMatch: MutableLiveData<Boolean> = MutableLiveData()
+    val isOpenVisit: MutableLiveData<Boolean> = MutableLiveData()
+
+    fun updateFollowStatus(isFollow: Boolean) {
+        isFollowOrg.value = isFollow
+    }
+
+    fun updateOpenAppointmentStatus(state: Int) {
+        isOpenAppointment.value = state
+    }
+
+    fun updateOpenTeam(isOpen: Boolean) {
+        isOpenTeam.value = isOpen
+    }
+
+    fun updateOpenTestMatch(isOpen: Boolean) {
+        isOpenTestMatch.value = isOpen
+    }
+
+    fun updateOpenVisit(isOpen: Boolean) {
+        isOpenVisit.value = isOpen
+    }
+
+    // 公告页选中的标签：1 快讯，2 章程，3 机构
+    val tab1Selected: MutableLiveData<Int> = MutableLiveData()
+    fun updateTab1Selected(type: Int) {
+        tab1Selected.value = type
     }
 }

@@ -12,6 +12,7 @@ import com.evterel.pigeon.app.model.bean.AppRaceOrderList
 import com.evterel.pigeon.app.model.bean.AppTeamProjectList
 import com.evterel.pigeon.app.model.bean.BaseSignListResponse
 import com.evterel.pigeon.app.model.bean.DetailAllResponse
+import com.evterel.pigeon.app.model.bean.ManyTabsResponse
 import com.evterel.pigeon.app.model.bean.NumberOfPigeonResponse
 import com.evterel.pigeon.app.model.bean.PassInfoResponse
 import com.evterel.pigeon.app.model.bean.PassResultBody
@@ -21,6 +22,7 @@ import com.evterel.pigeon.app.model.bean.ShedIncomeAndExpenditureResponse
 import com.evterel.pigeon.app.model.bean.SignProjectResponse
 import com.evterel.pigeon.app.model.bean.UiState
 import com.evterel.pigeon.app.model.bean.VisitMemberListResponse
+import com.evterel.pigeon.app.model.bean.WxPayDetailResponse
 import com.evterel.pigeon.app.model.param.ReSendSMSParam
 import com.evterel.pigeon.app.model.param.SaveGroupParam
 import com.evterel.pigeon.app.model.param.SaveInfoSignParam
@@ -41,9 +43,9 @@ class OrgRaceViewModel : BaseViewModel() {
 	 * One page counter is shared by every paged loader in this class. A refresh in any of them
 	 * resets it to 1 for all of them, so only one paged list should be loading at a time.
 	 */
-	private var pageNo = 1
+	var pageNo = 1
 	// 分页数
-	private var pageSize = 20
+	var pageSize = 20
 
 	//查看比赛视频
 	val passVideoResult = MutableLiveData<UiState>()
@@ -490,7 +492,7 @@ class OrgRaceViewModel : BaseViewModel() {
 	 */
 	fun getAppBaseList(raceId: Int, memberId: Int) {
 		request(
-			{ apiService.getAppBaseList(raceId, memberId) },
+			{ apiService.getAppBaseList(raceId.toString(), memberId) },
 			{ appBaseResult.value = it },
 			{ }
 		)
@@ -598,4 +600,36 @@ class OrgRaceViewModel : BaseViewModel() {
 		)
 	}
 
+	//报名项目分组标签
+	val getAppManyTabsResult = MutableLiveData<ManyTabsResponse>()
+
+	fun getAppManyTabs(baseId: String) {
+		request(
+			{ apiService.getAppManyTabs(baseId) },
+			{ getAppManyTabsResult.value = it },
+			{ }
+		)
+	}
+
+	//团体赛已报名人员（每页50条）
+	val getAppTeamSignListResult = MutableLiveData<Any>()
+
+	fun getAppTeamSignList(raceId: String, query: String, pageNo: Int) {
+		request(
+			{ apiService.getAppTeamSignList(raceId, query, pageNo, 50) },
+			{ getAppTeamSignListResult.value = it },
+			{ }
+		)
+	}
+
+	//小程序支付订单
+	val getMiniPayOrderResult = MutableLiveData<WxPayDetailResponse>()
+
+	fun getMiniPayOrder(traceId: String) {
+		request(
+			{ apiService.getMiniPayOrder(traceId) },
+			{ getMiniPayOrderResult.value = it },
+			{ }
+		)
+	}
 }

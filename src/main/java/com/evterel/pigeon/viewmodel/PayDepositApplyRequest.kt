@@ -8,6 +8,6 @@ import okhttp3.RequestBody
 /**
  * Passes the body through unchanged and adds no error handling; callers wrap it in request.
  */
-suspend fun applyPayDeposit(body: RequestBody): BaseResponse<ApplyPayDepositResponse> {
+suspend fun payDepositApplyRequest(body: RequestBody): BaseResponse<ApplyPayDepositResponse> {
     return apiService.applyAuctionOrder(body)
 }

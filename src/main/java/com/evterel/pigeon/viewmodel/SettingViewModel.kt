@@ -101,7 +101,7 @@ class SettingViewModel : BaseViewModel() {
                     isError = it.msg,
                     errorCode = it.code,
                     isRefresh = false,
-                    listData = arrayListOf()
+                    listData = arrayListOf<AddressListResponse.ListBean>()
                 )
                 addressResult.value = bean
             }

@@ -43,11 +43,11 @@ class ShedPigeonViewModel: BaseViewModel() {
      * A single page counter shared by every paged list below. Loading one list moves the page the
      * next non-refresh call of another list will ask for.
      */
-    private var pageNo = 1
+    var pageNo = 1
     /**
      * Every paged call asks for 20 rows.
      */
-    private val pageSize = 20
+    val pageSize = 20
 
     val pigeonSex  = StringObservableField()
     val pigeonFeatherColor  = StringObservableField()
@@ -110,12 +110,12 @@ class ShedPigeonViewModel: BaseViewModel() {
     }
 
     //获取鸽舍
-    var BobInfoResult: MutableLiveData<BobInfoResponse> = MutableLiveData()
+    var bobInfoResult: MutableLiveData<BobInfoResponse> = MutableLiveData()
     fun getLoftOrgListByUser() {
         request(
             { apiService.getLoftOrgListByUser() },
             {
-                BobInfoResult.value = it
+                bobInfoResult.value = it
             },
             {},
         )
@@ -260,7 +260,7 @@ class ShedPigeonViewModel: BaseViewModel() {
         // Builds a multipart body. Text fields go in params, and the picture, when there is one,
         // goes in files.
         val file = param.loftPic
-        val files: MutableMap<String?, File?> = HashMap()
+        val files = HashMap<String, File>()
         val params = HashMap<String, String>()
         params["id"] = param.id.toString()
         params["memberId"] = param.memberId.toString()
@@ -303,7 +303,7 @@ class ShedPigeonViewModel: BaseViewModel() {
         val featherPic: File? = bean.featherPic
         val leftHead: File? = bean.leftHead
         val rightHeadPic: File? = bean.rightHeadPic
-        val files: MutableMap<String?, File?> = HashMap()
+        val files = HashMap<String, File>()
         val params = HashMap<String, String>()
         params["fosterName"] = bean.fosterName
         params["ringId"] = bean.ringId
@@ -360,7 +360,7 @@ class ShedPigeonViewModel: BaseViewModel() {
         val featherPic: File? = bean.featherPic
         val leftHead: File? = bean.leftHead
         val rightHeadPic: File? = bean.rightHeadPic
-        val files: MutableMap<String?, File?> = HashMap()
+        val files = HashMap<String, File>()
         val params = HashMap<String, String>()
         params["id"] = bean.id.toString()
         params["fosterName"] = bean.fosterName
@@ -410,7 +410,7 @@ class ShedPigeonViewModel: BaseViewModel() {
      */
     fun addVisitVideo(bean: AddVisitVideoResponse) {
         val path: File? = bean.path
-        val files: MutableMap<String?, File?> = HashMap()
+        val files = HashMap<String, File>()
         val params = HashMap<String, String>()
         params["pigeonId"] = bean.pigeonId.toString()
         params["raceId"] = bean.raceId.toString()
@@ -438,7 +438,7 @@ class ShedPigeonViewModel: BaseViewModel() {
      */
     fun editVisitVideo(bean: EditVisitVideoParam) {
         val path: File? = bean.path
-        val files: MutableMap<String?, File?> = HashMap()
+        val files = HashMap<String, File>()
         val params = HashMap<String, String>()
         params["id"] = bean.id.toString()
         if (path != null) {
@@ -463,7 +463,7 @@ class ShedPigeonViewModel: BaseViewModel() {
     fun getOrgRaceListApp(isRefresh: Boolean,orgId:String) {
         pageNo = if (isRefresh) 1 else pageNo
         request(
-            { apiService.getOrgRaceListApp(pageNo, pageSize,orgId)},
+            { apiService.getOrgRaceListApp(orgId, pageSize, pageNo)},
             {
                 // This response carries its rows in data, not list as the other paged responses
                 // do.

@@ -9,3 +9,10 @@ import me.hgj.jetpackmvvm.network.AppException
 fun BreedingPigeonViewModel.uploadGenealogyBookImgError(exception: AppException) {
     RxToast.showToast(exception.msg)
 }
+
+/**
+ * Only the exception's message reaches the user, as a toast.
+ */
+private fun uploadGenealogyBookImgError(it: AppException) {
+    RxToast.showToast(it.msg)
+}

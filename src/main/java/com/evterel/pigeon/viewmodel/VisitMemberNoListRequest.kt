@@ -10,3 +10,11 @@ import me.hgj.jetpackmvvm.network.BaseResponse
  */
 internal suspend fun getVisitMemberNoList(raceId: String): BaseResponse<VisitMemberListResponse> =
     apiService.getVisitMemberNoList(raceId)
+
+/**
+ * Passes raceId on unchanged as a string, and each invoke makes a new call.
+ */
+internal class VisitMemberNoListRequest(private val raceId: String) :
+    suspend () -> BaseResponse<VisitMemberListResponse> {
+    override suspend fun invoke() = apiService.getVisitMemberNoList(raceId)
+}

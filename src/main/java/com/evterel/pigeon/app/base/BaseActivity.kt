@@ -33,6 +33,9 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
     // 创建一个Job变量
     var job: Job? = null
 
+    @JvmName("assignJob")
+    fun setJob(job: Job?) { this.job = job }
+
 
     /**
      * Redeclared abstract so every subclass has to supply its own initView.

@@ -23,6 +23,9 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
     // 创建一个Job变量
     var job: Job? = null
 
+    @JvmName("assignJob")
+    fun setJob(job: Job?) { this.job = job }
+
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -38,8 +41,8 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
 
     abstract override fun initView(savedInstanceState: Bundle?)
 
-    override fun showLoading(message: String) {
-        showLoadingExt(message)
+    override fun showLoading(msg: String) {
+        showLoadingExt(msg)
     }
 
     override fun dismissLoading() {
@@ -48,6 +51,13 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
 
     fun isLoading(): Boolean {
         return isLoadingShow()
+    }
+
+    /**
+     * 延时关闭加载框
+     */
+    fun dissMissLoadingByTime(time: Long) {
+        view?.postDelayed({ dismissLoading() }, time)
     }
 
 
@@ -91,11 +101,11 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
      * .防抖 dialog 描述: 显示加载对话框
      * @param text String 要显示的加载文本信息
      */
-    fun showLoadingAntiShake(text: String = "加载中...") {
+    fun showLoadingAntiShake(loadingMessage: String = "加载中...") {
         // 仅在Fragment处于启动状态时才显示加载对话框
         if (lifecycle.currentState == Lifecycle.State.STARTED) {
             // context is null once the fragment is detached; the call is skipped then.
-            context?.let { LoadingUtil.show(it, text) }
+            context?.let { LoadingUtil.show(it, loadingMessage) }
         }
     }
 

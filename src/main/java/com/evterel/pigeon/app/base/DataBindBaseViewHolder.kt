@@ -10,9 +10,16 @@ class DataBindBaseViewHolder(view: View) : BaseViewHolder(view) {
     /**
      * Nullable; callers of getBinding must check for null before use.
      */
-    private val binding: ViewDataBinding? = DataBindingUtil.bind(itemView)
+    @get:JvmName("dataBinding")
+    val binding: ViewDataBinding? = DataBindingUtil.bind(itemView)
+
+    /** 调用处直接取用 binding，不判空 */
+    override fun <B : ViewDataBinding> getBinding(): B = DataBindingUtil.getBinding<B>(itemView)!!
 
     companion object {
         fun getBinding(dataBindBaseViewHolder: DataBindBaseViewHolder) = dataBindBaseViewHolder.binding
+
+        /** 指定类型取 binding：getBinding<XxxBinding>(holder) */
+        fun <T : ViewDataBinding> getBinding(holder: BaseViewHolder): T = DataBindingUtil.getBinding<T>(holder.itemView)!!
     }
 }

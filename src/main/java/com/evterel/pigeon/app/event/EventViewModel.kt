@@ -104,6 +104,12 @@ class EventViewModel : BaseViewModel() {
     val toRefreshDataStr = EventLiveData<String>()
     //刷鸽籍成绩刷新
     val toRefreshDataCommon  = EventLiveData<CommonBean>()
+    //血统书保存后刷新（血统书id）
+    val toRefreshDataInt = EventLiveData<Int>()
+    //血亲配对刷新
+    val toRefreshPair = EventLiveData<Boolean>()
+    //转账完成关闭页面
+    val toCloseActivity = EventLiveData<Boolean>()
 
     //退货修改收货地址
     val toNotifyChangeAddress = EventLiveData<Int>()

@@ -5,11 +5,15 @@ import com.evterel.pigeon.app.model.bean.AboutThisOrgResponse
 import com.evterel.pigeon.app.model.bean.AboutThisSeasonResponse
 import com.evterel.pigeon.app.model.bean.AccountSigningResponse
 import com.evterel.pigeon.app.model.bean.AccountUserInfo
+import com.evterel.pigeon.app.model.bean.AddBreedingPairInfoResponse
+import com.evterel.pigeon.app.model.bean.AddBreedingPairSubResponse
 import com.evterel.pigeon.app.model.bean.AddressListResponse
 import com.evterel.pigeon.app.model.bean.AfterSalesInfoDetailsResponse
 import com.evterel.pigeon.app.model.bean.AfterSalesListResponse
 import com.evterel.pigeon.app.model.bean.AllReserveMemberInfoResponse
 import com.evterel.pigeon.app.model.bean.AllVisitInfoResponse
+import com.evterel.pigeon.app.model.bean.AnnouncementDetailResponse
+import com.evterel.pigeon.app.model.bean.ApiPagerBodyResponse
 import com.evterel.pigeon.app.model.bean.ApiPagerListResponse
 import com.evterel.pigeon.app.model.bean.ApiPagerResponse
 import com.evterel.pigeon.app.model.bean.ApiPagerResponse2
@@ -22,11 +26,29 @@ import com.evterel.pigeon.app.model.bean.AppRaceOrderList
 import com.evterel.pigeon.app.model.bean.AppTeamListResponse
 import com.evterel.pigeon.app.model.bean.AppTeamProjectList
 import com.evterel.pigeon.app.model.bean.ApplyBindBankCardResponse
+import com.evterel.pigeon.app.model.bean.ApplyPayDepositResponse
+import com.evterel.pigeon.app.model.bean.AuctionAddressResponse
+import com.evterel.pigeon.app.model.bean.AuctionDescResponse
+import com.evterel.pigeon.app.model.bean.AuctionGoodsDetailResponse
+import com.evterel.pigeon.app.model.bean.AuctionHomeResponse
+import com.evterel.pigeon.app.model.bean.AuctionOrderListResponse
 import com.evterel.pigeon.app.model.bean.BankLimitResponse
 import com.evterel.pigeon.app.model.bean.BaseSignListResponse
+import com.evterel.pigeon.app.model.bean.BiddingHistoryResponse
+import com.evterel.pigeon.app.model.bean.BloodBookDetailResponse
+import com.evterel.pigeon.app.model.bean.BloodBookHouseResponse
+import com.evterel.pigeon.app.model.bean.BloodBookListBean
+import com.evterel.pigeon.app.model.bean.BloodLineDictionaryResponse
 import com.evterel.pigeon.app.model.bean.BloodPigeonBasicInfoResponse
+import com.evterel.pigeon.app.model.bean.BloodPigeonListBean
 import com.evterel.pigeon.app.model.bean.BloodPigeonPicListInfoResponse
 import com.evterel.pigeon.app.model.bean.BobInfoResponse
+import com.evterel.pigeon.app.model.bean.BreedCategoryResponse
+import com.evterel.pigeon.app.model.bean.BreedStatusResponse
+import com.evterel.pigeon.app.model.bean.BreedingPairList
+import com.evterel.pigeon.app.model.bean.BreedingPairSubList
+import com.evterel.pigeon.app.model.bean.BreedingPigeonDetailResponse
+import com.evterel.pigeon.app.model.bean.BreedingRecordResponse
 import com.evterel.pigeon.app.model.bean.BuyCountResponse
 import com.evterel.pigeon.app.model.bean.CarCountResponse
 import com.evterel.pigeon.app.model.bean.CarInfoListResponse
@@ -60,7 +82,14 @@ import com.evterel.pigeon.app.model.bean.FindPigeonResponse
 import com.evterel.pigeon.app.model.bean.FlashSaleGoodsListResponse
 import com.evterel.pigeon.app.model.bean.FlashSaleResponse
 import com.evterel.pigeon.app.model.bean.FlyWeatherInfoResponse
+import com.evterel.pigeon.app.model.bean.FollowAuctionResponse
+import com.evterel.pigeon.app.model.bean.FollowGoodsListBean
+import com.evterel.pigeon.app.model.bean.FreezeMoneyResponse
+import com.evterel.pigeon.app.model.bean.GPSRingInfoResponse
 import com.evterel.pigeon.app.model.bean.GatherListResponse
+import com.evterel.pigeon.app.model.bean.GatherLiveResponse
+import com.evterel.pigeon.app.model.bean.GetBreedingPairSubInfoResponse
+import com.evterel.pigeon.app.model.bean.GetBreedingPairTimeAxisInfoResponse
 import com.evterel.pigeon.app.model.bean.GetVideoListResponse
 import com.evterel.pigeon.app.model.bean.GoodsDetailCouponListResponse
 import com.evterel.pigeon.app.model.bean.GoodsDetailResponse
@@ -73,6 +102,7 @@ import com.evterel.pigeon.app.model.bean.HotGoodsResponse
 import com.evterel.pigeon.app.model.bean.InfoByRingSnResponse
 import com.evterel.pigeon.app.model.bean.InsertGroupResponse
 import com.evterel.pigeon.app.model.bean.LineAgeListResponse
+import com.evterel.pigeon.app.model.bean.LiveAnnouncementResponse
 import com.evterel.pigeon.app.model.bean.LoftAllInfoResponse
 import com.evterel.pigeon.app.model.bean.LoftMemberInfoResponse
 import com.evterel.pigeon.app.model.bean.LoftMemberResponse
@@ -81,9 +111,12 @@ import com.evterel.pigeon.app.model.bean.LoginInfoResponse
 import com.evterel.pigeon.app.model.bean.LogisticsProgressResponse
 import com.evterel.pigeon.app.model.bean.LookPigeonResponse
 import com.evterel.pigeon.app.model.bean.MallShopListResponse
+import com.evterel.pigeon.app.model.bean.ManySignDetailResponse
+import com.evterel.pigeon.app.model.bean.ManyTabsResponse
 import com.evterel.pigeon.app.model.bean.MatchListResponse
 import com.evterel.pigeon.app.model.bean.MemberCodeResponse
 import com.evterel.pigeon.app.model.bean.MemberInfoResponse
+import com.evterel.pigeon.app.model.bean.MemberListBean
 import com.evterel.pigeon.app.model.bean.MemberReservationResponse
 import com.evterel.pigeon.app.model.bean.MerchantStoresInfoResponse
 import com.evterel.pigeon.app.model.bean.MessageListResponse
@@ -103,6 +136,7 @@ import com.evterel.pigeon.app.model.bean.OrgInfoDetailResponse
 import com.evterel.pigeon.app.model.bean.OrgInfoResponse
 import com.evterel.pigeon.app.model.bean.OrgListResponse
 import com.evterel.pigeon.app.model.bean.OrgMatchResponse
+import com.evterel.pigeon.app.model.bean.OrgMemberTransferResultResponse
 import com.evterel.pigeon.app.model.bean.OrganizationIdResponse
 import com.evterel.pigeon.app.model.bean.OrganizerDeviceResponse
 import com.evterel.pigeon.app.model.bean.PassInfoResponse
@@ -110,7 +144,13 @@ import com.evterel.pigeon.app.model.bean.PassListResponse
 import com.evterel.pigeon.app.model.bean.PassOrgResponse
 import com.evterel.pigeon.app.model.bean.PassResultBody
 import com.evterel.pigeon.app.model.bean.PassVideoResponse
+import com.evterel.pigeon.app.model.bean.PayOrderInfoResponse
 import com.evterel.pigeon.app.model.bean.PaySignResponse
+import com.evterel.pigeon.app.model.bean.PgBloodResponse
+import com.evterel.pigeon.app.model.bean.PgEyeResponse
+import com.evterel.pigeon.app.model.bean.PgFeatherColorResponse
+import com.evterel.pigeon.app.model.bean.PgSourceResponse
+import com.evterel.pigeon.app.model.bean.PgYearResponse
 import com.evterel.pigeon.app.model.bean.PickUpDetailResponse
 import com.evterel.pigeon.app.model.bean.PigeonBean
 import com.evterel.pigeon.app.model.bean.PigeonFosterBean
@@ -119,18 +159,25 @@ import com.evterel.pigeon.app.model.bean.PlatFormIdResponse
 import com.evterel.pigeon.app.model.bean.PrintVisitResponse
 import com.evterel.pigeon.app.model.bean.ProvinceListResponse
 import com.evterel.pigeon.app.model.bean.ProvincesAndMunicipalitiesResponse
+import com.evterel.pigeon.app.model.bean.ProxyAppDetailResponse
+import com.evterel.pigeon.app.model.bean.PublicBreedingPigeonListBean
 import com.evterel.pigeon.app.model.bean.QueryBalanceResponse
 import com.evterel.pigeon.app.model.bean.QueryBankListResponse
 import com.evterel.pigeon.app.model.bean.QueryExpressResponse
 import com.evterel.pigeon.app.model.bean.RaceDetailInfoResponse
 import com.evterel.pigeon.app.model.bean.RaceInfoResponse
+import com.evterel.pigeon.app.model.bean.RaceShowResponse
 import com.evterel.pigeon.app.model.bean.RaceTypeResponse
 import com.evterel.pigeon.app.model.bean.RaceVoucherResponse
 import com.evterel.pigeon.app.model.bean.ReceiptPigeonResponse
+import com.evterel.pigeon.app.model.bean.RegulationListBean
+import com.evterel.pigeon.app.model.bean.ReminderResponse
 import com.evterel.pigeon.app.model.bean.ReturnProgressResponse
 import com.evterel.pigeon.app.model.bean.RingContrastResponse
 import com.evterel.pigeon.app.model.bean.RingSnResponse
+import com.evterel.pigeon.app.model.bean.RuleDetailContentResponse
 import com.evterel.pigeon.app.model.bean.SaleTimesListResponse
+import com.evterel.pigeon.app.model.bean.SaveBloodImageResponse
 import com.evterel.pigeon.app.model.bean.SearchNameResponse
 import com.evterel.pigeon.app.model.bean.SearchRaceByNameDetailResponse
 import com.evterel.pigeon.app.model.bean.SearchRaceByNameResponse
@@ -145,6 +192,8 @@ import com.evterel.pigeon.app.model.bean.ShopServiceListResponse
 import com.evterel.pigeon.app.model.bean.SignDeviceListResponse
 import com.evterel.pigeon.app.model.bean.SignProjectResponse
 import com.evterel.pigeon.app.model.bean.StoreInfoResponse
+import com.evterel.pigeon.app.model.bean.ThematicListBean
+import com.evterel.pigeon.app.model.bean.ThematicListResponse
 import com.evterel.pigeon.app.model.bean.TraPassListResponse
 import com.evterel.pigeon.app.model.bean.TrainingInfoResponse
 import com.evterel.pigeon.app.model.bean.TrainingListResponse
@@ -153,15 +202,21 @@ import com.evterel.pigeon.app.model.bean.TrainingResultResponse
 import com.evterel.pigeon.app.model.bean.TrainingSinglePigeonResponse
 import com.evterel.pigeon.app.model.bean.TrainingUnDoneListResponse
 import com.evterel.pigeon.app.model.bean.UpDateLineageResponse
+import com.evterel.pigeon.app.model.bean.UpLoadBookImageResponse
+import com.evterel.pigeon.app.model.bean.UploadBloodImageResponse
 import com.evterel.pigeon.app.model.bean.UserAuthsInfoResponse
 import com.evterel.pigeon.app.model.bean.UserInfoResponse
+import com.evterel.pigeon.app.model.bean.UserSysPermissionResponse
 import com.evterel.pigeon.app.model.bean.VersionInfoResponse
 import com.evterel.pigeon.app.model.bean.VideoInfoResponse
 import com.evterel.pigeon.app.model.bean.ViewCommentsResponse
+import com.evterel.pigeon.app.model.bean.VisitListBean
 import com.evterel.pigeon.app.model.bean.VisitMemberListResponse
 import com.evterel.pigeon.app.model.bean.VisitNoticeResponse
 import com.evterel.pigeon.app.model.bean.VisitReservationResponse
+import com.evterel.pigeon.app.model.bean.WinPictureResponse
 import com.evterel.pigeon.app.model.bean.WithDrawInfoResponse
+import com.evterel.pigeon.app.model.bean.WxPayDetailResponse
 import com.evterel.pigeon.app.model.param.AccountBindPhoneBean
 import com.evterel.pigeon.app.model.param.AccountBindPhoneParam
 import com.evterel.pigeon.app.model.param.AddDeviceParam
@@ -191,6 +246,7 @@ import com.evterel.pigeon.app.model.param.DepositApplyParam
 import com.evterel.pigeon.app.model.param.DepositApplySDKParam
 import com.evterel.pigeon.app.model.param.DeviceIdParams
 import com.evterel.pigeon.app.model.param.EditAddressParams
+import com.evterel.pigeon.app.model.param.EditBloodHoseParam
 import com.evterel.pigeon.app.model.param.EditMobileParams
 import com.evterel.pigeon.app.model.param.EditPassWordParams
 import com.evterel.pigeon.app.model.param.EditSexParams
@@ -203,6 +259,7 @@ import com.evterel.pigeon.app.model.param.GetVerCodeParams
 import com.evterel.pigeon.app.model.param.LoftPayInfoParam
 import com.evterel.pigeon.app.model.param.LoginCodeParams
 import com.evterel.pigeon.app.model.param.LoginParams
+import com.evterel.pigeon.app.model.param.MakePedigreeBookParam
 import com.evterel.pigeon.app.model.param.MemberTransferParam
 import com.evterel.pigeon.app.model.param.ModifyAddressParam
 import com.evterel.pigeon.app.model.param.ModifyDeviceInfoParams
@@ -269,9 +326,9 @@ interface ApiService {
     @Headers("urlName:url_zp_shop")
     @GET("/race/r/v1/mallApp/getSaleTimeList")
     suspend fun getSaleTimeList(
-        @Query("pn") pn: Int,
+        @Query("pn") pn: Int = 1,
 
-        @Query("ps") ps: Int
+        @Query("ps") ps: Int = 999999
     ): ApiResponse<SaleTimesListResponse>
 
     @Headers("urlName:url_zp_shop")
@@ -287,17 +344,17 @@ interface ApiService {
     @Headers("urlName:url_zp_shop")
     @GET("/race/r/v1/mallApp/getSaleList")
     suspend fun getSaleList(
-        @Query("pn") pn: Int,
+        @Query("pn") pn: Int = 1,
 
-        @Query("ps") ps: Int
+        @Query("ps") ps: Int = 999999
     ): ApiResponse<FlashSaleResponse>
 
     @Headers("urlName:url_zp_shop")
     @GET("/race/r/v1/mallApp/getHotSaleList")
     suspend fun getHotSaleList(
-        @Query("pn") pn: Int,
+        @Query("pn") pn: Int = 1,
 
-        @Query("ps") ps: Int
+        @Query("ps") ps: Int = 999999
     ): ApiResponse<HotGoodsResponse>
 
     ////////////////////////////////////////////////////   商城模块开始
@@ -607,6 +664,10 @@ interface ApiService {
     ): ApiResponse<ViewCommentsResponse>
 
     @Headers("urlName:url_sr")
+    @GET("/race/r/v1/mallApp/getReviewsList")
+    suspend fun getReviewsList(@Query("id") id: Int, @Query("evalType") evalType: Int): ApiResponse<ViewCommentsResponse>
+
+    @Headers("urlName:url_sr")
     @POST("/race/r/v1/mallApp/uploadExpress")
     suspend fun uploadExpress(@Body param: UploadExpressParam): ApiResponse<Any>
 
@@ -617,7 +678,7 @@ interface ApiService {
     //查询物流进度  /race/r/v1/mallApp/queryNumDetail
     @Headers("urlName:url_sr")
     @GET("/race/r/v1/mallApp/queryNumDetail")
-    suspend fun queryNumDetail(@Query("num") num: String): ApiResponse<LogisticsProgressResponse>
+    suspend fun queryNumDetail(@Query("num") num: String?): ApiResponse<LogisticsProgressResponse>
 
     //修改订单收货地址    /race/r/v1/mallApp/editOrderReceiveAddress
     @Headers("urlName:url_sr")
@@ -663,8 +724,8 @@ interface ApiService {
     @Headers("urlName:url_sr")
     @GET("/race/r/v1/mall/getShopServiceList")
     suspend fun getShopServiceList(
-        @Query("ps") pn: Int,
-        @Query("pn") ps: Int,
+        @Query("ps") pn: Int = 99999,
+        @Query("pn") ps: Int = 1,
     ): ApiResponse<ShopServiceListResponse>
 
     @Headers("urlName:url_sr")
@@ -831,8 +892,8 @@ interface ApiService {
     @GET("/base/u/v1/user/getRaceVoucher")
     @Headers("urlName:url_zp")
     suspend fun getRaceVoucher(
-        @Query("pn") pn: Int,
-        @Query("ps") ps: Int,
+        @Query("pn") pageNo: Int,
+        @Query("ps") pageSize: Int,
         @Query("raceName") raceName: String,
     ): ApiResponse<ApiPagerListResponse<ArrayList<RaceVoucherResponse.ListBean>>>
 
@@ -1728,8 +1789,8 @@ interface ApiService {
     @Headers("urlName:url_zp")
     @GET("/base/u/v1/loft/getLoftOrgListByUser")
     suspend fun getLoftOrgListByUser(
-        @Query("pn") pn: Int,
-        @Query("ps") ps: Int,
+        @Query("pn") pn: Int = 1,
+        @Query("ps") ps: Int = 999999,
     ): ApiResponse<BobInfoResponse>
 
     @Headers("urlName:url_zp")
@@ -2133,6 +2194,12 @@ interface ApiService {
     )
             : ApiResponse<ApiPagerListResponse<ArrayList<AppRaceOrderList>>>
 
+    @GET("/projectNew/v2/app/getAppRaceOrderList/{raceId}")
+    @Headers("urlName:url_sr_zd")
+    suspend fun getAppRaceOrderList(
+        @Path("raceId") raceId: String, @Query("pn") pn: Int, @Query("orderStatus") orderStatus: Int,
+    ): ApiResponse<ApiPagerListResponse<ArrayList<AppRaceOrderList>>>
+
     @GET("/projectNew/v2/app/getAppTeamProject/{projectId}")
     @Headers("urlName:url_sr_zd")
     suspend fun getAppTeamProject(
@@ -2241,4 +2308,600 @@ interface ApiService {
     @Headers("urlName:url_zp")
     @GET("/base/u/v1/flyStaff/getOrg")
     suspend fun getOrg(): ApiResponse<OrganizationIdResponse>
+
+    ////////////////////////////////////////////////////   其他
+    //添加机构收款信息
+    @Headers("urlName:url_zp")
+    @POST("/base/u/v1/user/addBankInfoApp")
+    suspend fun addBankInfoApp(@Body body: RequestBody): ApiResponse<Any>
+
+    //编辑机构收款信息
+    @Headers("urlName:url_zp")
+    @PATCH("/base/u/v1/user/editBankInfoApp")
+    suspend fun editBankInfoApp(@Body body: RequestBody): ApiResponse<Any>
+
+    @Headers("urlName:url_zp")
+    @POST("/base/u/v1/user/createPigeon")
+    suspend fun createPigeonMultipart(@Body multipartBody: MultipartBody): ApiResponse<Any>
+
+    @Headers("urlName:url_zp")
+    @PATCH("/base/u/v1/user/updatePigeon")
+    suspend fun upDatePigeon(@Body param: RingInfoParams): ApiResponse<Any>
+
+    @Headers("urlName:url_zp")
+    @PATCH("/base/u/v1/user/updatePigeon")
+    suspend fun upDatePigeonMultipart(@Body multipartBody: MultipartBody): ApiResponse<Any>
+
+    //一键生成环志号
+    @Headers("urlName:url_zp")
+    @POST("/base/u/v1/user/getRing")
+    suspend fun getRingSn(@Body body: RingSnParams): ApiResponse<RingSnResponse>
+
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/user/getShippingAddress")
+    suspend fun getAddressList(): ApiResponse<ApiPagerListResponse<ArrayList<AddressListResponse.ListBean>>>
+
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/device/getPigeonDeviceList")
+    suspend fun getDeviceList(): ApiResponse<DeviceListBean>
+
+    //删除接鸽员
+    @Headers("urlName:url_zp")
+    @DELETE("/base/u/v1/loft/deleteTransporter/{id}")
+    suspend fun deleteTransporter(@Path("id") id: String): ApiResponse<Any>
+
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/mallApp/getAppShopInfo")
+    suspend fun getShopInfo(): ApiResponse<StoreInfoResponse>
+
+    //赛区成绩（分页）
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/result/passResultApp")
+    suspend fun getOrgPassResult(
+        @Query("passId") passId: String,
+        @Query("pn") pn: Int,
+        @Query("sortType") sortType: String,
+        @Query("memberNum") memberNum: String,
+        @Query("ringId") ringId: String,
+        @Query("fosterName") fosterName: String,
+        @Query("qStr") qStr: String,
+    ): ApiResponse<ApiPagerBodyResponse<ArrayList<PassResultBody>>>
+
+    ////////////////////////////////////////////////////   血统书、血亲配对、血统鸽
+    //添加血统书
+    @Headers("urlName:url_zp")
+    @POST("/base/u/v1/breeding/addBloodBook")
+    suspend fun addBloodBook(@Body param: MakePedigreeBookParam): ApiResponse<DefaultResponse>
+
+    //编辑血统书
+    @Headers("urlName:url_zp")
+    @PATCH("/base/u/v1/breeding/editBloodBook")
+    suspend fun editBloodBook(@Body param: MakePedigreeBookParam): ApiResponse<Any>
+
+    @Headers("urlName:url_zp")
+    @DELETE("/base/u/v1/breeding/delBloodBook/{id}")
+    suspend fun delBloodBook(@Path("id") id: String): ApiResponse<Any>
+
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/breeding/getBloodBookList")
+    suspend fun getBloodBookList(
+        @Query("pn") pn: Int, @Query("ps") ps: Int, @Query("query") query: String,
+    ): ApiResponse<ApiPagerListResponse<ArrayList<BloodBookListBean>>>
+
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/breeding/getBloodBookInfo/{id}")
+    suspend fun getBloodBookInfo(@Path("id") id: String): ApiResponse<BloodBookDetailResponse>
+
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/breeding/getBloodBookInfoByPigeonId")
+    suspend fun getBloodBookInfoByPigeonId(@Query("pigeonId") pigeonId: String): ApiResponse<BloodBookDetailResponse>
+
+    //生成血亲
+    @Headers("urlName:url_zp")
+    @POST("/base/u/v1/breeding/getBloodBook")
+    suspend fun getBloodBook(@Body body: RequestBody): ApiResponse<BloodBookDetailResponse>
+
+    //房舍
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/breeding/getBloodBookHouse")
+    suspend fun getBloodBookHouse(@Query("id") id: String): ApiResponse<BloodBookHouseResponse>
+
+    @Headers("urlName:url_zp")
+    @PATCH("/base/u/v1/breeding/editBloodBookHouse")
+    suspend fun editBloodBookHouse(@Body param: EditBloodHoseParam): ApiResponse<Any>
+
+    //上传图片，返回图片地址
+    @Headers("urlName:url_zp")
+    @POST("/base/u/v1/breeding/uploadBloodImage")
+    suspend fun uploadBloodImage(@Body multipartBody: MultipartBody): ApiResponse<SaveBloodImageResponse>
+
+    @Headers("urlName:url_zp")
+    @POST("/base/u/v1/breeding/uploadBloodImages")
+    suspend fun uploadBloodImages(@Body multipartBody: MultipartBody): ApiResponse<UploadBloodImageResponse>
+
+    //为血统书添加图片
+    @Headers("urlName:url_zp")
+    @POST("/base/u/v1/breeding/addBloodBookImg")
+    suspend fun addBloodBookImg(
+        @Query("bloodBookId") bloodBookId: Int, @Body multipartBody: MultipartBody,
+    ): ApiResponse<Any>
+
+    @Headers("urlName:url_zp")
+    @POST("/base/u/v1/breeding/addBloodBookImg")
+    suspend fun addBloodBookImg(@Body body: RequestBody): ApiResponse<Any>
+
+    //上传血统书门照
+    @Headers("urlName:url_zp")
+    @POST("/base/u/v1/breeding/uploadGenealogyBookImg")
+    suspend fun uploadGenealogyBookImg(@Body multipartBody: MultipartBody): ApiResponse<UpLoadBookImageResponse>
+
+    @Headers("urlName:url_zp")
+    @POST("/base/u/v1/breeding/uploadGenealogyBookImgs")
+    suspend fun uploadGenealogyBookImgs(@Body multipartBody: MultipartBody): ApiResponse<UploadBloodImageResponse>
+
+    //血亲
+    @Headers("urlName:url_zp")
+    @POST("/base/u/v1/breeding/addBreedingPairInfo")
+    suspend fun addBreedingPairInfo(@Body body: RequestBody): ApiResponse<AddBreedingPairInfoResponse>
+
+    @Headers("urlName:url_zp")
+    @PATCH("/base/u/v1/breeding/editBreedingPairInfo")
+    suspend fun editBreedingPairInfo(@Query("id") id: Int, @Query("pairNum") pairNum: String): ApiResponse<Any>
+
+    @Headers("urlName:url_zp")
+    @DELETE("/base/u/v1/breeding/delBreedingPairInfo/{id}")
+    suspend fun delBreedingPairInfo(@Path("id") id: String): ApiResponse<Any>
+
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/breeding/getBreedingPairLst")
+    suspend fun getBreedingPairLst(
+        @Query("pn") pn: Int, @Query("ps") ps: Int, @Query("query") query: String, @Query("id") id: Int,
+    ): ApiResponse<ApiPagerListResponse<ArrayList<BreedingPairList>>>
+
+    //提醒设置
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/breeding/getBreedingPairSetting")
+    suspend fun getBreedingPairSetting(): ApiResponse<ReminderResponse>
+
+    @Headers("urlName:url_zp")
+    @PATCH("/base/u/v1/breeding/editBreedingPairSettingToApp")
+    suspend fun editBreedingPairSettingToApp(@Body body: RequestBody): ApiResponse<Any>
+
+    //血亲成员
+    @Headers("urlName:url_zp")
+    @POST("/base/u/v1/breeding/addBreedingPairSubInfo")
+    suspend fun addBreedingPairSubInfo(@Body body: RequestBody): ApiResponse<AddBreedingPairSubResponse>
+
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/breeding/getBreedingPairSubInfo")
+    suspend fun getBreedingPairSubInfo(@Query("id") id: Int): ApiResponse<GetBreedingPairSubInfoResponse>
+
+    @Headers("urlName:url_zp")
+    @PATCH("/base/u/v1/breeding/editBreedingPairSubInfo")
+    suspend fun editBreedingPairSubInfo(
+        @Query("id") id: Int,
+        @Query("pairTime") pairTime: String,
+        @Query("nestBox") nestBox: String,
+        @Query("femaleNanny") femaleNanny: String,
+        @Query("maleNanny") maleNanny: String,
+        @Query("nannyNestBox") nannyNestBox: String,
+        @Query("remark") remark: String,
+    ): ApiResponse<Any>
+
+    @Headers("urlName:url_zp")
+    @DELETE("/base/u/v1/breeding/delBreedingPairSubInfo/{id}")
+    suspend fun delBreedingPairSubInfo(@Path("id") id: String): ApiResponse<Any>
+
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/breeding/getBreedingPairSub")
+    suspend fun getBreedingPairSub(@Query("breedingPairId") breedingPairId: Int): ApiResponse<BreedingRecordResponse>
+
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/breeding/getBreedingPairSubList")
+    suspend fun getBreedingPairSubList(
+        @Query("pn") pn: Int, @Query("ps") ps: Int, @Query("breedingPairId") breedingPairId: Int,
+    ): ApiResponse<ApiPagerListResponse<ArrayList<BreedingPairSubList>>>
+
+    //时间轴
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/breeding/getBreedingPairTimeAxisInfo")
+    suspend fun getBreedingPairTimeAxisInfo(@Query("id") id: String): ApiResponse<GetBreedingPairTimeAxisInfoResponse>
+
+    @Headers("urlName:url_zp")
+    @PATCH("/base/u/v1/breeding/editBreedingPairTimeAxisInfo")
+    suspend fun editBreedingPairTimeAxisInfo(
+        @Query("id") id: Int,
+        @Query("date") date: String,
+        @Query("status") status: Int,
+        @Query("ringOne") ringOne: String,
+        @Query("ringTwo") ringTwo: String,
+        @Query("remark") remark: String,
+    ): ApiResponse<Any>
+
+    //血统鸽
+    @Headers("urlName:url_zp")
+    @POST("/base/u/v1/breeding/addBreedingPigeon")
+    suspend fun addBreedingPigeon(@Body multipartBody: MultipartBody): ApiResponse<Any>
+
+    @Headers("urlName:url_zp")
+    @PATCH("/base/u/v1/breeding/editBreedingPigeonInfo")
+    suspend fun editBreedingPigeonInfo(@Body body: RequestBody): ApiResponse<Any>
+
+    @Headers("urlName:url_zp")
+    @DELETE("/base/u/v1/breeding/delBreedingPigeonInfo/{id}")
+    suspend fun delBreedingPigeonInfo(@Path("id") id: String): ApiResponse<Any>
+
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/breeding/getBreedingPigeonInfo/{id}")
+    suspend fun getBreedingPigeonInfo(@Path("id") id: String): ApiResponse<BreedingPigeonDetailResponse>
+
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/breeding/getBreedingPigeonList")
+    suspend fun getBreedingPigeonList(
+        @Query("pn") pn: Int,
+        @Query("ps") ps: Int,
+        @Query("status") status: String,
+        @Query("category") category: String,
+        @Query("sex") sex: String,
+        @Query("year") year: String,
+        @Query("ringOrName") ringOrName: String,
+        @Query("featherColor") featherColor: String,
+        @Query("eye") eye: String,
+        @Query("blood") blood: String,
+    ): ApiResponse<ApiPagerListResponse<ArrayList<BloodPigeonListBean>>>
+
+    //公共血统鸽
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/breeding/getPublicBloodPigeon")
+    suspend fun getPublicBloodPigeon(
+        @Query("pn") pn: Int, @Query("ps") ps: Int, @Query("ringOrName") ringOrName: String, @Query("sex") sex: String,
+    ): ApiResponse<ApiPagerListResponse<ArrayList<PublicBreedingPigeonListBean>>>
+
+    //自定义选项
+    @Headers("urlName:url_zp")
+    @DELETE("/base/u/v1/breeding/delCustomInfo")
+    suspend fun delCustomInfo(@Query("value") value: Int, @Query("dictCode") dictCode: Int): ApiResponse<Any>
+
+    @Headers("urlName:url_zp")
+    @PATCH("/base/u/v1/breeding/editCustomInfo")
+    suspend fun editCustomInfo(
+        @Query("value") value: Int, @Query("info") info: String, @Query("dictCode") dictCode: Int,
+    ): ApiResponse<Any>
+
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/breeding/getYearList")
+    suspend fun getYearList(): ApiResponse<PgYearResponse>
+
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/breeding/getPgSource")
+    suspend fun getPgSource(): ApiResponse<PgSourceResponse>
+
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/breeding/getPgBlood")
+    suspend fun getPgBlood(@Query("type") type: Int): ApiResponse<PgBloodResponse>
+
+    @Headers("urlName:url_zp")
+    @POST("/base/u/v1/breeding/addPgBlood")
+    suspend fun addPgBlood(@Body body: RequestBody): ApiResponse<Any>
+
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/breeding/getPgEye")
+    suspend fun getPgEye(@Query("type") type: Int): ApiResponse<PgEyeResponse>
+
+    @Headers("urlName:url_zp")
+    @POST("/base/u/v1/breeding/addPgEye")
+    suspend fun addPgEye(@Body body: RequestBody): ApiResponse<Any>
+
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/breeding/getPgFeatherColor")
+    suspend fun getPgFeatherColor(@Query("type") type: Int): ApiResponse<PgFeatherColorResponse>
+
+    @Headers("urlName:url_zp")
+    @POST("/base/u/v1/breeding/addPgFeatherColor")
+    suspend fun addPgFeatherColor(@Body body: RequestBody): ApiResponse<Any>
+
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/breeding/getPgBreedCategory")
+    suspend fun getPgBreedCategory(): ApiResponse<BreedCategoryResponse>
+
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/breeding/getPgBreedStatus")
+    suspend fun getPgBreedStatus(): ApiResponse<BreedStatusResponse>
+
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/breeding/getBloodLineDictionary")
+    suspend fun getBloodLineDictionary(): ApiResponse<BloodLineDictionaryResponse>
+
+    ////////////////////////////////////////////////////   拍卖模块
+    //拍卖首页
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/auctionApp/getAuctionHome")
+    suspend fun getAuctionHome(): ApiResponse<AuctionHomeResponse>
+
+    //专场竞拍列表
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/auctionApp/getAppAuctionList")
+    suspend fun getAppAuctionList(
+        @Query("ps") ps: Int, @Query("pn") pn: Int, @Query("auctionId") auctionId: String,
+    ): ApiResponse<ApiPagerListResponse<ArrayList<ThematicListBean>>>
+
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/auctionApp/getAppAuctionList")
+    suspend fun getAppAuctionList(
+        @Query("auctionId") auctionId: String, @Query("ps") ps: Int, @Query("pn") pn: Int,
+    ): ApiResponse<ApiPagerListResponse<ArrayList<ThematicListBean>>>
+
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/auctionApp/getAppAuctionListTitle")
+    suspend fun getAppAuctionListTitle(
+        @Query("ps") ps: Int, @Query("pn") pn: Int, @Query("auctionId") auctionId: String,
+    ): ApiResponse<ThematicListResponse>
+
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/auctionApp/getAppAuctionListTitle")
+    suspend fun getAppAuctionListTitle(
+        @Query("auctionId") auctionId: String, @Query("ps") ps: Int, @Query("pn") pn: Int,
+    ): ApiResponse<ThematicListResponse>
+
+    //专场介绍、协议
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/auctionApp/getAuctionDescApp")
+    suspend fun getAuctionDescApp(@Query("auctionId") auctionId: String): ApiResponse<AuctionDescResponse>
+
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/auctionApp/getAddRuleDetailApp")
+    suspend fun getAddRuleDetailApp(@Query("auctionId") auctionId: String): ApiResponse<RuleDetailContentResponse>
+
+    //竞拍商品详情
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/auctionApp/getAuctionGoodDetail")
+    suspend fun getAuctionGoodDetail(@Query("goodId") goodId: String): ApiResponse<AuctionGoodsDetailResponse>
+
+    //出价记录
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/auctionApp/getAppPriceHistory")
+    suspend fun getAppPriceHistory(
+        @Query("ps") ps: Int, @Query("pn") pn: Int, @Query("goodId") goodId: String,
+    ): ApiResponse<ApiPagerListResponse<ArrayList<BiddingHistoryResponse>>>
+
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/auctionApp/getAppPriceHistory")
+    suspend fun getAddPriceHistory(
+        @Query("goodId") goodId: String, @Query("pn") pn: Int, @Query("ps") ps: Int,
+    ): ApiResponse<ApiPagerListResponse<ArrayList<BiddingHistoryResponse>>>
+
+    //出价、代理出价
+    @Headers("urlName:url_sr")
+    @POST("/race/r/v1/auctionApp/offerPrice")
+    suspend fun offerPrice(@Body body: RequestBody): ApiResponse<Any>
+
+    @Headers("urlName:url_sr")
+    @POST("/race/r/v1/auctionApp/proxyPrice")
+    suspend fun proxyPrice(@Body body: RequestBody?): ApiResponse<Any>
+
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/auctionApp/getProxyApp")
+    suspend fun getProxyApp(@Query("proxyId") proxyId: String): ApiResponse<ProxyAppDetailResponse>
+
+    @Headers("urlName:url_sr")
+    @POST("/race/r/v1/auctionApp/editProxyApp")
+    suspend fun editProxyApp(@Body body: RequestBody): ApiResponse<Any>
+
+    @Headers("urlName:url_sr")
+    @DELETE("/race/r/v1/auctionApp/delProxyApp/{proxyId}")
+    suspend fun delProxyApp(@Path("proxyId") proxyId: String): ApiResponse<Any>
+
+    //关注、参拍
+    @Headers("urlName:url_sr")
+    @POST("/race/r/v1/auctionApp/followOperation")
+    suspend fun followOperation(@Body body: RequestBody): ApiResponse<Any>
+
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/auctionApp/getFollowAndJoinAuctionList")
+    suspend fun getFollowAndJoinAuctionList(
+        @Query("ps") ps: Int, @Query("pn") pn: Int, @Query("followType") followType: Int,
+    ): ApiResponse<ApiPagerListResponse<ArrayList<FollowAuctionResponse>>>
+
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/auctionApp/getFollowAndJoinGoodList")
+    suspend fun getFollowAndJoinGoodList(
+        @Query("ps") ps: Int, @Query("pn") pn: Int, @Query("followType") followType: Int,
+    ): ApiResponse<ApiPagerListResponse<ArrayList<FollowGoodsListBean>>>
+
+    @Headers("urlName:url_sr")
+    @POST("/race/r/v1/auctionApp/createAuctionUserConf")
+    suspend fun createAuctionUserConf(): ApiResponse<Any>
+
+    //保证金
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/auctionApp/getTotalFreezeMoney")
+    suspend fun getTotalFreezeMoney(): ApiResponse<FreezeMoneyResponse>
+
+    @Headers("urlName:url_sr")
+    @POST("/race/r/v1/auctionApp/applyPayDeposit")
+    suspend fun applyPayDeposit(@Body body: RequestBody): ApiResponse<ApplyPayDepositResponse>
+
+    @Headers("urlName:url_sr")
+    @POST("/race/r/v1/auctionApp/confirmPayDeposit")
+    suspend fun confirmPayDeposit(@Body body: RequestBody): ApiResponse<Any>
+
+    @Headers("urlName:url_sr")
+    @POST("/race/r/v1/auctionApp/returnBond")
+    suspend fun returnBond(@Body body: RequestBody?): ApiResponse<Any>
+
+    //拍卖订单
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/auctionApp/getAuctionOrderListApp")
+    suspend fun getAuctionOrderListApp(
+        @Query("ps") ps: Int, @Query("pn") pn: Int, @Query("orderStatus") orderStatus: String,
+    ): ApiResponse<ApiPagerListResponse<ArrayList<AuctionOrderListResponse>>>
+
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/auctionApp/getPayOrderInfo")
+    suspend fun getPayOrderInfo(@Query("orderId") orderId: Int): ApiResponse<PayOrderInfoResponse>
+
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/auctionApp/getPayOrderInfo")
+    suspend fun getPayOrderInfo(
+        @Query("orderId") orderId: Int, @Query("isUseDeposit") isUse: Boolean,
+    ): ApiResponse<PayOrderInfoResponse>
+
+    @Headers("urlName:url_sr")
+    @POST("/race/r/v1/auctionApp/applyPayOrder")
+    suspend fun applyPayOrder(
+        @Query("orderId") orderId: Int, @Query("isUseDeposit") isUse: Boolean,
+    ): ApiResponse<ApplyPayDepositResponse>
+
+    @Headers("urlName:url_sr")
+    @POST("/race/r/v1/auctionApp/applyAuctionOrder")
+    suspend fun applyAuctionOrder(@Body body: RequestBody): ApiResponse<ApplyPayDepositResponse>
+
+    @Headers("urlName:url_sr")
+    @POST("/race/r/v1/auctionApp/payAuctionOrder")
+    suspend fun payAuctionOrder(@Body body: RequestBody?): ApiResponse<Any>
+
+    @Headers("urlName:url_sr")
+    @POST("/race/r/v1/auctionApp/receiveAuctionOrder")
+    suspend fun receiveAuctionOrder(@Body body: RequestBody?): ApiResponse<Any>
+
+    //竞拍收货地址
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/auctionApp/getAuctionAddress")
+    suspend fun getAuctionAddress(): ApiResponse<AuctionAddressResponse>
+
+    @Headers("urlName:url_sr")
+    @POST("/race/r/v1/auctionApp/setAuctionAddress")
+    suspend fun setAuctionAddress(@Body body: RequestBody?): ApiResponse<Any>
+
+    ////////////////////////////////////////////////////   机构、赛事
+    //章程公告详情
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/message/getAnnouncementDetail/{id}")
+    suspend fun getAnnouncementDetail(@Path("id") id: String): ApiResponse<AnnouncementDetailResponse>
+
+    //章程公告列表
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/message/getRegulationAnnouncementList")
+    suspend fun getRegulationAnnouncementList(
+        @Query("pn") pn: Int, @Query("ps") ps: Int, @Query("orgId") orgId: Int,
+    ): ApiResponse<ApiPagerListResponse<ArrayList<RegulationListBean>>>
+
+    //直播间最新简介、公告
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/message/getLatestLiveStreamingAnnouncement")
+    suspend fun getLatestLiveStreamingAnnouncement(
+        @Query("raceId") raceId: Int, @Query("orgId") orgId: Int,
+    ): ApiResponse<LiveAnnouncementResponse>
+
+    //机构会员列表
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/member/getOrgMemberList")
+    suspend fun getOrgMemberList(
+        @Query("orgId") orgId: Int, @Query("type") type: String, @Query("raceId") raceId: Int,
+    ): ApiResponse<VisitMemberListResponse>
+
+    //退出当前赛事
+    @Headers("urlName:url_zp")
+    @POST("/base/u/v1/member/clearRaceUser")
+    suspend fun clearRaceUser(@Body body: RequestBody): ApiResponse<Any>
+
+    //会员历史订单
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/member/getHistoryMemberOrderList")
+    suspend fun getHistoryMemberOrderList(
+        @Query("pn") pn: Int, @Query("ps") ps: Int, @Query("raceId") raceId: Int, @Query("orderType") orderType: Int,
+    ): ApiResponse<ApiPagerListResponse<ArrayList<MemberListBean>>>
+
+    //探视历史订单
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/visit/getHistoryVisitOrderList")
+    suspend fun getHistoryVisitOrderList(
+        @Query("pn") pn: Int,
+        @Query("ps") ps: Int,
+        @Query("raceId") raceId: Int,
+        @Query("memberId") memberId: Int,
+        @Query("orderType") orderType: Int,
+    ): ApiResponse<ApiPagerListResponse<ArrayList<VisitListBean>>>
+
+    //开放的赛事
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/race/getRaceShowOpen")
+    suspend fun getRaceShowOpen(@Query("orgId") orgId: Int): ApiResponse<RaceShowResponse>
+
+    //正赛得奖照片
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/result/getWinList")
+    suspend fun getWinList(
+        @Query("pn") pn: Int,
+        @Query("ps") ps: Int,
+        @Query("raceId") raceId: Int,
+        @Query("memberName") memberName: String,
+        @Query("ringId") ringId: String,
+    ): ApiResponse<ApiPagerListResponse<ArrayList<WinPictureResponse.WinPicListBean>>>
+
+    //集鸽直播、回放
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/gather/getGatherLiveApp")
+    suspend fun getGatherLiveApp(@Query("passId") passId: Int): ApiResponse<GatherLiveResponse>
+
+    @Headers("urlName:url_sr")
+    @GET("/race/r/v1/gather/getBackLiveApp")
+    suspend fun getBackLiveApp(@Query("passId") passId: Int): ApiResponse<GatherLiveResponse>
+
+    //GPS 鸽环轨迹
+    @Headers("urlName:url_sr")
+    @POST("/race/r/v1/pass/getGpsRingInfos")
+    suspend fun getGpsRingInfos(@Body body: RequestBody): ApiResponse<GPSRingInfoResponse>
+
+    @Headers("urlName:url_zp")
+    @POST("/base/u/v1/training/getGpsRingInfosForTraining")
+    suspend fun getGpsRingInfosForTraining(@Body body: RequestBody): ApiResponse<GPSRingInfoResponse>
+
+    //机构用户转账（余额支付）
+    @Headers("urlName:url_sr")
+    @POST("/race/r/v1/payo/orgMemberTransfer")
+    suspend fun orgMemberTransfer(@Body body: RequestBody): ApiResponse<OrgMemberTransferResultResponse>
+
+    //用户在机构的权限
+    @Headers("urlName:url_zp")
+    @GET("/base/u/v1/user/getUserSysPermissionListApp")
+    suspend fun getUserSysPermissionListApp(@Query("orgId") orgId: Int): ApiResponse<UserSysPermissionResponse>
+
+    //创建群聊频道、添加订阅者
+    @Headers("urlName:url_im_sr")
+    @POST("/race/r/v1/im/channel")
+    suspend fun createChannel(@Body body: RequestBody): ApiResponse<Any>
+
+    @Headers("urlName:url_im_sr")
+    @POST("/race/r/v1/im/channel/subscriber_add")
+    suspend fun addChannelSubscriber(@Body body: RequestBody): ApiResponse<Any>
+
+    //多项目签号明细
+    @Headers("urlName:url_sr_zd")
+    @GET("/projectNew/v2/app/getManySignDetailList/{baseId}")
+    suspend fun getManySignDetailList(
+        @Path("baseId") baseId: Int,
+        @Query("memberNum") memberNum: String,
+        @Query("memberId") memberId: Int,
+        @Query("phoneNo") phoneNo: String,
+        @Query("entryName") entryName: String,
+        @Query("fosterName") fosterName: String,
+    ): ApiResponse<ManySignDetailResponse>
+
+    //报名项目分组标签
+    @Headers("urlName:url_sr_zd")
+    @GET("/projectNew/v2/app/getAppManyTabs/{baseId}")
+    suspend fun getAppManyTabs(@Path("baseId") baseId: String): ApiResponse<ManyTabsResponse>
+
+    //团体赛已报名人员
+    @Headers("urlName:url_sr_zd")
+    @GET("/projectNew/v2/app/getAppTeamSignList/{raceId}")
+    suspend fun getAppTeamSignList(
+        @Path("raceId") raceId: String, @Query("query") query: String, @Query("pn") pn: Int, @Query("ps") ps: Int,
+    ): ApiResponse<Any>
+
+    //小程序支付订单
+    @Headers("urlName:url_sr_zd")
+    @GET("/projectNew/v2/app/getMiniPayOrder/{traceId}")
+    suspend fun getMiniPayOrder(@Path("traceId") traceId: String): ApiResponse<WxPayDetailResponse>
 }

@@ -46,7 +46,7 @@ public class HttpUtil {
          
         String token = CacheUtil.INSTANCE.getToken();
         try {
-            URL urlMain = new URL("https://www.racing.example/race/r/v1/im" + url);
+            URL urlMain = new URL(NetworkApiKt.serverUrl("https://www.racing.example") + "/race/r/v1/im" + url);
 
             HttpURLConnection conn = (HttpURLConnection) urlMain.openConnection();
             LogUtils.INSTANCE.debugInfo("HttpURLConnection---->>" + conn.getURL());
@@ -95,7 +95,7 @@ public class HttpUtil {
          
         String token = CacheUtil.INSTANCE.getToken();
         try {
-            URL realUrl = new URL("https://www.racing.example/race/r/v1/im" + url);
+            URL realUrl = new URL(NetworkApiKt.serverUrl("https://www.racing.example") + "/race/r/v1/im" + url);
             HttpURLConnection urlConnection = (HttpURLConnection) realUrl.openConnection();
             // 不使用postdata传参数，GET请求在url中传参
             urlConnection.setDoOutput(false);

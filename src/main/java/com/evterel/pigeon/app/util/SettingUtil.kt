@@ -31,7 +31,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 object SettingUtil {
 
     /**File类型的文件转换成MultipartBody*/
-    fun filesToMultipartBody(files: HashMap<String, File>, params: HashMap<String, String>): MultipartBody {
+    fun filesToMultipartBody(files: HashMap<String, File>, params: Map<String, Any?>): MultipartBody {
         var mFileBody :RequestBody?
         val mBodyBuilder = MultipartBody.Builder()
         for(key in files.keys){
@@ -44,13 +44,29 @@ object SettingUtil {
             val value = params[key]
             // Null values are skipped, so no empty parts are added.
             value?.let {
-                mBodyBuilder.addFormDataPart(key, it)
+                mBodyBuilder.addFormDataPart(key, it.toString())
             }
         }
         // FORM sends the request as multipart/form-data.
         mBodyBuilder.setType(MultipartBody.FORM)
         return mBodyBuilder.build()
     }
+
+    /**一个key对应多个File，与其他参数一起转换成MultipartBody*/
+    fun fileListToMultipartBody(files: HashMap<String, ArrayList<File>>, params: HashMap<String, Any>): MultipartBody {
+        val mBodyBuilder = MultipartBody.Builder().setType(MultipartBody.FORM)
+        for ((key, list) in files) {
+            list.forEach { mBodyBuilder.addFormDataPart(key, it.name, it.asRequestBody("image/*".toMediaTypeOrNull())) }
+        }
+        for ((key, value) in params) {
+            mBodyBuilder.addFormDataPart(key, value.toString())
+        }
+        return mBodyBuilder.build()
+    }
+
+    /**一个key对应多个File，转换成MultipartBody*/
+    fun fileImageListToMultipartBody(files: HashMap<String, ArrayList<File>>): MultipartBody =
+        fileListToMultipartBody(files, hashMapOf())
 
 
 

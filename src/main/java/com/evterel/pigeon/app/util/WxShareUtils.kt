@@ -84,6 +84,20 @@ object WxShareUtils {
         mWXApi.sendReq(req)
     }
 
+    /**
+     * 支付宝转账。支付宝是外部服务，这里不接入：提示未安装，不发起支付
+     */
+    fun openAliPayTrans(context: Context, userId: Int, toUserName: String, toUserPhone: String, money: Int, userName: String?, orgName: String) {
+        RxToast.showToast("您还没有安装支付宝")
+    }
+
+    /**
+     * 微信小程序转账。微信是外部服务，这里不接入：提示未安装，不发起支付
+     */
+    fun openAppletTrans(context: Context, userId: Int, toUserName: String, toUserPhone: String, money: Int, userName: String?, orgName: String) {
+        RxToast.showToast("您还没有安装微信")
+    }
+
     private fun buildTransaction(shareType: String): String {
         // This yields the type plus epoch milliseconds, such as "image" followed by the
         // millisecond count. Two calls in the same millisecond get the same id.

@@ -238,7 +238,7 @@ class ActivityRaceRanking : BaseActivity<RaceViewModel, ActivityRaceRankingBindi
                     mDatabind.smartTable.visibility = View.VISIBLE
                     mDatabind.tvNoData.visibility = View.GONE
                     //总页数 = 总数 / 每页数量，向上取整
-                    totalPage = ceil(SettingUtil.div(jsonObject.getInt("total"), 50.0, 2)).toInt()
+                    totalPage = ceil(SettingUtil.div(jsonObject.getInt("total").toDouble(), 50.0, 2)).toInt()
                     // totalPage is always worked out with 50 rows per page, even when pageSizeAll
                     // was requested. For example, a total of 123 gives 3 pages.
                     setSmartTableData(passResultHead,passResultBody)

@@ -91,10 +91,10 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
         // 个人频道
         mChannelType = 1
 
-        getMDatabind().recycleView.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false)
-        getMDatabind().recycleView.adapter = adapter
+        mDatabind.recycleView.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false)
+        mDatabind.recycleView.adapter = adapter
         //表情
-        getMDatabind().panelView.recyclerviewEmoticons.init(GridLayoutManager(this, 6), emojAdapter)
+        mDatabind.panelView.recyclerviewEmoticons.init(GridLayoutManager(this, 6), emojAdapter)
             .addItemDecoration(SpaceItemDecoration(0, 0))
         emojAdapter.setList(emojiChar.toList())
 
@@ -140,7 +140,7 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
                     runOnUiThread {
                         adapter.setList(it)
                         // This scrolls to the last message, at index size - 1.
-                        getMDatabind().recycleView.scrollToPosition(adapter.data.size - 1)
+                        mDatabind.recycleView.scrollToPosition(adapter.data.size - 1)
                     }
                 } else {
                     adapter.setList(arrayListOf())
@@ -156,8 +156,8 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
     private fun onListener(){
 
         emojAdapter.setOnItemClickListener { adapter, view, position ->
-            getMDatabind().chatInputEt .setText(getMDatabind().chatInputEt .text.toString() + emojAdapter.getData()[position])
-            getMDatabind().chatInputEt .setSelection(getMDatabind().chatInputEt .length())
+            mDatabind.chatInputEt .setText(mDatabind.chatInputEt .text.toString() + emojAdapter.data[position])
+            mDatabind.chatInputEt .setSelection(mDatabind.chatInputEt .length())
         }
 
         // Child clicks fire only for views registered here. Without this, the contentIv branch
@@ -179,7 +179,7 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
                 super.onItemRangeInserted(positionStart, itemCount)
                 // Every insert, from incoming or sent messages, scrolls to the newest row. With 5
                 // rows that is position 4.
-                getMDatabind().recycleView.scrollToPosition(adapter.data.size - 1)
+                mDatabind.recycleView.scrollToPosition(adapter.data.size - 1)
             }
         })
 
@@ -189,29 +189,29 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
                 // A code not listed here, such as 3, leaves the previous status text and icon
                 // showing.
                 1 -> {
-                    getMDatabind().connectionTv.setText(R.string.connect_success)
-                    getMDatabind().connectionTv.setTextColor(ContextCompat.getColor(this, R.color.white))
-                    getMDatabind().connectionIv.setBackgroundResource(R.drawable.success)
+                    mDatabind.connectionTv.setText(R.string.connect_success)
+                    mDatabind.connectionTv.setTextColor(ContextCompat.getColor(this, R.color.white))
+                    mDatabind.connectionIv.setBackgroundResource(R.drawable.success)
                 }
                 0 -> {
-                    getMDatabind().connectionTv.setText(R.string.connect_fail)
-                    getMDatabind().connectionTv.setTextColor(ContextCompat.getColor(this, R.color.over_orange))
-                    getMDatabind().connectionIv.setBackgroundResource(R.drawable.error)
+                    mDatabind.connectionTv.setText(R.string.connect_fail)
+                    mDatabind.connectionTv.setTextColor(ContextCompat.getColor(this, R.color.over_orange))
+                    mDatabind.connectionIv.setBackgroundResource(R.drawable.error)
                 }
                 4 -> {
-                    getMDatabind().connectionTv.setText(R.string.connecting)
-                    getMDatabind().connectionTv.setTextColor(ContextCompat.getColor(this, R.color.white))
-                    getMDatabind().connectionIv.setBackgroundResource(R.drawable.conn)
+                    mDatabind.connectionTv.setText(R.string.connecting)
+                    mDatabind.connectionTv.setTextColor(ContextCompat.getColor(this, R.color.white))
+                    mDatabind.connectionIv.setBackgroundResource(R.drawable.conn)
                 }
                 2 -> {
-                    getMDatabind().connectionTv.setText(R.string.other_device_login)
-                    getMDatabind().connectionTv.setTextColor(ContextCompat.getColor(this, R.color.white))
-                    getMDatabind().connectionIv.setBackgroundResource(R.drawable.conn)
+                    mDatabind.connectionTv.setText(R.string.other_device_login)
+                    mDatabind.connectionTv.setTextColor(ContextCompat.getColor(this, R.color.white))
+                    mDatabind.connectionIv.setBackgroundResource(R.drawable.conn)
                 }
                 5 -> {
-                    getMDatabind().connectionTv.setText(R.string.no_net)
-                    getMDatabind().connectionTv.setTextColor(ContextCompat.getColor(this, R.color.nonet))
-                    getMDatabind().connectionIv.setBackgroundResource(R.drawable.nonet)
+                    mDatabind.connectionTv.setText(R.string.no_net)
+                    mDatabind.connectionTv.setTextColor(ContextCompat.getColor(this, R.color.nonet))
+                    mDatabind.connectionIv.setBackgroundResource(R.drawable.nonet)
                 }
             }
         }
@@ -265,7 +265,7 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
 
 
         // 返回按钮
-        getMDatabind().ivChatBack.setOnClickListener {
+        mDatabind.ivChatBack.setOnClickListener {
             // "null" is excluded because a missing extra was turned into that string in initView.
             // A non-numeric channelID would make toInt throw NumberFormatException.
             if (channelID != "null" && channelID.isNotEmpty()) {
@@ -275,12 +275,12 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
         }
 
         // 发送按钮
-        getMDatabind().sendMsgTv.setOnClickListener {
+        mDatabind.sendMsgTv.setOnClickListener {
             sendChatMsg()
         }
 
         // 发送图片
-        getMDatabind().sendImageBtn.setOnClickListener {
+        mDatabind.sendImageBtn.setOnClickListener {
             selectSendPic()
         }
 
@@ -304,7 +304,7 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
         }
 
         OpenImage.with(this)
-            .setClickRecyclerView(getMDatabind().recycleView) { _, _ ->
+            .setClickRecyclerView(mDatabind.recycleView) { _, _ ->
                 R.id.contentIv
             }
             .setSrcImageViewScaleType(ImageView.ScaleType.CENTER_CROP, true)
@@ -319,7 +319,7 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
     override fun createObserver() {
         super.createObserver()
         // 图片上传返回数据
-        getMViewModel().uploadImageResult.observe(this) { resultData ->
+        mViewModel.uploadImageResult.observe(this) { resultData ->
             if(resultData != null){
 
                 val imageContent = WKImageContent()
@@ -379,7 +379,7 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
                             override fun onSuccess(file: File) {
                                 // Upload happens only after compression succeeds. On onError
                                 // nothing is uploaded and no image message is sent.
-                                getMViewModel().uploadFile(file)
+                                mViewModel.uploadFile(file)
                                 LogUtils.debugInfo("onSuccess size = " + GBMBKBUtil.getSize(file.length()) + " getAbsolutePath= " + file.absolutePath)
                             }
 
@@ -402,7 +402,7 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
      */
      private fun sendChatMsg() {
 
-        val content: String = getMDatabind().chatInputEt.getText().toString()
+        val content: String = mDatabind.chatInputEt.getText().toString()
 
         // The channel check comes first, so an empty channel shows its toast even when the input
         // is also empty.
@@ -421,7 +421,7 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
         WKIM.getInstance().msgManager.sendMessage(textContent, channelID, mChannelType)
 
         // The input is cleared only after sendMessage has been called, never on an early return.
-        getMDatabind().chatInputEt.setText("")
+        mDatabind.chatInputEt.setText("")
      }
 
 

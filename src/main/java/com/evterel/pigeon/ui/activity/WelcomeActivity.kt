@@ -172,7 +172,7 @@ class WelcomeActivity : BaseActivity<MainViewModel, ActivityWelcomeBinding>(),
             .into(dialog.tvContent)
 
 
-        dialog.getBtnAgree().setOnClickListener {
+        dialog.btnAgree.setOnClickListener {
             dialog.dismiss()
             CacheUtil.setFirst(false)
             //跳转登录页面

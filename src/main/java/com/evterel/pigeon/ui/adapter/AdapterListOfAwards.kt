@@ -49,8 +49,8 @@ class AdapterListOfAwards(data: ArrayList<ListOfAwardsResponse>) :
         // This listener captures this row's item, so the projectName and type it forwards always
         // match the row clicked.
         adapter.setOnItemClickListener(object : AdapterListOfAwardsNames.OnItemClickListener {
-            override fun onItemClick(projectId: Int, groupTitle: String) {
-                mOnItemGroupClickListener?.onItemClick(projectId, item.projectName, groupTitle,item.type)
+            override fun onItemClick(projectId: Int, groupTitle: String?) {
+                mOnItemGroupClickListener?.onItemClick(projectId, item.projectName, groupTitle.orEmpty(),item.type)
             }
         })
 

@@ -10,7 +10,7 @@ import com.evterel.pigeon.databinding.ItemPrintPigeonBinding
 class AdapterPrintVisitPigeon(data: ArrayList<ListPigeon>) : BaseQuickAdapter<
         ListPigeon,DataBindBaseViewHolder> (R.layout.item_print_pigeon,data){
     override fun convert(holder: DataBindBaseViewHolder, item: ListPigeon) {
-        with(holder.getBinding() as ItemPrintPigeonBinding){
+        with(holder.getBinding<ItemPrintPigeonBinding>()!!){
             data = item
             executePendingBindings()
         }

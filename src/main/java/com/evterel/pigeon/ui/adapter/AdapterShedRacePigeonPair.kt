@@ -16,7 +16,7 @@ import com.evterel.pigeon.databinding.ItemShedRacePigoenPairBinding
 class AdapterShedRacePigeonPair(data: ArrayList<ReceiptPigeonResponse.ListBean>) : BaseQuickAdapter<ReceiptPigeonResponse.ListBean, DataBindBaseViewHolder>(R.layout.item_shed_race_pigoen_pair, data) {
     override fun convert(holder: DataBindBaseViewHolder, item: ReceiptPigeonResponse.ListBean) {
 
-        with(holder.getBinding() as ItemShedRacePigoenPairBinding){
+        with(holder.getBinding<ItemShedRacePigoenPairBinding>()!!){
             data = item
             executePendingBindings()
         }

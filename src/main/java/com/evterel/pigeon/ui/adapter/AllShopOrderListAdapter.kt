@@ -26,7 +26,7 @@ class AllShopOrderListAdapter constructor(data: ArrayList<MyShopOrderListRespons
         binding.executePendingBindings()
 
         // An empty order shows a count of 0 without reading its list.
-        if (!item.isEmpty) {
+        if (!item.isEmpty()) {
             holder.setText(R.id.tvItemGoodsCount, "共${item.list.size}件")
         } else {
             holder.setText(R.id.tvItemGoodsCount, "共0件")
@@ -61,7 +61,7 @@ class AllShopOrderListAdapter constructor(data: ArrayList<MyShopOrderListRespons
 
                 // Button 2 is hidden when the order has more than one goods. It stays visible for
                 // exactly one goods, or for an empty order.
-                if (!item.isEmpty && item.list.size != 1) {
+                if (!item.isEmpty() && item.list.size != 1) {
                     holder.setGone(R.id.tvItemButton2, true)
                 } else {
                     holder.setGone(R.id.tvItemButton2, false)
@@ -149,7 +149,7 @@ class AllShopOrderListAdapter constructor(data: ArrayList<MyShopOrderListRespons
         // The old adapter is dropped first. Otherwise a recycled row would keep the previous
         // order's goods, and an empty order would keep them behind the hidden list.
         binding.itemRvMyShopOrder.adapter = null
-        if (item.isEmpty) {
+        if (item.isEmpty()) {
             holder.setGone(R.id.itemRvMyShopOrder, true)
         } else {
             holder.setGone(R.id.itemRvMyShopOrder, false)
@@ -169,7 +169,7 @@ class AllShopOrderListAdapter constructor(data: ArrayList<MyShopOrderListRespons
             // The total is only written for non-empty orders. A recycled holder showing an empty
             // order keeps the previous order's total text.
             val tvItemPriceTotal: AppCompatTextView = holder.getView(R.id.tvItemPriceTotal)
-            if (!item.isEmpty) {
+            if (!item.isEmpty()) {
                 // Total = sum of sale price × amount of each goods
                 var price = BigDecimal("0.00")
                 item.list?.forEach {

@@ -31,7 +31,7 @@ class ConfirmOrderAdapter(data: ArrayList<ConfirmAnOrderResponse.StoreInfoList>)
         binding.rvItemGoodsOrderDetail.adapter = null
         // The goods list is shown only when the store is not flagged empty and has at least one
         // goods entry; otherwise the view is hidden.
-        if (!item.isEmpty && item.list.size!=0) {
+        if (!item.isEmpty() && item.list.size!=0) {
             helper.setGone(R.id.rvItemGoodsOrderDetail, false)
             val orderDetailGoodsAdapter = OrderDetailGoodsAdapter(item.list)
             binding.rvItemGoodsOrderDetail.apply {

@@ -9,7 +9,7 @@ import com.evterel.pigeon.databinding.ItemCouponBinding
 /**
  * 描述　:商品详情优惠券使用
  */
-class CouponAdapter(data: ArrayList<GoodsDetailResponse.CouponList>) :
+class CouponAdapter(data: ArrayList<GoodsDetailResponse.CouponList> = arrayListOf()) :
     BaseQuickAdapter<GoodsDetailResponse.CouponList, DataBindBaseViewHolder>(R.layout.item_coupon,data) {
 
     /**

@@ -52,7 +52,7 @@ class DeviceInfoAdapter (data: ArrayList<OrgDeviceInfoResponse.ListBean>) :
     override fun convert(holder: BaseViewHolder, item: OrgDeviceInfoResponse.ListBean) {
         with(holder) {
 
-            setText(R.id.tv_item_member_info_name, "参赛名: "+item.entryName)
+            setText(R.id.tv_item_member_info_name, "参赛名: "+item.EntryName)
 
             setText(R.id.tv_item_member_info_shed_no, "棚号: "+item.shedNo)
 

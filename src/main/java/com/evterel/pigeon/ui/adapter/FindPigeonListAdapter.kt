@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.base.DataBindBaseViewHolder
 import com.evterel.pigeon.app.model.bean.FindPigeonResponse
-import com.evterel.pigeon.app.getEventViewModel
+import com.evterel.pigeon.app.eventViewModel
 import com.evterel.pigeon.databinding.ItemFindPigeonListBinding
 
 class FindPigeonListAdapter (data: ArrayList<FindPigeonResponse.ListBean>) :
@@ -23,7 +23,7 @@ class FindPigeonListAdapter (data: ArrayList<FindPigeonResponse.ListBean>) :
 
             // If the shared value is null, toString() gives the text "null", and that text is what
             // gets searched for.
-            var toNoticeRingId = getEventViewModel().toNoticeRingId.value.toString()//跳转传递过来的环号
+            var toNoticeRingId = eventViewModel.toNoticeRingId.value.toString()//跳转传递过来的环号
             var idColor = ContextCompat.getColor(context, R.color.colorPrimaryDark) //设置特定的颜色
             var idColorSpan = ForegroundColorSpan(idColor)
 

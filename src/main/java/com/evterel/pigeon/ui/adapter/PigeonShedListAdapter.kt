@@ -19,7 +19,7 @@ class PigeonShedListAdapter(data: ArrayList<ShedPigeonListResponse.ListData>) :
      * previous pigeon's text, background or color.
      */
     override fun convert(holder: DataBindBaseViewHolder, item: ShedPigeonListResponse.ListData) {
-        val itemDataBinding = holder.getBinding() as ItemPigoenShedInfoBinding
+        val itemDataBinding = holder.getBinding<ItemPigoenShedInfoBinding>()!!
         itemDataBinding.data = item
         // Flush the binding now so the layout holds this item before the manual view changes
         // below.

@@ -9,7 +9,7 @@ import com.evterel.pigeon.app.model.bean.ViewCommentsResponse
 import com.evterel.pigeon.databinding.ItemViewCommentsBinding
 import com.evterel.pigeon.ui.view.StarRatingBar
 
-class ProductEvaluateAdapter(data: ArrayList<ViewCommentsResponse.ListBean>
+class ProductEvaluateAdapter(data: ArrayList<ViewCommentsResponse.ListBean> = arrayListOf()
 ) : BaseQuickAdapter<ViewCommentsResponse.ListBean, DataBindBaseViewHolder>(
     R.layout.item_view_comments, data) {
     override fun convert(holder: DataBindBaseViewHolder,

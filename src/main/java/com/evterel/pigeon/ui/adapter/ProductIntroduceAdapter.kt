@@ -7,7 +7,7 @@ import com.evterel.pigeon.app.base.DataBindBaseViewHolder.Companion.getBinding
 import com.evterel.pigeon.app.model.bean.GoodsDetailResponse
 import com.evterel.pigeon.databinding.ItemProductIntroduceBinding
 
-class ProductIntroduceAdapter(data: ArrayList<GoodsDetailResponse.Deses>) :
+class ProductIntroduceAdapter(data: ArrayList<GoodsDetailResponse.Deses> = arrayListOf()) :
     BaseQuickAdapter<GoodsDetailResponse.Deses, DataBindBaseViewHolder>(
         R.layout.item_product_introduce,
         data

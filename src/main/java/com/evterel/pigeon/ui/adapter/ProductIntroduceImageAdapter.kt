@@ -9,7 +9,7 @@ import com.flyjingfish.openimagelib.enums.MediaType
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.util.ImageLoaderManager
 
-class ProductIntroduceImageAdapter(data: ArrayList<String>) :
+class ProductIntroduceImageAdapter(data: ArrayList<String> = arrayListOf()) :
     BaseQuickAdapter<String, BaseViewHolder>(
         R.layout.item_product_introduce_image,
         data

@@ -9,7 +9,7 @@ import com.evterel.pigeon.databinding.ItemShopServiceDetailListBinding
 /**
  * 服务列表adapter(商店)
  */
-class ServiceListAdapter(data: ArrayList<ShopServiceListResponse.ListBean>) :
+class ServiceListAdapter(data: ArrayList<ShopServiceListResponse.ListBean> = arrayListOf()) :
     BaseQuickAdapter<ShopServiceListResponse.ListBean, DataBindBaseViewHolder>(R.layout.item_shop_service_detail_list,data) {
     override fun convert(holder: DataBindBaseViewHolder, item: ShopServiceListResponse.ListBean) {
         val bind = DataBindBaseViewHolder.getBinding(holder) as ItemShopServiceDetailListBinding

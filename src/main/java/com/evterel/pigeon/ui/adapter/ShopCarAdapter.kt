@@ -42,7 +42,7 @@ class ShopCarAdapter(data: ArrayList<ShopCarListResponse.ListBean>) :
         }
 
 
-        if (!item.isEmpty) {
+        if (!item.isEmpty()) {
             for (dataBean in item.list) {
                 // Each pass overwrites the flag, so after the loop it follows only the last goods
                 // entry. When item.isEmpty is true, the value from the previously bound row is
@@ -59,7 +59,7 @@ class ShopCarAdapter(data: ArrayList<ShopCarListResponse.ListBean>) :
         // shown when the list is empty.
         binding.rvItemGoods.adapter = null
 
-        if (!item.isEmpty) {
+        if (!item.isEmpty()) {
             if (item.list.size != 0) {
                 holder.setGone(R.id.rvItemGoods, false)
                 val adapter = GoodsShoppingCartAdapter(item.list)

@@ -64,7 +64,7 @@ class ShopOrderListAdapter(data: ArrayList<ShopOrderListResponse.ListBean>, priv
 
         // Only an order with exactly one shop shows that shop's name and the more marker; empty or
         // multi-shop orders show the fixed title.
-        if (!item.isEmpty && item.list.size == 1) {
+        if (!item.isEmpty() && item.list.size == 1) {
             val shopName = item.list[0].shopName
             // 订单中只有一个店铺
             tvStoresName.text = shopName
@@ -102,7 +102,7 @@ class ShopOrderListAdapter(data: ArrayList<ShopOrderListResponse.ListBean>, priv
         // Detaching first means a recycled row does not show the previous order's goods while the
         // new adapter is set.
         itemRecyclerView.setAdapter(null)
-        if (!item.isEmpty) {
+        if (!item.isEmpty()) {
             if (item.list.size != 0) {
 
                 holder.setGone(R.id.itemRecyclerView, false)
@@ -124,7 +124,7 @@ class ShopOrderListAdapter(data: ArrayList<ShopOrderListResponse.ListBean>, priv
 
                         })
                 }
-                if (!item.isEmpty) {
+                if (!item.isEmpty()) {
                     if (item.list.isNotEmpty()) {
                         // Built from strings, so no binary float error creeps in; for example,
                         // 19.9 × 3 adds exactly 59.7.

@@ -6,7 +6,7 @@ import com.evterel.pigeon.app.base.DataBindBaseViewHolder
 import com.evterel.pigeon.app.model.bean.ShopServiceListResponse
 import com.evterel.pigeon.databinding.ItemShopServiceListBinding
 
-class ShopServiceAdapter (data: ArrayList<ShopServiceListResponse.ListBean>) :
+class ShopServiceAdapter (data: ArrayList<ShopServiceListResponse.ListBean> = arrayListOf()) :
     BaseQuickAdapter<ShopServiceListResponse.ListBean, DataBindBaseViewHolder>(R.layout.item_shop_service_list, data) {
 
     /**

@@ -57,7 +57,7 @@ class ActivityAuctionDetail :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getAuctionHomeResult().observe(this){
+        mViewModel.auctionHomeResult.observe(this){
             if (mDatabind.swipeRefreshLayout.isRefreshing){
                 mDatabind.swipeRefreshLayout.isRefreshing = false
             }

@@ -438,7 +438,7 @@ class ActivityAuctionPigeonDetail : BaseActivity<AuctionViewModel, ActivityAucti
             }
 
             //关注状态
-            val isFollow = it.isFollow()
+            val isFollow = it.isFollow
             //设置关注状态
             setFollowStatus(isFollow)
             // The next operation is always the opposite of the current follow state.
@@ -553,7 +553,7 @@ class ActivityAuctionPigeonDetail : BaseActivity<AuctionViewModel, ActivityAucti
      */
     private fun initBanner(images: List<String>) {
         mDatabind.banner.addBannerLifecycleObserver(this)
-            .setAdapter(ImageAdapter(images), false)
+            .setAdapter(ImageAdapter(images.toMutableList()), false)
             .setIndicator(CircleIndicator(this))
             .isAutoLoop(true)
             .setLoopTime(3000)

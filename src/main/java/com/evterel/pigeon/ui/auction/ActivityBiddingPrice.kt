@@ -539,7 +539,7 @@ class ActivityBiddingPrice : BaseActivity<AuctionViewModel, ActivityBiddingPrice
      */
     private fun refreshTheMarginPaymentAmount() {
         val currentPrice = currentLatestPrice
-        val div = SettingUtil.div(currentPrice, bondPercent, 2)
+        val div = SettingUtil.div(currentPrice.toDouble(), bondPercent.toDouble(), 2)
         val bigDecimal = if (div < 999) div else formatBondAmount(div)
         mDatabind.includeView.tvBondPercent.text = "需要缴纳保证金: ￥$bigDecimal"
     }

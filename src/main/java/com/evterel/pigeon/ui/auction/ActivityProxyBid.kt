@@ -109,7 +109,7 @@ class ActivityProxyBid : BaseActivity<AuctionViewModel, ActivityProxyBidBinding>
         KtxActivityManger.pushActivity(this)
 
         StatusBarUtil.setTranslucentForImageView(this, 0, null)
-        mDatabind.includeBar.toolBarLayout.setBackgroundColor(getColor(R.color.color_99CCFF))
+        mDatabind.includeBar.root.setBackgroundColor(getColor(R.color.color_99CCFF))
         mDatabind.includeView.tvGoToMargin.paint.flags = Paint.UNDERLINE_TEXT_FLAG //下划线
         mDatabind.includeBar.tvTitle.text = "代理出价"
         mDatabind.includeView.tvProxyPrice.text = "确认代理出价"
@@ -269,7 +269,7 @@ class ActivityProxyBid : BaseActivity<AuctionViewModel, ActivityProxyBidBinding>
         val quoteAmount = this.currentLatestPrice //出价
         // Reads currentLatestPrice, so each rule must store the new quote before this runs.
         // bondPercent is the same figure shown as the 1:bondPercent ratio.
-        val amount = SettingUtil.div(quoteAmount, bondPercent, 2)
+        val amount = SettingUtil.div(quoteAmount.toDouble(), bondPercent.toDouble(), 2)
 
         //小于999直接显示，否则格式化
         val resultAmount = if (amount < 999) {

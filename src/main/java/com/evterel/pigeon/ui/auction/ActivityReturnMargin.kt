@@ -34,7 +34,7 @@ class ActivityReturnMargin : BaseActivity<AuctionViewModel, ActivityMarginPaymen
     private var mRemainMoney = 0.0
 
     private val adapter by lazy {
-        AdapterRechargeMoney(mutableListOf())
+        AdapterRechargeMoney(arrayListOf())
     }
 
     override fun initView(savedInstanceState: Bundle?) {

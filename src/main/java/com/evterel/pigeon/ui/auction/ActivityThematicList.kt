@@ -50,7 +50,7 @@ class ActivityThematicList : BaseActivity<AuctionViewModel, ActivityThematicList
         // 状态栏透明和间距处理
         StatusBarUtil.setTranslucentForImageView(this, 0, null)
 
-        mDatabind.includeBar.toolBarLayout.setBackgroundColor(this.getColor(R.color.color_99CCFF))
+        mDatabind.includeBar.root.setBackgroundColor(this.getColor(R.color.color_99CCFF))
         mDatabind.includeBar.tvTitle.text = "专题列表"
 
         mDatabind.tvThematicDetail.paint.flags = Paint.UNDERLINE_TEXT_FLAG
@@ -69,7 +69,7 @@ class ActivityThematicList : BaseActivity<AuctionViewModel, ActivityThematicList
         onRefresh(true)
         //初始化列表
         mDatabind.includeList.swipeRecyclerView.run {
-            init(LinearLayoutManager(this@ActivityThematicList), adapter).apply {
+            init(LinearLayoutManager(this@ActivityThematicList), this@ActivityThematicList.adapter).apply {
                 addItemDecoration(SpaceItemDecoration(0, Util.dp2px(this@ActivityThematicList, 8f)))
                 initFooter {
                     onRefresh(false)

@@ -141,7 +141,7 @@ class RxDialogModifyAppointmentInfo(context: Context?) : RxDialog(context!!) {
         etDialogMakeAnAppointmentMobile.setText(memberInfo.mobile)
         tvDialogMakeAnAppointmentArea.text = memberInfo.address
         etDialogMakeAnAppointmentAddressDetail.setText(memberInfo.detailAddr)
-        etDialogMakeAnAppointmentNo.setText(memberInfo.iDCard)
+        etDialogMakeAnAppointmentNo.setText(memberInfo.IDCard)
         etDialogMakeAnAppointmentRealName.setText(memberInfo.realName)
     }
 

@@ -51,6 +51,7 @@ import com.evterel.pigeon.ui.dialog.RxDialogShedList
 import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityShedRace
 import com.evterel.pigeon.ui.fragment.mine.tools.activity.ActivityRaceProof
 import com.evterel.pigeon.ui.pigeoncatcher.ActivityOrderSquare
+import com.evterel.pigeon.viewmodel.request.RequestHomeViewModel
 import com.google.gson.Gson
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.WriterException
@@ -546,7 +547,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
      */
     private fun showDialogShedInfo(data: UserAuthsInfoResponse) {
         val rxDialogShedList = RxDialogShedList(context)
-        if (!data.isEmpty) {
+        if (!data.isEmpty()) {
             rxDialogShedList.setAdapterData(data.list)
         }
         rxDialogShedList.setOnClickListener(object : RxDialogShedList.OnItemClickListener {

@@ -21,6 +21,7 @@ import com.evterel.pigeon.app.model.bean.DepositApplyResponse
 import com.evterel.pigeon.app.model.bean.EvaluateImageResponse
 import com.evterel.pigeon.app.model.bean.FlashSaleGoodsListResponse
 import com.evterel.pigeon.app.model.bean.FlashSaleResponse
+import com.evterel.pigeon.app.model.bean.FreezeMoneyResponse
 import com.evterel.pigeon.app.model.bean.GoodsDetailCouponListResponse
 import com.evterel.pigeon.app.model.bean.GoodsDetailResponse
 import com.evterel.pigeon.app.model.bean.GoodsListResponse
@@ -90,13 +91,13 @@ class MallViewModel : BaseViewModel() {
     /**
      * Rows per page for every paged request and for getAppShopIndex.
      */
-    private var pageSize: Int = 20
+    var pageSize: Int = 20
     /**
      * Next page to request, shared by every paged list here. A refresh on any list resets it for
      * all of them. Example: with pageSize 20, a refresh asks for page 1 (items 1 to 20) and leaves
      * pageNo at 2, so the next load-more asks for items 21 to 40.
      */
-    private var pageNo: Int = 1
+    var pageNo: Int = 1
 
     val changeAddressResult = MutableLiveData<ChangeAddressResponse>()
 
@@ -212,7 +213,9 @@ class MallViewModel : BaseViewModel() {
 
     val saleTimeListResult = MutableLiveData<SaleTimesListResponse>()
 
-    val HotGoodsListResult = MutableLiveData<HotGoodsResponse>()
+    val hotGoodsListResult = MutableLiveData<HotGoodsResponse>()
+
+    val freezeMoneyResult = MutableLiveData<FreezeMoneyResponse>()
 
     val delayReceiptResult = MutableLiveData<Any>()
 
@@ -1003,12 +1006,22 @@ class MallViewModel : BaseViewModel() {
         )
     }
     /**
+     * 获取冻结金额（保证金）
+     */
+    fun getTotalFreezeMoney() {
+        request(
+            { apiService.getTotalFreezeMoney() },
+            {freezeMoneyResult.value = it},
+            { it.printStackTrace() }
+        )
+    }
+    /**
      * 获取商城热卖商品
      */
     fun getHotSaleList() {
         request(
             { apiService.getHotSaleList() },
-            {HotGoodsListResult.value = it},
+            {hotGoodsListResult.value = it},
             { it.printStackTrace() }
         )
     }
@@ -1089,7 +1102,7 @@ class MallViewModel : BaseViewModel() {
             pageNo = 1
         }
         // Same cursor rules as getMyOrderList.
-        request({ apiService.getAppShopList(pageNo, pageSize, id) }, {
+        request({ apiService.getAppShopList(id, pageSize, pageNo) }, {
             pageNo++
             shopListResult.value = ListDataUiState(
                 isSuccess = true,

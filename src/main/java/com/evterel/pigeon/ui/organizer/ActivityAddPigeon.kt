@@ -79,7 +79,7 @@ class ActivityAddPigeon : BaseActivity<MyPigeonViewModel, FragmentAddPigeonOrgBi
 
         if (type == 1){
             //如果是修改赛鸽则进行赋值
-            val pigeonData = intent.getParcelableExtra<PigeonBean.RingInfo>("data")!!
+            val pigeonData = intent.getSerializableExtra("data") as PigeonBean.RingInfo
 
             mPigeonId = pigeonData.pigeonId
             mViewModel.pigeonMasterName.set(pigeonData.name)
@@ -238,7 +238,7 @@ class ActivityAddPigeon : BaseActivity<MyPigeonViewModel, FragmentAddPigeonOrgBi
         ) {
             if (it == mDatabind.tvPair) {//配对按钮
                 showLoading(getString(R.string.loading))
-                requestViewModel.getGatherDeviceList(mOrgId)
+                requestViewModel.getGatherDeviceList()
             } else if (it == mDatabind.ivAddPigeonMaster) {//鸽主前面的问号
                 showPigeonMasterName()
             } else if (it == mDatabind.tvAddPigeonCommit) {//添加鸽子完成
@@ -340,7 +340,7 @@ class ActivityAddPigeon : BaseActivity<MyPigeonViewModel, FragmentAddPigeonOrgBi
             val eyePattern = mViewModel.pigeonEyePattern.get().toInt() //眼沙的选择：沙、牛、黄、无
             val updatePigeonParam = RingInfoParams(
                 pigeonId = mPigeonId,//赛鸽Id
-                name = name,
+                pigeonName = name,
                 ringId = ringId,
                 featherColor = featherColorId,
                 sex = sex,
@@ -355,9 +355,8 @@ class ActivityAddPigeon : BaseActivity<MyPigeonViewModel, FragmentAddPigeonOrgBi
             val sex = mViewModel.pigeonSex.get().toInt() //性别的选择：雌、雄、未鉴定
             val eyePattern = mViewModel.pigeonEyePattern.get().toInt() //眼沙的选择：沙、牛、黄、无
             val creatPigeonParam = RingInfoParams(
-                type = 1,
                 userId = userId,//用户Id
-                name = name,
+                pigeonName = name,
                 ringId = ringId,
                 featherColor = featherColorId,
                 sex = sex,

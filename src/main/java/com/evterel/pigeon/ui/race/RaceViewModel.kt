@@ -11,12 +11,14 @@ import com.evterel.pigeon.app.model.bean.GroupSignResponse
 import com.evterel.pigeon.app.model.bean.InsertGroupResponse
 import com.evterel.pigeon.app.model.bean.MemberCodeResponse
 import com.evterel.pigeon.app.model.bean.PassListResponse
+import com.evterel.pigeon.app.model.bean.PassResultBody
 import com.evterel.pigeon.app.model.bean.RaceDetailInfoResponse
 import com.evterel.pigeon.app.model.bean.RaceTypeResponse
 import com.evterel.pigeon.app.model.bean.TraPassListResponse
 import com.evterel.pigeon.app.model.bean.UiState
 import com.evterel.pigeon.app.model.param.ProjectListParams
 import com.evterel.pigeon.app.network.ListDataUiState
+import com.evterel.pigeon.app.network.apiService
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.databind.BooleanObservableField
@@ -155,6 +157,9 @@ class RaceViewModel : BaseViewModel() {
     val gatherListResult =
         MutableLiveData<ListDataUiState<GatherListResponse.DataList>>()
 
+    //GPS 赛鸽 - 分页
+    val orgPassResultGpsResult = MutableLiveData<ListDataUiState<PassResultBody>>()
+
     //飞行状态
     val flyingState = BooleanObservableField()
 
@@ -191,7 +196,7 @@ class RaceViewModel : BaseViewModel() {
     fun getPassListApp(raceId: String) {
         request(
             {
-                getPassListAppData(raceId)
+                getPassListAppRequest(raceId)
             },
             {
                 // This list is not paged, so every result counts as a refresh and isFirstEmpty
@@ -283,7 +288,7 @@ class RaceViewModel : BaseViewModel() {
             {
                 // No page number is passed here; the view model itself is handed over, so pageNo
                 // must hold the page to fetch before this call runs.
-                getGatherListData(passId, qStr, this@RaceViewModel)
+                getGatherListRequest(passId, qStr)
             },
             {
                 // pageNo only advances after a successful load, so a failed load-more asks for the
@@ -323,7 +328,7 @@ class RaceViewModel : BaseViewModel() {
         // and observers are not notified.
         request(
             {
-                getPassDetailAppData(id)
+                getPassDetailAppRequest(id)
             },
             {
                 detailInfoResult.value = it
@@ -337,7 +342,7 @@ class RaceViewModel : BaseViewModel() {
     fun getGroupProject(raceId: String, racePassId: String, projectCode: String) {
         // Failures are dropped here as well; groupResult only changes on success.
         request(
-            { getGroupProjectData(raceId, racePassId, projectCode) },
+            { getGroupProjectRequest(raceId, racePassId, projectCode) },
             {
                 groupResult.value = it
             },
@@ -373,7 +378,7 @@ class RaceViewModel : BaseViewModel() {
     //赛事详情--运动车实时定位接口
     fun getCarMap(id: String) {
         request(
-            { getCarMapData(id) },
+            { getCarMapRequest(id) },
             {
                 carMapResult.value = it
             },
@@ -409,7 +414,7 @@ class RaceViewModel : BaseViewModel() {
         // getMemberNum and getRaceMemberNum both write memberNumResult, so an observer cannot tell
         // which call produced the value.
         request(
-            { getMemberNumData(id) },
+            { getMemberNumRequest(id) },
             {
                 memberNumResult.value = it
             },
@@ -444,11 +449,41 @@ class RaceViewModel : BaseViewModel() {
         // The parameters shadow pageSize and pageNo as in getRaceResult; the result goes to
         // raceResultResult untyped, and failures leave it unchanged.
         request(
-            { getPassResultWebData(passId, pageSize, pageNo, sortType, memberNum, ringId, fosterName, qStr) },
+            { getPassResultWebRequest(passId, pageSize, pageNo, sortType, memberNum, ringId, fosterName, qStr) },
             {
                 raceResultResult.value = it
             },
             {
+            }
+        )
+    }
+
+    //GPS 赛鸽：赛区成绩分页，可按鸽主、环号搜索
+    fun orgPassResultGps(isRefresh: Boolean, passId: String, fosterName: String, ringId: String) {
+        if (isRefresh) {
+            pageNo = 1
+        }
+        request(
+            { apiService.orgPassResult(passId, pageSize, pageNo, "", "", ringId, fosterName, "") },
+            {
+                ++pageNo
+                orgPassResultGpsResult.value = ListDataUiState(
+                    isSuccess = true,
+                    isRefresh = isRefresh,
+                    isEmpty = it.isEmpty(),
+                    total = it.total,
+                    hasMore = it.hasMore(),
+                    isFirstEmpty = isRefresh && it.isEmpty(),
+                    listData = it.list
+                )
+            },
+            {
+                orgPassResultGpsResult.value = ListDataUiState(
+                    isSuccess = false,
+                    errorMsg = it.msg,
+                    isRefresh = isRefresh,
+                    listData = arrayListOf()
+                )
             }
         )
     }

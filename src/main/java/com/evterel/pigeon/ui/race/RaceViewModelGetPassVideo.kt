@@ -8,5 +8,5 @@ import me.hgj.jetpackmvvm.network.BaseResponse
  * 用途：训放
  */
 
-suspend fun getPassVideo(passId: Int, pigeonId: Int): BaseResponse<PassVideoResponse> =
+suspend fun getPassVideoData(passId: Int, pigeonId: Int): BaseResponse<PassVideoResponse> =
     apiService.getPassVideo(passId, pigeonId)

@@ -6,5 +6,5 @@ import com.evterel.pigeon.app.network.apiService
 import me.hgj.jetpackmvvm.network.BaseResponse
 
 //项目
-suspend fun getProjectList(body: ProjectListParams): BaseResponse<RaceTypeResponse> =
+suspend fun getProjectListData(body: ProjectListParams): BaseResponse<RaceTypeResponse> =
     apiService.getProjectList(body)

@@ -5,5 +5,5 @@ import com.evterel.pigeon.app.network.apiService
 import me.hgj.jetpackmvvm.network.BaseResponse
 
 //获取总点鸽数
-suspend fun getRaceMemberNum(id: String): BaseResponse<MemberCodeResponse> =
+suspend fun getRaceMemberNumData(id: String): BaseResponse<MemberCodeResponse> =
     apiService.getRaceMemberNum(id)

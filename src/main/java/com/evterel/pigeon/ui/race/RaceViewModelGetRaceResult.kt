@@ -6,7 +6,7 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * Passes every argument through unchanged and in order; the response body is untyped Any.
  */
-suspend fun getRaceResult(
+suspend fun getRaceResultData(
     pageSize: String,
     pageNo: String,
     raceId: String,

@@ -5,5 +5,5 @@ import com.evterel.pigeon.app.network.apiService
 import me.hgj.jetpackmvvm.network.BaseResponse
 
 //获取训放
-suspend fun getTraPassList(raceId: String): BaseResponse<TraPassListResponse> =
+suspend fun getTraPassListData(raceId: String): BaseResponse<TraPassListResponse> =
     apiService.getTraPassList(raceId)

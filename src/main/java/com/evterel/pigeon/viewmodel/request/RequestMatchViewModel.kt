@@ -30,7 +30,7 @@ class RequestMatchViewModel : BaseViewModel() {
                 isSuccess = false,
                 errorMessage = it.msg,
                 isRefresh = false,
-                listData = arrayListOf()
+                listData = arrayListOf<MatchListResponse.DataList>()
             )
             raceList.value = listDataUiState
         })

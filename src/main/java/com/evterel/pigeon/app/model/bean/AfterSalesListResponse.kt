@@ -61,7 +61,7 @@ class AfterSalesListResponse(
         var amount: Int = 0,         // 商品数量
         var id: Int = 0,
         var goodId: Int = 0,         // 商品ID
-        private val itemType: Int
+        override val itemType: Int
     ) : Parcelable, MultiItemEntity {
 
         /**
@@ -97,10 +97,6 @@ class AfterSalesListResponse(
             }
         }
 
-        /**
-         * MultiItemEntity uses this value to pick the row layout for the item.
-         */
-        override fun getItemType(): Int = itemType
 
 
         override fun describeContents(): Int {

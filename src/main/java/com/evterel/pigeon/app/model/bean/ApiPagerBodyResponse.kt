@@ -16,7 +16,7 @@ data class ApiPagerBodyResponse<T> (
     ) : Serializable {
 
     /** 判断是不是空集合 */
-    fun isEmpty(): Boolean {
+    fun isEmptyBody(): Boolean {
         // A null body counts as empty. Any other body must be an ArrayList, or the cast throws.
         if (passResultBody != null) {
             if ((passResultBody as ArrayList<*>).isNotEmpty()) {

@@ -1,5 +1,6 @@
 package com.evterel.pigeon.app.model.bean
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -151,13 +152,13 @@ data class AuctionGoodsDetailResponse(
             val bkVideoInfoSize = parcel.readInt()
             val bkVideoInfo = mutableListOf<VideoInfoBean>()
             for (i in 0 until bkVideoInfoSize) {
-                bkVideoInfo.add(VideoInfoBean.CREATOR.createFromParcel(parcel))
+                bkVideoInfo.add(parcelableCreator<VideoInfoBean>().createFromParcel(parcel))
             }
 
             val gatherVideoInfoSize = parcel.readInt()
             val gatherVideoInfo = mutableListOf<VideoInfoBean>()
             for (i in 0 until gatherVideoInfoSize) {
-                gatherVideoInfo.add(VideoInfoBean.CREATOR.createFromParcel(parcel))
+                gatherVideoInfo.add(parcelableCreator<VideoInfoBean>().createFromParcel(parcel))
             }
 
             return AuctionGoodsDetailResponse(

@@ -2,6 +2,7 @@ package com.evterel.pigeon.app.model.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.evterel.pigeon.app.model.param.ThisOrderSignInfo
 
 /**
  * 信鸽列表数据
@@ -11,7 +12,8 @@ data class BaseSignListResponse(
     val saveCnt: Int,
     val signDateRange: String,
     val total: Int,
-    val version: Int
+    val version: Int,
+    val manyProjectSignInfos: ManyProjectSignInfosBean = ManyProjectSignInfosBean()
 ) : Parcelable {
     override fun describeContents() = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -50,6 +52,8 @@ data class BaseSignListResponse(
         val featherColor: String,
         var signStatus: MutableList<SignStatusBean> = mutableListOf(),
         var isChecked: Boolean,
+        var isDisAble: Boolean = false,
+        var signStatus1: MutableList<SignStatusBean1> = mutableListOf(),
     ) : Parcelable {
         override fun describeContents() = 0
         override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -72,6 +76,21 @@ data class BaseSignListResponse(
                 )
             }
             override fun newArray(size: Int): Array<SignPigeonListBean?> = arrayOfNulls(size)
+        }
+
+        /** 按组分的报名项目：组名及组内项目 */
+        data class SignStatusBean1(
+            val gName: String = "",
+            val innerSignStatus: MutableList<InnerSignStatusBean> = mutableListOf()
+        ) {
+            data class InnerSignStatusBean(
+                val projectId: Int = 0,
+                val projectName: String = "",
+                var isDisAble: Boolean = false,
+                var isCheck: Boolean = false,
+                val money: String = "0",
+                val addStationButton: Int = 0
+            )
         }
 
         class SignStatusBean(
@@ -104,6 +123,38 @@ data class BaseSignListResponse(
                 override fun newArray(size: Int): Array<SignStatusBean?> = arrayOfNulls(size)
 
             }
+        }
+    }
+
+    /** 多项目报名：可选的鸽子和各羽数的项目 */
+    data class ManyProjectSignInfosBean(
+        val isAllowRoll: Boolean = false,
+        val isSameFoster: Boolean = false,
+        val manyProjectPigeon: ArrayList<ManyProjectPigeonBean> = arrayListOf(),
+        val manyProjectSignInfo: ArrayList<ManyProjectSignInfoBean>? = null
+    ) {
+        data class ManyProjectPigeonBean(
+            val ringId: String = "",
+            val fosterName: String = "",
+            var isChecked: Boolean = false,
+            var isDisAble: Boolean = false
+        )
+
+        /** n 羽一组的项目，及本单、其他订单已报的环号和项目 */
+        data class ManyProjectSignInfoBean(
+            val n: Int = 0,
+            val thisOrderSignInfo: ArrayList<ThisOrderSignInfo>? = null,
+            val otherOrderSignInfo: ArrayList<ThisOrderSignInfo>? = null,
+            val manyProject: ArrayList<ManyProjectBean>? = null
+        ) {
+            data class ManyProjectBean(
+                val money: Double = 0.0,
+                val n: Int = 0,
+                val projectId: Int = 0,
+                val projectName: String = "",
+                var isDisAble: Boolean = false,
+                var isCheck: Boolean = false
+            )
         }
     }
 }

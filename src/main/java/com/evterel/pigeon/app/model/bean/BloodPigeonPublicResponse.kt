@@ -1,5 +1,6 @@
 package com.evterel.pigeon.app.model.bean
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -13,7 +14,7 @@ data class BloodPigeonPublicResponse(
             // Reads a count, then that many nested records, then total. This mirrors writeToParcel
             // and needs PublicBreedingPigeonListBean to read back exactly what it writes.
             override fun createFromParcel(parcel: Parcel): BloodPigeonPublicResponse = BloodPigeonPublicResponse(List(parcel.readInt()) {
-                PublicBreedingPigeonListBean.CREATOR.createFromParcel(parcel)
+                parcelableCreator<PublicBreedingPigeonListBean>().createFromParcel(parcel)
             }, parcel.readInt())
             override fun newArray(size: Int): Array<BloodPigeonPublicResponse?> = arrayOfNulls(size)
         }

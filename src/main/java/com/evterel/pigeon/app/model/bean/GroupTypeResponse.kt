@@ -1,5 +1,6 @@
 package com.evterel.pigeon.app.model.bean
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -31,7 +32,7 @@ data class GroupTypeResponse(
             val codes = mutableListOf<Code>()
             // A count of zero reads back as an empty list.
             for (i in 0 ..< codesSize) {
-                codes.add(Code.CREATOR.createFromParcel(parcel))
+                codes.add(parcelableCreator<Code>().createFromParcel(parcel))
             }
             val n = parcel.readInt()
             return GroupTypeResponse(codes,n)

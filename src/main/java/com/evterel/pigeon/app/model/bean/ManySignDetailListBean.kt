@@ -1,5 +1,6 @@
 package com.evterel.pigeon.app.model.bean
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -47,7 +48,7 @@ data class ManySignDetailListBean(
                 val size = parcel.readInt()
                 val list = ArrayList<ManySignDetailBean>(size)
                 for (index in 0 until size) {
-                    list.add(ManySignDetailBean.createFromParcel(parcel))
+                    list.add(parcelableCreator<ManySignDetailBean>().createFromParcel(parcel))
                 }
                 list
             }

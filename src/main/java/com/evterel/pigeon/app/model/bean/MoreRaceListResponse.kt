@@ -10,7 +10,7 @@ class MoreRaceListResponse(
     class DataList(
         var raceId: Int = 0,
         var raceName: String = "",
-        var OrgName: String = ""
+        var orgName: String = ""
     ) : Serializable
 
     /**

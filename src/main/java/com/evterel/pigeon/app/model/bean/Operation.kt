@@ -10,5 +10,6 @@ data class Operation(
     val raceId: Int,
     val userId: Int,
     val picStatus: Int,
-    val videoStatus: Int
+    val videoStatus: Int,
+    val gpsSn: String = "" //GPS 设备号
 )

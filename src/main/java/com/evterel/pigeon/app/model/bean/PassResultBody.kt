@@ -18,4 +18,7 @@ data class PassResultBody(val distance: String, //距离
                           val status: String, //状态
                           val totalTime: String, //时间
                           val username: String //会员
-)
+) {
+    //GPS 赛鸽多选
+    var isChecked: Boolean = false
+}

@@ -1,5 +1,6 @@
 package com.evterel.pigeon.app.model.bean
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -12,9 +13,9 @@ data class ProjectNData(
     class Creator : Parcelable.Creator<ProjectNData> {
         override fun createFromParcel(parcel: Parcel): ProjectNData {
             return ProjectNData(
-                XAData.CREATOR.createFromParcel(parcel),
-                XAData.CREATOR.createFromParcel(parcel),
-                XAData.CREATOR.createFromParcel(parcel),
+                parcelableCreator<XAData>().createFromParcel(parcel),
+                parcelableCreator<XAData>().createFromParcel(parcel),
+                parcelableCreator<XAData>().createFromParcel(parcel),
             )
         }
 

@@ -2,6 +2,7 @@ package com.evterel.pigeon.app.model.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**

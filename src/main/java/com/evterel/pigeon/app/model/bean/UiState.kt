@@ -11,4 +11,23 @@ class UiState(
     var errorCode: Int = 0,
     var addr: String = "",
     var msg: String = "",
-)
+    // 调用处的其他写法，成功与否和错误信息也并入 isSuccess、errorMsg
+    var success: Boolean = true,
+    var isSucc: Boolean = true,
+    var errMessage: String = "",
+    var errorMessage: String = "",
+    var errMsg: String = "",
+    var error_msg: String = "",
+    var isError: String = "",
+    var error: String = "",
+    var message: String = "",
+    var code: Int = 0,
+    var errCode: Int = 0,
+) {
+    init {
+        isSuccess = isSuccess && success && isSucc
+        if (errorMsg.isEmpty()) {
+            errorMsg = listOf(errMessage, errorMessage, errMsg, error_msg, isError, error, message).firstOrNull { it.isNotEmpty() } ?: ""
+        }
+    }
+}

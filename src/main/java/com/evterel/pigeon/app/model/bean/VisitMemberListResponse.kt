@@ -12,6 +12,9 @@ class VisitMemberListResponse(
     var total: Int = 0,
     var visitState: Boolean = false
 ): Parcelable {
+    //机构会员列表所在的赛事
+    var raceId: Int? = null
+
     fun isEmpty(): Boolean = list.isEmpty()
 
     class ListBean(

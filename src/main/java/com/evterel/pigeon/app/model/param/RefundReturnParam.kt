@@ -5,7 +5,7 @@ package com.evterel.pigeon.app.model.param
  */
 class RefundReturnParam(
     var reason:String = "",
-    var detailedReasons:String = "",
+    var detailedReasons:String? = "",
     var damage:Int = 0,
     var goodsId:String = "",
     var orderId:Int = 0,

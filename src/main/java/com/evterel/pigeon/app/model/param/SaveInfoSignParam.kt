@@ -10,6 +10,16 @@ data class SaveInfoSignParam(
     var sInfo: ArrayList<SInfoList> = arrayListOf(),
     var version: Int = 0
 ):Parcelable{
+    /** 多项目报名的分组（单项目报名时为 null，不上传） */
+    var manyProjectSignInfo: ArrayList<ManyProjectSignInfo>? = null
+
+    constructor(
+        baseId: Int, memberId: Int, orderId: Int, sInfo: ArrayList<SInfoList>?,
+        manyProjectSignInfo: ArrayList<ManyProjectSignInfo>, version: Int
+    ) : this(baseId, memberId, orderId, sInfo ?: arrayListOf(), version) {
+        this.manyProjectSignInfo = manyProjectSignInfo
+    }
+
     companion object CREATOR : Parcelable.Creator<SaveInfoSignParam> {
         override fun createFromParcel(parcel: Parcel): SaveInfoSignParam {
             // Reads must mirror writeToParcel exactly: three ints, the list count, the items, then

@@ -679,8 +679,8 @@ class ActivityGoodsDetail : BaseActivity<MallViewModel, FragmentProductDetailBin
             DetailCouponListAdapter.OnCheckedClickListener {
             override fun onBoxCheckedListener(
                 pos: Int,
-                data: List<GoodsDetailCouponListResponse.ListBean>,
-                oldData: List<GoodsDetailCouponListResponse.ListBean>,
+                data: MutableList<GoodsDetailCouponListResponse.ListBean>,
+                oldData: MutableList<GoodsDetailCouponListResponse.ListBean>,
             ) {
                 couponCheckedList.clear()
                 couponCheckedList.addAll(data)
@@ -716,7 +716,7 @@ class ActivityGoodsDetail : BaseActivity<MallViewModel, FragmentProductDetailBin
 
                         if (!it.isChecked) {
                             val bean = div(it.condition, 100.0, 1)
-                            it.setAllow((markUp >= bean))
+                            it.isAllow = (markUp >= bean)
                             mAdapterCouponList.setList(oldData)
                             mAdapterCouponList.notifyDataSetChanged()
                         }
@@ -948,7 +948,7 @@ class ActivityGoodsDetail : BaseActivity<MallViewModel, FragmentProductDetailBin
         marketShopSkuList: TagFlowLayout,
         type: Int,
     ) {
-        val tagAdapter = SkuTagAdapter(this@ActivityGoodsDetail, type, skuList)
+        val tagAdapter = ActivityGoodsDetailTagAdapter(this@ActivityGoodsDetail, type, skuList)
         // A lowPriceSpecIndex other than -1 takes precedence over checkPosition. Either index also
         // updates the spec label on the page, not only in the dialog.
         if (lowPriceSpecIndex == -1) {

@@ -32,7 +32,7 @@ class ActivityGoodsDetailTagAdapter(
         // lowPriceSpecIndex is reset to -1 on every manual selection, before setCheckPosition
         // runs.
         goodsDetail.lowPriceSpecIndex = -1
-        goodsDetail.setCheckPosition(position)
+        goodsDetail.checkPosition = position
 
         // goodsSkuResult 为 lateinit，未初始化时跳过
         val skuResult = try {
@@ -72,7 +72,7 @@ class ActivityGoodsDetailTagAdapter(
     override fun unSelected(position: Int, view: View?) {
         super.unSelected(position, view)
         // -1 marks that no spec is checked.
-        goodsDetail.setCheckPosition(-1)
+        goodsDetail.checkPosition = -1
         if (type == 1) {
             goodsDetail.onUnChecked()
         } else {

@@ -100,7 +100,7 @@ class FragmentAuctionOrder : BaseFragment<AuctionViewModel, FragmentAuctionOrder
                 R.id.tvOrderAuctionPay->{//去付款
                     // Price and order id are kept in fields because the observers for the margin
                     // balance and the apply result read them later, not the tapped item.
-                    orderTotalMoney = (mAdapter.data[position] as AuctionOrderListResponse).finalPrice
+                    orderTotalMoney = (mAdapter.data[position] as AuctionOrderListResponse).finalPrice.toDouble()
                     mOrderId = (mAdapter.data[position] as AuctionOrderListResponse).orderId
                     // Status 2 starts payment by fetching the margin balance first. Statuses 3 and
                     // 4 go to confirming receipt, and any other status does nothing.

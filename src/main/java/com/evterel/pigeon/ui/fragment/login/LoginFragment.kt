@@ -235,7 +235,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(), Cust
 
             val params = LoginParams(mViewModel.username.get().trim(),
                 mViewModel.password.get().trim(),
-                App.instance.getDeviceId());
+                App.instance.deviceId);
             showLoading("登录中...")
             mViewModel.login(params)
         } else {
@@ -254,7 +254,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(), Cust
             val param = LoginCodeParams(
                 mDatabind.etUserNameMobile.text.toString().trim(),
                 mDatabind.etLoginCode.text.toString().trim(),
-                App.instance.getDeviceId()
+                App.instance.deviceId
             );
             showLoading("登录中...")
             mViewModel.codeLogin(param)
@@ -293,7 +293,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(), Cust
                 showModifyPswDialog()
             } else {
 
-                CacheUtil.token = it.token
+                CacheUtil.setToken(it.token)
                 CacheUtil.setIsLogin(true)
                 KvUtils.encode("userid", it.userId)
                 KvUtils.encode("role", it.role)

@@ -53,7 +53,7 @@ class RetrievePasswordFragment : BaseFragment<LoginViewModel, FragmentForgotPsdB
                 mViewModel.getVerificationCode.set("获取验证码")
             }, lifecycleScope))
             val params =
-                GetVerCodeParams(phone = mViewModel.phoneNum.get(), type = 2)
+                GetVerCodeParams(mobile = mViewModel.phoneNum.get(), type = 2)
             mViewModel.getVerCode(params)
         }
 
@@ -81,9 +81,9 @@ class RetrievePasswordFragment : BaseFragment<LoginViewModel, FragmentForgotPsdB
             showMessage(resources.getString(R.string.user_password_not_alike))
         } else {
             val params = ResetPwdParams(
-                phone = mViewModel.phoneNum.get(),
+                mobile = mViewModel.phoneNum.get(),
                 code = mViewModel.verificationCode.get(),
-                newPass = mViewModel.password.get()
+                password = mViewModel.password.get()
             )
             mViewModel.reSetPwd(params)
         }

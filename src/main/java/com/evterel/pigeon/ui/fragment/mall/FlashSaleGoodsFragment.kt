@@ -107,7 +107,7 @@ class FlashSaleGoodsFragment : BaseFragment<MallViewModel, FragmentFlashSaleGood
 
     override fun lazyLoadData() {
         super.lazyLoadData()
-        showLoading(loadingMessage = "加载中...",)
+        showLoading("加载中...",)
         mViewModel.getSaleTimeList()
     }
 

@@ -509,7 +509,7 @@ class FragmentAllShopOrderList : BaseFragment<MallViewModel, FragmentShopOrderLi
     override fun createObserver() {
         super.createObserver()
         mViewModel.moreOneResult.observe(viewLifecycleOwner, Observer {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 nav().navigateAction(R.id.action_to_fragment_shop_car)
             } else {
                 RxToast.showToast(it.errorMsg)
@@ -526,7 +526,7 @@ class FragmentAllShopOrderList : BaseFragment<MallViewModel, FragmentShopOrderLi
         })
 
         mViewModel.confirmReceivedResult.observe(viewLifecycleOwner, Observer {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 RxToast.showToast("已确认收货")
                 onRefresh(true)
             } else {
@@ -538,7 +538,7 @@ class FragmentAllShopOrderList : BaseFragment<MallViewModel, FragmentShopOrderLi
         mViewModel.cancelOrderResult.observe(viewLifecycleOwner, Observer {
             // Relies on cancelOrder having assigned dialogCancelOrder. This result only follows
             // that dialog's confirm.
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 dialogCancelOrder.dismiss()
                 onRefresh(true)
             } else {
@@ -555,7 +555,7 @@ class FragmentAllShopOrderList : BaseFragment<MallViewModel, FragmentShopOrderLi
             // dialogBottom exists here because the request is only sent from the bottom sheet's
             // confirm button.
             dismissLoading()
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 dialogBottom.dismiss()
                 RxToast.showToast("申请成功")
                 onRefresh(true)
@@ -569,7 +569,7 @@ class FragmentAllShopOrderList : BaseFragment<MallViewModel, FragmentShopOrderLi
         // 监听用户删除订单结果
         mViewModel.deleteOrderResult.observe(viewLifecycleOwner, Observer {
             dismissLoadingAntiShake()
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 dialog.dismiss()
                 onRefresh(true)
             } else {

@@ -406,7 +406,7 @@ class FragmentCashier : BaseFragment<MallViewModel, FragmentCashierBinding>() {
         if (isApply) {
             //已经申请过，重新发送验证码
             val param = ReSendSMSParam(
-                id = id
+                orderId = id
             )
             mViewModel.reSendSMS(param)
         } else {

@@ -439,7 +439,7 @@ class FragmentConfirmOrder : BaseFragment<MallViewModel, FragmentOrderDetailBind
         computingTime(it)
 
         // An empty response leaves the adapter holding its previous list.
-        if (!it.isEmpty) {
+        if (!it.isEmpty()) {
             mAdapter.run {
                 this.setList(it.list)
                 this.notifyDataSetChanged()

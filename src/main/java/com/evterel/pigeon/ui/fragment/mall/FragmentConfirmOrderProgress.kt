@@ -199,7 +199,7 @@ class FragmentConfirmOrderProgress : BaseFragment<MallViewModel, FragmentConfirm
         super.createObserver()
 
         mViewModel.confirmReceivedResult.observe(viewLifecycleOwner, Observer {
-            if(it.isSuccess()){
+            if(it.isSuccess){
                 RxToast.showToast("已确认收货")
                 //已确认收货  返回刷新的信号
                 eventViewModel.toNoticeReceivedGoods.value = true
@@ -220,7 +220,7 @@ class FragmentConfirmOrderProgress : BaseFragment<MallViewModel, FragmentConfirm
         // 退款状态
         mViewModel.refundResult.observe(viewLifecycleOwner, Observer {
             dismissLoadingAntiShake()
-            if(it.isSuccess()){
+            if(it.isSuccess){
                 eventViewModel.refundReturnResult.value = true
                 // A successful refund reloads the order so the new status and buttons are shown.
                 onRefresh()
@@ -342,8 +342,8 @@ class FragmentConfirmOrderProgress : BaseFragment<MallViewModel, FragmentConfirm
                 val param = RefundReturnParam(
                     reasonContent, type = 2,
                     goodsId = goodsId.toString(),
-                    orderId = orderId,orchestra = 1,
-                    shopId = shopId,status = 1
+                    orderId = orderId,reviewType = 1,
+                    shopUserId = shopId,damage = 1
                 )
                 //进行退款
                 showLoadingAntiShake("加载中...")

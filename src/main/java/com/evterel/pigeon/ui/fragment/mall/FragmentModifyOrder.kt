@@ -89,7 +89,7 @@ class FragmentModifyOrder : BaseFragment<MallViewModel, FragmentModifyOrderBindi
                         return@setOnclickNoRepeat
                     }
                     showLoading("加载中...")
-                    val param = ModifyAddressParam(id = mOrderId,receiver=name,phone=phone,fullAddr = address)
+                    val param = ModifyAddressParam(orderId = mOrderId,orderReceiver=name,orderContactPhone=phone,orderAddress = address)
                     mViewModel.editOrderReceiveAddress(param)
                 }
             }

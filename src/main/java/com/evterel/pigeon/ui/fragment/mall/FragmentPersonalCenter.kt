@@ -65,7 +65,7 @@ class FragmentPersonalCenter : BaseFragment<MallViewModel, FragmentPersonalCente
 
         val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
 
-        getMDatabind().swipeRecyclerView
+        mDatabind.swipeRecyclerView
             .addItemDecoration(object :
                 RecyclerView.ItemDecoration() {
                 // Every item gets 5dp on each side, so two neighbouring items end up 10dp apart
@@ -88,8 +88,8 @@ class FragmentPersonalCenter : BaseFragment<MallViewModel, FragmentPersonalCente
         // The header goes in before the adapter is attached. It is hidden or shown later depending
         // on whether the hot goods list is empty.
         mHotAdapter.setHeaderView(headerView!!)
-        getMDatabind().swipeRecyclerView.layoutManager = layoutManager
-        getMDatabind().swipeRecyclerView.adapter = mHotAdapter
+        mDatabind.swipeRecyclerView.layoutManager = layoutManager
+        mDatabind.swipeRecyclerView.adapter = mHotAdapter
 
         // The status bar style is applied again here because other screens may have changed it
         // before coming back.
@@ -104,12 +104,12 @@ class FragmentPersonalCenter : BaseFragment<MallViewModel, FragmentPersonalCente
         }
 
         CacheUtil.getUser()?.let {
-            getMDatabind().userData = it
+            mDatabind.userData = it
             iconUrl = it.iconUrl
             ImageLoaderManager.loadCircleImageFall(
                 context,
                 iconUrl,
-                getMDatabind().ivMallHeadIcon,
+                mDatabind.ivMallHeadIcon,
                 R.mipmap.head_default_icon
             )
         }
@@ -123,7 +123,7 @@ class FragmentPersonalCenter : BaseFragment<MallViewModel, FragmentPersonalCente
         }
 
         eventViewModel.shopCarEmptyResult.observeInFragment(this) {
-            getMDatabind().marketMainCarNum.isGone = true
+            mDatabind.marketMainCarNum.isGone = true
         }
 
         mHotAdapter.setOnItemClickListener { _, _, position ->
@@ -140,7 +140,7 @@ class FragmentPersonalCenter : BaseFragment<MallViewModel, FragmentPersonalCente
         }
 
         // The recommendation block is shown by default unless the stored flag is false.
-        getMDatabind().llRecommend.isVisible = KvUtils.decodeBooleanTure("isRecommendation", true)
+        mDatabind.llRecommend.isVisible = KvUtils.decodeBooleanTure("isRecommendation", true)
     }
 
     override fun onResume() {
@@ -159,8 +159,8 @@ class FragmentPersonalCenter : BaseFragment<MallViewModel, FragmentPersonalCente
                 ThreadUtils.runOnUiThread(){
                     // Counts of 100 or more show as "99+", so 99 shows "99" and 100 shows "99+". A
                     // count of 0 hides the badge.
-                    getMDatabind().dragPointViewNotice.text = if (notifyNum >= 100) "99+" else notifyNum.toString()
-                    getMDatabind().dragPointViewNotice.isVisible = ! (notifyNum == 0)
+                    mDatabind.dragPointViewNotice.text = if (notifyNum >= 100) "99+" else notifyNum.toString()
+                    mDatabind.dragPointViewNotice.isVisible = ! (notifyNum == 0)
                 }
             }
         }.start()
@@ -189,7 +189,7 @@ class FragmentPersonalCenter : BaseFragment<MallViewModel, FragmentPersonalCente
             }
         }
 
-        getMViewModel().hotGoodsListResult.observe(viewLifecycleOwner, Observer {
+        mViewModel.hotGoodsListResult.observe(viewLifecycleOwner, Observer {
             // An empty result hides the header and returns before setList, so any earlier list
             // stays in the adapter.
             if (it.isEmpty()){
@@ -218,13 +218,13 @@ class FragmentPersonalCenter : BaseFragment<MallViewModel, FragmentPersonalCente
                 isHideBalance = KvUtils.decodeBooleanTure("isBalanceHide", true)
 
                 if (isHideBalance){
-                    getMDatabind().tvMallCanUserBalance.setContent( "***")
-                    getMDatabind().tvShoppingPigeonCoin.setText( "***")
-                    getMDatabind().ivMallCanUserBalance.setImageResource(R.mipmap.icon_mine_balance_hide)
+                    mDatabind.tvMallCanUserBalance.setContent( "***")
+                    mDatabind.tvShoppingPigeonCoin.setText( "***")
+                    mDatabind.ivMallCanUserBalance.setImageResource(R.mipmap.icon_mine_balance_hide)
                 }else{
-                    getMDatabind().tvMallCanUserBalance.setContent( "$totalPriceStr")
-                    getMDatabind().tvShoppingPigeonCoin.setText( totalGebiStr)
-                    getMDatabind().ivMallCanUserBalance.setImageResource(R.mipmap.icon_mine_balance_show)
+                    mDatabind.tvMallCanUserBalance.setContent( "$totalPriceStr")
+                    mDatabind.tvShoppingPigeonCoin.setText( totalGebiStr)
+                    mDatabind.ivMallCanUserBalance.setImageResource(R.mipmap.icon_mine_balance_show)
                 }
 
             },{
@@ -232,14 +232,14 @@ class FragmentPersonalCenter : BaseFragment<MallViewModel, FragmentPersonalCente
             })
         }
 
-        getMViewModel().carCountResult.observe(viewLifecycleOwner){
-            getMDatabind().data = it
+        mViewModel.carCountResult.observe(viewLifecycleOwner){
+            mDatabind.data = it
         }
     }
 
     override fun onBindViewClick() {
         super.onBindViewClick()
-        getMDatabind().apply {
+        mDatabind.apply {
             // All listed views share one click handler, and the when below branches on which one
             // was clicked.
             setOnclickNoRepeat(marketShopCar,marketShopOrder,llCollect,llOnlineService,mallHomeNoPay,mallHomeNoReceived,MallHomeNoEvaluate,MallHomeAfterSales,
@@ -328,13 +328,13 @@ class FragmentPersonalCenter : BaseFragment<MallViewModel, FragmentPersonalCente
                         if (isHideBalance){
                             // If this is tapped before any balance result arrives, both strings
                             // are still empty and an empty value is shown.
-                            getMDatabind().tvMallCanUserBalance.setContent( "$totalPriceStr")
-                            getMDatabind().tvShoppingPigeonCoin.setContent( "$totalGebiStr")
-                            getMDatabind().ivMallCanUserBalance.setImageResource(R.mipmap.icon_mine_balance_show)
+                            mDatabind.tvMallCanUserBalance.setContent( "$totalPriceStr")
+                            mDatabind.tvShoppingPigeonCoin.setContent( "$totalGebiStr")
+                            mDatabind.ivMallCanUserBalance.setImageResource(R.mipmap.icon_mine_balance_show)
                         }else{
-                            getMDatabind().tvMallCanUserBalance.setContent( "***")
-                            getMDatabind().tvShoppingPigeonCoin.setContent( "***")
-                            getMDatabind().ivMallCanUserBalance.setImageResource(R.mipmap.icon_mine_balance_hide)
+                            mDatabind.tvMallCanUserBalance.setContent( "***")
+                            mDatabind.tvShoppingPigeonCoin.setContent( "***")
+                            mDatabind.ivMallCanUserBalance.setImageResource(R.mipmap.icon_mine_balance_hide)
                         }
                         // The branch above reads the old state, so the flip must come after it.
                         // The stored "isBalanceHide" value is read again on every balance result,
@@ -362,7 +362,7 @@ class FragmentPersonalCenter : BaseFragment<MallViewModel, FragmentPersonalCente
     private fun openImage(){
         OpenImage.with(context)
             //打开和退出时的效果需要的 imageView
-            .setClickImageView(getMDatabind().ivMallHeadIcon)
+            .setClickImageView(mDatabind.ivMallHeadIcon)
             //设置 ImageView 的 ScaleType
             .setSrcImageViewScaleType(ImageView.ScaleType.CENTER_CROP, true)
             //设置图片链接

@@ -145,23 +145,23 @@ class FragmentProductDetail : BaseFragment<MallViewModel, FragmentProductDetailB
     private var brandLogo: String? = ""
 
     private val mAdapter: ProductIntroduceAdapter by lazy {
-        ProductIntroduceAdapter(mutableListOf())
+        ProductIntroduceAdapter(arrayListOf())
     }
 
     private val mAdapterImage: ProductIntroduceImageAdapter by lazy {
-        ProductIntroduceImageAdapter(mutableListOf())
+        ProductIntroduceImageAdapter(arrayListOf())
     }
 
     private val mAdapterEvaluate: ProductEvaluateAdapter by lazy {
-        ProductEvaluateAdapter(mutableListOf())
+        ProductEvaluateAdapter(arrayListOf())
     }
 
     private val mAdapterCoupon: CouponAdapter by lazy {
-        CouponAdapter(mutableListOf())
+        CouponAdapter(arrayListOf())
     }
 
     private val mAdapterShopService: ShopServiceAdapter by lazy {
-        ShopServiceAdapter(mutableListOf())
+        ShopServiceAdapter(arrayListOf())
     }
 
     private var couponListData: ArrayList<GoodsDetailCouponListResponse.ListBean> =
@@ -322,7 +322,7 @@ class FragmentProductDetail : BaseFragment<MallViewModel, FragmentProductDetailB
 
     private fun showBottomServiceDialog() {
         val serviceListAdapter: ServiceListAdapter by lazy {
-            ServiceListAdapter(mutableListOf())
+            ServiceListAdapter(arrayListOf())
         }
         // Needs an attached context; the !! throws when the fragment is detached.
         val dialog: BottomSheetDialog = context?.let { BottomSheetDialog(it, R.style.BottomSheetDialog) }!!
@@ -695,7 +695,7 @@ class FragmentProductDetail : BaseFragment<MallViewModel, FragmentProductDetailB
 
 
     private fun showBottomCouponDialog(it: GoodsDetailCouponListResponse?) {
-        val mAdapterCouponListData = mutableListOf<GoodsDetailCouponListResponse.ListBean>()
+        val mAdapterCouponListData = arrayListOf<GoodsDetailCouponListResponse.ListBean>()
         // Requires the goods detail to be loaded, since detailResult is dereferenced with !!.
         mAdapterCouponList = DetailCouponListAdapter(mAdapterCouponListData, detailResult!!.goodName)
         dialogBottomCoupon = context?.let { BottomSheetDialog(it, R.style.BottomSheetDialog) }!!

@@ -414,7 +414,7 @@ class FragmentReceiveOrderList : BaseFragment<MallViewModel, FragmentShopOrderLi
         mViewModel.myShopOrderListResult.observe(viewLifecycleOwner, Observer {
             // An empty result while mIsRefresh is set swaps the list for the empty-state view and
             // loads hot goods to fill it.
-            if (it.isEmpty() && mIsRefresh) {
+            if (it.isEmpty && mIsRefresh) {
                 mDatabind.nestedScrollViewEmptyDataUI.visibility = View.VISIBLE
                 mDatabind.layoutList.conList.visibility = View.GONE
                 mViewModel.getHotSaleList()

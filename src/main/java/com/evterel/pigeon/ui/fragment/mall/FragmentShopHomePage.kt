@@ -258,7 +258,7 @@ class FragmentShopHomePage : BaseFragment<MallViewModel, FragmentShopHomePageBin
         super.createObserver()
 
         mViewModel.hotGoodsListResult.observe(viewLifecycleOwner, Observer { resultState ->
-            if (resultState.isEmpty) {
+            if (resultState.isEmpty()) {
                 // headerView is only assigned in initView, so this observer must not fire before
                 // initView has run.
                 headerView!!.visibility = View.GONE
@@ -277,7 +277,7 @@ class FragmentShopHomePage : BaseFragment<MallViewModel, FragmentShopHomePageBin
                 // the flash-sale page for the same period.
                 chooseTimesId = it.id//取出当前时间段Id
                 // The whole flash-sale block is hidden when the period has no goods.
-                mDatabind.llFlashSale.visibility = if (it.isEmpty) View.GONE else View.VISIBLE
+                mDatabind.llFlashSale.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
                 //根据状态显示上层是开始时间，还是距离结束时间
                 if (it.state == 1) {//未开始 显示开始时间
                     mDatabind.tvFlashSaleTitle.text = "开始时间"

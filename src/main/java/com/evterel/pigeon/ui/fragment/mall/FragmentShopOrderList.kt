@@ -308,7 +308,7 @@ class FragmentShopOrderList : BaseFragment<MallViewModel, FragmentShopOrderListB
         mViewModel.shopOrderListResult.observe(viewLifecycleOwner) {
             // The empty-state screen is shown only when a refresh returns nothing. An empty
             // load-more page keeps the list visible. Hot goods are fetched only in the empty case.
-            if (it.isEmpty() && mIsRefresh) {
+            if (it.isEmpty && mIsRefresh) {
                 mDatabind.nestedScrollViewEmptyDataUI.visibility = View.VISIBLE
                 mDatabind.layoutList.conList.visibility = View.GONE
                 mViewModel.getHotSaleList()

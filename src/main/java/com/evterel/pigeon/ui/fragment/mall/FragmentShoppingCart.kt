@@ -738,7 +738,7 @@ class FragmentShoppingCart : BaseFragment<MallViewModel, FragmentShopCarBinding>
             goodsData = it.listData!!
             checkList.clear()
             for (data in it.listData) {
-                if (!data.isEmpty){
+                if (!data.isEmpty()){
                     for (item in data.list) {
                         //失效列表
                         if (item.isInvalid == 1) {
@@ -788,7 +788,7 @@ class FragmentShoppingCart : BaseFragment<MallViewModel, FragmentShopCarBinding>
         // normally has a dot to split on.
         totalPrice = BigDecimal("0.00")
         for (shop in it) {
-            if (!shop.isEmpty) {
+            if (!shop.isEmpty()) {
                 for (item in shop.list) {
                     if (item.check == 1) {
                         var tempPrice  =

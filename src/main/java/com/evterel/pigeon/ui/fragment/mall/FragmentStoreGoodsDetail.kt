@@ -826,8 +826,8 @@ class FragmentStoreGoodsDetail : BaseFragment<MallViewModel, FragmentProductDeta
             @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
             override fun onBoxCheckedListener(
                 position: Int,
-                list: List<GoodsDetailCouponListResponse.ListBean>,
-                newList: List<GoodsDetailCouponListResponse.ListBean>,
+                list: MutableList<GoodsDetailCouponListResponse.ListBean>,
+                newList: MutableList<GoodsDetailCouponListResponse.ListBean>,
             ) {
                 //选中优惠券
                 couponCheckedList.clear()
@@ -863,7 +863,7 @@ class FragmentStoreGoodsDetail : BaseFragment<MallViewModel, FragmentProductDeta
                             tempPrice = Util.sub(tempPrice, Util.div(it.money, 100.0, 1)).toDouble()
                         }
                         if (!it.isChecked) {
-                            it.allow = tempPrice >= Util.div(it.condition, 100.0, 1)
+                            it.isAllow = tempPrice >= Util.div(it.condition, 100.0, 1)
                             mAdapterCouponList!!.setList(newList)
                             mAdapterCouponList!!.notifyDataSetChanged()
                         }
@@ -1278,7 +1278,7 @@ class FragmentStoreGoodsDetail : BaseFragment<MallViewModel, FragmentProductDeta
         }
 
         // When the description is empty, the previous list is left unchanged.
-        if (!data.isEmptyDesc) {
+        if (!data.isEmptyDesc()) {
             mAdapter.setList(data.deses)
             mAdapter.notifyDataSetChanged()
         }
@@ -1290,7 +1290,7 @@ class FragmentStoreGoodsDetail : BaseFragment<MallViewModel, FragmentProductDeta
         }
 
         //优惠券
-        if (!data.isEmptyCouponList) {
+        if (!data.isEmptyCouponList()) {
             mAdapterCoupon.setList(data.list)
             mAdapterCoupon.notifyDataSetChanged()
         }

@@ -103,7 +103,7 @@ class ActivityGpsRacePigeon :
         }
 
         mAdapter.setOnMultipleChoiceClickListener(object : AdapterRacePigeonGps.OnItemClickListener{
-            override fun onItemClick(position: Int, list: MutableList<PassResultBody>) {
+            override fun onItemClick(position: Int, list: List<PassResultBody>) {
                  // The callback passes the full current selection, so it replaces the old list
                  // rather than adding to it.
                  muSelectedList.clear()

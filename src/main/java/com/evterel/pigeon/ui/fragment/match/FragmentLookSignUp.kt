@@ -40,7 +40,7 @@ class FragmentLookSignUp : BaseFragment<RaceViewModel, FragmentLookSignUpBinding
     }
 
     private fun initSmartTable() {
-        data = mDatabind.smartTable
+        data = mDatabind.smartTable as SmartTable<DataInfo>
         //标题的样式
         val titleStyle = context?.let { FontStyle(it, 18, ContextCompat.getColor(it, R.color.black)) }
         //内容的样式

@@ -317,7 +317,7 @@ class FragmentRaceInfo : BaseFragment<RaceViewModel, FragmentRaceInfoBinding>(),
                     // The observable fields are set on the main dispatcher rather than in the
                     // poller callback itself.
                     MainScope().launch {
-                        mViewModel.gatherPigeonsSpeed.set("$formattedNumber米/分") //当前飞行速度
+                        mViewModel.gatherPigeonsSpeed.set("${formattedNumber}米/分") //当前飞行速度
                         mViewModel.gatherPigeonsFLyTime.set(formattedTime) //已飞行时间
                     }
                     LogUtils.debugInfo("$divSpeed" + "米/分<<----->>" + formattedTime)

@@ -291,7 +291,7 @@ class MineShopHomePage :
         mViewModel.hotGoodsListResult.observe(viewLifecycleOwner, {
             // An empty result only hides the header. Items already in the adapter are left as they
             // are.
-            if (it.isEmpty) {
+            if (it.isEmpty()) {
                 headerView?.visibility = View.GONE
             } else {
                 // headerView is assigned in initView before observers can deliver, so it is

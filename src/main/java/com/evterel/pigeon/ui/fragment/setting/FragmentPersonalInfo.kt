@@ -239,7 +239,7 @@ class FragmentPersonalInfo : BaseFragment<PersonalInfoViewModel, FragmentPersona
             if (!matcher.find()) {
                 //编辑昵称，提交网络
                 showLoading("加载中...")
-                val param = EditUserNameParams(name = mViewModel.etUserName.get().trim())
+                val param = EditUserNameParams(userName = mViewModel.etUserName.get().trim())
                 mViewModel.editUserName(param)
                 mDatabind.tvPersonalInfoName.visibility = View.VISIBLE
                 mDatabind.etPersonalInfoName.visibility = View.GONE

@@ -93,14 +93,14 @@ class ActivityGPSMapTrack : BaseActivity<MyTrainingViewModel, ActivityGpsMapTrac
         // A missing extra becomes the text "null", which selects the training branch.
         type = intent.getStringExtra("type").toString()
         if (type == TYPE_RACE){
-            mDataRace = intent.getParcelableArrayListExtra("data") as ArrayList<PassResultBody>
+            mDataRace = intent.getSerializableExtra("data") as ArrayList<PassResultBody>
             // A missing or non-numeric passId becomes null in the request body.
             val passId = intent.getStringExtra("passId").toString().toIntOrNull()
             val params: MutableMap<String, Any?> = mutableMapOf("passId" to passId, "gpsSns" to gpsSns)
             val body = Gson().toJson(params).toRequestBody("application/json".toMediaTypeOrNull())
             mViewModel.getGpsRingInfos(body)
         }else{
-            mDataTraining = intent.getParcelableArrayListExtra("data") as ArrayList<PigeonBean.RingInfo>
+            mDataTraining = intent.getSerializableExtra("data") as ArrayList<PigeonBean.RingInfo>
             // trainingId falls back to 0 when the extra is absent.
             val params: MutableMap<String, Any?> = mutableMapOf("trainingId" to intent.getIntExtra("trainingId",0), "gpsSns" to gpsSns)
             val body = Gson().toJson(params).toRequestBody("application/json".toMediaTypeOrNull())

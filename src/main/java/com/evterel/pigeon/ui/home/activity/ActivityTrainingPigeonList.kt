@@ -34,7 +34,7 @@ class ActivityTrainingPigeonList: BaseActivity<MyTrainingViewModel, ActivityTrai
 
     private var mTrainingId = 0
 
-    private val mAdapter: AddTrainingFlyAdapter by lazy { AddTrainingFlyAdapter(arrayListOf(), true) }
+    private val mAdapter: AddTrainingFlyAdapter by lazy { AddTrainingFlyAdapter(arrayListOf()) }
     private val muSelectedList = ArrayList<PigeonBean.RingInfo>()
     private var pigeonDataList = mutableListOf<PigeonBean.RingInfo>()
     private var pigeonRawList = mutableListOf<PigeonBean.RingInfo>()

@@ -227,7 +227,7 @@ class ChatActivity: BaseActivity<MallImModel, ActivityMainChatBinding>(){
             Thread {
                 // This runs on its own thread and reports back through andPortListener only when
                 // the "/route" call returns code 200.
-                HttpUtil.getInstance()["/route"] { code, result ->
+                HttpUtil.getInstance().get("/route") { code, result ->
                     if (code == 200) {
                         try {
                             //把返回过来的字符串 ip:port 解析

@@ -310,8 +310,8 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonOrgBi
             // carries userId instead.
             requestViewModel.orgUpdatePigeon(
                 RingInfoParams(
-                    adoptId = mPigeonId,
-                    name = mViewModel.pigeonMasterName.get().trim(),
+                    id = mPigeonId,
+                    pigeonName = mViewModel.pigeonMasterName.get().trim(),
                     ringId = result,
                     ringSn = mViewModel.pigeonRingSn.get(),
                     sex = mViewModel.pigeonSex.get().toInt(),
@@ -323,7 +323,7 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonOrgBi
         } else {
             requestViewModel.createPigeon(
                 RingInfoParams(
-                    name = mViewModel.pigeonMasterName.get().trim(),
+                    pigeonName = mViewModel.pigeonMasterName.get().trim(),
                     userId = userId,
                     ringId = result,
                     ringSn = mViewModel.pigeonRingSn.get(),

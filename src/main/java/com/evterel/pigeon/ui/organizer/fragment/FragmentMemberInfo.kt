@@ -163,7 +163,7 @@ class FragmentMemberInfo : BaseFragment<MemberInfoViewModel, FragmentMemberInfoB
         mViewModel.memberInfoResult.observe(this) {
 
             // Empty results leave the adapter and load state unchanged.
-            if(it.isEmpty()) return@observe
+            if(it.isEmpty) return@observe
 
             loadListData(it,mAdapter,loadsir,mDatabind.layoutList.swipeRecyclerView,mDatabind.layoutList.swipeRefreshLayout)
         }

@@ -55,7 +55,7 @@ class MapDistanceActivity : BaseActivity<ReleaseMissionViewModel, ActivityMapDis
         // The map view must get onCreate with the saved state before its map is used. The other
         // lifecycle calls are forwarded below.
         mDatabind.mineToolsMapDis.onCreate(savedInstanceState)
-        val toolbar = mDatabind.includeBar.toolbar
+        val toolbar = mDatabind.includeBar!!.toolbar
         toolbar.initClose("距离测算") {
             finish()
         }

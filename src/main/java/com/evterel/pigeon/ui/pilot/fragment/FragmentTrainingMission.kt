@@ -136,24 +136,24 @@ class FragmentTrainingMission : BaseFragment<ReleaseMissionViewModel, FragmentTr
         }
 
         mViewModel.startRacingResult.observe(viewLifecycleOwner){
-            if(it.isSuccess()) {
+            if(it.isSuccess) {
                 RxToast.showToast("操作成功")
                 showLoading("加载中...")
                 // Reload the detail after success so refreshUI can switch the button label or hide
                 // it for the new status.
                 mViewModel.getPassDetailApp(mId)
             }else{
-                RxToast.showToast(it.getErrorMsg())
+                RxToast.showToast(it.errorMsg)
             }
         }
 
         mViewModel.nextResult.observe(viewLifecycleOwner){
-            if(it.isSuccess()) {
+            if(it.isSuccess) {
                 RxToast.showToast("操作成功")
                 showLoading("加载中...")
                 mViewModel.getPassDetailApp(mId)
             }else{
-                RxToast.showToast(it.getErrorMsg())
+                RxToast.showToast(it.errorMsg)
             }
         }
     }
@@ -237,7 +237,7 @@ class FragmentTrainingMission : BaseFragment<ReleaseMissionViewModel, FragmentTr
      */
     private fun location(locationMode: AMapLocationClientOption.AMapLocationMode) {
         // 初始化定位
-        mLocationClient = AMapLocationClient(App.getInstance())
+        mLocationClient = AMapLocationClient(App.instance)
         // 设置定位回调监听
         if (locationMode == AMapLocationClientOption.AMapLocationMode.Device_Sensors) {
             // Device_Sensors mode uses this inline listener. Any other mode routes fixes to
@@ -493,8 +493,8 @@ class FragmentTrainingMission : BaseFragment<ReleaseMissionViewModel, FragmentTr
         // Arguments are positional. The order must match the StartFlyParams constructor.
         val body=StartFlyParams(
             taskId,
-            null,
-            null,
+            "",
+            "",
             longitude,
             latitude,
             mFlyTime,

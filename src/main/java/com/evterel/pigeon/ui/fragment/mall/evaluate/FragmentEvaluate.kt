@@ -205,7 +205,7 @@ class FragmentEvaluate : BaseFragment<EvaluateViewModel, FragmentEvaluateBinding
         val params = EvaluateParam(
             goodsId = goodId,
             orderId = orderId,
-            comment = mDatabind.etEvaluateContent.text.toString().trim(),
+            goodsEvaluate = mDatabind.etEvaluateContent.text.toString().trim(),
             courierRating = courierRating,
             goodsRating = goodsRating,
             logisticsRating = logisticsRating,

@@ -302,18 +302,18 @@ class FragmentOpenStore : BaseFragment<MerchantStoresViewModel, FragmentOpenStor
         shopServiceIds  = checkedCertifiedContent+checkedAfterSalesContent+checkedSendContent
         //"1",创建店铺
         if (type == "1"){
-            val createShopParam = CreateShopParam(shopName = shopName,realName=realName, linkPhone = linkPhone,
-                addressInfo =addressInfo , specificInfo =specificInfo,
-                shopServiceIds =shopServiceIds,shopLogoId = mImageId )
+            val createShopParam = CreateShopParam(shopName = shopName,contactPerson=realName, contactPhone = linkPhone,
+                address =addressInfo , addressDetail =specificInfo,
+                shopServiceIds =shopServiceIds,shopPicId = mImageId )
             showLoading("加载中...")
             mViewModel.createShop(createShopParam)
         }else
         //"2",编辑并保存商店信息
             if (type == "2"){
                 // shopId comes from the passed StoreInfoResponse and is 0 if reading it failed.
-                val editStoreParam = EditShopInfoParam(id = shopId,shopName = shopName,realName=realName, linkPhone = linkPhone,
-                    addressInfo =addressInfo , specificInfo =specificInfo,
-                    shopServiceIds =shopServiceIds,shopLogoId = mImageId )
+                val editStoreParam = EditShopInfoParam(shopId = shopId,shopName = shopName,contactPerson=realName, contactPhone = linkPhone,
+                    address =addressInfo , addressDetail =specificInfo,
+                    shopServiceIds =shopServiceIds,shopPicId = mImageId )
                 showLoading("加载中...")
                 mViewModel.editAppShop(editStoreParam)
             }

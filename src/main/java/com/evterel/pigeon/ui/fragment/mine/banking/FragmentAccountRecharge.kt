@@ -187,7 +187,7 @@ class FragmentAccountRecharge : BaseFragment<MineBankingViewModel, FragmentAccou
                     val depositApplyParam = investMoneyBean?.run {
                         DepositApplyParam(
                             bankCardNo = bankCardNo,
-                            inputAmount = (mDatabind.investMoney.text.toString()
+                            money = (mDatabind.investMoney.text.toString()
                                 .toDouble() * 100).toInt()
                         )
                     }
@@ -202,7 +202,7 @@ class FragmentAccountRecharge : BaseFragment<MineBankingViewModel, FragmentAccou
                     val numBr2 = java.math.BigDecimal(numBr1).multiply(java.math.BigDecimal(100))
                     val amount = numBr2.toBigInteger().toInt()
                     val params = DepositApplySDKParam(
-                        amount = amount
+                        money = amount
                     )
                     mViewModel.depositApplySDK(params)
                 }
@@ -456,7 +456,7 @@ class FragmentAccountRecharge : BaseFragment<MineBankingViewModel, FragmentAccou
                 investMoneyBean?.run {
                     DepositApplyParam(
                         bankCardNo = bankCardNo,
-                        inputAmount = (mDatabind.investMoney.text.toString().toDouble() * 100).toInt()
+                        money = (mDatabind.investMoney.text.toString().toDouble() * 100).toInt()
                     )
                 }?.let {
                     mViewModel.depositApply(it)

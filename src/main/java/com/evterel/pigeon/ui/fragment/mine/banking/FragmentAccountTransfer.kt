@@ -104,9 +104,9 @@ class FragmentAccountTransfer : BaseFragment<MineBankingViewModel, FragmentAccou
             return
         }
         val memberTransferParam = MemberTransferParam(
-            amount = money,
-            payeeName = mViewModel.payeeName.get(),
-            payeeMobile = mViewModel.payeePhone.get()
+            money = money,
+            toUserName = mViewModel.payeeName.get(),
+            toUserPhone = mViewModel.payeePhone.get()
         )
         showLoading("加载中...")
         mViewModel.memberTransfer(memberTransferParam)
@@ -165,7 +165,7 @@ class FragmentAccountTransfer : BaseFragment<MineBankingViewModel, FragmentAccou
         job = countDownCoroutines(
             3,
             onTick = {
-                payDialog?.getSureView()?.text = "(${it})秒后自动返回"
+                payDialog?.sureView?.text = "(${it})秒后自动返回"
             },
             onFinish = {
                 payDialog?.dismiss()
@@ -255,9 +255,9 @@ class FragmentAccountTransfer : BaseFragment<MineBankingViewModel, FragmentAccou
                 // repeats the original transfer.
                 val myMoneyInt = myMoneyDoub.toInt()
                 val memberTransferParam = MemberTransferParam(
-                    amount = myMoneyInt,
-                    payeeName = mViewModel.payeeName.get(),
-                    payeeMobile = mViewModel.payeePhone.get()
+                    money = myMoneyInt,
+                    toUserName = mViewModel.payeeName.get(),
+                    toUserPhone = mViewModel.payeePhone.get()
                 )
                 mViewModel.memberTransfer(memberTransferParam)
             }
@@ -273,7 +273,7 @@ class FragmentAccountTransfer : BaseFragment<MineBankingViewModel, FragmentAccou
                     onFinish = {
                         val payParam = PayParam(
                             orderId = mOrderId,
-                            verifyCode = verifyCode.toString()
+                            verificationCode = verifyCode.toString()
                         )
                         mViewModel.commitPay(payParam)
                     },

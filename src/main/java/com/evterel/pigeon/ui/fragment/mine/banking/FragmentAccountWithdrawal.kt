@@ -123,7 +123,7 @@ class FragmentAccountWithdrawal : BaseFragment<MineBankingViewModel, FragmentAcc
         //获取到银行卡列表
         mViewModel.queryBankListResult.observe(viewLifecycleOwner, Observer { resultState ->
             resultState.run {
-                if (!isEmpty()) {
+                if (!isEmpty) {
 
                     listData?.let {
                         if (it.isNotEmpty()){
@@ -203,7 +203,7 @@ class FragmentAccountWithdrawal : BaseFragment<MineBankingViewModel, FragmentAcc
             investMoneyBean?.let {
                 param = DepositApplyParam(
                     bankCardNo = it.bankCardNo,
-                    amount = (mDatabind.investMoney.text.toString().toDouble() * 100).toInt(),
+                    money = (mDatabind.investMoney.text.toString().toDouble() * 100).toInt(),
                 )
             }
 
@@ -325,7 +325,7 @@ class FragmentAccountWithdrawal : BaseFragment<MineBankingViewModel, FragmentAcc
                 investMoneyBean?.let {
                     param = DepositApplyParam(
                         bankCardNo = it.bankCardNo,
-                        amount = (mDatabind.investMoney.text.toString().toDouble() * 100).toInt(),
+                        money = (mDatabind.investMoney.text.toString().toDouble() * 100).toInt(),
                     )
                 }
                 param?.let {

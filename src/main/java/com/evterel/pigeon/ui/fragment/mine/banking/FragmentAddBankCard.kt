@@ -74,8 +74,8 @@ class FragmentAddBankCard : BaseFragment<MineBankingViewModel, FragmentAddBankCa
         // The card number is not part of this request. It was sent with the code request, and
         // tranceNum links the two.
         val sureBindCardParam = SureBindCardParam(
-            phoneNumber = mDatabind.etInputPhoneNum.text.toString(),
-            sureCode = mDatabind.etInputVerifyCode.text.toString(),
+            phone = mDatabind.etInputPhoneNum.text.toString(),
+            verificationCode = mDatabind.etInputVerifyCode.text.toString(),
             tranceNum = tranceNum
         )
         showLoading("加载中...")
@@ -94,8 +94,8 @@ class FragmentAddBankCard : BaseFragment<MineBankingViewModel, FragmentAddBankCa
         // The card number goes with the code request, because the later confirm request does not
         // carry it.
         val applyBindCardParam = ApplyBindCardParam(
-            cardNumber = mDatabind.etInputCardNum.text.toString(),
-            phoneNumber = mDatabind.etInputPhoneNum.text.toString()
+            carNo = mDatabind.etInputCardNum.text.toString(),
+            phone = mDatabind.etInputPhoneNum.text.toString()
         )
         showLoading("发送中...")
         mViewModel.applyBindBankCardV2(applyBindCardParam)

@@ -63,7 +63,7 @@ class FragmentBankCard : BaseFragment<MineBankingViewModel, FragmentBankCardBind
             showLoading("加载中...")
             // The swipe position indexes mAdapter.data directly, so it is only valid while the
             // adapter holds the list that was last loaded into it.
-            val bankCardBean = UnBindBankBean(bankCardNo = mAdapter.data[position].bankCardNo)
+            val bankCardBean = UnBindBankBean(carNo = mAdapter.data[position].bankCardNo)
             mViewModel.unbindBankCard(unBindBankBean = bankCardBean)
         }
         mDatabind.layoutList.swipeRecyclerView.setOnItemMenuClickListener(mMenuItemClickListener)

@@ -109,10 +109,10 @@ class FragmentOcrRecognition :
                         // Name and number are taken from the edit texts, so any user correction
                         // after OCR filled them is what gets submitted.
                         val idCardParams = IdCardParams(
-                            idCardSide1 = idCardFrontFile,
-                            idCardSide2 = idCardBackFile,
-                            realName = etOcrName.text.toString(),
-                            cardNo = etOcrIdNum.text.toString(),
+                            idCardFront = idCardFrontFile,
+                            idCardBack = idCardBackFile,
+                            name = etOcrName.text.toString(),
+                            code = etOcrIdNum.text.toString(),
                         )
                         showLoading("提交中...")
 

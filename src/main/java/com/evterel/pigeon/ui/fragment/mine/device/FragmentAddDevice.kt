@@ -73,7 +73,7 @@ class FragmentAddDevice : BaseFragment<MyDeviceViewModel, FragmentAddDeviceBindi
             mViewModel.updatePigeonDevice(addDeviceParam)
         } else {
             val addDeviceParam = AddDeviceParam(
-                deviceCode = mViewModel.deviceCode.get()
+                imsi = mViewModel.deviceCode.get()
             )
             mViewModel.createPigeonDevice(addDeviceParam)
         }

@@ -147,7 +147,7 @@ class FragmentMineMatch :
     
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getMyPassResult().observe(viewLifecycleOwner){
+        mViewModel.myPassResult.observe(viewLifecycleOwner){
             // Only this request is tied to the swipe layout, so only its result stops the refresh
             // spinner.
             if (mDatabind.swipeRefreshLayout.isRefreshing) {
@@ -155,10 +155,10 @@ class FragmentMineMatch :
             }
             setListData(it)
         }
-        mViewModel.getRacePassResult().observe(viewLifecycleOwner){
+        mViewModel.racePassResult.observe(viewLifecycleOwner){
             setListData(it)
         }
-        mViewModel.getToPassResult().observe(viewLifecycleOwner){
+        mViewModel.toPassResult.observe(viewLifecycleOwner){
             setListData(it)
         }
 

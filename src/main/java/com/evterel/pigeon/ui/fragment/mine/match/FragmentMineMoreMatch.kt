@@ -55,7 +55,7 @@ class FragmentMineMoreMatch : BaseFragment<MyMatchViewModel, FragmentMineMoreMat
         }
 
         mAdapter.setOnItemClickListener { _, _, position ->
-            eventViewModel.moreRace.value = EventResultBean(true, moreRaceData[position].raceId.toString(), orgName = moreRaceData[position].orgName, raceName = moreRaceData[position].raceName)
+            eventViewModel.moreRace.value = EventResultBean(true, moreRaceData[position].raceId.toString(), orgName = moreRaceData[position].orgName, raceTypeName = moreRaceData[position].raceName)
             // The previous screen gets the picked race from eventViewModel.moreRace, which is set
             // just before this.
             nav().navigateUp()

@@ -171,7 +171,7 @@ class MineMessageListFragment : BaseFragment<HomeViewModel, FragmentMineMessageL
             loadListData(it, mAdapter, loadsir , mDatabind.layoutList.swipeRecyclerView, mDatabind.layoutList.swipeRefreshLayout)
         })
 
-        mViewModel.deleteMsgResult.observe(viewLifecycleOwner, Observer { resultState ->
+        mViewModel.getDeleteMsgResult().observe(viewLifecycleOwner, Observer { resultState ->
             dismissLoading()
             // After a successful delete the list is reloaded from the first page rather than
             // removing the row locally.

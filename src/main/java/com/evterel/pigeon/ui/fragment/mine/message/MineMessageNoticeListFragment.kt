@@ -158,7 +158,7 @@ class MineMessageNoticeListFragment : BaseFragment<HomeViewModel, FragmentMineMe
                 mDatabind.layoutList.swipeRefreshLayout
             )
         }
-        mViewModel.deleteMsgResult.observe(viewLifecycleOwner) {
+        mViewModel.getDeleteMsgResult().observe(viewLifecycleOwner) {
             // This closes the dialog opened when the delete item was tapped, on both success and
             // failure.
             dismissLoading()

@@ -159,7 +159,7 @@ class MineMessageRaceListFragment : BaseFragment<HomeViewModel ,FragmentMineMess
             loadListData(it, mAdapter, loadsir, mDatabind.layoutList.swipeRecyclerView, mDatabind.layoutList.swipeRefreshLayout)
         }
 
-        mViewModel.deleteMsgResult.observe(viewLifecycleOwner,{
+        mViewModel.getDeleteMsgResult().observe(viewLifecycleOwner,{
             // Closes the loading dialog opened before the delete call, on both success and
             // failure.
             dismissLoading()

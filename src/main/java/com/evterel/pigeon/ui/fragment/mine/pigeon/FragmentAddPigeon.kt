@@ -134,7 +134,7 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonBindi
     }
 
     private fun showDeviceList(){
-        mViewModel.getDeviceList()
+        mViewModel.getDeviceList_2()
     }
 
 
@@ -449,7 +449,7 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonBindi
                     // The loading indicator stays up until the featherColor observer opens the
                     // picker or shows the error.
                     showLoading()
-                    mViewModel.getFeatherColor()
+                    mViewModel.getFeatherColor_2()
                 }
                 mDatabind.rlPicBody -> {
                     pictureType = 1
@@ -569,16 +569,16 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonBindi
         val name = DialogPigeonMasterName(context)
         // Option two is the logged-in user's real name, or an empty string when no user is cached.
         // Either choice replaces the master name and closes the dialog.
-        name.name2 = userName
+        name.setName2(userName)
         //点击名字1
         name.setName1Listener { _: View? ->
-            mViewModel.pigeonMasterName.set(name.name1Text)
+            mViewModel.pigeonMasterName.set(name.getName1Text())
             name.dismiss()
         }
 
         //点击名字2
         name.setName2lListener { _: View? ->
-            mViewModel.pigeonMasterName.set(name.name2Text)
+            mViewModel.pigeonMasterName.set(name.getName2Text())
             name.dismiss()
         }
         name.setFullScreenWidth()
@@ -786,10 +786,10 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonBindi
             val pigeonDesc = mViewModel.pigeonDesc.get().trim()
 
             val ringInfoParams = RingInfoParams(
-                pigeonName = pigeonName, pigeonRingId = pigeonRingId.uppercase(Locale.getDefault()),
+                pigeonName = pigeonName, ringId = pigeonRingId.uppercase(Locale.getDefault()),
                 sex = sex, featherColor = featherColorId, eyePattern = eyePattern,
-                fatherRingId = fatherRingId, motherRingId = motherRingId, birthday = birthday, pigeonRaiser = pigeonRaiser,
-                pigeonRingSn = pigeonRingSn, pigeonDesc = pigeonDesc, pigeonNickName = pigeonNickName, path_1 = bodyPic, path_2 = featherPic, path_3 = rightHeadPic, path_4 = leftHead
+                fatherRingId = fatherRingId, motherRingId = motherRingId, birthday = birthday, raiser = pigeonRaiser,
+                ringSn = pigeonRingSn, pigeonDesc = pigeonDesc, fosterName = pigeonNickName, bodyPic = bodyPic, featherPic = featherPic, rightHeadPic = rightHeadPic, leftHead = leftHead
             )
             mViewModel.createPigeon(ringInfoParams)
 
@@ -807,10 +807,10 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonBindi
             val pigeonDesc = mViewModel.pigeonDesc.get().trim()
 
             val ringInfoParams = RingInfoParams(
-                 pigeonId=mPigeonId, pigeonName = pigeonName, pigeonRingId = pigeonRingId.uppercase(Locale.getDefault()),
+                 id=mPigeonId, pigeonName = pigeonName, ringId = pigeonRingId.uppercase(Locale.getDefault()),
                 sex = sex, featherColor =  featherColorId, eyePattern = eyePattern,
-                fatherRingId = fatherRingId, motherRingId = motherRingId, birthday = birthday, pigeonRaiser = pigeonRaiser,
-                pigeonRingSn = pigeonRingSn, pigeonDesc = pigeonDesc,  pigeonNickName = pigeonNickName,path_1 = bodyPic,path_2 = featherPic,path_3 = rightHeadPic,path_4 = leftHead
+                fatherRingId = fatherRingId, motherRingId = motherRingId, birthday = birthday, raiser = pigeonRaiser,
+                ringSn = pigeonRingSn, pigeonDesc = pigeonDesc,  fosterName = pigeonNickName,bodyPic = bodyPic,featherPic = featherPic,rightHeadPic = rightHeadPic,leftHead = leftHead
             )
             mViewModel.upDatePigeon(ringInfoParams)
 
@@ -871,7 +871,7 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonBindi
         /**
          * 修改图片
          */
-        mViewModel.modifyPigeonPicResult.observe(viewLifecycleOwner) {
+        mViewModel.getModifyPigeonPicResult().observe(viewLifecycleOwner) {
             if (it.isSuccess) {
                 nav().navigateUp()
                 eventViewModel.toModifyPigeonResult.value = pigeonId

@@ -216,8 +216,8 @@ class FragmentTrainingDetail :
         eventViewModel.singleTrainingSuccess
             .observeInFragment(this, Observer {
                 if (it) {//如果为true，显示
-                    mViewModel.isShowShare().set(false)
-                    mViewModel.isShowSingleTraining().set(true)
+                    mViewModel.isShowShare.set(false)
+                    mViewModel.isShowSingleTraining.set(true)
                 }
             })
 
@@ -225,8 +225,8 @@ class FragmentTrainingDetail :
         eventViewModel.stopTrainingSuccess
             .observeInFragment(this, Observer {
                 if (it) {
-                    mViewModel.isShowShare().set(true)
-                    mViewModel.isShowSingleTraining().set(false)
+                    mViewModel.isShowShare.set(true)
+                    mViewModel.isShowSingleTraining.set(false)
                 }
             })
 
@@ -252,11 +252,11 @@ class FragmentTrainingDetail :
         if (trainingType == 1 && trainingStatus == 2) {
             // Only training type 1 with status 2 shows single training; every other pair shows
             // share.
-            mViewModel.isShowShare().set(false)
-            mViewModel.isShowSingleTraining().set(true)
+            mViewModel.isShowShare.set(false)
+            mViewModel.isShowSingleTraining.set(true)
         } else {
-            mViewModel.isShowShare().set(true)
-            mViewModel.isShowSingleTraining().set(false)
+            mViewModel.isShowShare.set(true)
+            mViewModel.isShowSingleTraining.set(false)
         }
     }
 

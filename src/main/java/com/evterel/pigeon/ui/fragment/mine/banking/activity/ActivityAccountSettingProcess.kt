@@ -114,7 +114,7 @@ class ActivityAccountSettingProcess :
         //实名认证
         mViewModel.realNameResult.observe(this) { resultState ->
             dismissLoading()
-            when (resultState.isSuccess()) {
+            when (resultState.isSuccess) {
                 //刷新页面
                 true -> mViewModel.getUserMemberInfo()
 
@@ -125,7 +125,7 @@ class ActivityAccountSettingProcess :
         //验证码发送(签约手机号)
         mViewModel.verCodeResult.observe(this) { resultState ->
             dismissLoading()
-            if (resultState.isSuccess()) {
+            if (resultState.isSuccess) {
                 RxToast.showToast("发送成功")
             } else {
                 RxToast.showToast(resultState.errorMsg)
@@ -137,7 +137,7 @@ class ActivityAccountSettingProcess :
 
         mViewModel.bindPhoneResult.observe(this) { resultState ->
             dismissLoading()
-            when (resultState.isSuccess()) {
+            when (resultState.isSuccess) {
                 //刷新页面
                 true -> {
                     RxToast.showToast("绑定成功")
@@ -177,7 +177,7 @@ class ActivityAccountSettingProcess :
 
         // 绑卡
         mViewModel.sureBindCardResult.observe(this) { resultState ->
-            when (resultState.isSuccess()) {
+            when (resultState.isSuccess) {
                 true -> {
                     RxToast.showToast("绑卡成功")
                     finish()
@@ -192,27 +192,27 @@ class ActivityAccountSettingProcess :
      * then phone, then pay password, then bank card.
      */
     fun changeBtnStatus(it : AccountUserInfo) {
-        isIdentity = it.isIdentityChecked()
-        isSignContract = it.isSignContract()
-        isPhone = it.isPhoneChecked()
-        isSetPayPwd = it.isSetPayPwd()
+        isIdentity = it.isIdentityChecked
+        isSignContract = it.isSignContract
+        isPhone = it.isPhoneChecked
+        isSetPayPwd = it.isSetPayPwd
 
         // 全部步骤已完成则关闭页面
-        if (it.isIdentityChecked() && it.isSignContract() && it.isPhoneChecked() && it.isBindBank() && it.isSetPayPwd()) {
+        if (it.isIdentityChecked && it.isSignContract && it.isPhoneChecked && it.isBindBank && it.isSetPayPwd) {
             finish()
         } else {
             // 已经实名认证
-            if (it.isIdentityChecked()) {
+            if (it.isIdentityChecked) {
                 mDatabind.accountCheckSignContact.setBackgroundResource(R.drawable.round_btn_blue5_bg)
             }
             // 已经获取签约信息
-            if (it.isSignContract()) {
+            if (it.isSignContract) {
                 mDatabind.accountSignedPhoneCommit.isClickable = true
                 mDatabind.accountSignedPhoneCommit.isEnabled = true
                 mDatabind.accountVerifyCodeSend.isEnabled = true
                 mDatabind.accountSignedPhoneCommit.setBackgroundResource(R.drawable.round_btn_blue5_bg)
             }
-            if (it.isPhoneChecked()) {
+            if (it.isPhoneChecked) {
                 mDatabind.accountCheckSetPwd.setBackgroundResource(R.drawable.round_btn_blue5_bg)
             }
         }
@@ -526,8 +526,8 @@ class ActivityAccountSettingProcess :
                             RxToast.showToast("识别失败，请重新上传")
                             // The name and ID number are cleared so that values read from an
                             // earlier photo cannot be submitted with this rejected one.
-                            mDatabind.accountRealName.text = ""
-                            mDatabind.accountRealNameIdCard.text = ""
+                            mDatabind.accountRealName.setText("")
+                            mDatabind.accountRealNameIdCard.setText("")
                             return@runOnUiThread
                         }
                     }
@@ -546,7 +546,7 @@ class ActivityAccountSettingProcess :
                                 val words_keys = words_result.getJSONObject("姓名")
                                 if (words_keys != null) {
                                     val name = words_keys.getString("words")
-                                    mDatabind.accountRealName.text = name
+                                    mDatabind.accountRealName.setText(name)
                                 }
                             }
 
@@ -554,7 +554,7 @@ class ActivityAccountSettingProcess :
                                 val words_keys = words_result.getJSONObject("公民身份号码")
                                 if (words_keys != null) {
                                     val num = words_keys.getString("words")
-                                    mDatabind.accountRealNameIdCard.text = num
+                                    mDatabind.accountRealNameIdCard.setText(num)
                                 }
                             }
                         }

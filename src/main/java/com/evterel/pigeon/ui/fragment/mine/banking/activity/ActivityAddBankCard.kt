@@ -87,8 +87,8 @@ class ActivityAddBankCard : BaseActivity<MineBankingViewModel, FragmentAddBankCa
         //用发送验证码时返回的 tranceNum 和验证码请求绑定银行卡的接口
         val sureBindCardParam =
             SureBindCardParam(
-                tel = mDatabind.etInputPhoneNum.text.toString(),
-                checkCode = mDatabind.etInputVerifyCode.text.toString(),
+                phone = mDatabind.etInputPhoneNum.text.toString(),
+                verificationCode = mDatabind.etInputVerifyCode.text.toString(),
                 tranceNum = tranceNum
             )
         val string = getString(R.string.loading)
@@ -114,8 +114,8 @@ class ActivityAddBankCard : BaseActivity<MineBankingViewModel, FragmentAddBankCa
             return
         }
         val applyBindCardParam = ApplyBindCardParam(
-            cardNumber = mDatabind.etInputCardNum.text.toString(),
-            phoneNo = mDatabind.etInputPhoneNum.text.toString()
+            carNo = mDatabind.etInputCardNum.text.toString(),
+            phone = mDatabind.etInputPhoneNum.text.toString()
         )
         showLoading("发送中...")
         // The outcome arrives through bindCardResult, which starts the countdown and stores

@@ -352,7 +352,7 @@ class ActivityDeliveringThePigeons : BaseActivity<OrgDetailViewModel, ActivityDe
         picker.setCancelTextColor(Color.rgb(9, 155, 251))
         picker.setTextSize(18)
         picker.setLineSpaceMultiplier(3.0f)
-        picker.setOnOptionPickListener(object : OptionPicker.OnOptionPickListener() {
+        picker.setOnOptionPickListener(object : OptionPicker.OnOptionPickListener {
             override fun onOptionPicked(index: Int, item: String) {
                 // index points into listData because the names were added in the same order.
                 colorId = listData!![index].id //羽色id

@@ -128,7 +128,7 @@ class ActivityDrippingOrderDetail :
     override fun onBindViewClick() {
         super.onBindViewClick()
         mDatabind.apply {
-            val click = arrayOf(includeBar.ivBack, tvCallPhone, btnChargeBackOrder)
+            val click = arrayOf(includeBar.ivBack, tvUserOrderDetailPhone, btnChargeBackOrder)
             click.setOnclickNoRepeat {
                 when(it){
                     //撤单
@@ -136,7 +136,7 @@ class ActivityDrippingOrderDetail :
                         showDialog()
                     }
                     //拨打电话
-                    tvCallPhone->{
+                    tvUserOrderDetailPhone->{
                         // The phone button opens the call confirmation dialog, not a delete.
                         showDeleteDialog()
                     }

@@ -175,7 +175,7 @@ class ActivityMakeAnAppointment : BaseActivity<OrgDetailViewModel, ActivityReser
             0 -> {
                 /** 预约通道*/
                 mDatabind.tvReserveState.text = "预约通道"
-                mViewModel.isEdit().set(true)
+                mViewModel.isEdit.set(true)
                 mDatabind.llOrderInfo.visibility = View.GONE
                 mDatabind.includeOrgTitle.llOrgInfo.visibility = View.VISIBLE
                 // 设置背景图片
@@ -186,7 +186,7 @@ class ActivityMakeAnAppointment : BaseActivity<OrgDetailViewModel, ActivityReser
             }
 
             1 -> {
-                mViewModel.isEdit().set(false)
+                mViewModel.isEdit.set(false)
                 /** 审核中*/
                 mDatabind.includeOrgTitle.llOrgInfo.visibility = View.GONE
                 mDatabind.llOrderInfo.visibility = View.VISIBLE
@@ -200,7 +200,7 @@ class ActivityMakeAnAppointment : BaseActivity<OrgDetailViewModel, ActivityReser
             }
 
             3 -> {
-                mViewModel.isEdit().set(true)
+                mViewModel.isEdit.set(true)
                 /** 审核不通过*/
                 mDatabind.includeOrgTitle.llOrgInfo.visibility = View.GONE
                 mDatabind.llOrderInfo.visibility = View.VISIBLE

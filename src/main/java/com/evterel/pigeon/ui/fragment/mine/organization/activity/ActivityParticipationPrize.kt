@@ -20,7 +20,7 @@ import me.hgj.jetpackmvvm.ext.util.setOnclickNoRepeat
  */
 class ActivityParticipationPrize : BaseActivity<OrgRaceViewModel, ActivityParticipationPrizeBinding>(){
     private var projectId:Int = 0
-  private val mAdapter: AdapterAppPassProject by lazy { AdapterAppPassProject(mutableListOf()) }
+  private val mAdapter: AdapterAppPassProject by lazy { AdapterAppPassProject(arrayListOf()) }
     private var dataBonus = arrayListOf<AssignInfo>()
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -16,7 +16,7 @@ import me.hgj.jetpackmvvm.ext.util.setOnclickNoRepeat
  */
 class ActivityPassAwardsDetail : BaseActivity<OrgRaceViewModel, ActivityPassAwardsDetailBinding>() {
     private var projectId: Int = 0
-    private val mAdapter: AdapterSinglePassProject by lazy { AdapterSinglePassProject(mutableListOf()) }
+    private val mAdapter: AdapterSinglePassProject by lazy { AdapterSinglePassProject(arrayListOf()) }
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setTranslucentForImageView(this, 0, null)

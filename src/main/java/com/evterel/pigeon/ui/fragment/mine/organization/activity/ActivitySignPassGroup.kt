@@ -136,7 +136,7 @@ class ActivitySignPassGroup : BaseActivity<OrgRaceViewModel, ActivitySignPassGro
         val mRxSignPassGroupNameDialog = RxSignPassGroupNameDialog(this, signStatus)
         mRxSignPassGroupNameDialog.setOnSureClickListener(
             object : RxSignPassGroupNameDialog.OnSureClickListener {
-                override fun onItemClick(list: List<SignStatusBean>) {
+                override fun onItemClick(list: MutableList<SignStatusBean>) {
                     //先清空
                     val defaultList = ArrayList<SignStatusBean>()
                     // Replaces the stored entry with an empty signStatus list, built from the

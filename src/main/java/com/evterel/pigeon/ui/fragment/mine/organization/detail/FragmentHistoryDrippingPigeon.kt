@@ -126,7 +126,7 @@ class FragmentHistoryDrippingPigeon :
         rdd.setContent("当天内最多可操作3次撤单，超出则不可再次进行发单，请谨慎操作！")
         rdd.setLeftBtnContent("再想想")
         rdd.setRightBtnContent("确认撤单")
-        rdd.sureListener = {
+        rdd.setSureListener {
             mViewModel.deleteOrderDidi(id)
             rdd.dismiss()
         }

@@ -111,8 +111,8 @@ class ActivityCollectPigeons : BaseActivity<ShedPigeonViewModel, ActivityShedRac
             showDeleteDialog(mAdapter.data[adapterPosition].id)
         }
 
-        mDatabind.layoutList.swipeRecyclerView.init(LinearLayoutManager(this), mAdapter).addItemDecoration(
-            SpaceItemDecoration(0, Util.dp2px(this, 0f))).initFooter {
+        mDatabind.layoutList.swipeRecyclerView.init(LinearLayoutManager(this), mAdapter).also { it.addItemDecoration(
+            SpaceItemDecoration(0, Util.dp2px(this, 0f))) }.initFooter {
                 // Load more passes false so the next page is appended, using the current search
                 // and filter values.
                 mViewModel.getLoftPigeonList(false, memberName, ringId, mRaceId, loftPicIs, ringSnIs)
@@ -178,7 +178,7 @@ class ActivityCollectPigeons : BaseActivity<ShedPigeonViewModel, ActivityShedRac
             false
         })
         //选取搜素类型
-        listPopupWindow?.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
+        listPopupWindow?.setOnItemClickListener { _, _, position, _ ->
             mSearchType = mList[position]
             mDatabind.includeSearch.tvSearchType.text = mSearchType
             //换位置

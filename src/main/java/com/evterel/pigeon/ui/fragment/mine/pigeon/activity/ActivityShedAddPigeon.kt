@@ -583,14 +583,14 @@ class ActivityShedAddPigeon : BaseActivity<ShedPigeonViewModel, ActivityShedAddP
                 val shedRingInfoParams = ShedRingInfoParams(
                     wantedOrgId = mWantedOrgId,
                     memberId = mShedId,
-                    name = mDatabind.etShedPigeonName.text.toString().trim(),
+                    fosterName = mDatabind.etShedPigeonName.text.toString().trim(),
                     ringId = mPigeonRingId.uppercase(Locale.getDefault()),
                     sex = mViewModel.pigeonSex.get().toInt(),
                     featherColor = featherColorId,
                     eyePattern = mViewModel.pigeonEyePattern.get().toInt(),
                     bodyPic = bodyPic,
                     featherPic = featherPic,
-                    leftHeadPic = leftHead,
+                    leftHead = leftHead,
                     rightHeadPic = rightHeadPic
 
 
@@ -602,17 +602,17 @@ class ActivityShedAddPigeon : BaseActivity<ShedPigeonViewModel, ActivityShedAddP
             } else {
                 //根据赛鸽id修改赛鸽信息
                 val shedRingInfoParams = ShedRingInfoParams(
-                    pigeonId = mPigeonId,
+                    id = mPigeonId,
                     wantedOrgId = mWantedOrgId,
                     memberId = mShedId,
-                    name = mDatabind.etShedPigeonName.text.toString().trim(),
+                    fosterName = mDatabind.etShedPigeonName.text.toString().trim(),
                     ringId = mPigeonRingId.uppercase(Locale.getDefault()),
                     sex = mViewModel.pigeonSex.get().toInt(),
                     featherColor = featherColorId,
                     eyePattern = mViewModel.pigeonEyePattern.get().toInt(),
                     bodyPic = bodyPic,
                     featherPic = featherPic,
-                    leftHeadPic = leftHead,
+                    leftHead = leftHead,
                     rightHeadPic = rightHeadPic
                 )
                 // The update path shows no loading. Its result arrives through
@@ -630,12 +630,12 @@ class ActivityShedAddPigeon : BaseActivity<ShedPigeonViewModel, ActivityShedAddP
         nameDialog.setName1(masterName)
         nameDialog.setName2(userName)
         nameDialog.setName1Listener {
-            mDatabind.etShedPigeonName.setText(nameDialog.name1Text)
+            mDatabind.etShedPigeonName.setText(nameDialog.getName1Text())
             mDatabind.etShedPigeonName.setSelection( mDatabind.etShedPigeonName.length())
             nameDialog.dismiss()
         }
         nameDialog.setName2lListener {
-            mDatabind.etShedPigeonName.setText(nameDialog.name2Text)
+            mDatabind.etShedPigeonName.setText(nameDialog.getName2Text())
             mDatabind.etShedPigeonName.setSelection(mDatabind.etShedPigeonName.length())
             nameDialog.dismiss()
         }

@@ -553,7 +553,7 @@ class ActivityShedPigeonPair :
         picker.setLineSpaceMultiplier(3f) // 设置行间距
         picker.setUseWeight(true) //设置每列的宽度是否按照文字长度比例显示。列表项之间显示不齐的时候可以考虑使用此方法
 
-        picker.setOnOptionPickListener(object : OptionPicker.OnOptionPickListener() {
+        picker.setOnOptionPickListener(object : OptionPicker.OnOptionPickListener {
             override fun onOptionPicked(index: Int, item: String) {
                 when (type) {
                     "device" -> {
@@ -694,9 +694,9 @@ class ActivityShedPigeonPair :
                 // splits into more than three, and the fields are left as they were.
                 val ringPart = it.ringId.split("-")
                 if (ringPart.isNotEmpty() && ringPart.size == 3) {
-                    mDatabind.layoutRingNumber.tvRingNumberYear.text = ringPart[0]
-                    mDatabind.layoutRingNumber.tvRingNumberArea.text = ringPart[1]
-                    mDatabind.layoutRingNumber.tvRingNumber.text = ringPart[2]
+                    mDatabind.layoutRingNumber.tvRingNumberYear.setText(ringPart[0])
+                    mDatabind.layoutRingNumber.tvRingNumberArea.setText(ringPart[1])
+                    mDatabind.layoutRingNumber.tvRingNumber.setText(ringPart[2])
                 }
             }
 

@@ -239,7 +239,7 @@ class ActivityShedPigeonVideo : BaseActivity<ShedPigeonViewModel, ActivityShedPi
         loadsir.showLoading()
         mViewModel.getVisitVideoList(
             isRefresh = isRefresh,
-            name = memberName, ringId = ringId,
+            memberName = memberName, ringId = ringId,
             raceId = raceId
         )
     }

@@ -211,4 +211,7 @@ class ActivityVisitationDataPrinting : BaseActivity<ShedPigeonViewModel, Activit
             })
 
     }
+
+    /** 扫码内容是否为整数 */
+    private fun isInteger(str: String): Boolean = str.toIntOrNull() != null
 }

@@ -1,0 +1,65 @@
+package com.evterel.pigeon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.evterel.pigeon.R;
+
+/**
+ * Holds every view with an id in R.layout.activity_auction_all_order.
+ */
+public abstract class ActivityAuctionAllOrderBinding extends ViewDataBinding {
+  @NonNull
+  public final com.evterel.pigeon.databinding.IncludeToolbarLightBlueBinding includeBar;
+
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabLayout;
+
+  protected ActivityAuctionAllOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.evterel.pigeon.databinding.IncludeToolbarLightBlueBinding includeBar,
+      com.google.android.material.tabs.TabLayout tabLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.includeBar = includeBar;
+    this.tabLayout = tabLayout;
+  }
+
+  @NonNull
+  public static ActivityAuctionAllOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAuctionAllOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAuctionAllOrderBinding>inflateInternal(inflater, R.layout.activity_auction_all_order, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAuctionAllOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAuctionAllOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityAuctionAllOrderBinding>inflateInternal(inflater, R.layout.activity_auction_all_order, null, false, component);
+  }
+
+  public static ActivityAuctionAllOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAuctionAllOrderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAuctionAllOrderBinding)bind(component, view, R.layout.activity_auction_all_order);
+  }
+}

@@ -1,0 +1,75 @@
+package com.evterel.pigeon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.evterel.pigeon.R;
+
+/**
+ * Holds every view with an id in R.layout.activity_make_pedigree_books.
+ */
+public abstract class ActivityMakePedigreeBooksBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnMakePedigreeBooks;
+
+  @NonNull
+  public final com.evterel.pigeon.databinding.IncludeToolbarLightBlueBinding includeBar;
+
+  @NonNull
+  public final com.evterel.pigeon.databinding.LayoutListBinding includeList;
+
+  @NonNull
+  public final com.evterel.pigeon.databinding.IncludeSearchBinding includeSearch;
+
+  protected ActivityMakePedigreeBooksBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatButton btnMakePedigreeBooks,
+      com.evterel.pigeon.databinding.IncludeToolbarLightBlueBinding includeBar,
+      com.evterel.pigeon.databinding.LayoutListBinding includeList,
+      com.evterel.pigeon.databinding.IncludeSearchBinding includeSearch) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnMakePedigreeBooks = btnMakePedigreeBooks;
+    this.includeBar = includeBar;
+    this.includeList = includeList;
+    this.includeSearch = includeSearch;
+  }
+
+  @NonNull
+  public static ActivityMakePedigreeBooksBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMakePedigreeBooksBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMakePedigreeBooksBinding>inflateInternal(inflater, R.layout.activity_make_pedigree_books, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMakePedigreeBooksBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMakePedigreeBooksBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMakePedigreeBooksBinding>inflateInternal(inflater, R.layout.activity_make_pedigree_books, null, false, component);
+  }
+
+  public static ActivityMakePedigreeBooksBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMakePedigreeBooksBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMakePedigreeBooksBinding)bind(component, view, R.layout.activity_make_pedigree_books);
+  }
+}

@@ -1,0 +1,71 @@
+package com.evterel.pigeon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.evterel.pigeon.R;
+
+/**
+ * Holds every view with an id in R.layout.activity_thematic_detail, plus the data variable.
+ */
+public abstract class ActivityThematicDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final com.evterel.pigeon.databinding.IncludeToolBarLayoutBinding includeBar;
+
+  @Bindable
+  protected java.lang.Object mData;
+
+  protected ActivityThematicDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.evterel.pigeon.databinding.IncludeToolBarLayoutBinding includeBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.includeBar = includeBar;
+  }
+
+  public abstract void setData(@Nullable java.lang.Object data);
+
+  @Nullable
+  public java.lang.Object getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ActivityThematicDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityThematicDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityThematicDetailBinding>inflateInternal(inflater, R.layout.activity_thematic_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityThematicDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityThematicDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityThematicDetailBinding>inflateInternal(inflater, R.layout.activity_thematic_detail, null, false, component);
+  }
+
+  public static ActivityThematicDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityThematicDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityThematicDetailBinding)bind(component, view, R.layout.activity_thematic_detail);
+  }
+}

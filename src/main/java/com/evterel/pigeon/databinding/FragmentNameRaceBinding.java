@@ -1,0 +1,65 @@
+package com.evterel.pigeon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.evterel.pigeon.R;
+
+/**
+ * Holds every view with an id in R.layout.fragment_name_race.
+ */
+public abstract class FragmentNameRaceBinding extends ViewDataBinding {
+  @NonNull
+  public final com.evterel.pigeon.databinding.IncludeTitleBarMenuBinding includeBar;
+
+  @NonNull
+  public final com.evterel.pigeon.databinding.LayoutListBinding layoutList;
+
+  protected FragmentNameRaceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.evterel.pigeon.databinding.IncludeTitleBarMenuBinding includeBar,
+      com.evterel.pigeon.databinding.LayoutListBinding layoutList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.includeBar = includeBar;
+    this.layoutList = layoutList;
+  }
+
+  @NonNull
+  public static FragmentNameRaceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNameRaceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentNameRaceBinding>inflateInternal(inflater, R.layout.fragment_name_race, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentNameRaceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNameRaceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentNameRaceBinding>inflateInternal(inflater, R.layout.fragment_name_race, null, false, component);
+  }
+
+  public static FragmentNameRaceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentNameRaceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentNameRaceBinding)bind(component, view, R.layout.fragment_name_race);
+  }
+}

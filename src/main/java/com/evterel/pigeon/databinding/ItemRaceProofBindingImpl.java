@@ -1,0 +1,134 @@
+package com.evterel.pigeon.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.evterel.pigeon.R;
+
+/**
+ * Concrete binding for item_race_proof. The layout carries no binding expressions, so only the views are
+ * captured and the variables stored.
+ */
+public class ItemRaceProofBindingImpl extends ItemRaceProofBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivItemProofBusinessLicense, 1);
+        sViewsWithIds.put(R.id.ivItemProofCertificate, 2);
+        sViewsWithIds.put(R.id.ivItemProofLandCertificate, 3);
+        sViewsWithIds.put(R.id.ivItemProofRegulation, 4);
+        sViewsWithIds.put(R.id.llItemProofBusinessLicense, 5);
+        sViewsWithIds.put(R.id.llItemProofCertificate, 6);
+        sViewsWithIds.put(R.id.llItemProofLandCertificate, 7);
+        sViewsWithIds.put(R.id.llItemProofLandRegulation, 8);
+        sViewsWithIds.put(R.id.llRelatedDocument, 9);
+        sViewsWithIds.put(R.id.rvItemRaceProofCheckpoint, 10);
+        sViewsWithIds.put(R.id.tvItemProofBusinessLicense, 11);
+        sViewsWithIds.put(R.id.tvItemProofCertificate, 12);
+        sViewsWithIds.put(R.id.tvItemProofLandCertificate, 13);
+        sViewsWithIds.put(R.id.tvItemProofLandRegulation, 14);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemRaceProofBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private ItemRaceProofBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.evterel.pigeon.BR.data == variableId) {
+            setData((RaceVoucherResponse.ListBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable RaceVoucherResponse.ListBean Data) {
+        this.mData = Data;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,53 @@
+package com.evterel.pigeon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evterel.pigeon.R;
+
+/**
+ * View binding for layout_blood_pigeon_info_twelve.
+ */
+public final class LayoutBloodPigeonInfoTwelveBinding implements ViewBinding {
+  @NonNull
+  private final android.widget.LinearLayout rootView;
+
+  private LayoutBloodPigeonInfoTwelveBinding(@NonNull android.widget.LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public android.widget.LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutBloodPigeonInfoTwelveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutBloodPigeonInfoTwelveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_blood_pigeon_info_twelve, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutBloodPigeonInfoTwelveBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new LayoutBloodPigeonInfoTwelveBinding((android.widget.LinearLayout) rootView);
+  }
+}

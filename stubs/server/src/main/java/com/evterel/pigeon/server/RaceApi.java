@@ -1,0 +1,88 @@
+// Backend stand-in: the caller's own race results (member number, my pass result with previous/next pass, my races).
+package com.evterel.pigeon.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Reads "passResult" rows whose userId is the caller, and the "pass" and "race" records they belong to. */
+final class RaceApi {
+    private final Store store;
+
+    RaceApi(Store store) {
+        this.store = store;
+    }
+
+    Object handle(StubServer.Req r) {
+        return switch (r.action) {
+            case "memberNum" -> memberNum(r, "passId", r.arg);
+            case "raceMemberNum" -> memberNum(r, "raceId", r.arg);
+            case "myPassResult" -> passResult(r, null);
+            case "racePassResult" -> passResult(r, r.query.getOrDefault("raceId", ""));
+            case "toPassResult" -> passResult(r, null);
+            case "myPasses" -> myRaces(r);
+            default -> UserApi.NONE;
+        };
+    }
+
+    private List<JsonObject> mine(StubServer.Req r) {
+        return store.query("passResult", r.caller, o -> o.has("userId") && o.get("userId").getAsInt() == r.caller);
+    }
+
+    /** The caller's member number in a pass or race ("" when not entered). */
+    private Object memberNum(StubServer.Req r, String key, String value) {
+        JsonObject out = new JsonObject();
+        out.addProperty("memberNum", "");
+        for (JsonObject o : mine(r)) if (o.get(key).getAsString().equals(value)) out.add("memberNum", o.get("memberNum"));
+        return out;
+    }
+
+    /**
+     * The caller's rows in one pass: the pass asked for (toPassResult?id=), else the latest pass of the race
+     * (racePassResult?raceId=), else the latest pass overall; with the caller's previous and next pass ids.
+     */
+    private Object passResult(StubServer.Req r, String raceId) {
+        List<Integer> passes = new ArrayList<>();
+        for (JsonObject o : mine(r)) {
+            int p = o.get("passId").getAsInt();
+            boolean inRace = raceId == null || raceId.isEmpty() || o.get("raceId").getAsString().equals(raceId);
+            if (inRace && !passes.contains(p)) passes.add(p);
+        }
+        passes.sort(null);
+        JsonObject out = new JsonObject();
+        out.addProperty("prePassId", 0);
+        out.addProperty("nextPassId", 0);
+        out.addProperty("passName", "");
+        out.add("list", new JsonArray());
+        if (passes.isEmpty()) return out;
+        int want = r.action.equals("toPassResult") ? r.intQuery("id", 0) : passes.get(passes.size() - 1);
+        int at = passes.indexOf(want);
+        if (at < 0) return out;
+        if (at > 0) out.addProperty("prePassId", passes.get(at - 1));
+        if (at < passes.size() - 1) out.addProperty("nextPassId", passes.get(at + 1));
+        JsonObject pass = store.first("pass", o -> o.get("id").getAsInt() == want);
+        if (pass != null) out.add("passName", pass.get("passName"));
+        for (JsonObject o : mine(r)) if (o.get("passId").getAsInt() == want) out.getAsJsonArray("list").add(o);
+        return out;
+    }
+
+    /** The races the caller has results in. */
+    private Object myRaces(StubServer.Req r) {
+        Map<Integer, JsonObject> races = new LinkedHashMap<>();
+        for (JsonObject o : mine(r)) {
+            int id = o.get("raceId").getAsInt();
+            JsonObject race = store.first("race", x -> x.get("id").getAsInt() == id);
+            if (race == null || races.containsKey(id)) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("raceId", id);
+            item.add("raceName", race.get("raceName"));
+            item.add("OrgName", race.get("orgName"));
+            races.put(id, item);
+        }
+        return Routes.page(new ArrayList<>(races.values()), r, null);
+    }
+}

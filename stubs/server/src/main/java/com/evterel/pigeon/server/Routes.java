@@ -1,0 +1,322 @@
+// Backend stand-in: maps the app's API paths to record operations (list/get/add/edit/del/cmd) on the store.
+package com.evterel.pigeon.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * A path /svc/x/v1/group/action[/arg] names an action such as getPigeonDeviceList, createPigeonDevice,
+ * updatePigeonDevice, deletePigeonDevice: the verb gives the operation and the rest the collection
+ * ("pigeonDevice"). Actions that do not follow the pattern are listed in OVERRIDES.
+ */
+final class Routes {
+    /** op on coll; argKey names the path argument, listKey an extra name for the list, set fixed fields,
+     *  rename query parameters renamed before filtering, of the list joined to a "dl" record. */
+    record Route(String op, String coll, String argKey, String listKey, Map<String, String> set,
+                 Map<String, String> rename, String of) { }
+
+    private static final Pattern VERB = Pattern.compile(
+            "^(?:(get|search|query|create|creat|add|save|upload|apply|edit|update|upDate|change|modify|delete|del|remove|set)(?=[A-Z]))?(.*)$");
+    private static final Pattern SUFFIX = Pattern.compile("(By[A-Z]\\w*|ForApp|ForOpen|App|List|Lst|Detail|Info|Result|II|Web)$");
+
+    /**
+     * action -> "op coll [arg=pathArgName] [key=listName] [set=field:value,..] [q=param:field,..] [of=joinedColl]"
+     * for the actions the naming rule gets wrong.
+     */
+    private static final Map<String, String> OVERRIDES = new HashMap<>();
+
+    static {
+        String[] o = {
+            // base / tools
+            "getFeatherColorApp", "list featherColor", "getFeatherColor", "list featherColor", "getVideo", "list video",
+            "searchName", "list passResult q=name:fosterName", "searchPigeon", "list pigeon", "searchRace", "list passResult",
+            "searchRaceByName", "list race q=name:raceName", "searchRaceDetail", "get race q=raceName:raceName,pgName:fosterName",
+            "checkLineageRingId", "get lineage", "getLineageGraph", "get lineage", "createAndUpdateLineageGraph", "edit lineage",
+            "getAddPigeonLoftAllInfoListByOrg", "get loftAllInfo", "getOrderDidiListWithTransporter", "list orderDidi",
+            "receiveOrderDidi", "edit orderDidi set=status:1", "receivePigeonWithOrderDidi", "edit orderDidi set=status:2",
+            "completeOrderDidi", "edit orderDidi set=status:3", "returnOrderDidi", "edit orderDidi set=status:0",
+            "updateLoftPigeonForUser", "edit loftPigeon", "getInfoByRingSn", "get loftPigeon",
+            "getMemberReservation", "get memberReservation arg=raceId", "uploadVoucher", "edit memberReservation",
+            "clearDailyScan", "del scan", "getScanDetail", "list scan",
+            // training
+            "getTrainingList", "list training key=info", "getTrainingPigeon", "list trainingPigeon arg=trainingId",
+            "getTrainingResult", "list trainingPigeon q=id:trainingId", "pigeonTraining", "list trainingPigeon",
+            "startTraining", "edit training set=trainingStatus:1", "stopTraining", "edit training set=trainingStatus:2",
+            // user's own lists, pigeons, organizations
+            "getPigeonList", "list pigeon key=ringInfo", "orgUpdatePigeon", "edit pigeon", "orgDeletePigeon", "del pigeon",
+            "getPlatFormId", "get platForm", "getRaceVoucher", "list raceVoucher", "getSearchPigeon", "list pigeon",
+            "getShippingAddress", "list shippingAddress", "getUserAuths", "list userAuth", "ringContrast", "list pigeon q=ringSn:ringId",
+            "searchRing", "get pigeon",
+            "getVisitMemberNoList", "list visitMember arg=raceId", "getVisitMemberNoListII", "list visitMember",
+            "getVisitNotice", "get visitNotice arg=raceId", "getVisitVideo", "list visitVideo", "visitPrint", "get visitPrint",
+            // sign-up projects
+            "getAppBaseList", "list base arg=raceId", "getAppBaseSignList", "list baseSign arg=baseId",
+            "getAppMemberTeam", "get team arg=raceId", "getAppMultipleProject", "list multipleProject arg=projectId",
+            "getAppOrder", "get signOrder", "getAppPassProject", "get passProject arg=projectId",
+            "getAppPassProjectList", "list passProject arg=passId", "getAppRaceOrderList", "list signOrder arg=raceId",
+            "getAppSignProject", "get signProject arg=projectId", "getAppTeamList", "list team arg=raceId",
+            "getAppTeamProject", "list teamProject arg=projectId", "paySign", "add signOrder", "payNow", "edit signOrder",
+            // races, passes, results
+            "gather", "list gather", "app", "list race", "orgRaceListApp", "list race", "getRaceInfo", "dl race of=pass key=passList",
+            "passListApp", "list pass arg=raceId", "getTraPassList", "list pass arg=raceId", "flyPassList", "list pass",
+            "passDetailApp", "get pass", "getAppPassInfo", "get pass", "passOrg", "get pass", "passResultApp", "list passResult", "raceResult", "list passResult",
+            "project", "list groupProject", "projectResult", "list passResult", "signList", "list projectSign",
+            "signUpTraining", "add trainingSign", "cancelTraining", "del trainingSign",
+            // mall
+            "getProvinceList", "list province", "afterSaleInfo", "get shopOrder q=orderId:id", "afterSales", "list returnReview",
+            "getAppShopIndex", "dl shop of=good q=shopId:id", "getBankLimit", "list bankLimit", "getBuyNowCouponList", "list coupon",
+            "getCartCouponList", "list coupon", "getGoodsReviews", "list goodsReviews", "getHotSaleList", "list good",
+            "getMyOrderCommentList", "list shopOrder", "getMyOrderList", "list shopOrder", "getMyOrderShopList", "list shopOrder",
+            "getReviewStatus", "get returnReview", "getReviewsList", "list goodsReviews q=id:goodId", "getSaleList", "list saleGood",
+            "getSaleListBySaleTimeId", "list saleGood q=id:saleTimeId", "getShopCartCnt", "list shopCart", "getShopOrderList", "get shopOrder",
+            "queryExpress", "list express", "queryNumDetail", "get express q=num:expressNo", "uploadFile", "add upload",
+            "addToShopCart", "add shopCart", "changeCartSpec", "edit shopCart", "checkOrCancelCheck", "edit shopCart",
+            "addCount", "edit shopCart", "reduceCount", "edit shopCart", "cancelCollectGood", "del collectGood",
+            "buyNow", "add shopOrder", "generateShopOrder", "checkout shopOrder of=shopCart", "cancelOrder", "edit shopOrder set=orderStatus:5",
+            "confirmShopReceipt", "edit shopOrder set=orderStatus:3", "userDeleteOrder", "del shopOrder", "changeAddress", "edit shopOrder",
+            "editOrderReceiveAddress", "edit shopOrder", "uploadExpress", "edit shopOrder set=orderStatus:2", "editAppShop", "put shop",
+            "genLoftPayInfo", "add order", "consumeMallApply", "add order", "consumeApplyLoftPigeon", "add order",
+            // e-account and payments (orders stay unpaid)
+            "getUserMemberInfo", "get accountUser", "setRealNameV2", "put accountUser", "uploadIdCard", "put accountUser",
+            "queryBankCard", "list bankCard", "applyBindBankCard", "add bankCard", "applyBindBankCardV2", "add bankCard",
+            "bindBankCard", "edit bankCard", "unbindBankCard", "del bankCard", "depositApply", "add order",
+            "depositApplySDK", "add order", "memberTransfer", "add order", "pay", "add order", "withdrawApply", "add order",
+        };
+        for (int i = 0; i < o.length; i += 2) OVERRIDES.put(o[i], o[i + 1]);
+    }
+
+    static Route route(String method, String action) {
+        String spec = OVERRIDES.get(action);
+        if (spec != null) {
+            String[] p = spec.split(" ");
+            String arg = "id", key = null, of = null;
+            Map<String, String> set = new LinkedHashMap<>(), rename = new LinkedHashMap<>();
+            for (int i = 2; i < p.length; i++) {
+                String v = p[i].substring(p[i].indexOf('=') + 1);
+                if (p[i].startsWith("arg=")) arg = v;
+                if (p[i].startsWith("key=")) key = v;
+                if (p[i].startsWith("of=")) of = v;
+                for (String kv : v.split(",")) {
+                    if (p[i].startsWith("set=")) set.put(kv.split(":")[0], kv.split(":")[1]);
+                    if (p[i].startsWith("q=")) rename.put(kv.split(":")[0], kv.split(":")[1]);
+                }
+            }
+            return new Route(p[0], p[1], arg, key, set, rename, of);
+        }
+        Matcher m = VERB.matcher(action);
+        m.matches();
+        String verb = m.group(1) == null ? "" : m.group(1);
+        String op = switch (verb) {
+            case "get", "search", "query" -> action.matches("(?i).*(list|lst).*") ? "list" : "get";
+            case "create", "creat", "add", "save", "upload", "apply" -> "add";
+            case "edit", "update", "upDate", "change", "modify", "set" -> "edit";
+            case "delete", "del", "remove" -> "del";
+            default -> "cmd";
+        };
+        if (method.equals("DELETE")) op = "del";
+        else if (method.equals("GET") && op.equals("cmd")) op = action.matches("(?i).*(list|lst).*") ? "list" : "get";
+        return new Route(op, op.equals("cmd") ? action : entity(m.group(2), action), "id", null, Map.of(), Map.of(), null);
+    }
+
+    /** "LoftPigeonListByMemberId" -> "loftPigeon". */
+    static String entity(String rest, String action) {
+        String e = rest;
+        for (String prev = null; !e.equals(prev); ) {
+            prev = e;
+            Matcher s = SUFFIX.matcher(e);
+            if (s.find() && s.start() > 0) e = e.substring(0, s.start());
+        }
+        if (e.startsWith("App") && e.length() > 3) e = e.substring(3);
+        if (e.isEmpty()) e = action;
+        return Character.toLowerCase(e.charAt(0)) + e.substring(1);
+    }
+
+    // ---- the operations ----
+
+    static Object run(StubServer.Req r, Route rt, Store store) {
+        return switch (rt.op) {
+            case "list" -> list(r, rt, store);
+            case "get" -> get(r, rt, store);
+            case "add" -> add(r, rt, store);
+            case "edit" -> edit(r, rt, store);
+            case "del" -> del(r, rt, store);
+            case "put" -> put(r, rt, store);
+            case "dl" -> joined(r, rt, store);
+            case "checkout" -> checkout(r, rt, store);
+            default -> store.insert(rt.coll, fields(r, rt), r.caller);
+        };
+    }
+
+    /** Query (and path) parameters used as filters: pn/ps and empty values left out. */
+    static Map<String, String> filters(StubServer.Req r, Route rt) {
+        Map<String, String> f = new LinkedHashMap<>();
+        r.query.forEach((k, v) -> { if (!k.equals("pn") && !k.equals("ps") && !v.isEmpty()) f.put(rt.rename.getOrDefault(k, k), v); });
+        if (r.arg != null) f.put(rt.argKey, r.arg);
+        return f;
+    }
+
+    /** A record matches when each filter it has a field for equals (numbers) or contains (text) the value. */
+    static boolean matches(JsonObject o, Map<String, String> f, boolean strict) {
+        for (Map.Entry<String, String> e : f.entrySet()) {
+            JsonElement v = o.get(e.getKey());
+            if (v == null || v.isJsonNull()) { if (strict) return false; continue; }
+            if (!v.isJsonPrimitive()) continue;
+            if (!same(v.getAsJsonPrimitive(), e.getValue())) return false;
+        }
+        return true;
+    }
+
+    static boolean same(JsonPrimitive p, String want) {
+        String have = p.getAsString();
+        try {
+            return Double.parseDouble(have) == Double.parseDouble(want);
+        } catch (NumberFormatException ex) {
+            return p.isString() ? have.contains(want) : have.equals(want);
+        }
+    }
+
+    static JsonObject page(List<JsonObject> items, StubServer.Req r, String listKey) {
+        int total = items.size();
+        int ps = r.intQuery("ps", 0), pn = Math.max(1, r.intQuery("pn", 1));
+        List<JsonObject> part = ps <= 0 ? items : items.subList(Math.min(total, (pn - 1) * ps), Math.min(total, pn * ps));
+        JsonArray list = new JsonArray();
+        part.forEach(list::add);
+        JsonObject page = new JsonObject();
+        page.addProperty("total", total);
+        page.add("list", list);
+        page.add("data", list);
+        if (listKey != null) page.add(listKey, list);
+        page.addProperty("pn", pn);
+        page.addProperty("curPage", pn);
+        page.addProperty("ps", ps <= 0 ? total : ps);
+        page.addProperty("pageCount", ps <= 0 ? 1 : (total + ps - 1) / ps);
+        page.addProperty("over", ps <= 0 || pn * ps >= total);
+        return page;
+    }
+
+    static Object list(StubServer.Req r, Route rt, Store store) {
+        Map<String, String> f = filters(r, rt);
+        return page(store.query(rt.coll, r.caller, o -> matches(o, f, false)), r, rt.listKey);
+    }
+
+    /** One record: by the filters, or without any the caller's own record; an empty object when none. */
+    static Object get(StubServer.Req r, Route rt, Store store) {
+        Map<String, String> f = filters(r, rt);
+        List<JsonObject> found = f.isEmpty()
+                ? store.query(rt.coll, r.caller, o -> o.has(Store.OWNER))
+                : store.query(rt.coll, r.caller, o -> (r.arg == null || o.has(rt.argKey)) && matches(o, f, false));
+        return found.isEmpty() ? new JsonObject() : found.get(0);
+    }
+
+    /** The body with the route's fixed fields (numbers where they look like numbers). */
+    static JsonObject fields(StubServer.Req r, Route rt) {
+        JsonObject rec = r.body.deepCopy();
+        rt.set.forEach((k, v) -> rec.add(k, v.matches("-?\\d+") ? new JsonPrimitive(Integer.parseInt(v)) : new JsonPrimitive(v)));
+        return rec;
+    }
+
+    static JsonObject add(StubServer.Req r, Route rt, Store store) {
+        JsonObject rec = fields(r, rt);
+        rec.addProperty("createdAt", now());
+        if (rt.coll.equals("upload") && rec.has("url")) rec.add("address", rec.get("url"));
+        // a field naming another record (goodId, orgId, pigeonId ...) brings that record's plain fields along
+        for (String k : List.copyOf(rec.keySet())) {
+            if (!k.endsWith("Id") || k.length() < 3 || !rec.get(k).isJsonPrimitive()) continue;
+            String other = k.substring(0, k.length() - 2), want = rec.get(k).getAsString();
+            if (other.equals(rt.coll) || !store.names().contains(other)) continue;
+            JsonObject ref = store.first(other, o -> o.get("id").getAsString().equals(want));
+            if (ref != null) ref.entrySet().forEach(e -> {
+                if (!rec.has(e.getKey()) && e.getValue().isJsonPrimitive() && !e.getKey().equals("id") && !e.getKey().equals(Store.OWNER)) rec.add(e.getKey(), e.getValue());
+            });
+        }
+        if (rt.coll.toLowerCase().endsWith("order")) {
+            rec.addProperty("orderNo", "NO" + System.currentTimeMillis());
+            if (!rec.has("orderStatus")) rec.addProperty("orderStatus", 0); // unpaid
+        }
+        return store.insert(rt.coll, rec, r.caller);
+    }
+
+    /** Updates the record named by id (body, path or query); without an id the body is a new record. */
+    static Object edit(StubServer.Req r, Route rt, Store store) {
+        Integer id = r.id(rt.coll);
+        if (id == null) return add(r, rt, store);
+        if (store.query(rt.coll, r.caller, o -> o.get("id").getAsInt() == id).isEmpty()) {
+            throw new StubServer.ApiError("记录不存在");
+        }
+        JsonObject rec = fields(r, rt);
+        rec.addProperty("updatedAt", now());
+        return store.update(rt.coll, id, rec);
+    }
+
+    /** The caller's one record of the collection (a shop, an account): updated, or created if missing. */
+    static Object put(StubServer.Req r, Route rt, Store store) {
+        List<JsonObject> mine = store.query(rt.coll, r.caller, o -> o.has(Store.OWNER));
+        if (mine.isEmpty()) return add(r, rt, store);
+        JsonObject rec = fields(r, rt);
+        rec.addProperty("updatedAt", now());
+        return store.update(rt.coll, mine.get(0).get("id").getAsInt(), rec);
+    }
+
+    /** A record with a page of another collection joined in (a shop with its goods, a race with its passes). */
+    static Object joined(StubServer.Req r, Route rt, Store store) {
+        JsonObject head = (JsonObject) get(r, rt, store);
+        Map<String, String> f = new LinkedHashMap<>();
+        if (head.has("id")) f.put(rt.coll + "Id", head.get("id").getAsString());
+        JsonObject page = page(store.query(rt.of, r.caller, o -> matches(o, f, true)), r, rt.listKey);
+        page.entrySet().forEach(e -> { if (!head.has(e.getKey()) || e.getKey().equals("list")) head.add(e.getKey(), e.getValue()); });
+        return head;
+    }
+
+    /** An order of the caller's checked cart items (all when none is marked); they leave the cart. Unpaid. */
+    static Object checkout(StubServer.Req r, Route rt, Store store) {
+        List<JsonObject> cart = store.query(rt.of, r.caller, o -> o.has(Store.OWNER));
+        List<JsonObject> checked = cart.stream().filter(o -> o.has("check") && o.get("check").getAsInt() == 1).toList();
+        List<JsonObject> items = checked.isEmpty() ? cart : checked;
+        if (items.isEmpty()) throw new StubServer.ApiError("购物车是空的");
+        JsonArray list = new JsonArray();
+        items.forEach(list::add);
+        r.body.add("list", list);
+        String addr = r.str("addrId");
+        JsonObject a = store.first("shippingAddress", o -> o.get("id").getAsString().equals(addr));
+        if (a != null) r.body.add("orderAddress", a.get("address"));
+        JsonObject order = add(r, rt, store);
+        items.forEach(i -> store.delete(rt.of, o -> o.get("id").getAsInt() == i.get("id").getAsInt()));
+        return order;
+    }
+
+    /** Deletes by id, or else the caller's records matching every given field (all of them when none is given). */
+    static Object del(StubServer.Req r, Route rt, Store store) {
+        Integer id = r.id(rt.coll);
+        int n;
+        if (id != null) {
+            List<JsonObject> hit = store.query(rt.coll, r.caller, o -> o.get("id").getAsInt() == id);
+            n = hit.size();
+            if (n > 0 && !hit.get(0).has(Store.OWNER)) store.hide(rt.coll, id, r.caller);
+            else if (n > 0) store.delete(rt.coll, o -> o.get("id").getAsInt() == id);
+        } else {
+            Map<String, String> f = filters(r, rt);
+            r.body.entrySet().forEach(e -> { if (e.getValue().isJsonPrimitive()) f.put(e.getKey(), e.getValue().getAsString()); });
+            n = store.delete(rt.coll, o -> o.has(Store.OWNER) && Store.visible(o, r.caller) && matches(o, f, true));
+            if (f.isEmpty()) n = Math.max(n, 1); // "clear all mine" (deletePigeonList, clearDailyScan) may find none
+        }
+        if (n == 0) throw new StubServer.ApiError("记录不存在");
+        JsonObject out = new JsonObject();
+        out.addProperty("deleted", n);
+        return out;
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+}
