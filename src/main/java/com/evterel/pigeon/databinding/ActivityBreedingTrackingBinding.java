@@ -20,6 +20,12 @@ public abstract class ActivityBreedingTrackingBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatButton btnRearInfo;
 
   @NonNull
+  public final android.widget.LinearLayout conBreedingTrackFemale;
+
+  @NonNull
+  public final android.widget.LinearLayout conBreedingTrackMale;
+
+  @NonNull
   public final androidx.appcompat.widget.AppCompatEditText etTrackFemaleSitter;
 
   @NonNull
@@ -60,6 +66,8 @@ public abstract class ActivityBreedingTrackingBinding extends ViewDataBinding {
 
   protected ActivityBreedingTrackingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnRearInfo,
+      android.widget.LinearLayout conBreedingTrackFemale,
+      android.widget.LinearLayout conBreedingTrackMale,
       androidx.appcompat.widget.AppCompatEditText etTrackFemaleSitter,
       androidx.appcompat.widget.AppCompatEditText etTrackMaleSitter,
       androidx.appcompat.widget.AppCompatEditText etTrackNestBox,
@@ -74,6 +82,8 @@ public abstract class ActivityBreedingTrackingBinding extends ViewDataBinding {
       androidx.appcompat.widget.AppCompatTextView tvTrackMaleName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnRearInfo = btnRearInfo;
+    this.conBreedingTrackFemale = conBreedingTrackFemale;
+    this.conBreedingTrackMale = conBreedingTrackMale;
     this.etTrackFemaleSitter = etTrackFemaleSitter;
     this.etTrackMaleSitter = etTrackMaleSitter;
     this.etTrackNestBox = etTrackNestBox;

@@ -35,6 +35,8 @@ public class ActivityBreedingTrackingBindingImpl extends ActivityBreedingTrackin
         sViewsWithIds.put(R.id.tvPairDate, 11);
         sViewsWithIds.put(R.id.tvTrackFemaleName, 12);
         sViewsWithIds.put(R.id.tvTrackMaleName, 13);
+        sViewsWithIds.put(R.id.conBreedingTrackFemale, 14);
+        sViewsWithIds.put(R.id.conBreedingTrackMale, 15);
     }
     // views
     @NonNull
@@ -45,11 +47,13 @@ public class ActivityBreedingTrackingBindingImpl extends ActivityBreedingTrackin
     // Inverse Binding Event Handlers
 
     public ActivityBreedingTrackingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityBreedingTrackingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.LinearLayout) bindings[15]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[4]

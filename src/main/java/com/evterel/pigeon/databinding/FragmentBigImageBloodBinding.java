@@ -25,14 +25,24 @@ public abstract class FragmentBigImageBloodBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvShareBloodImage;
 
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvModifyBlood;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvBigBloodImageExtend;
+
   @Bindable
   protected com.evterel.pigeon.viewmodel.BloodPigeonInfoViewModel mViewmodel;
 
   protected FragmentBigImageBloodBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatImageView ivBigImage,
       androidx.appcompat.widget.Toolbar toolbar,
-      androidx.appcompat.widget.AppCompatTextView tvShareBloodImage) {
+      androidx.appcompat.widget.AppCompatTextView tvShareBloodImage,
+      androidx.appcompat.widget.AppCompatTextView tvModifyBlood,
+      androidx.appcompat.widget.AppCompatTextView tvBigBloodImageExtend) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvModifyBlood = tvModifyBlood;
+    this.tvBigBloodImageExtend = tvBigBloodImageExtend;
     this.ivBigImage = ivBigImage;
     this.toolbar = toolbar;
     this.tvShareBloodImage = tvShareBloodImage;

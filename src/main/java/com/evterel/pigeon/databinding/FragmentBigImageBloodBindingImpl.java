@@ -25,6 +25,8 @@ public class FragmentBigImageBloodBindingImpl extends FragmentBigImageBloodBindi
         sViewsWithIds.put(R.id.ivBigImage, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
         sViewsWithIds.put(R.id.tvShareBloodImage, 3);
+        sViewsWithIds.put(R.id.tvModifyBlood, 4);
+        sViewsWithIds.put(R.id.tvBigBloodImageExtend, 5);
     }
     // views
     @NonNull
@@ -35,13 +37,15 @@ public class FragmentBigImageBloodBindingImpl extends FragmentBigImageBloodBindi
     // Inverse Binding Event Handlers
 
     public FragmentBigImageBloodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentBigImageBloodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -51,6 +51,9 @@ public abstract class FragmentBloodBookBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvModifySave;
 
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView rivCoverImage;
+
   protected FragmentBloodBookBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatImageView ivBloodBitmap,
       androidx.core.widget.NestedScrollView scrollViewBloodImage,
@@ -63,8 +66,10 @@ public abstract class FragmentBloodBookBinding extends ViewDataBinding {
       androidx.appcompat.widget.AppCompatTextView tvBloodTitle,
       androidx.appcompat.widget.AppCompatTextView tvCheck,
       androidx.appcompat.widget.AppCompatTextView tvModifyBlood,
-      androidx.appcompat.widget.AppCompatTextView tvModifySave) {
+      androidx.appcompat.widget.AppCompatTextView tvModifySave,
+      androidx.appcompat.widget.AppCompatImageView rivCoverImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rivCoverImage = rivCoverImage;
     this.ivBloodBitmap = ivBloodBitmap;
     this.scrollViewBloodImage = scrollViewBloodImage;
     this.toolbar = toolbar;

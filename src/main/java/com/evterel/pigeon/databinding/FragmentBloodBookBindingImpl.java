@@ -34,6 +34,7 @@ public class FragmentBloodBookBindingImpl extends FragmentBloodBookBinding  {
         sViewsWithIds.put(R.id.tvCheck, 10);
         sViewsWithIds.put(R.id.tvModifyBlood, 11);
         sViewsWithIds.put(R.id.tvModifySave, 12);
+        sViewsWithIds.put(R.id.rivCoverImage, 13);
     }
     // views
     @NonNull
@@ -44,7 +45,7 @@ public class FragmentBloodBookBindingImpl extends FragmentBloodBookBinding  {
     // Inverse Binding Event Handlers
 
     public FragmentBloodBookBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentBloodBookBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -60,6 +61,7 @@ public class FragmentBloodBookBindingImpl extends FragmentBloodBookBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

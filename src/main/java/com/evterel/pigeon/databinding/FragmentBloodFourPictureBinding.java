@@ -39,6 +39,9 @@ public abstract class FragmentBloodFourPictureBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvSonTwo;
 
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvBloodPigeonPicCommit;
+
   protected FragmentBloodFourPictureBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.evterel.pigeon.databinding.LayoutFourBloodGenerationsBinding includeBloodInfo,
       androidx.core.widget.NestedScrollView nestedScrollView,
@@ -47,8 +50,10 @@ public abstract class FragmentBloodFourPictureBinding extends ViewDataBinding {
       androidx.appcompat.widget.AppCompatTextView tvSonFour,
       androidx.appcompat.widget.AppCompatTextView tvSonOne,
       androidx.appcompat.widget.AppCompatTextView tvSonThree,
-      androidx.appcompat.widget.AppCompatTextView tvSonTwo) {
+      androidx.appcompat.widget.AppCompatTextView tvSonTwo,
+      androidx.appcompat.widget.AppCompatTextView tvBloodPigeonPicCommit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBloodPigeonPicCommit = tvBloodPigeonPicCommit;
     this.includeBloodInfo = includeBloodInfo;
     this.nestedScrollView = nestedScrollView;
     this.toolbar = toolbar;

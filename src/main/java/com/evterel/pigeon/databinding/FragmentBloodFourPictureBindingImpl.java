@@ -30,6 +30,7 @@ public class FragmentBloodFourPictureBindingImpl extends FragmentBloodFourPictur
         sViewsWithIds.put(R.id.tvSonOne, 6);
         sViewsWithIds.put(R.id.tvSonThree, 7);
         sViewsWithIds.put(R.id.tvSonTwo, 8);
+        sViewsWithIds.put(R.id.tvBloodPigeonPicCommit, 9);
     }
     // views
     @NonNull
@@ -40,7 +41,7 @@ public class FragmentBloodFourPictureBindingImpl extends FragmentBloodFourPictur
     // Inverse Binding Event Handlers
 
     public FragmentBloodFourPictureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentBloodFourPictureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,6 +53,7 @@ public class FragmentBloodFourPictureBindingImpl extends FragmentBloodFourPictur
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

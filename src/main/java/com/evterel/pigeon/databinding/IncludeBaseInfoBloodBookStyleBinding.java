@@ -3,10 +3,13 @@ package com.evterel.pigeon.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.evterel.pigeon.R;
 
@@ -15,15 +18,45 @@ import com.evterel.pigeon.R;
  */
 public final class IncludeBaseInfoBloodBookStyleBinding implements ViewBinding {
   @NonNull
-  private final android.widget.LinearLayout rootView;
+  private final LinearLayout rootView;
 
-  private IncludeBaseInfoBloodBookStyleBinding(@NonNull android.widget.LinearLayout rootView) {
+  @NonNull
+  public final AppCompatTextView tvName;
+
+  @NonNull
+  public final AppCompatTextView tvMobile;
+
+  @NonNull
+  public final AppCompatTextView tvAddress;
+
+  @NonNull
+  public final AppCompatTextView tvEmail;
+
+  @NonNull
+  public final AppCompatTextView tvKWai;
+
+  @NonNull
+  public final AppCompatTextView tvTikTok;
+
+  private IncludeBaseInfoBloodBookStyleBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatTextView tvName,
+      @NonNull AppCompatTextView tvMobile,
+      @NonNull AppCompatTextView tvAddress,
+      @NonNull AppCompatTextView tvEmail,
+      @NonNull AppCompatTextView tvKWai,
+      @NonNull AppCompatTextView tvTikTok) {
     this.rootView = rootView;
+    this.tvName = tvName;
+    this.tvMobile = tvMobile;
+    this.tvAddress = tvAddress;
+    this.tvEmail = tvEmail;
+    this.tvKWai = tvKWai;
+    this.tvTikTok = tvTikTok;
   }
 
   @Override
   @NonNull
-  public android.widget.LinearLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -44,10 +77,47 @@ public final class IncludeBaseInfoBloodBookStyleBinding implements ViewBinding {
 
   @NonNull
   public static IncludeBaseInfoBloodBookStyleBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    int id;
+    missingId: {
+      id = R.id.tvName;
+      AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
 
-    return new IncludeBaseInfoBloodBookStyleBinding((android.widget.LinearLayout) rootView);
+      id = R.id.tvMobile;
+      AppCompatTextView tvMobile = ViewBindings.findChildViewById(rootView, id);
+      if (tvMobile == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAddress;
+      AppCompatTextView tvAddress = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.tvEmail;
+      AppCompatTextView tvEmail = ViewBindings.findChildViewById(rootView, id);
+      if (tvEmail == null) {
+        break missingId;
+      }
+
+      id = R.id.tvKWai;
+      AppCompatTextView tvKWai = ViewBindings.findChildViewById(rootView, id);
+      if (tvKWai == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTikTok;
+      AppCompatTextView tvTikTok = ViewBindings.findChildViewById(rootView, id);
+      if (tvTikTok == null) {
+        break missingId;
+      }
+
+      return new IncludeBaseInfoBloodBookStyleBinding((LinearLayout) rootView, tvName, tvMobile, tvAddress, tvEmail, tvKWai, tvTikTok);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.evterel.pigeon.R;
+import com.evterel.pigeon.app.model.bean.EvaluatedListResponse;
 
 /**
  * Concrete binding for item_evaluated_list. The layout carries no binding expressions, so only the views are

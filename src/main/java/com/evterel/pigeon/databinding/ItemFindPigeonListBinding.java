@@ -15,6 +15,18 @@ import com.evterel.pigeon.R;
  * Holds every view with an id in R.layout.item_find_pigeon_list.
  */
 public abstract class ItemFindPigeonListBinding extends ViewDataBinding {
+  @Nullable
+  protected com.evterel.pigeon.app.model.bean.FindPigeonResponse.ListBean mData;
+
+  public void setData(@Nullable com.evterel.pigeon.app.model.bean.FindPigeonResponse.ListBean data) {
+    mData = data;
+  }
+
+  @Nullable
+  public com.evterel.pigeon.app.model.bean.FindPigeonResponse.ListBean getData() {
+    return mData;
+  }
+
   protected ItemFindPigeonListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -140,4 +140,9 @@ public class ItemFlashSaleTimesBindingImpl extends ItemFlashSaleTimesBinding {
       flag 0 (0x1L): data
       flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

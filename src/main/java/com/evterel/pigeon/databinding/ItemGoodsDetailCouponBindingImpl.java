@@ -258,4 +258,9 @@ public class ItemGoodsDetailCouponBindingImpl extends ItemGoodsDetailCouponBindi
       0x4L, 0x40L, 0x100L, 0x400L, 0x1000L: data.isAllow false
       0x8L, 0x80L, 0x200L, 0x800L, 0x2000L: data.isAllow true
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -232,4 +232,9 @@ public class ItemGroupRaceDetailBindingImpl extends ItemGroupRaceDetailBinding  
         flag 4 (0x10L): data.projectRank == 0 ? "--" : String.valueOf(data.projectRank) == false
         flag 5 (0x20L): data.projectRank == 0 ? "--" : String.valueOf(data.projectRank) == true
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

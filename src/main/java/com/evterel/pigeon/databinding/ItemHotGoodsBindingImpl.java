@@ -131,4 +131,9 @@ public class ItemHotGoodsBindingImpl extends ItemHotGoodsBinding  {
         flag 0 (0x1L): data
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -15,6 +15,18 @@ import com.evterel.pigeon.R;
  * Holds every view with an id in R.layout.item_make_pedigree_book.
  */
 public abstract class ItemMakePedigreeBookBinding extends ViewDataBinding {
+  @Nullable
+  protected com.evterel.pigeon.app.model.bean.BloodBookListBean mData;
+
+  public void setData(@Nullable com.evterel.pigeon.app.model.bean.BloodBookListBean data) {
+    mData = data;
+  }
+
+  @Nullable
+  public com.evterel.pigeon.app.model.bean.BloodBookListBean getData() {
+    return mData;
+  }
+
   protected ItemMakePedigreeBookBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -146,4 +146,9 @@ public class ItemMultipleSignGroupPigeonBindingImpl extends ItemMultipleSignGrou
         flag 0 (0x1L): data
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.evterel.pigeon.R;
+import com.evterel.pigeon.app.model.bean.RaceVoucherResponse;
 
 /**
  * Concrete binding for item_race_proof. The layout carries no binding expressions, so only the views are

@@ -52,7 +52,7 @@ public abstract class ItemSingleGoodBinding extends androidx.databinding.ViewDat
 
     @Deprecated
     public static ItemSingleGoodBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.item_single_good);
+        return (ItemSingleGoodBinding) bind(component, view, R.layout.item_single_good);
     }
 
 }

@@ -61,7 +61,7 @@ public abstract class ItemSinglePassProjectBinding extends androidx.databinding.
 
     @Deprecated
     public static ItemSinglePassProjectBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.item_single_pass_project);
+        return (ItemSinglePassProjectBinding) bind(component, view, R.layout.item_single_pass_project);
     }
 
 }

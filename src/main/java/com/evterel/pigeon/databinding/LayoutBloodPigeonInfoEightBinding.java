@@ -15,12 +15,9 @@ import com.evterel.pigeon.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * This class is a view bindings for layout resource R.layout.layout_blood_pigeon_info_eight.
+ * View binding for layout_blood_pigeon_info_eight.
  */
 public final class LayoutBloodPigeonInfoEightBinding implements ViewBinding {
-  /**
-   * The root view of this binding.
-   */
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,8 +69,6 @@ public final class LayoutBloodPigeonInfoEightBinding implements ViewBinding {
   @NonNull
   public static LayoutBloodPigeonInfoEightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflates unattached so bind gets the layout root rather than the parent. When attachToParent
-    // is true the parent must not be null.
     View root = inflater.inflate(R.layout.layout_blood_pigeon_info_eight, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -85,9 +80,7 @@ public final class LayoutBloodPigeonInfoEightBinding implements ViewBinding {
   public static LayoutBloodPigeonInfoEightBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // These ids carry the _Eight suffix. They differ from those of layout_blood_pigeon_info, so
-      // binding that layout's root with this class fails at the first lookup.
-      id = R.id.iv_one_blood_pigeon_pic_Eight;
+      id = R.id.iv_one_blood_pigeon_pic_eight;
       RoundedImageView ivOneBloodPigeonPicEight = ViewBindings.findChildViewById(rootView, id);
       if (ivOneBloodPigeonPicEight == null) {
         break missingId;
@@ -99,37 +92,32 @@ public final class LayoutBloodPigeonInfoEightBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_blood_pigeon_color_Eight;
+      id = R.id.tv_blood_pigeon_color_eight;
       AppCompatTextView tvBloodPigeonColorEight = ViewBindings.findChildViewById(rootView, id);
       if (tvBloodPigeonColorEight == null) {
         break missingId;
       }
 
-      id = R.id.tv_blood_pigeon_name_Eight;
+      id = R.id.tv_blood_pigeon_name_eight;
       AppCompatTextView tvBloodPigeonNameEight = ViewBindings.findChildViewById(rootView, id);
       if (tvBloodPigeonNameEight == null) {
         break missingId;
       }
 
-      id = R.id.tv_blood_pigeon_ring_id_Eight;
+      id = R.id.tv_blood_pigeon_ring_id_eight;
       AppCompatTextView tvBloodPigeonRingIdEight = ViewBindings.findChildViewById(rootView, id);
       if (tvBloodPigeonRingIdEight == null) {
         break missingId;
       }
 
-      id = R.id.tv_blood_pigeon_win_describe_Eight;
+      id = R.id.tv_blood_pigeon_win_describe_eight;
       AppCompatTextView tvBloodPigeonWinDescribeEight = ViewBindings.findChildViewById(rootView, id);
       if (tvBloodPigeonWinDescribeEight == null) {
         break missingId;
       }
 
-      // The root must be a LinearLayout, or the cast throws even after every child was found.
-      return new LayoutBloodPigeonInfoEightBinding((LinearLayout) rootView,
-          ivOneBloodPigeonPicEight, llBloodPigeonPicEight, tvBloodPigeonColorEight,
-          tvBloodPigeonNameEight, tvBloodPigeonRingIdEight, tvBloodPigeonWinDescribeEight);
+      return new LayoutBloodPigeonInfoEightBinding((LinearLayout) rootView, ivOneBloodPigeonPicEight, llBloodPigeonPicEight, tvBloodPigeonColorEight, tvBloodPigeonNameEight, tvBloodPigeonRingIdEight, tvBloodPigeonWinDescribeEight);
     }
-    // id holds the id that failed, so the message names the first missing view. Later views are
-    // never checked.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -137,7 +137,7 @@ class BloodPigeonInfoViewModel : BaseViewModel() {
 
     //羽色结果
     var featherColorResult =
-        MutableLiveData<ListDataUiState<FeatherColorResponse.ColorList?>>()
+        MutableLiveData<ListDataUiState<FeatherColorResponse.ColorList>>()
 
     fun getFeatherColor() {
         request(

@@ -47,7 +47,7 @@ class AdapterFourGeneration : BaseQuickAdapter<EditBloodInfoBean, DataBindBaseVi
         // Positions outside the list are ignored and nothing is notified.
         if (position in 0 until data.size) {
             val item: EditBloodInfoBean = data[position]
-            item.isClick = isCan
+            item.isClickable = isCan
             notifyItemChanged(position)
         }
     }
@@ -55,7 +55,7 @@ class AdapterFourGeneration : BaseQuickAdapter<EditBloodInfoBean, DataBindBaseVi
     fun canClick(position: Int, isClick: Boolean) {
         if (position in 0 until data.size) {
             val item: EditBloodInfoBean = data[position]
-            item.isClick = isClick
+            item.isClickable = isClick
             notifyItemChanged(position)
         }
     }

@@ -104,7 +104,7 @@ class AdapterOneGeneration(data: ArrayList<EditBloodInfoBean>) :
         if (position < 0 || position >= data.size) return
 
         // Replaces the element with a copy instead of changing the existing instance.
-        data[position] = data[position].copy(isClick = shouldHide)
+        data[position] = data[position].copy(isClickable = shouldHide)
         notifyItemChanged(position)
     }
 

@@ -37,12 +37,12 @@ class MyCarListAdapter(itemList: ArrayList<CarListBean>) : BaseQuickAdapter<CarL
             if (selectedItem != position) {
 
                 if(selectedItem != -1) {
-                    data[selectedItem].selected = false
+                    data[selectedItem].isSelected = false
                     notifyItemChanged(selectedItem)
 
                 }
                 selectedItem = position
-                data[selectedItem].selected = true
+                data[selectedItem].isSelected = true
                 notifyItemChanged(selectedItem)
                 holder.setGone(R.id.ivSelectCar, true)
             }

@@ -46,12 +46,12 @@ class RaceProofAdapter(data: ArrayList<RaceVoucherResponse.ListBean>) :
                 .show()
         }
 
-        holder.setGone(R.id.llRelatedDocument,item.isEmpty)
+        holder.setGone(R.id.llRelatedDocument,item.isEmpty())
 
         // Rows are recycled, so the previous row's nested adapter is cleared before deciding
         // whether this row needs one.
         binding.rvItemRaceProofCheckpoint.adapter = null
-        if (!item.isEmpty && item.list.isNotEmpty()) {
+        if (!item.isEmpty() && item.list.isNotEmpty()) {
             holder.setGone(R.id.rvItemRaceProofCheckpoint, false)
 
             // A new nested adapter is created on every bind, with item.list as its data.

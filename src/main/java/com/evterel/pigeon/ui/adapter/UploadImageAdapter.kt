@@ -150,14 +150,14 @@ class UploadImageAdapter(
 
             val media = data[position]
             val path = media.availablePath
-            // For intent types 2 and 3, imageUrl is preferred when present. Otherwise content
+            // For intent types 2 and 3, a server image (id in customData) loads its url path. Otherwise content
             // paths that were not cut or compressed go through Uri.parse before toString.
             if (mIntentType == 2 || mIntentType == 3) {
                 ImageLoaderManager.loadRoundImage(
                     viewHolder.itemView.context,
-                    if (media.imageUrl == null) (if (PictureMimeType.isContent(path)
+                    if (media.customData == null) (if (PictureMimeType.isContent(path)
                             && !media.isCut && !media.isCompressed
-                        ) Uri.parse(path) else path).toString() else media.imageUrl,
+                        ) Uri.parse(path) else path).toString() else path,
                     viewHolder.mImg,
                     12
                 )

@@ -238,7 +238,7 @@ class ActivityAddBloodPigeon :
         if (mType == 2 || mType == 3) {
             if (mListImageBean.isNotEmpty()) {
                 mListImageBean.forEachIndexed { index, imageListBean ->
-                    mDataLocalResult.add(index, LocalMedia(imageListBean.url, imageListBean.id))
+                    mDataLocalResult.add(index, LocalMedia.generateHttpAsLocalMedia(imageListBean.url).apply { customData = imageListBean.id.toString() })
                 }
             }
         }
@@ -247,11 +247,11 @@ class ActivityAddBloodPigeon :
 
         // checkPos is 0-based while editPhotoFlag is 1-based, and a flag of 0 (no photo) also maps
         // to 0.
-        if (editPhotoFlag != 0) mAdapter.checkPos = editPhotoFlag - 1 else mAdapter.checkPos = 0
+        if (editPhotoFlag != 0) mAdapter.setCheckPos(editPhotoFlag - 1) else mAdapter.setCheckPos(0)
 
         mAdapter.setOnItemClickListener(object : UploadImageAdapter.OnItemClickListener {
 
-            override fun onItemClick(v: View?, position: Int) {
+            override fun onItemClick(v: View, position: Int) {
 
                 if (mType == 1) {
                     PictureSelector.create(this@ActivityAddBloodPigeon)
@@ -261,9 +261,9 @@ class ActivityAddBloodPigeon :
                 } else {
                     if (mAdapter.data.isNotEmpty()) {
                         //查看大图
-                        val listStr = arrayListOf<String?>()
+                        val listStr = arrayListOf<String>()
                         mAdapter.data.forEach {
-                            listStr.add(it.imageUrl)
+                            listStr.add(it.availablePath)
                         }
                         openAdapterBigImage(position, mDatabind.recyclerImage, listStr)
                     }
@@ -298,7 +298,7 @@ class ActivityAddBloodPigeon :
                             //设置第一张是默认封面
                             mAdapter.data[0].isChecked = true
                             //设置第一张是默认封面
-                            mAdapter.checkPos = 0
+                            mAdapter.setCheckPos(0)
                             //在新增页面内部 设置编辑标识
                             addPhotoFlag = 1
                             //更新item
@@ -308,7 +308,7 @@ class ActivityAddBloodPigeon :
                             addPhotoFlag -= 1
                             mAdapter.data[addPhotoFlag - 1].isChecked = true
                             //这里设置新的pos
-                            mAdapter.checkPos = addPhotoFlag - 1
+                            mAdapter.setCheckPos(addPhotoFlag - 1)
                             //更新item
                             mAdapter.notifyItemChanged(addPhotoFlag - 1)
                         }
@@ -322,7 +322,7 @@ class ActivityAddBloodPigeon :
                             //设置第一张是默认封面
                             mAdapter.data[0].isChecked = true
                             //设置第一张是默认封面
-                            mAdapter.checkPos = 0
+                            mAdapter.setCheckPos(0)
                             //在编辑页面内部 设置编辑标识
                             editPhotoFlag = 1
                             //更新item
@@ -332,7 +332,7 @@ class ActivityAddBloodPigeon :
                             editPhotoFlag -= 1
                             mAdapter.data[editPhotoFlag - 1].isChecked = true
                             //这里设置新的pos
-                            mAdapter.checkPos = editPhotoFlag - 1
+                            mAdapter.setCheckPos(editPhotoFlag - 1)
                             //更新item
                             mAdapter.notifyItemChanged(editPhotoFlag - 1)
                         }
@@ -750,14 +750,14 @@ class ActivityAddBloodPigeon :
             if (it != null && !it.list.isNullOrEmpty()) {
                 // When the server returns fewer images than are held locally, the returned ones
                 // are matched to the tail of the list. With 5 local entries and 2 returned,
-                // matching starts at index 3. Only entries whose imageId is still null are
+                // matching starts at index 3. Only entries whose customData (server id) is still null are
                 // replaced, and the start index moves on by one for each replacement.
                 if (it.list.size != mDataLocalResult.size && mDataLocalResult.size > it.list.size) {
                     var indexFirst: Int = mDataLocalResult.size - it.list.size
                     for (index in 0 until it.list.size) {
-                        if (mDataLocalResult[indexFirst].imageId == null) {
+                        if (mDataLocalResult[indexFirst].customData == null) {
                             mDataLocalResult[indexFirst] =
-                                LocalMedia(it.list[index].url, it.list[index].id)
+                                LocalMedia.generateHttpAsLocalMedia(it.list[index].url).apply { customData = it.list[index].id.toString() }
                             indexFirst++
                         }
                     }
@@ -766,7 +766,7 @@ class ActivityAddBloodPigeon :
                     // 0, which assumes the returned list is no longer than mDataLocalResult.
                     for (index in 0 until it.list.size) {
                         mDataLocalResult[index] =
-                            LocalMedia(it.list[index].url, it.list[index].id)
+                            LocalMedia.generateHttpAsLocalMedia(it.list[index].url).apply { customData = it.list[index].id.toString() }
                     }
                 }
             }
@@ -940,8 +940,8 @@ class ActivityAddBloodPigeon :
             // Only images that already carry a server id are collected, and in edit mode these
             // form the imgs list.
             mAdapter.data.forEach { localMedia ->
-                if (localMedia.imageId != null) {
-                    imageIds.add(localMedia.imageId)
+                if (localMedia.customData != null) {
+                    imageIds.add(localMedia.customData.toInt())
                 }
             }
         }
@@ -1023,7 +1023,7 @@ class ActivityAddBloodPigeon :
                             pgDesc = description,
                             gradesDesc = gradeDescribe,
                             photoFlag = addPhotoFlag,
-                            imgs = imgList,
+                            img = imgList,
                             loftName = loftName,
                         )
 
@@ -1074,7 +1074,7 @@ class ActivityAddBloodPigeon :
                                         pgDesc = description,
                                         gradesDesc = gradeDescribe,
                                         photoFlag = addPhotoFlag,
-                                        imgs = imgList,
+                                        img = imgList,
                                         loftName = loftName,
                                     )
 

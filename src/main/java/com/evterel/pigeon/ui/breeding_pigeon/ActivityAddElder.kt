@@ -589,15 +589,15 @@ class ActivityAddElder :
 
                 //实例化信息数据
                 val data = EditBloodInfoBean(
-                    type = 1,
+                    publicIs = 1,
                     country = country,
                     countryEn = countryEn,
                     eye = eye,
                     featherColor = featherColor,
-                    desc = describe,
+                    gradesDesc = describe,
                     level = mLevel,
                     levelInfo = mLevelInfo,
-                    nickName = nickName,
+                    name = nickName,
                     ringId = ringIdNew,
                     sex = pigeonSex,
                     title = mTitle,
@@ -712,7 +712,7 @@ class ActivityAddElder :
         dialog.setTransInformation()
         dialog.setTitle("请输入${getString(R.string.country_area)}")
         dialog.setSureListener {
-            val content = dialog.content
+            val content = dialog.getContent()
             // Empty input shows a warning and leaves the dialog open.
             if (content.isEmpty()) {
                 RxToast.warning("请输入${getString(R.string.country_area)}")

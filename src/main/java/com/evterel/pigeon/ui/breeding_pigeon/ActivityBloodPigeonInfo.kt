@@ -31,7 +31,7 @@ class ActivityBloodPigeonInfo : BaseActivity<BreedingPigeonViewModel, ActivityBl
     private var mDataBean: BreedingPigeonDetailResponse? = null
     private var mPigeonId: Int = 0
     private val mListImage: MutableList<ImageListBean> = mutableListOf()
-    private val mAdapter: AdapterBloodPigeonPicture by lazy { AdapterBloodPigeonPicture(mutableListOf()) }
+    private val mAdapter: AdapterBloodPigeonPicture by lazy { AdapterBloodPigeonPicture(arrayListOf()) }
     private var mShareUrl = ""
     private var mRingId = ""
     private var mRingIdYear = ""

@@ -169,10 +169,10 @@ class ActivityBreedingManagement : BaseActivity<BreedingPigeonViewModel, Activit
         dialog.setTitle(getString(R.string.input_new_pair_ring))
         // Pair numbers are capped at 15 characters.
         dialog.setMaxLength(15)
-        dialog.setContent(pairNum)
+        dialog.setContent(pairNum.orEmpty())
         dialog.setSureListener {
 
-            val content = dialog.content
+            val content = dialog.getContent()
             // The list is reloaded by the editBreedingPairNumResult observer, not here.
             mViewModel.editBreedingPairInfo(id,content)
             dialog.dismiss()

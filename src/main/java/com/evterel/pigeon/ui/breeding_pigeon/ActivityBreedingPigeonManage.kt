@@ -181,18 +181,18 @@ class ActivityBreedingPigeonManage : BaseActivity<BreedingPigeonViewModel, Activ
         // pointing the right way.
         mViewModel.getYearResult.observe(this@ActivityBreedingPigeonManage) {
             refreshArrowStatus(4)
-            setYearListPopup(it.list)
+            setYearListPopup(it.list.toMutableList())
         }
         mViewModel.getPgBreedCategoryResult.observe(this@ActivityBreedingPigeonManage) {
             refreshArrowStatus(2)
-            setCategoryListPopup(it.list)
+            setCategoryListPopup(it.list.toMutableList())
         }
         mViewModel.getPigeonResult.observe(this@ActivityBreedingPigeonManage) {
             loadListData(it, mAdapter, loadSir, mDatabind.includeList.swipeRecyclerView, mDatabind.includeList.swipeRefreshLayout)
         }
         mViewModel.getPgBreedStatusResult.observe(this@ActivityBreedingPigeonManage) {
             refreshArrowStatus(1)
-            setStatusListPopup(it.list)
+            setStatusListPopup(it.list.toMutableList())
         }
     }
 

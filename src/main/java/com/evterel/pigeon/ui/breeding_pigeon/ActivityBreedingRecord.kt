@@ -72,9 +72,9 @@ class ActivityBreedingRecord : BaseActivity<BreedingPigeonViewModel, ActivityBre
 		}
 		onRefresh(true)
 
-		mDatabind.includeList.swipeRecyclerView.init(LinearLayoutManager(this@ActivityBreedingRecord), mAdapter).addItemDecoration(
+		mDatabind.includeList.swipeRecyclerView.init(LinearLayoutManager(this@ActivityBreedingRecord), mAdapter).apply { addItemDecoration(
 			SpaceItemDecoration(0, Util.dp2px(this@ActivityBreedingRecord, 12f))
-		).initFooter(SwipeRecyclerView.LoadMoreListener {
+		) }.initFooter(SwipeRecyclerView.LoadMoreListener {
 			onRefresh(false)
 		})
 

@@ -79,13 +79,13 @@ class ActivityMakeBlood : BaseActivity<BreedingPigeonViewModel, ActivityMakeBloo
     private val mAdapter1: AdapterOneGeneration by lazy { AdapterOneGeneration(arrayListOf()) }
     private val mList1 = ArrayList<EditBloodInfoBean>()
 
-    private val mAdapter2: AdapterTwoGeneration by lazy { AdapterTwoGeneration(arrayListOf()) }
+    private val mAdapter2: AdapterTwoGeneration by lazy { AdapterTwoGeneration() }
     private val mList2 = ArrayList<EditBloodInfoBean>()
 
-    private val mAdapter3: AdapterThreeGeneration by lazy { AdapterThreeGeneration(arrayListOf()) }
+    private val mAdapter3: AdapterThreeGeneration by lazy { AdapterThreeGeneration() }
     private val mList3 = ArrayList<EditBloodInfoBean>()
 
-    private val mAdapter4: AdapterFourGeneration by lazy { AdapterFourGeneration(arrayListOf()) }
+    private val mAdapter4: AdapterFourGeneration by lazy { AdapterFourGeneration() }
     private val mList4 = ArrayList<EditBloodInfoBean>()
 
     /**

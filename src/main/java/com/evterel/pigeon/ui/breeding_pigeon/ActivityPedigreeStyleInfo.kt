@@ -63,38 +63,38 @@ class ActivityPedigreeStyleInfo : BaseActivity<BreedingPigeonViewModel, Activity
      */
     private var fourV4height: Int = 0
     private var mId = 0
-    private val mAdapter1 by lazy { AdapterThree1Style() }
+    private val mAdapter1 by lazy { AdapterThree1Style(arrayListOf()) }
     private var mList1 = arrayListOf<EditBloodInfoBean>()
-    private val mAdapter2 by lazy { AdapterThree2Style() }
+    private val mAdapter2 by lazy { AdapterThree2Style(arrayListOf()) }
     private var mList2 = arrayListOf<EditBloodInfoBean>()
-    private val mAdapter3 by lazy { AdapterThree3Style() }
+    private val mAdapter3 by lazy { AdapterThree3Style(arrayListOf()) }
     private var mList3 = arrayListOf<EditBloodInfoBean>()
     /*四代*/
-    private val mAdapterFour1 by lazy { AdapterFour1Style() }
+    private val mAdapterFour1 by lazy { AdapterFour1Style(arrayListOf()) }
     private var mListFour1 = arrayListOf<EditBloodInfoBean>()
-    private val mAdapterFour2 by lazy { AdapterFour2Style() }
+    private val mAdapterFour2 by lazy { AdapterFour2Style(arrayListOf()) }
     private var mListFour2 = arrayListOf<EditBloodInfoBean>()
-    private val mAdapterFour3 by lazy { AdapterFour3Style() }
+    private val mAdapterFour3 by lazy { AdapterFour3Style(arrayListOf()) }
     private var mListFour3 = arrayListOf<EditBloodInfoBean>()
-    private val mAdapterFour4 by lazy { AdapterFour4Style() }
+    private val mAdapterFour4 by lazy { AdapterFour4Style(arrayListOf()) }
     private var mListFour4 = arrayListOf<EditBloodInfoBean>()
     /* 四代（主翎V形式)*/
-    private val mAdapterFourV1 by lazy { AdapterFourV1Style() }
+    private val mAdapterFourV1 by lazy { AdapterFourV1Style(arrayListOf()) }
     private var mListFourV1 = arrayListOf<EditBloodInfoBean>()
-    private val mAdapterFourV2 by lazy { AdapterFourV2Style() }
+    private val mAdapterFourV2 by lazy { AdapterFourV2Style(arrayListOf()) }
     private var mListFourV2 = arrayListOf<EditBloodInfoBean>()
-    private val mAdapterFourV3 by lazy { AdapterFourV3Style() }
+    private val mAdapterFourV3 by lazy { AdapterFourV3Style(arrayListOf()) }
     private var mListFourV3 = arrayListOf<EditBloodInfoBean>()
-    private val mAdapterFourV4 by lazy { AdapterFourV4Style() }
+    private val mAdapterFourV4 by lazy { AdapterFourV4Style(arrayListOf()) }
     private var mListFourV4 = arrayListOf<EditBloodInfoBean>()
     /*五代（主翎V形式)*/
-    private val mAdapterFive1 by lazy { AdapterFive1Style() }
+    private val mAdapterFive1 by lazy { AdapterFive1Style(arrayListOf()) }
     private var mListFive1 = arrayListOf<EditBloodInfoBean>()
-    private val mAdapterFive2 by lazy { AdapterFive2Style() }
+    private val mAdapterFive2 by lazy { AdapterFive2Style(arrayListOf()) }
     private var mListFive2 = arrayListOf<EditBloodInfoBean>()
-    private val mAdapterFive3 by lazy { AdapterFive3Style() }
+    private val mAdapterFive3 by lazy { AdapterFive3Style(arrayListOf()) }
     private var mListFive3 = arrayListOf<EditBloodInfoBean>()
-    private val mAdapterFive4 by lazy { AdapterFive4Style() }
+    private val mAdapterFive4 by lazy { AdapterFive4Style(arrayListOf()) }
     private var mListFive4 = arrayListOf<EditBloodInfoBean>()
     /**
      * Selects one of "three", "four" and "fourV". Any other value, including "null", falls through

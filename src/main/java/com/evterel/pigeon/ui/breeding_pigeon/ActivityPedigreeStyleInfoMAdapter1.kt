@@ -6,5 +6,5 @@ private object ActivityPedigreeStyleInfoMAdapter1 : () -> AdapterThree1Style {
     /**
      * Each call builds a new adapter with its own empty list.
      */
-    override fun invoke(): AdapterThree1Style = AdapterThree1Style(mutableListOf())
+    override fun invoke(): AdapterThree1Style = AdapterThree1Style(arrayListOf())
 }

@@ -6,5 +6,5 @@ private object ActivityPedigreeStyleInfoMAdapter2 : () -> AdapterThree2Style {
     /**
      * Each call builds a new adapter with its own empty list.
      */
-    override fun invoke(): AdapterThree2Style = AdapterThree2Style(mutableListOf())
+    override fun invoke(): AdapterThree2Style = AdapterThree2Style(arrayListOf())
 }

@@ -6,5 +6,5 @@ private object ActivityPedigreeStyleInfoMAdapter3 : () -> AdapterThree3Style {
     /**
      * Each call builds a new adapter with its own empty list.
      */
-    override fun invoke(): AdapterThree3Style = AdapterThree3Style(mutableListOf())
+    override fun invoke(): AdapterThree3Style = AdapterThree3Style(arrayListOf())
 }

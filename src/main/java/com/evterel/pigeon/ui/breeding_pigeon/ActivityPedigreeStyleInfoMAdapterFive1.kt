@@ -6,5 +6,5 @@ private object ActivityPedigreeStyleInfoMAdapterFive1 : () -> AdapterFive1Style 
     /**
      * Each call builds a new adapter with its own empty list.
      */
-    override fun invoke(): AdapterFive1Style = AdapterFive1Style(mutableListOf())
+    override fun invoke(): AdapterFive1Style = AdapterFive1Style(arrayListOf())
 }

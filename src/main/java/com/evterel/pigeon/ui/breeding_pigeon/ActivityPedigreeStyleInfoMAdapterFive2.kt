@@ -6,5 +6,5 @@ private object ActivityPedigreeStyleInfoMAdapterFive2 : () -> AdapterFive2Style 
     /**
      * Each call builds a new adapter with its own empty list.
      */
-    override fun invoke(): AdapterFive2Style = AdapterFive2Style(mutableListOf())
+    override fun invoke(): AdapterFive2Style = AdapterFive2Style(arrayListOf())
 }

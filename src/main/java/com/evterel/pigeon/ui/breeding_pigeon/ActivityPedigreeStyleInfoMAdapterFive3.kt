@@ -6,5 +6,5 @@ private object ActivityPedigreeStyleInfoMAdapterFive3 : () -> AdapterFive3Style 
     /**
      * Each call builds a new adapter with its own empty list.
      */
-    override fun invoke(): AdapterFive3Style = AdapterFive3Style(mutableListOf())
+    override fun invoke(): AdapterFive3Style = AdapterFive3Style(arrayListOf())
 }

@@ -6,5 +6,5 @@ private object ActivityPedigreeStyleInfoMAdapterFive4 : () -> AdapterFive4Style 
     /**
      * Each call builds a new adapter with its own empty list.
      */
-    override fun invoke(): AdapterFive4Style = AdapterFive4Style(mutableListOf())
+    override fun invoke(): AdapterFive4Style = AdapterFive4Style(arrayListOf())
 }

@@ -6,5 +6,5 @@ private object ActivityPedigreeStyleInfoMAdapterFour1 : () -> AdapterFour1Style 
     /**
      * Each call builds a new adapter with its own empty list.
      */
-    override fun invoke(): AdapterFour1Style = AdapterFour1Style(mutableListOf())
+    override fun invoke(): AdapterFour1Style = AdapterFour1Style(arrayListOf())
 }

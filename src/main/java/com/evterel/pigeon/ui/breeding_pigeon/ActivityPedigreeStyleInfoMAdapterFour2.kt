@@ -6,5 +6,5 @@ private object ActivityPedigreeStyleInfoMAdapterFour2 : () -> AdapterFour2Style 
     /**
      * Each call builds a new adapter with its own empty list.
      */
-    override fun invoke(): AdapterFour2Style = AdapterFour2Style(mutableListOf())
+    override fun invoke(): AdapterFour2Style = AdapterFour2Style(arrayListOf())
 }

@@ -6,5 +6,5 @@ private object ActivityPedigreeStyleInfoMAdapterFour3 : () -> AdapterFour3Style 
     /**
      * Each call builds a new adapter with its own empty list.
      */
-    override fun invoke(): AdapterFour3Style = AdapterFour3Style(mutableListOf())
+    override fun invoke(): AdapterFour3Style = AdapterFour3Style(arrayListOf())
 }

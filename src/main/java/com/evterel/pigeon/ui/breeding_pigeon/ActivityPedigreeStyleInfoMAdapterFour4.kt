@@ -6,5 +6,5 @@ private object ActivityPedigreeStyleInfoMAdapterFour4 : () -> AdapterFour4Style 
     /**
      * Each call builds a new adapter with its own empty list.
      */
-    override fun invoke(): AdapterFour4Style = AdapterFour4Style(mutableListOf())
+    override fun invoke(): AdapterFour4Style = AdapterFour4Style(arrayListOf())
 }

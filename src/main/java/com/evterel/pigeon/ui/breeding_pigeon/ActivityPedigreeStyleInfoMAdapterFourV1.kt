@@ -6,5 +6,5 @@ private object ActivityPedigreeStyleInfoMAdapterFourV1 : () -> AdapterFourV1Styl
     /**
      * Each call builds a new adapter with its own empty list.
      */
-    override fun invoke(): AdapterFourV1Style = AdapterFourV1Style(mutableListOf())
+    override fun invoke(): AdapterFourV1Style = AdapterFourV1Style(arrayListOf())
 }

@@ -6,5 +6,5 @@ private object ActivityPedigreeStyleInfoMAdapterFourV2 : () -> AdapterFourV2Styl
     /**
      * Each call builds a new adapter with its own empty list.
      */
-    override fun invoke(): AdapterFourV2Style = AdapterFourV2Style(mutableListOf())
+    override fun invoke(): AdapterFourV2Style = AdapterFourV2Style(arrayListOf())
 }

@@ -6,5 +6,5 @@ private object ActivityPedigreeStyleInfoMAdapterFourV3 : () -> AdapterFourV3Styl
     /**
      * Each call builds a new adapter with its own empty list.
      */
-    override fun invoke(): AdapterFourV3Style = AdapterFourV3Style(mutableListOf())
+    override fun invoke(): AdapterFourV3Style = AdapterFourV3Style(arrayListOf())
 }

@@ -6,5 +6,5 @@ private object ActivityPedigreeStyleInfoMAdapterFourV4 : () -> AdapterFourV4Styl
     /**
      * Each call builds a new adapter with its own empty list.
      */
-    override fun invoke(): AdapterFourV4Style = AdapterFourV4Style(mutableListOf())
+    override fun invoke(): AdapterFourV4Style = AdapterFourV4Style(arrayListOf())
 }

@@ -88,6 +88,12 @@ class DialogAddBloodPigeon(context: Context?) : RxDialog(context!!) {
         setContentView(view)
     }
 
+    // 编辑时回显鸽子详情，国家/地区保持原样
+    fun setDataBloodInfo(it: com.evterel.pigeon.app.model.bean.BloodPigeonBasicInfoResponse) {
+        setData(BloodPigeonPicListInfoResponse.ListInfo(it.id, it.userId, it.name, it.countryCode, it.ringId, it.sex,
+            it.featherColor, it.eyePattern, it.imgOssObjKey, it.prizeInfo, it.pigeonId, it.imgUrl), arrayListOf())
+    }
+
     fun setData(it: BloodPigeonPicListInfoResponse.ListInfo, countryCodeList: ArrayList<CountryInfoResponse.DataList>) {
         etDialogBloodPigeonName.setText(it.name)
         tvDialogBloodPigeonFeatherColor.text = it.featherColor
@@ -195,6 +201,10 @@ class DialogAddBloodPigeon(context: Context?) : RxDialog(context!!) {
 
     fun setBloodPigeonPicListener(listener: View.OnClickListener) {
         ivDialogBloodPigeonPic.setOnClickListener(listener)
+    }
+
+    fun setPigeonCoverImage(path: String) {
+        ivDialogBloodPigeonPic.setImageURI(android.net.Uri.parse("file://$path"))
     }
 
     /**

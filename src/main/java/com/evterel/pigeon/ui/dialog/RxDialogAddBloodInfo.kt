@@ -59,6 +59,15 @@ class RxDialogAddBloodInfo(context: Context?) : RxDialog(context!!) {
         this.ivPicCover.setOnClickListener(listener)
     }
 
+    fun setShowCoverImageView(path: String) {
+        ivPicCover.setImageURI(Uri.parse("file://$path"))
+    }
+
+    // 有封面时才显示删除按钮
+    fun setShowCoverImage(show: Boolean) {
+        ivDeleteCoverPic.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
     fun setSureListener(listener: View.OnClickListener) {
         this.sureView.setOnClickListener(listener)
     }

@@ -70,7 +70,7 @@ class FragmentSignPigeonDetail : BaseFragment<ReleaseMissionViewModel, FragmentS
     private val mAdapter: SignUpTrainingDetailAdapter by lazy { SignUpTrainingDetailAdapter(arrayListOf()) }
 
     var qStr = ""
-    var imsi = ""
+    private var imsi = ""
 
     override fun onResume() {
         super.onResume()

@@ -235,19 +235,19 @@ class FragmentPigeonShedInfo : BaseFragment<OrgDetailViewModel, ActivityPigeonSh
         }
 
         mViewModel.followOrgResult.observe(viewLifecycleOwner){ followOrgResp ->
-            if (followOrgResp.isSuccess()) {
+            if (followOrgResp.isSuccess) {
                 isFollow = true
                 setFollowStatus(isFollow)
             }else{
-                RxToast.showToast(followOrgResp.getErrorMsg())
+                RxToast.showToast(followOrgResp.errorMsg)
             }
         }
         mViewModel.cancelFollowOrgResult.observe(viewLifecycleOwner){ followOrgResp ->
-            if (followOrgResp.isSuccess()) {
+            if (followOrgResp.isSuccess) {
                 isFollow = false
                 setFollowStatus(isFollow)
             }else{
-                RxToast.showToast(followOrgResp.getErrorMsg())
+                RxToast.showToast(followOrgResp.errorMsg)
             }
         }
     }

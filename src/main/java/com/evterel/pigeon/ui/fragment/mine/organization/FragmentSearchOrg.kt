@@ -124,7 +124,7 @@ class FragmentSearchOrg : BaseFragment<OrganizationViewModel, FragmentSearchOrga
             if(mDatabind.listSmartRefresh.isRefreshing)mDatabind.listSmartRefresh.setRefreshing(false)
             mDatabind.organizeSearchNumber.visibility = View.VISIBLE
             // An empty result shows a fixed count of 0 instead of reading total.
-            if (state.isEmpty()){
+            if (state.isEmpty){
                 mViewModel.searchResult.set("检索到0个与搜索条件相匹配的组织")
             }else{
                 mViewModel.searchResult.set("检索到"+state.total+"个与搜索条件相匹配的组织")

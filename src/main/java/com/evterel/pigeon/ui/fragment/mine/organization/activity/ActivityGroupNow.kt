@@ -334,8 +334,8 @@ class ActivityGroupNow : BaseActivity<OrgRaceViewModel, ActivityGroupNowBinding>
                 val keyInt = keyString.toInt();
                 val teamFlag = JSONObject(tBodyItem).getString(keyString)
                 val save = SaveGroupParam.SaveTeamItem.SaveInfo(
-                    projectNId = keyInt,
-                    team_flag = teamFlag
+                    teamId = keyInt,
+                    value = teamFlag
                 )
                 saveInfo.add(save)
             }

@@ -340,7 +340,7 @@ class ActivitySignPassGroup : BaseActivity<OrgRaceViewModel, ActivitySignPassGro
                         }
                         // Added for every checked pigeon with a non-empty signStatus, even when
                         // none of its projects is checked; that entry has no names and a fee of 0.
-                        checkInfoList.add(CheckInfoListBean(item.ringId, projectNameList, fee))
+                        checkInfoList.add(CheckInfoListBean(item.ringId, projectNameList, fee.toDouble()))
                     }
                 }
             }

@@ -73,8 +73,8 @@ class ActivitySubmitProof : BaseActivity<OrgDetailViewModel, ActivitySubmitProof
         super.onBindViewClick()
         mDatabind.apply {
             // Clicks are debounced so a quick double tap cannot start two uploads.
-            setOnclickNoRepeat(tvSubmitProof) {
-                if (it == tvSubmitProof) {
+            setOnclickNoRepeat(includeBar.tvRightMenu) {
+                if (it == includeBar.tvRightMenu) {
                     upLoadVoucherPic()
                 }
             }

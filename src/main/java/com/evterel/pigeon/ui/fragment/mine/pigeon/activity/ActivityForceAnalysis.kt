@@ -94,7 +94,7 @@ class ActivityForceAnalysis() : BaseActivity<MyPigeonViewModel, ActivityForceAna
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.pigeonForceResult.observe(this) {
+        mViewModel.getPigeonForceResult().observe(this) {
                 pigeonRaceCharResponse ->
             pigeonRaceCharResponse?.let {
                 //保存数据
@@ -248,6 +248,6 @@ class ActivityForceAnalysis() : BaseActivity<MyPigeonViewModel, ActivityForceAna
     }
 
     //x轴数据
-    private val xAxisData2: List<String> =
+    private val xAxisData2: MutableList<String> =
         ArrayList()
 }

@@ -132,7 +132,7 @@ class ActivityRaceProof : BaseActivity<ProofViewModel, ActivityRaceProofBinding>
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.raceVoucherResult.observe(this) {
+        mViewModel.getRaceVoucherResult().observe(this) {
             loadListData(it, mAdapter, loadsir,
                 mDatabind.layoutList.swipeRecyclerView, mDatabind.layoutList.swipeRefreshLayout)
         }

@@ -74,7 +74,7 @@ class FragmentBigImageBlood : BaseFragment<BloodPigeonInfoViewModel, FragmentBig
                     CacheUtil.setBloodDialogInfo(BloodIntentDataBean(title = it.title,
                         address =  it.address, pigeonry =  it.pigeonry, imgOssObjKey =  imgOssObjKey,
                         phone =  it.phone, email =  it.email, description =  it.description,
-                        imgUrlCover =  it.imgUrlCover))
+                        coverImage =  it.imgUrlCover))
                 })
             }
         }

@@ -1,5 +1,6 @@
 package com.evterel.pigeon.ui.fragment.mine.tools.blood
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.evterel.pigeon.R
@@ -34,7 +35,7 @@ class FragmentBloodPigeon : BaseFragment<BloodViewModel, FragmentBloodPigeonBind
     private fun initViewPager() {
         // Titles pair with mFragments by index, so both lists must keep the same order.
         val mTitleList = arrayListOf("本鸽", "父母鸽", "公共鸽")
-        val mFragments = arrayListOf(
+        val mFragments = arrayListOf<Fragment>(
             FragmentPrivatePigeon(),
             FragmentFitPigeon(),
             FragmentPublicPigeon()

@@ -133,15 +133,15 @@ class FragmentBloodPigeonBasicInfo :
         if (number.isNotEmpty() && number.contains("-")) {
             val split = number.split("-")
             if (split.size == 3) {
-                mDatabind.includeRingId.tvRingNumberYear.text = split[0]
-                mDatabind.includeRingId.tvRingNumberArea.text = split[1]
-                mDatabind.includeRingId.tvRingNumber.text = split[2]
+                mDatabind.includeRingId.tvRingNumberYear.setText(split[0])
+                mDatabind.includeRingId.tvRingNumberArea.setText(split[1])
+                mDatabind.includeRingId.tvRingNumber.setText(split[2])
             } else {
-                mDatabind.includeRingId.tvRingNumberArea.text = split[0]
-                mDatabind.includeRingId.tvRingNumber.text = split[1]
+                mDatabind.includeRingId.tvRingNumberArea.setText(split[0])
+                mDatabind.includeRingId.tvRingNumber.setText(split[1])
             }
         } else {
-            mDatabind.includeRingId.tvRingNumber.text = number
+            mDatabind.includeRingId.tvRingNumber.setText(number)
         }
 
         // Any value other than the two known sexes checks the "none" option.

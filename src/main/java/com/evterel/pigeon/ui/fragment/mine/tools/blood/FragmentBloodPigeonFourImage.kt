@@ -148,7 +148,7 @@ class FragmentBloodPigeonFourImage :
                 sb.append("$lineStr,")
                 relationIds = state.pigeonId.toString()
                 dialogAddBloodPigeon.dismiss()
-                showLoading(msg = "加载中...")
+                showLoading("加载中...")
                 mViewModel.getLineageResult(lineStr)
                 commitBloodPigeon()
             } else {
@@ -614,7 +614,7 @@ class FragmentBloodPigeonFourImage :
             ids = "$lineAgeIds,$relationIds"
         }
         val param = CreateAndUpdateLineParam(mPigeonId, ids)
-        showLoading(msg = "加载中...")
+        showLoading("加载中...")
         mViewModel.createAndUpdateLineageGraph(param)
     }
 
@@ -651,7 +651,7 @@ class FragmentBloodPigeonFourImage :
                 .interceptor(PermissionInterceptor())
                 .request { _, all ->
                     if (all) {
-                        showLoading(msg = "图片生成中...")
+                        showLoading("图片生成中...")
                         // The scroll view is captured after permission is granted, so the image
                         // shows the graph as it looks at that moment.
                         bitmapShare = ImgUtils.getScrollViewBitmap(mDatabind.nestedScrollView)
@@ -1272,7 +1272,7 @@ class FragmentBloodPigeonFourImage :
             } else {
                 editType = 2
                 try {
-                    showLoading(msg = "加载中...")
+                    showLoading("加载中...")
                     // This relies on listData index i matching slot i, with index 0 as the parent.
                     // If the list is shorter than sonType + 1, the catch below turns the index
                     // error into a toast and hides the loading view.
@@ -1303,7 +1303,7 @@ class FragmentBloodPigeonFourImage :
                 // editType 4 is the only mode in which commitBloodPigeon overwrites the id at
                 // index sonType instead of appending one.
                 editType = 4
-                showLoading(msg = "加载中...")
+                showLoading("加载中...")
                 mViewModel.getLineageResult(
                     detailPigeonId
                 )
@@ -1327,18 +1327,18 @@ class FragmentBloodPigeonFourImage :
         // The colour list is loaded first. The picker opens from featherColorResult, and only on
         // success; otherwise the error is shown as a toast.
         dialogAddBloodPigeon.setFeatherColorListener {
-            showLoading(msg = "加载中...")
+            showLoading("加载中...")
             mViewModel.getFeatherColor()
         }
         dialogAddBloodPigeon.setBloodPigeonPicListener { addBloodPigeonPic(1) }
         dialogAddBloodPigeon.setCommitListener {
-            val ringId = dialogAddBloodPigeon.ringId
-            val year = dialogAddBloodPigeon.ringIdYear
-            val area = dialogAddBloodPigeon.ringIdArea
-            val name = dialogAddBloodPigeon.bloodPigeonName
-            val sex = dialogAddBloodPigeon.bloodPigeonSex
-            val eyePattern = dialogAddBloodPigeon.eyePattern
-            val winDescribe = dialogAddBloodPigeon.winDescribe
+            val ringId = dialogAddBloodPigeon.getRingId()
+            val year = dialogAddBloodPigeon.getRingIdYear()
+            val area = dialogAddBloodPigeon.getRingIdArea()
+            val name = dialogAddBloodPigeon.getBloodPigeonName()
+            val sex = dialogAddBloodPigeon.getBloodPigeonSex()
+            val eyePattern = dialogAddBloodPigeon.getEyePattern()
+            val winDescribe = dialogAddBloodPigeon.getWinDescribe()
             // The same name is used both as the "fileName" form field and as the file part key
             // below. That lets the two be matched up, and it stays empty when there is no picture.
             mFileName = if (bloodPigeonPic == null) {
@@ -1377,14 +1377,14 @@ class FragmentBloodPigeonFourImage :
                             "fileName" to mFileName,
                             "masterAssistantType" to "2",
                         ) as HashMap<String, String>
-                    val fileMap: HashMap<String, File?> = HashMap<String, File?>()
+                    val fileMap: HashMap<String, File> = HashMap<String, File>()
                     // The file is only added when a picture was picked. That keeps fileMap empty
                     // when mFileName is empty.
                     bloodPigeonPic?.let {
                         fileMap[mFileName] = it
                     }
                     val body = SettingUtil.filesToMultipartBody(fileMap, paramMap)
-                    showLoading(msg = "加载中...")
+                    showLoading("加载中...")
                     mViewModel.createLineage(body)
                 }
             }
@@ -1449,7 +1449,7 @@ class FragmentBloodPigeonFourImage :
      * countryCodeResult observer.
      */
     private fun chooseCountryCode() {
-        showLoading(msg = "加载中...")
+        showLoading("加载中...")
         mViewModel.getDictionaryDetailList()
     }
 

@@ -166,9 +166,9 @@ class FragmentBloodPigeonImage : BaseFragment<BloodPigeonInfoViewModel, Fragment
         mViewModel.lineAgeGraphResult.observe(viewLifecycleOwner, {
             parseState(it, {
                 // flag is set to "2" by the info dialog's sure button. A load that then carries
-                // relationIds is taken as confirmation: a success toast is shown, and flag and
+                // an image key is taken as confirmation: a success toast is shown, and flag and
                 // type are cleared so the next load repaints the slots again.
-                if (flag.isNotEmpty() && it.relationIds.isNotEmpty()) {
+                if (flag.isNotEmpty() && it.imgOssObjKey.isNotEmpty()) {
                     dissMissLoadingByTime(5000)
                     RxToast.showToast("血统图片生成成功")
                     type = 0
@@ -177,8 +177,8 @@ class FragmentBloodPigeonImage : BaseFragment<BloodPigeonInfoViewModel, Fragment
                     dismissLoading()
                     // imgOssObjKey and lineAgeIds are refreshed from every normal load.
                     // commitBloodPigeon and the info dialog read these later.
-                    imgOssObjKey = it.relationIds.toString()
-                    lineAgeIds = it.ids.toString()
+                    imgOssObjKey = it.imgOssObjKey
+                    lineAgeIds = it.lineageId.toString()
                     showBloodPigeonInfo(it)
                 }
                 // tvShare is hidden in both branches. The only difference is whether the commit
@@ -692,7 +692,7 @@ class FragmentBloodPigeonImage : BaseFragment<BloodPigeonInfoViewModel, Fragment
             // overwrites a slot that is being edited or imported.
             when (sonType) {
                 0 -> {
-                    if (it.isEmpty){
+                    if (it.isEmpty()){
                         RxToast.showToast("未获取到相关数据")
                         return
                     }
@@ -989,13 +989,13 @@ class FragmentBloodPigeonImage : BaseFragment<BloodPigeonInfoViewModel, Fragment
             addBloodPigeonPic(1)
         }
         dialogAddBloodPigeon.setCommitListener {
-            var ringId = dialogAddBloodPigeon.ringId
-            val ringIdYear = dialogAddBloodPigeon.ringIdYear
-            val ringIdArea = dialogAddBloodPigeon.ringIdArea
-            val bloodPigeonName = dialogAddBloodPigeon.bloodPigeonName
-            val bloodPigeonSex = dialogAddBloodPigeon.bloodPigeonSex
-            val eyePattern = dialogAddBloodPigeon.eyePattern
-            val winDescribe = dialogAddBloodPigeon.winDescribe
+            var ringId = dialogAddBloodPigeon.getRingId()
+            val ringIdYear = dialogAddBloodPigeon.getRingIdYear()
+            val ringIdArea = dialogAddBloodPigeon.getRingIdArea()
+            val bloodPigeonName = dialogAddBloodPigeon.getBloodPigeonName()
+            val bloodPigeonSex = dialogAddBloodPigeon.getBloodPigeonSex()
+            val eyePattern = dialogAddBloodPigeon.getEyePattern()
+            val winDescribe = dialogAddBloodPigeon.getWinDescribe()
 
             // fileName names the multipart file key "ttt" when a picture was picked, and is empty
             // otherwise.
@@ -1090,13 +1090,13 @@ class FragmentBloodPigeonImage : BaseFragment<BloodPigeonInfoViewModel, Fragment
                                 // The compressed path is used, not the original, for both the
                                 // pigeon picture and the cover.
                                 bloodPigeonPic = File(result[0].compressPath)
-                                dialogAddBloodPigeon.setDataPig(
+                                dialogAddBloodPigeon.setPigeonCoverImage(
                                     result[0].compressPath
                                 )
                             }
                             2 -> {
                                 coverPigeonPicPath = result[0].compressPath
-                                infoDialog.setCoverPigeonPicPath(coverPigeonPicPath)
+                                infoDialog.setShowCoverImageView(coverPigeonPicPath)
                             }
                         }
                     }

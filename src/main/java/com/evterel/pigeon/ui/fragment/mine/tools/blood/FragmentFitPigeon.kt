@@ -97,7 +97,7 @@ class FragmentFitPigeon : BaseFragment<BloodViewModel, FragmentPrivatePigeonBind
         }
 
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            nav(this).navigateAction( // 鸽子基础信息
+            nav().navigateAction( // 鸽子基础信息
                 R.id.action_to_blood_pigeon_base_info, Bundle().apply {
                     putString(
                         "title",
@@ -110,7 +110,7 @@ class FragmentFitPigeon : BaseFragment<BloodViewModel, FragmentPrivatePigeonBind
         mAdapter.addChildClickViewIds(R.id.tv_blood_pigeon_private_look)
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (mAdapter.data[position].flag == "2") {
-                nav(this).navigateAction(
+                nav().navigateAction(
                     R.id.action_to_blood_big_image, Bundle().apply {
                         putInt("pigeonId", mAdapter.data[position].id)
                         putString("generations", mAdapter.data[position].generations)
@@ -141,13 +141,13 @@ class FragmentFitPigeon : BaseFragment<BloodViewModel, FragmentPrivatePigeonBind
      */
     private fun showThreeOrFourDialog(position: Int) {
         val dialog = DialogPigeonMasterName(context)
-        dialog.name1 = "三代"
-        dialog.name2 = "四代"
+        dialog.setName1("三代")
+        dialog.setName2("四代")
         // Each choice dismisses the dialog before navigating. It passes an empty "modify" value
         // along with the id and image key.
         dialog.setName1Listener {
             dialog.dismiss()
-            nav(this).navigateAction(
+            nav().navigateAction(
                 R.id.action_to_blood_pigeon_image, Bundle().apply {
                     putInt("pigeonId", mAdapter.data[position].id)
                     putString("imgOssObjKey", mAdapter.data[position].imgOssObjKey)
@@ -157,7 +157,7 @@ class FragmentFitPigeon : BaseFragment<BloodViewModel, FragmentPrivatePigeonBind
 
         dialog.setName2lListener {
             dialog.dismiss()
-            nav(this).navigateAction(
+            nav().navigateAction(
                 R.id.action_to_blood_pigeon_four_image, Bundle().apply {
                     putInt("pigeonId", mAdapter.data[position].id)
                     putString("imgOssObjKey", mAdapter.data[position].imgOssObjKey)
@@ -174,7 +174,7 @@ class FragmentFitPigeon : BaseFragment<BloodViewModel, FragmentPrivatePigeonBind
             if (it === mDatabind.includeSearch.tvSearch) {
                 searchPigeon()
             } else if (it === mDatabind.tvAddBloodPigeon) {
-                nav(this).navigateAction( // 添加血统
+                nav().navigateAction( // 添加血统
                     R.id.action_to_add_blood
                 )
             }

@@ -72,7 +72,7 @@ class FragmentImportFitPigeon : BaseFragment<BloodViewModel, FragmentImportPriva
         mDatabind.layoutList.swipeRecyclerView.init(
             LinearLayoutManager(context),
             mAdapter
-        ).addItemDecoration(SpaceItemDecoration(0, Util.dp2px(context, 3f)))
+        ).apply { addItemDecoration(SpaceItemDecoration(0, Util.dp2px(context, 3f))) }
             .initFooter {
                 //不用刷新，加载从服务器拉回来的所有赛鸽
                 mViewModel.getLineageList(false, "", "", pageSize, "true", "2")

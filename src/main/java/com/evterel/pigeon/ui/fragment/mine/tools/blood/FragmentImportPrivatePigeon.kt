@@ -65,7 +65,7 @@ class FragmentImportPrivatePigeon : BaseFragment<BloodViewModel, FragmentImportP
         mAdapter = ImportPrivatePigeonBloodAdapter(arrayListOf())
         // Placeholder so the lateinit field is set before any selection; it is only sent after
         // mChecked changes.
-        infoBean = BloodPigeonBasicInfoResponse(id = 0, userId = 0, name = null, countryCode = null, ringId = null, sex = null, featherColor = null, eyePattern = null, imgOssObjKey = null, prizeInfo = null, pigeonId = null, imgUrl = null, imgLocalUrl = null, isChecked = false)
+        infoBean = BloodPigeonBasicInfoResponse()
 
         mDatabind.includeSearch.etSearch.hint = "请输入需要搜索的足环号"
 
@@ -92,8 +92,7 @@ class FragmentImportPrivatePigeon : BaseFragment<BloodViewModel, FragmentImportP
         mAdapter.setOnItemCheckClickListener(object : ImportPrivatePigeonBloodAdapter.OnItemCheckClickListener {
             override fun onItemClick(position: Int) {
                 mChecked = position
-                // Copies the chosen row into a fresh bean, with pigeonId turned into a String and
-                // the local image and check state reset.
+                // Copies the chosen row into a fresh bean, with pigeonId turned into a String.
                 infoBean = BloodPigeonBasicInfoResponse(
                     id = mAdapter.data[position].id,
                     userId = mAdapter.data[position].userId,
@@ -106,9 +105,7 @@ class FragmentImportPrivatePigeon : BaseFragment<BloodViewModel, FragmentImportP
                     imgOssObjKey = mAdapter.data[position].imgOssObjKey,
                     prizeInfo = mAdapter.data[position].prizeInfo,
                     pigeonId = mAdapter.data[position].pigeonId.toString(),
-                    imgUrl = mAdapter.data[position].imgUrl,
-                    imgLocalUrl = null,
-                    isChecked = false
+                    imgUrl = mAdapter.data[position].imgUrl
                 )
             }
         })

@@ -61,9 +61,9 @@ class FragmentImportPublicPigeon : BaseFragment<BloodViewModel, FragmentImportPr
 
         mAdapter = ImportPrivatePigeonBloodAdapter(arrayListOf())
         mDatabind.includeSearch.etSearch.hint = "请输入需要搜索的足环号"
-        mDatabind.layoutList.swipeRecyclerView.init(LinearLayoutManager(context), mAdapter).addItemDecoration(
+        mDatabind.layoutList.swipeRecyclerView.init(LinearLayoutManager(context), mAdapter).apply { addItemDecoration(
             SpaceItemDecoration(0, Util.dp2px(context,3f))
-        ).initFooter {
+        ) }.initFooter {
             // Only the footer passes false. Every other call passes true with the same filter
             // flags.
             mViewModel.getPublicLineageList(false, "", "", "true", "true", pageSize)
@@ -93,7 +93,7 @@ class FragmentImportPublicPigeon : BaseFragment<BloodViewModel, FragmentImportPr
                     mAdapter.data[position].imgOssObjKey,
                     mAdapter.data[position].prizeInfo,
                     mAdapter.data[position].pigeonId.toString(),
-                    mAdapter.data[position].imgUrl,null, true
+                    mAdapter.data[position].imgUrl,"", true
                 )
             }
         })

@@ -513,7 +513,7 @@ class FragmentModifyBloodPigeon:BaseFragment<BloodViewModel,FragmentModifyBloodB
      */
     private fun commitBloodPigeonInfo() {
 
-        val ringNumber=mDatabind.includeRingId.tvRingNumber.text
+        val ringNumber=mDatabind.includeRingId.tvRingNumber.text.toString()
 
 
         // Only the number box is required. Year and area may be empty and are then left out of the
@@ -526,9 +526,9 @@ class FragmentModifyBloodPigeon:BaseFragment<BloodViewModel,FragmentModifyBloodB
             showMessage("未填写赛鸽昵称")
         }else{
 
-            val yearInfo=mDatabind.includeRingId.tvRingNumberYear.text
-            val areaInfo=mDatabind.includeRingId.tvRingNumberArea.text
-            val numberInfo=mDatabind.includeRingId.tvRingNumber.text
+            val yearInfo=mDatabind.includeRingId.tvRingNumberYear.text.toString()
+            val areaInfo=mDatabind.includeRingId.tvRingNumberArea.text.toString()
+            val numberInfo=mDatabind.includeRingId.tvRingNumber.text.toString()
 
             var ringNumberAll=""
 

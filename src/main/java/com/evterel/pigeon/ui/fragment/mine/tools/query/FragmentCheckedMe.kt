@@ -27,7 +27,7 @@ class FragmentCheckedMe : BaseFragment<MineToolsViwModel, FragmentCheckedMeBindi
         mDatabind.layoutList.swipeRecyclerView.init(
             LinearLayoutManager(context),
             mAdapter
-        ).addItemDecoration(SpaceItemDecoration(0, Util.dp2px(context, 5f))).initFooter {
+        ).apply { addItemDecoration(SpaceItemDecoration(0, Util.dp2px(context, 5f))) }.initFooter {
             // Load-more passes false, while refresh, retry and first load all pass true.
             mViewModel.getSearchPigeon(false)
         }

@@ -1,0 +1,67 @@
+package com.evterel.pigeon
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.evterel.pigeon.server.StubServer
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+
+/** The backend stand-in, started once per test JVM; the app reaches it through the `pigeon.server` setting. */
+object Backend {
+    val server: StubServer by lazy {
+        StubServer.start(0).also { System.setProperty("pigeon.server", it.baseUrl()) }
+    }
+}
+
+/**
+ * Runs the main looper (advancing its clock in small steps, so delayed posts fire) while network answers arrive on
+ * other threads, until [done] holds.
+ */
+fun waitUntil(done: () -> Boolean) {
+    repeat(500) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (done()) return
+        Thread.sleep(20)
+    }
+    throw AssertionError("condition not met in time")
+}
+
+/** The views on screen: the activity's window and, above it, the latest dialog that is showing. */
+fun screenRoots(activityRoot: View): List<View> =
+    listOfNotNull(activityRoot, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+
+/** The texts a person sees: every shown TextView with text, top to bottom as laid out. */
+fun shownTexts(roots: List<View>): List<String> {
+    val out = mutableListOf<String>()
+    fun walk(v: View) {
+        if (!v.isShown) return
+        if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    roots.forEach(::walk)
+    return out
+}
+
+/** Lays out and draws the roots on one phone-sized bitmap, as the screen shows them, and writes it as a PNG. */
+fun writeScreen(roots: List<View>, file: File) {
+    val width = 1080
+    val height = 2160
+    val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(bitmap)
+    for (root in roots) {
+        root.measure(
+            View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
+        )
+        root.layout(0, 0, width, height)
+        root.draw(canvas)
+    }
+    file.parentFile?.mkdirs()
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}

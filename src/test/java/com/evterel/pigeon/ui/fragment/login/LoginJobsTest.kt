@@ -1,0 +1,134 @@
+package com.evterel.pigeon.ui.fragment.login
+
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.evterel.pigeon.Backend
+import com.evterel.pigeon.R
+import com.evterel.pigeon.ui.activity.LoginActivity
+import com.evterel.pigeon.ui.activity.MainActivity
+import com.evterel.pigeon.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The login jobs, from LoginActivity (login_navigation) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LoginJobsTest {
+
+    private fun open(): LoginActivity {
+        Backend.server
+        return Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    }
+
+    private fun LoginActivity.page(): Fragment {
+        val host = supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    private fun LoginActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+    private fun LoginActivity.click(id: Int) = findViewById<android.view.View>(id).performClick()
+
+    private fun LoginActivity.passwordLogin(name: String, pwd: String) {
+        type(R.id.etUserName, name)
+        type(R.id.et_login_password, pwd)
+        findViewById<android.widget.CheckBox>(R.id.check_user_policy).isChecked = true
+        click(R.id.tv_login_commit)
+    }
+
+    private fun toastSays(text: String) = waitUntil { ShadowToast.getTextOfLatestToast() == text }
+
+    @Test
+    fun wrongPasswordShowsServerMessageAndStays() {
+        val a = open()
+        a.passwordLogin("member", "wrong-pass")
+        toastSays("账号或密码错误")
+        assertTrue(a.page() is LoginFragment)
+        assertFalse(a.isFinishing)
+    }
+
+    @Test
+    fun registerThenLogInWithPasswordAndCodeAfterRestart() {
+        val phone = "139" + (System.nanoTime() % 100000000).toString().padStart(8, '0')
+        val name = "reg" + phone.takeLast(6)
+        val a = open()
+        a.click(R.id.tv_new_user_register)
+        waitUntil { a.page() is RegisterFragment }
+        a.type(R.id.et_register_name, name)
+        a.type(R.id.et_register_pwd, "Pwd123456")
+        a.type(R.id.et_register_repeat_pwd, "Pwd123456")
+        a.type(R.id.et_register_phone, phone)
+        a.click(R.id.register_verify_code_send)
+        waitUntil { Backend.server.sms(phone) != null }
+        a.type(R.id.et_register_code, Backend.server.sms(phone))
+        (a.page() as RegisterFragment).mViewModel.address.set("山东省-青岛市-市南区")
+        a.findViewById<android.widget.CheckBox>(R.id.check_user_policy).isChecked = true
+        a.click(R.id.forget_commit)
+        waitUntil { a.page() is LoginFragment }
+        assertTrue(Backend.server.store().all("user").any { it.get("mobile")?.asString == phone })
+
+        // 重新启动后用新账号登录（记住密码），普通会员进入主页
+        val b = open()
+        b.click(R.id.check_remember_pwd)
+        b.passwordLogin(phone, "Pwd123456")
+        waitUntil { shadowOf(b).nextStartedActivity?.component?.className == MainActivity::class.java.name }
+
+        // 验证码登录
+        val c = open()
+        c.click(R.id.tvCodeToLogin)
+        c.type(R.id.etUserNameMobile, phone)
+        val used = Backend.server.sms(phone)
+        c.click(R.id.tvSendLoginCode)
+        waitUntil { Backend.server.sms(phone) != used }
+        c.type(R.id.etLoginCode, Backend.server.sms(phone))
+        c.findViewById<android.widget.CheckBox>(R.id.check_user_policy).isChecked = true
+        c.click(R.id.tv_login_commit)
+        waitUntil { shadowOf(c).nextStartedActivity?.component?.className == MainActivity::class.java.name }
+    }
+
+    @Test
+    fun resetForgottenPasswordWithSmsCode() {
+        val a = open()
+        a.click(R.id.login_forget_password)
+        waitUntil { a.page() is RetrievePasswordFragment }
+        val vm = (a.page() as RetrievePasswordFragment).mViewModel
+        vm.phoneNum.set("13800000005")
+        a.click(R.id.forget_verify_code_send)
+        waitUntil { Backend.server.sms("13800000005") != null }
+        vm.verificationCode.set(Backend.server.sms("13800000005"))
+        vm.password.set("Sign123456")
+        vm.password2.set("Sign123456")
+        a.click(R.id.forget_commit)
+        waitUntil { a.page() is LoginFragment }
+    }
+
+    @Test
+    fun agreementAndPrivacyPagesOpen() {
+        val a = open()
+        a.findViewById<android.widget.TextView>(R.id.tv_user_policy).let { tv ->
+            val spans = (tv.text as android.text.Spanned).getSpans(0, tv.text.length, android.text.style.ClickableSpan::class.java)
+            spans.first().onClick(tv)
+        }
+        waitUntil { a.page() is PrivacyAndServiceFragment }
+        val web = a.findViewById<android.webkit.WebView>(R.id.webView)
+        assertTrue(shadowOf(web).lastLoadedUrl.endsWith("pigeon_service.html"))
+    }
+
+    @Test
+    fun emptyFieldsAreRefused() {
+        val a = open()
+        a.click(R.id.tv_login_commit)
+        assertEquals(LoginFragment::class.java, a.page().javaClass)
+        a.click(R.id.tvCodeToLogin)
+        a.click(R.id.tvSendLoginCode)
+        a.type(R.id.etUserNameMobile, "123")
+        a.click(R.id.tvSendLoginCode)
+        assertEquals(LoginFragment::class.java, a.page().javaClass)
+    }
+}

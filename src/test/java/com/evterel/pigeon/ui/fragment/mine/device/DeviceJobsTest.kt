@@ -1,0 +1,94 @@
+package com.evterel.pigeon.ui.fragment.mine.device
+
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import com.evterel.pigeon.Backend
+import com.evterel.pigeon.R
+import com.evterel.pigeon.app.util.CacheUtil
+import com.evterel.pigeon.app.util.KvUtils
+import com.evterel.pigeon.app.model.param.LoginParams
+import com.evterel.pigeon.screenRoots
+import com.evterel.pigeon.shownTexts
+import com.evterel.pigeon.ui.activity.MainActivity
+import com.evterel.pigeon.viewmodel.LoginViewModel
+import com.evterel.pigeon.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Logs in through the app's own LoginViewModel and keeps the token as LoginFragment does. */
+fun loginAs(name: String, password: String) {
+    Backend.server
+    val vm = LoginViewModel()
+    vm.login(LoginParams(name, password, "robolectric"))
+    waitUntil { vm.loginResult.value != null }
+    val it = vm.loginResult.value!!
+    CacheUtil.setToken(it.token)
+    CacheUtil.setIsLogin(true)
+    KvUtils.encode("userid", it.userId)
+    KvUtils.encode("role", it.role)
+}
+
+/** MainActivity after login, and the page shown in its nav host. */
+fun mainActivity(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+fun MainActivity.shownPage(): Fragment =
+    supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+fun MainActivity.go(actionId: Int, args: android.os.Bundle? = null) {
+    Navigation.findNavController(this, R.id.host_fragment).navigate(actionId, args)
+    waitUntil { true }
+}
+
+fun MainActivity.texts() = shownTexts(screenRoots(window.decorView))
+
+@RunWith(RobolectricTestRunner::class)
+class DeviceJobsTest {
+
+    private fun openAddDevice(): MainActivity {
+        loginAs("member", "Member123456")
+        val activity = mainActivity()
+        activity.go(R.id.action_to_my_device)
+        activity.findViewById<android.view.View>(R.id.tvAddDevice).performClick()
+        waitUntil { activity.shownPage() is FragmentAddDevice }
+        return activity
+    }
+
+    private fun MainActivity.submit(code: String) {
+        val page = shownPage() as FragmentAddDevice
+        val edit = (page.requireView() as android.view.ViewGroup).findEditText()!!
+        edit.setText(code)
+        findViewById<android.view.View>(R.id.tv_add_device_submit).performClick()
+        waitUntil { true }
+    }
+
+    private fun android.view.View.findEditText(): EditText? {
+        if (this is EditText) return this
+        if (this is android.view.ViewGroup) for (i in 0 until childCount) getChildAt(i).findEditText()?.let { return it }
+        return null
+    }
+
+    @Test
+    fun addsADeviceAndListsIt() {
+        val activity = openAddDevice()
+        val code = "4600" + (System.nanoTime() % 100000000000L).toString().padStart(11, '0')
+        activity.submit(code)
+        waitUntil { Backend.server.store().all("pigeonDevice").any { it.get("imsi")?.asString == code } }
+        waitUntil { activity.shownPage() is FragmentMyDevice && activity.texts().any { code in it } }
+    }
+
+    @Test
+    fun refusesMalformedDeviceNumbers() {
+        val activity = openAddDevice()
+        activity.submit("46001")
+        assertTrue(activity.texts().any { "设备号格式不正确" in it } || ShadowToast.getTextOfLatestToast() == "设备号格式不正确")
+        activity.submit("123456789012345")
+        assertEquals("设备号必须4600开头", ShadowToast.getTextOfLatestToast())
+        assertTrue(Backend.server.store().all("pigeonDevice").none { it.get("imsi")?.asString == "123456789012345" })
+    }
+}
