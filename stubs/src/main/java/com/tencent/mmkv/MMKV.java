@@ -59,7 +59,7 @@ public class MMKV {
         return encode(key, String.valueOf(value));
     }
 
-    public synchronized String decodeString(String key) {
+    public synchronized @androidx.annotation.Nullable String decodeString(String key) {
         return values.getProperty(key);
     }
 

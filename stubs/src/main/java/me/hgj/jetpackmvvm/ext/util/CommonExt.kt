@@ -15,17 +15,18 @@ fun setJetpackMvvmLog(isLog: Boolean) {
 }
 
 /**
- * 防重复点击：同一 view 两次点击间隔不足 interval 毫秒时忽略后一次（调用处也写作 onClick = / action =）
+ * 防重复点击：同一 view 两次点击间隔不足 interval 毫秒时忽略后一次（调用处也写作 onClick = / action =）。
+ * views 收 Any?：调用处 arrayOf(不同控件) 推断出的交叉类型在运行时是 Object[]
  */
 fun setOnclickNoRepeat(
-    vararg views: View?,
+    vararg views: Any?,
     interval: Long = 500,
     onClick: (View) -> Unit = {},
     action: (View) -> Unit = onClick
 ) {
     views.forEach { view ->
         var last = 0L
-        view?.setOnClickListener {
+        (view as? View)?.setOnClickListener {
             val now = SystemClock.elapsedRealtime()
             if (last == 0L || now - last >= interval) {
                 last = now
@@ -35,7 +36,7 @@ fun setOnclickNoRepeat(
     }
 }
 
-fun Array<out View?>.setOnclickNoRepeat(interval: Long = 500, onClick: (View) -> Unit) =
+fun Array<out Any?>.setOnclickNoRepeat(interval: Long = 500, onClick: (View) -> Unit) =
     setOnclickNoRepeat(*this, interval = interval, action = onClick)
 
 fun Any?.toJson(): String = Gson().toJson(this)
