@@ -30,18 +30,23 @@ public abstract class ActivitySignPassGroupBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvSignPassSaveCountPigeon;
 
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvSubmitSignOrder;
+
   protected ActivitySignPassGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.evterel.pigeon.databinding.IncludeToolbarLightBlueBinding includeBar,
       com.evterel.pigeon.databinding.IncludeSearchBinding includeSearch,
       com.yanzhenjie.recyclerview.SwipeRecyclerView swipeRecyclerView,
       androidx.appcompat.widget.AppCompatTextView tvSignPassEndTime,
-      androidx.appcompat.widget.AppCompatTextView tvSignPassSaveCountPigeon) {
+      androidx.appcompat.widget.AppCompatTextView tvSignPassSaveCountPigeon,
+      androidx.appcompat.widget.AppCompatTextView tvSubmitSignOrder) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeBar = includeBar;
     this.includeSearch = includeSearch;
     this.swipeRecyclerView = swipeRecyclerView;
     this.tvSignPassEndTime = tvSignPassEndTime;
     this.tvSignPassSaveCountPigeon = tvSignPassSaveCountPigeon;
+    this.tvSubmitSignOrder = tvSubmitSignOrder;
   }
 
   @NonNull

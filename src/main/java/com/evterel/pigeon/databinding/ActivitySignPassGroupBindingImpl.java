@@ -27,6 +27,7 @@ public class ActivitySignPassGroupBindingImpl extends ActivitySignPassGroupBindi
         sViewsWithIds.put(R.id.swipeRecyclerView, 3);
         sViewsWithIds.put(R.id.tvSignPassEndTime, 4);
         sViewsWithIds.put(R.id.tvSignPassSaveCountPigeon, 5);
+        sViewsWithIds.put(R.id.tvSubmitSignOrder, 6);
     }
     // views
     @NonNull
@@ -37,7 +38,7 @@ public class ActivitySignPassGroupBindingImpl extends ActivitySignPassGroupBindi
     // Inverse Binding Event Handlers
 
     public ActivitySignPassGroupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivitySignPassGroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,6 +47,7 @@ public class ActivitySignPassGroupBindingImpl extends ActivitySignPassGroupBindi
             , (com.yanzhenjie.recyclerview.SwipeRecyclerView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

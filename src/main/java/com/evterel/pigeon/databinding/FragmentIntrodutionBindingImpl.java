@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evterel.pigeon.BR;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for fragment_introdution. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for fragment_introdution: tvContentDescribe shows viewmodel.desc.
  */
 public class FragmentIntrodutionBindingImpl extends FragmentIntrodutionBinding  {
 
@@ -37,7 +37,7 @@ public class FragmentIntrodutionBindingImpl extends FragmentIntrodutionBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentIntrodutionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
@@ -51,7 +51,7 @@ public class FragmentIntrodutionBindingImpl extends FragmentIntrodutionBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -80,11 +80,23 @@ public class FragmentIntrodutionBindingImpl extends FragmentIntrodutionBinding  
 
     public void setViewmodel(@Nullable com.evterel.pigeon.viewmodel.OrgDetailViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -96,6 +108,22 @@ public class FragmentIntrodutionBindingImpl extends FragmentIntrodutionBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewmodelDescGet = null;
+        me.hgj.jetpackmvvm.callback.databind.StringObservableField viewmodelDesc = null;
+        com.evterel.pigeon.viewmodel.OrgDetailViewModel viewmodel = mViewmodel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewmodel != null) {
+                    // read viewmodel.desc
+                    viewmodelDesc = viewmodel.getDesc();
+                }
+                updateRegistration(0, viewmodelDesc);
+                if (viewmodelDesc != null) {
+                    // read viewmodel.desc.get()
+                    viewmodelDescGet = viewmodelDesc.get();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContentDescribe, viewmodelDescGet);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -103,8 +131,9 @@ public class FragmentIntrodutionBindingImpl extends FragmentIntrodutionBinding  
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewmodel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewmodel.desc
+        flag 1 (0x2L): viewmodel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

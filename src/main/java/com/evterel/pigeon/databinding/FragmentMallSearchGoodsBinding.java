@@ -22,16 +22,26 @@ public abstract class FragmentMallSearchGoodsBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatEditText editQuery;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView tagFlowLayoutHistory;
+  public final androidx.appcompat.widget.AppCompatImageView ivBack;
+
+  @NonNull
+  public final com.evterel.flowlayout.TagFlowLayout tagFlowLayoutHistory;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvSearchGoods;
 
   protected FragmentMallSearchGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View clearAllRecords,
       androidx.appcompat.widget.AppCompatEditText editQuery,
-      androidx.appcompat.widget.AppCompatTextView tagFlowLayoutHistory) {
+      androidx.appcompat.widget.AppCompatImageView ivBack,
+      com.evterel.flowlayout.TagFlowLayout tagFlowLayoutHistory,
+      androidx.appcompat.widget.AppCompatTextView tvSearchGoods) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clearAllRecords = clearAllRecords;
     this.editQuery = editQuery;
+    this.ivBack = ivBack;
     this.tagFlowLayoutHistory = tagFlowLayoutHistory;
+    this.tvSearchGoods = tvSearchGoods;
   }
 
   @NonNull

@@ -25,6 +25,8 @@ public class FragmentMallSearchGoodsBindingImpl extends FragmentMallSearchGoodsB
         sViewsWithIds.put(R.id.clear_all_records, 1);
         sViewsWithIds.put(R.id.editQuery, 2);
         sViewsWithIds.put(R.id.tagFlowLayoutHistory, 3);
+        sViewsWithIds.put(R.id.ivBack, 4);
+        sViewsWithIds.put(R.id.tvSearchGoods, 5);
     }
     // views
     @NonNull
@@ -35,13 +37,15 @@ public class FragmentMallSearchGoodsBindingImpl extends FragmentMallSearchGoodsB
     // Inverse Binding Event Handlers
 
     public FragmentMallSearchGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentMallSearchGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (com.evterel.flowlayout.TagFlowLayout) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -94,6 +94,11 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.GoodsDetailResponse Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -126,6 +131,10 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // the detail goes on to the included content (include bind:data="@{data}")
+        if ((dirtyFlags & 0x6L) != 0) {
+            includeContent.setData(mData);
         }
         // batch finished
         executeBindingsOn(includeContent);

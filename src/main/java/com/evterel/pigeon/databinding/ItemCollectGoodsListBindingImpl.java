@@ -91,6 +91,11 @@ public class ItemCollectGoodsListBindingImpl extends ItemCollectGoodsListBinding
 
     public void setData(@Nullable CollectGoodsResponse.ListBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -106,6 +111,10 @@ public class ItemCollectGoodsListBindingImpl extends ItemCollectGoodsListBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // data.goodName
+        if ((dirtyFlags & 0x3L) != 0 && mData != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemCollectGoodName, mData.getGoodName());
         }
         // batch finished
     }

@@ -76,6 +76,11 @@ public class ItemElderBindingImpl extends ItemElderBinding  {
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.EditBloodInfoBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -92,7 +97,20 @@ public class ItemElderBindingImpl extends ItemElderBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataRingId = null;
+        com.evterel.pigeon.app.model.bean.EditBloodInfoBean Data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (Data != null) {
+                    // read data.ringId
+                    dataRingId = Data.getRingId();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the ring shows in tvItemRingId, which the adapter also reaches by id
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) mboundView0.findViewById(R.id.tvItemRingId), dataRingId);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -13,8 +13,9 @@ class DataBindBaseViewHolder(view: View) : BaseViewHolder(view) {
     @get:JvmName("dataBinding")
     val binding: ViewDataBinding? = DataBindingUtil.bind(itemView)
 
-    /** 调用处直接取用 binding，不判空 */
-    override fun <B : ViewDataBinding> getBinding(): B = DataBindingUtil.getBinding<B>(itemView)!!
+    /** 调用处直接取用 binding，不判空（侧滑菜单会把 itemView 换成外层布局，故取创建时绑定的 binding） */
+    @Suppress("UNCHECKED_CAST")
+    override fun <B : ViewDataBinding> getBinding(): B = binding as B
 
     companion object {
         fun getBinding(dataBindBaseViewHolder: DataBindBaseViewHolder) = dataBindBaseViewHolder.binding

@@ -982,7 +982,7 @@ interface ApiService {
     @GET("/base/u/v1/user/searchOrg")
     @Headers("urlName:url_zp")
     suspend fun getSearchOrgList(
-        @QueryMap map: Map<String, Any>,
+        @QueryMap map: Map<String, @JvmSuppressWildcards Any>,
     ): ApiResponse<ApiPagerResponse<ArrayList<OrgListResponse>>>
 
     @GET("/base/u/v1/user/searchOrgById")
@@ -1353,7 +1353,7 @@ interface ApiService {
     @GET("/base/u/v1/user/getPigeonList")
     @Headers("urlName:url_zp")
     suspend fun getPigeonList(
-        @QueryMap map: Map<String, Any>,
+        @QueryMap map: Map<String, @JvmSuppressWildcards Any>,
     ): ApiResponse<ApiPagerResponse2<ArrayList<PigeonBean.RingInfo>>>
 
     @POST("/base/u/v1/user/getRing")

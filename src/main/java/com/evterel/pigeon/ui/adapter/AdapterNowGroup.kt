@@ -28,8 +28,8 @@ class AdapterNowGroup(data: ArrayList<TBodyData>) : BaseQuickAdapter<TBodyData, 
         } else {
             holder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.white))
         }
-        // This runs after the data binding, so item.a is what tvBigGroup shows.
-        holder.setText(R.id.tvBigGroup,item.a)
+        // This runs after the data binding, so item.A is what tvBigGroup shows.
+        holder.setText(R.id.tvBigGroup,item.A)
         val mTvBigGroup = holder.getView<AppCompatTextView>(R.id.tvBigGroup)
         val mTvSmallGroup = holder.getView<AppCompatTextView>(R.id.tvSmallGroup)
         val mLlBigGroup = holder.getView<LinearLayout>(R.id.llBigGroup)

@@ -161,7 +161,7 @@ class ActivityProxyBid : BaseActivity<AuctionViewModel, ActivityProxyBidBinding>
         mProxyId = intent.getIntExtra("proxyId", 0) ?: 0
         // getStringExtra returns null when the extra is absent, and toString turns that into the
         // text "null". That is not "1", so the page stays in confirm mode.
-        proxyType = intent.getStringExtra("proxyType").toString() //代理类型  为1 时修改代理出价  否则为确认代理出价
+        proxyType = (intent.getStringExtra("proxyType") as String?).toString() //代理类型  为1 时修改代理出价  否则为确认代理出价
 
         // Edit mode: the existing proxy is loaded, and its result resets the quote and the floor.
         if (proxyType == "1") {

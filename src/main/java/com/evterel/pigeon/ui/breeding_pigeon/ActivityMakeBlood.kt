@@ -76,16 +76,16 @@ class ActivityMakeBlood : BaseActivity<BreedingPigeonViewModel, ActivityMakeBloo
     var editBloodBean: EditBloodInfoBean? = null
 
     //一到四代适配器
-    private val mAdapter1: AdapterOneGeneration by lazy { AdapterOneGeneration(arrayListOf()) }
+    internal val mAdapter1: AdapterOneGeneration by lazy { AdapterOneGeneration(arrayListOf()) }
     private val mList1 = ArrayList<EditBloodInfoBean>()
 
-    private val mAdapter2: AdapterTwoGeneration by lazy { AdapterTwoGeneration() }
+    internal val mAdapter2: AdapterTwoGeneration by lazy { AdapterTwoGeneration() }
     private val mList2 = ArrayList<EditBloodInfoBean>()
 
-    private val mAdapter3: AdapterThreeGeneration by lazy { AdapterThreeGeneration() }
+    internal val mAdapter3: AdapterThreeGeneration by lazy { AdapterThreeGeneration() }
     private val mList3 = ArrayList<EditBloodInfoBean>()
 
-    private val mAdapter4: AdapterFourGeneration by lazy { AdapterFourGeneration() }
+    internal val mAdapter4: AdapterFourGeneration by lazy { AdapterFourGeneration() }
     private val mList4 = ArrayList<EditBloodInfoBean>()
 
     /**
@@ -242,7 +242,7 @@ class ActivityMakeBlood : BaseActivity<BreedingPigeonViewModel, ActivityMakeBloo
      * Fills the four generations from the server list by levelInfo. It keeps that list for the
      * unsaved-changes check.
      */
-    private fun echoData(it: BloodBookDetailResponse?) {
+    internal fun echoData(it: BloodBookDetailResponse?) {
         it?.let {
             bloodId = it.id
             mInfoDetail = it
@@ -423,7 +423,7 @@ class ActivityMakeBlood : BaseActivity<BreedingPigeonViewModel, ActivityMakeBloo
         }
     }
 
-    private fun setAdapterClickAble() {
+    internal fun setAdapterClickAble() {
         if (intentType == "grade") {
             mAdapter1.setOnItemChildClickListener(null)
             mAdapter2.setOnItemChildClickListener(null)

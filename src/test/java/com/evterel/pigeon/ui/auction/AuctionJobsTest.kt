@@ -1,23 +1,38 @@
 package com.evterel.pigeon.ui.auction
 
+import android.content.Intent
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
 import android.view.View
 import android.widget.TextView
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
+import com.evterel.pigeon.app.model.param.GetVerCodeParams
 import com.evterel.pigeon.app.model.param.LoginParams
+import com.evterel.pigeon.app.model.param.RegisterParams
+import com.evterel.pigeon.app.model.param.ShippingAddressParams
 import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.app.util.CacheUtil
+import com.evterel.pigeon.app.util.KvUtils
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.waitUntil
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Auction screens, started through their manifest entries (nothing in the tree starts them). */
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +44,32 @@ class AuctionJobsTest {
         val info = runBlocking { apiService.login(LoginParams("13800000004", "Member123456", "robolectric")) }.data
         CacheUtil.setToken(info.token)
         CacheUtil.setIsLogin(true)
+        KvUtils.encode("userid", info.userId)
     }
+
+    /** A session with one lot ending today, as the auction back office (not part of the app) publishes them. */
+    private fun publishLot(): JsonObject {
+        val n = System.nanoTime() % 1000000
+        val auction = Backend.server.store().insert("auction", JsonParser.parseString(
+            """{"auctionName":"专场$n","orgName":"翔云俱乐部","orgType":1,"phoneNo":"13812345678","endTime":"${java.time.LocalDate.now()} 22:00:00"}""").asJsonObject, null)
+        return Backend.server.store().insert("auctionGood", JsonParser.parseString(
+            """{"goodId":$n,"auctionId":${auction.get("id")},"goodName":"拍品$n","endTime":"${java.time.LocalDate.now()} 22:00:00",
+            "orgName":"翔云俱乐部","img":"","status":1,"userPrice":100,"addCnt":0,"addPriceRule":1,"nextAddPrice":10,
+            "images":[],"customPrices":[],"bkVideoInfo":[],"gatherVideoInfo":[],"userPriceName":"","username":"","t7lUrl":"",
+            "ringID":"CHN2026-01-$n","feather":"灰","goodDesc":"","shippingDesc":"","startTime":"","userPriceTime":""}""").asJsonObject, null)
+    }
+
+    /** The address the delivery-address page sets for auctions; gives its name. */
+    private fun setAuctionAddress(): String {
+        val name = "收货人" + System.nanoTime() % 100000
+        runBlocking { apiService.editShippingAddress(ShippingAddressParams(name = name, mobile = "13900003333", address = "北京市", detailedAddress = "1号")) }
+        val addressId = Backend.server.store().all("shippingAddress").first { it.get("name")?.asString == name }.get("id").asInt
+        runBlocking { apiService.setAuctionAddress("""{"addressId":$addressId,"isSetDefault":false}""".toRequestBody("application/json".toMediaTypeOrNull())) }
+        return name
+    }
+
+    /** Lets the clock pass the screens' guard against repeated taps. */
+    private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
 
     @Test
     fun marginPaymentChecksTheAmountAndAppliesTheDeposit() {
@@ -39,6 +79,7 @@ class AuctionJobsTest {
 
         val money = (10000 + System.nanoTime() % 80000).toInt()
         a.findViewById<TextView>(R.id.etMarginPaymentMoney).text = money.toString()
+        later()
         a.findViewById<View>(R.id.tvMarginPaymentTopUp).performClick()
         // the deposit is applied on the server; paying it needs the pay password, which the test never passes
         waitUntil { Backend.server.store().all("payDeposit").any { it.get("money")?.asInt == money } }
@@ -48,5 +89,108 @@ class AuctionJobsTest {
     fun helpPageShowsItsTitle() {
         val a = Robolectric.buildActivity(ActivityAuctionHelp::class.java).setup().get()
         assertTrue(shownTexts(screenRoots(a.window.decorView)).contains("帮助"))
+    }
+
+    @Test
+    fun returnMarginAsksForAnAmountAndSendsTheReturn() {
+        val a = Robolectric.buildActivity(ActivityReturnMargin::class.java).setup().get()
+        a.findViewById<View>(R.id.tvMarginPaymentTopUp).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "请输入要退还的金额" }
+
+        val money = (100 + System.nanoTime() % 800).toInt()
+        a.findViewById<TextView>(R.id.etMarginPaymentMoney).text = money.toString()
+        later()
+        a.findViewById<View>(R.id.tvMarginPaymentTopUp).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        waitUntil { Backend.server.store().all("returnBond").any { it.get("returnMoney")?.asDouble == money.toDouble() } }
+    }
+
+    @Test
+    fun auctionHomeListsTheLotsEndingToday() {
+        val lot = publishLot()
+        val a = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        a.supportFragmentManager.beginTransaction().add(android.R.id.content, FragmentAuction()).commitNow()
+        waitUntil { shownTexts(screenRoots(a.window.decorView)).any { it.contains(lot.get("goodName").asString) } }
+    }
+
+    @Test
+    fun lotDetailLoadsTheLotAndFollowsIt() {
+        val goodId = publishLot().get("goodId").asInt
+        val a = Robolectric.buildActivity(ActivityAuctionPigeonDetail::class.java,
+            Intent().putExtra("goodId", goodId).putExtra("type", 1)).setup().get()
+        waitUntil { a.findViewById<TextView>(R.id.tvWantToBid).text == "我要出价" }
+        a.findViewById<View>(R.id.llOrgFollow).performClick()
+        waitUntil { Backend.server.store().all("followOperation").any { it.get("goodId")?.asInt == goodId } }
+        assertEquals(1, Backend.server.store().all("followOperation").first { it.get("goodId")?.asInt == goodId }.get("followOperation").asInt)
+    }
+
+    @Test
+    fun sessionShowsItsHeaderAndFollowsTheSession() {
+        val lot = publishLot()
+        val auctionId = lot.get("auctionId").asInt
+        val a = Robolectric.buildActivity(ActivityThematicList::class.java, Intent().putExtra("auctionId", auctionId.toString())).setup().get()
+        waitUntil { shownTexts(screenRoots(a.window.decorView)).containsAll(listOf("专场${lot.get("goodId")}", "138****5678")) }
+        a.findViewById<View>(R.id.tvThematicFollow).performClick()
+        waitUntil { Backend.server.store().all("followOperation").any { it.get("auctionId")?.asInt == auctionId } }
+    }
+
+    @Test
+    fun wonBidPageLeadsToMyAuctions() {
+        val a = Robolectric.buildActivity(ActivitySuccessfulBid::class.java, Intent().putExtra("type", 1)).setup().get()
+        a.findViewById<View>(R.id.tvLookMine).performClick()
+        val next = shadowOf(a).nextStartedActivity
+        assertEquals(ActivityMyPartAuction::class.java.name, next.component?.className)
+        assertEquals(0, next.getIntExtra("index", -1))
+    }
+
+    @Test
+    fun bidNeedsAnAddressAndPlacesTheOffer() {
+        val goodId = publishLot().get("goodId").asInt
+        // the extras the lot page passes
+        fun open() = Robolectric.buildActivity(ActivityBiddingPrice::class.java, Intent().putExtra("goodId", goodId)
+            .putExtra("price", 100).putExtra("addPriceRule", 1).putExtra("nextPrice", 10).putExtra("bondPercent", 10)
+            .putExtra("orgName", "拍品").putExtra("t7lUrl", "").putExtra("type", 1)).setup().get()
+        val first = open()
+        waitUntil { first.findViewById<TextView>(R.id.tvChangeAuctionAddress).text == "设置地址" }
+        first.findViewById<View>(R.id.tvNowPrice).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "未设置收货地址" }
+
+        val name = setAuctionAddress()
+        val a = open()
+        waitUntil { a.findViewById<TextView>(R.id.tvAuctionContactInfo).text.contains(name) }
+        a.findViewById<View>(R.id.tvNowPrice).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        waitUntil { Backend.server.store().all("offerPrice").any { it.get("goodId")?.asInt == goodId } }
+        waitUntil { shadowOf(a).nextStartedActivity?.component?.className == ActivitySuccessfulBid::class.java.name }
+    }
+
+    @Test
+    fun proxyBidPlacesTheProxyOffer() {
+        // a member of its own, so the address set here leaves the seed member without one
+        val mobile = "136" + System.nanoTime().toString().takeLast(8)
+        runBlocking {
+            apiService.getVerCode(GetVerCodeParams(mobile, 1))
+            apiService.register(RegisterParams("m$mobile", "Pwd123456", mobile, 1, 4, "", Backend.server.sms(mobile), "", 0, 0, "", "", 0))
+            CacheUtil.setToken(apiService.login(LoginParams(mobile, "Pwd123456", "robolectric")).data.token)
+        }
+        val goodId = publishLot().get("goodId").asInt
+        val name = setAuctionAddress()
+        val a = Robolectric.buildActivity(ActivityProxyBid::class.java, Intent().putExtra("goodId", goodId)
+            .putExtra("price", 100).putExtra("addPriceRule", 1).putExtra("nextPrice", 10).putExtra("bondPercent", 10)
+            .putExtra("orgName", "拍品").putExtra("t7lUrl", "").putExtra("type", 1)).setup().get()
+        waitUntil { a.findViewById<TextView>(R.id.tvAuctionContactInfo).text.contains(name) }
+        a.findViewById<View>(R.id.tvProxyPrice).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        waitUntil { Backend.server.store().all("proxyPrice").any { it.get("goodId")?.asInt == goodId } }
+    }
+
+    @Test
+    fun bidHistoryListsTheLotsOffers() {
+        val goodId = publishLot().get("goodId").asInt
+        val price = (200 + System.nanoTime() % 700).toInt()
+        runBlocking { apiService.offerPrice("""{"goodId":$goodId,"offerPrice":$price}""".toRequestBody("application/json".toMediaTypeOrNull())) }
+        val a = Robolectric.buildActivity(ActivityBiddingHistory::class.java, Intent().putExtra("goodId", goodId)).setup().get()
+        waitUntil { shownTexts(screenRoots(a.window.decorView)).contains("￥$price") }
     }
 }

@@ -1,34 +1,146 @@
 package com.evterel.pigeon.ui.organizer
 
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.evterel.pigeon.Backend
+import com.evterel.pigeon.R
 import com.evterel.pigeon.app.model.param.LoginParams
 import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.app.util.CacheUtil
 import com.evterel.pigeon.app.util.KvUtils
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
+import com.evterel.pigeon.ui.activity.LoginActivity
 import com.evterel.pigeon.waitUntil
+import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
-/** 组织者（角色 1）：会员列表 */
+/** 组织者（角色 1）：会员列表、会员的赛鸽（删除、修改、添加的校验）、退出 */
 @RunWith(RobolectricTestRunner::class)
 class OrganizerJobsTest {
 
-    @Test
-    fun organizerSeesTheClubMembers() {
+    private fun logIn() {
         Backend.server
         val info = runBlocking { apiService.login(LoginParams("organizer", "Org123456", "test")) }.data
         CacheUtil.setToken(info.token)
         CacheUtil.setIsLogin(true)
         KvUtils.encode("role", info.role)
         KvUtils.encode("orgId", info.orgId)
+    }
 
-        // as WelcomeActivity starts role 1: the organizer graph opens on the member tab
-        val activity = Robolectric.buildActivity(ActivityMemberInfo::class.java).setup().get()
-        waitUntil { shownTexts(screenRoots(activity.window.decorView)).any { "0008" in it } }
+    // as WelcomeActivity starts role 1: the organizer graph opens on the member tab
+    private fun open() = Robolectric.buildActivity(ActivityMemberInfo::class.java).setup().get()
+
+    private fun texts(a: Activity) = shownTexts(screenRoots(a.window.decorView))
+
+    /** The shown list row (of any list on screen) that shows [text]. */
+    private fun row(v: View, text: String): View? {
+        if (v is RecyclerView) return (0 until v.childCount).map(v::getChildAt).firstOrNull { r -> shownTexts(listOf(r)).any { text in it } }
+        if (v is ViewGroup) return (0 until v.childCount).firstNotNullOfOrNull { row(v.getChildAt(it), text) }
+        return null
+    }
+
+    /** A pigeon the organizer keeps for member 张鸽友 (user 4, 棚号 0008); its unique ring number. */
+    private fun seedPigeon(): String {
+        val ring = "2026-01-" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0')
+        val p = JsonObject()
+        mapOf("userId" to 4, "name" to "张鸽友", "pigeonName" to "测试鸽", "ringId" to ring, "ringSn" to "SN$ring", "sex" to 3, "featherColor" to 1, "eyePattern" to 2)
+            .forEach { (k, v) -> if (v is Int) p.addProperty(k, v) else p.addProperty(k, v.toString()) }
+        Backend.server.store().insert("pigeon", p, 1)
+        return ring
+    }
+
+    private fun pigeon(ring: String) = Backend.server.store().all("pigeon").firstOrNull { it.get("ringId")?.asString == ring }
+
+    /** Member list, then a tap on 张鸽友's row opens the member's pigeons. */
+    private fun openMembersPigeons(): Activity {
+        val a = open()
+        waitUntil { row(a.window.decorView, "0008") != null }
+        row(a.window.decorView, "0008")!!.performClick()
+        waitUntil { a.findViewById<View>(R.id.tvPigeonListAdd)?.isShown == true }
+        return a
+    }
+
+    @Test
+    fun organizerSeesTheClubMembers() {
+        logIn()
+        val activity = open()
+        waitUntil { texts(activity).any { "0008" in it } }
+    }
+
+    @Test
+    fun organizerDeletesAMembersPigeon() {
+        logIn()
+        val ring = seedPigeon()
+        val a = openMembersPigeons()
+        waitUntil { row(a.window.decorView, ring) != null }
+        row(a.window.decorView, ring)!!.findViewById<View>(R.id.tv_item_pigeon_delete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        waitUntil { pigeon(ring) == null }
+        waitUntil { texts(a).contains("列表添加") && row(a.window.decorView, ring) == null }
+    }
+
+    @Test
+    fun organizerEditsAMembersPigeon() {
+        logIn()
+        val ring = seedPigeon()
+        val a = openMembersPigeons()
+        waitUntil { row(a.window.decorView, ring) != null }
+        row(a.window.decorView, ring)!!.findViewById<View>(R.id.tv_item_pigeon_modify).performClick()
+        waitUntil { a.findViewById<View>(R.id.tv_add_pigeon_commit)?.isShown == true }
+        a.findViewById<View>(R.id.rb_add_pigeon_niu).performClick()
+        a.findViewById<View>(R.id.llFeatherColor).performClick()
+        waitUntil { texts(a).contains("请选择羽色") }
+        findText(ShadowDialog.getLatestDialog().window!!.decorView, "确认")!!.performClick()
+        a.findViewById<View>(R.id.tv_add_pigeon_commit).performClick()
+        waitUntil { pigeon(ring)?.get("eyePattern")?.asInt == 4 }
+        waitUntil { a.findViewById<View>(R.id.tvPigeonListAdd)?.isShown == true }
+    }
+
+    @Test
+    fun addPigeonChecksOwnerAndRingNumber() {
+        logIn()
+        KvUtils.encode("fosterName", "")
+        val a = openMembersPigeons()
+        a.findViewById<View>(R.id.tvPigeonListAdd).performClick()
+        waitUntil { a.findViewById<View>(R.id.tv_add_pigeon_commit)?.isShown == true }
+        a.findViewById<View>(R.id.tv_add_pigeon_commit).performClick()
+        waitUntil { texts(a).contains("请选择鸽主、寄养人") }
+        ShadowDialog.getLatestDialog().dismiss()
+        // the owner dialog offers the member's entry name
+        a.findViewById<View>(R.id.iv_add_pigeon_master).performClick()
+        findText(ShadowDialog.getLatestDialog().window!!.decorView, "张鸽友")!!.performClick()
+        waitUntil { !ShadowDialog.getLatestDialog().isShowing }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // past the button's repeat guard
+        a.findViewById<View>(R.id.tv_add_pigeon_commit).performClick()
+        waitUntil { texts(a).contains("填写足环号年份") }
+    }
+
+    @Test
+    fun organizerLogsOut() {
+        logIn()
+        val a = open()
+        waitUntil { a.findViewById<View>(R.id.tvLogout)?.isShown == true }
+        a.findViewById<View>(R.id.tvLogout).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        waitUntil { shadowOf(a).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
+        assertFalse(CacheUtil.isLogin())
+    }
+
+    private fun findText(v: View, text: String): View? {
+        if (v is android.widget.TextView && v.text.toString() == text && v.isShown) return v
+        if (v is ViewGroup) return (0 until v.childCount).firstNotNullOfOrNull { findText(v.getChildAt(it), text) }
+        return null
     }
 }

@@ -1,6 +1,13 @@
 package com.evterel.pigeon.ui.race
 
+import android.content.Intent
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import com.bin.david.form.core.SmartTable
+import com.evterel.pigeon.screenRoots
+import com.evterel.pigeon.shownTexts
+import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
 import com.evterel.pigeon.R
 import com.evterel.pigeon.ui.activity.ActivityGameResult
@@ -34,5 +41,37 @@ class RaceJobsTest {
 
         val result = Robolectric.buildActivity(ActivityGameResult::class.java, started).setup().get()
         waitUntil { result.window.decorView.let { com.evterel.pigeon.shownTexts(listOf(it)) }.any { "2026秋季公棚大奖赛" in it } }
+    }
+
+    private fun openResults(): ActivityGameResult {
+        loginAs("member", "Member123456")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityGameResult::class.java)
+            .putExtra("title", "预赛 200公里").putExtra("passId", 21).putExtra("type", "race")
+        return Robolectric.buildActivity(ActivityGameResult::class.java, intent).setup().get()
+    }
+
+    /** 成绩表的行：列名 -> 值 */
+    @Suppress("UNCHECKED_CAST")
+    private fun ActivityGameResult.rows(): List<Map<String, String>> =
+        (findViewById<SmartTable<Any>>(R.id.smartTableResult).tableData?.t ?: emptyList<Any>()) as List<Map<String, String>>
+
+    @Test
+    fun passResultsSearchByOwnerAndShowMine() {
+        val a = openResults()
+        waitUntil { a.rows().size >= 3 }
+        a.findViewById<EditText>(R.id.etSearch).setText("李公棚")
+        a.findViewById<EditText>(R.id.etSearch).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { a.rows().map { it["鸽主"] } == listOf("李公棚") }
+        // 本人：按我的棚号查
+        a.findViewById<View>(R.id.race_result_page_mine).performClick()
+        waitUntil { a.rows().isNotEmpty() && a.rows().all { it["棚号"] == "0008" } }
+    }
+
+    @Test
+    fun emptySearchAsksForInput() {
+        val a = openResults()
+        waitUntil { a.rows().isNotEmpty() }
+        a.findViewById<EditText>(R.id.etSearch).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { shownTexts(screenRoots(a.window.decorView)).any { "请输入要查询的内容" in it } }
     }
 }

@@ -27,6 +27,7 @@ class GatherListResponse(
         var color: String = "",
         var sex: String = "",
         var eye: String = "",
-        var gatherTime: String = ""
+        var gatherTime: String = "",
+        var videoStatus: Int = 0
     ) : Serializable
 }

@@ -27,7 +27,7 @@ class UiState(
     init {
         isSuccess = isSuccess && success && isSucc
         if (errorMsg.isEmpty()) {
-            errorMsg = listOf(errMessage, errorMessage, errMsg, error_msg, isError, error, message).firstOrNull { it.isNotEmpty() } ?: ""
+            errorMsg = listOf(errMessage, errorMessage, errMsg, error_msg, isError, error, message, msg).firstOrNull { it.isNotEmpty() } ?: ""
         }
     }
 }

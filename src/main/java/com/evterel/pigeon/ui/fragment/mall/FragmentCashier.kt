@@ -46,6 +46,7 @@ class FragmentCashier : BaseFragment<MallViewModel, FragmentCashierBinding>() {
     private var useGebi = -1
 
     /** 订单id */
+    @get:JvmName("getOrderId") @set:JvmName("setOrderId")
     var id = 0
 
     var payDialog: RxPayDialog? = null //支付成功动画 dialog

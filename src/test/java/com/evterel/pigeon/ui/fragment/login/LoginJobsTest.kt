@@ -1,5 +1,6 @@
 package com.evterel.pigeon.ui.fragment.login
 
+import android.os.Looper
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -7,6 +8,12 @@ import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
 import com.evterel.pigeon.ui.activity.LoginActivity
 import com.evterel.pigeon.ui.activity.MainActivity
+import com.evterel.pigeon.ui.activity.bank.ActivitySigningDocument
+import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityShedRace
+import com.evterel.pigeon.ui.organizer.ActivityMemberInfo
+import com.evterel.pigeon.ui.pilot.activity.ReleaseMissionActivity
+import com.evterel.pigeon.screenRoots
+import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The login jobs, from LoginActivity (login_navigation) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +50,8 @@ class LoginJobsTest {
         findViewById<android.widget.CheckBox>(R.id.check_user_policy).isChecked = true
         click(R.id.tv_login_commit)
     }
+
+    private fun LoginActivity.says(text: String) = waitUntil { text in shownTexts(screenRoots(window.decorView)) }
 
     private fun toastSays(text: String) = waitUntil { ShadowToast.getTextOfLatestToast() == text }
 
@@ -121,14 +132,60 @@ class LoginJobsTest {
     }
 
     @Test
-    fun emptyFieldsAreRefused() {
+    fun passwordChangeDemandedAtLoginThenNewPasswordWorks() {
+        val a = open()
+        a.passwordLogin("newmember", "Init123456")
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val d = ShadowDialog.getLatestDialog()
+        d.findViewById<EditText>(R.id.forget_phone).setText("13800000006")
+        d.findViewById<android.view.View>(R.id.forget_verify_code_send).performClick()
+        waitUntil { Backend.server.sms("13800000006") != null }
+        d.findViewById<EditText>(R.id.forget_code).setText(Backend.server.sms("13800000006"))
+        d.findViewById<EditText>(R.id.forget_pwd).setText("New123456")
+        d.findViewById<EditText>(R.id.forget_repeat_pwd).setText("New123456")
+        d.findViewById<android.view.View>(R.id.tv_dialog_sure).performClick()
+        toastSays("密码修改成功，请重新登录")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        a.passwordLogin("newmember", "New123456")
+        waitUntil { shadowOf(a).nextStartedActivity?.component?.className == MainActivity::class.java.name }
+    }
+
+    @Test
+    fun pilotLandsOnReleaseMissions() {
+        val a = open()
+        a.passwordLogin("pilot", "Pilot123456")
+        waitUntil { shadowOf(a).nextStartedActivity?.component?.className == ReleaseMissionActivity::class.java.name }
+    }
+
+    @Test
+    fun organizerLoftStaffAndSignerLandOnTheirScreens() {
+        val o = open()
+        o.passwordLogin("organizer", "Org123456")
+        waitUntil { shadowOf(o).nextStartedActivity?.component?.className == ActivityMemberInfo::class.java.name }
+        assertTrue(o.isFinishing)
+        val l = open()
+        l.passwordLogin("loftstaff", "Loft123456")
+        lateinit var shed: android.content.Intent
+        waitUntil { shadowOf(l).nextStartedActivity?.also { shed = it } != null }
+        assertEquals(ActivityShedRace::class.java.name, shed.component?.className)
+        assertEquals(1, shed.getIntExtra("type", 0))
+        val s = open()
+        s.passwordLogin("signer", "Sign123456")
+        waitUntil { shadowOf(s).nextStartedActivity?.component?.className == ActivitySigningDocument::class.java.name }
+    }
+
+    @Test
+    fun emptyOrMalformedFieldsAreRefused() {
         val a = open()
         a.click(R.id.tv_login_commit)
-        assertEquals(LoginFragment::class.java, a.page().javaClass)
+        a.says("请输入用户名")
         a.click(R.id.tvCodeToLogin)
         a.click(R.id.tvSendLoginCode)
+        a.says("请输入手机号")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         a.type(R.id.etUserNameMobile, "123")
         a.click(R.id.tvSendLoginCode)
+        a.says("手机号格式不正确")
         assertEquals(LoginFragment::class.java, a.page().javaClass)
     }
 }

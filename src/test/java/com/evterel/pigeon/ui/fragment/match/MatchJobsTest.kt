@@ -1,26 +1,49 @@
 package com.evterel.pigeon.ui.fragment.match
 
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
+import com.evterel.pigeon.app.util.LoadingUtils
+import com.evterel.pigeon.screenRoots
+import com.evterel.pigeon.shownTexts
+import com.evterel.pigeon.ui.activity.MainActivity
+import com.evterel.pigeon.ui.home.activity.ActivityGPSMapTrack
+import com.evterel.pigeon.ui.fragment.match.training.FragmentPickUpPigeon
+import com.evterel.pigeon.ui.fragment.match.training.FragmentSignUpDetail as FragmentTrainingSignUpDetail
+import com.evterel.pigeon.ui.fragment.match.training.FragmentTrainingInfo
+import com.evterel.pigeon.ui.fragment.match.training.FragmentTrainingSignUp
+import com.evterel.pigeon.ui.fragment.mine.training.memberPigeon
+import com.evterel.pigeon.ui.fragment.mine.training.scrollToLastRow
 import com.evterel.pigeon.ui.fragment.mine.device.go
 import com.evterel.pigeon.ui.fragment.mine.device.loginAs
 import com.evterel.pigeon.ui.fragment.mine.device.mainActivity
 import com.evterel.pigeon.ui.fragment.mine.device.shownPage
 import com.evterel.pigeon.ui.fragment.mine.device.texts
 import com.evterel.pigeon.waitUntil
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Clicks the list row that shows [text]. */
 fun View.clickRow(text: String): Boolean {
     if (this is TextView && this.text.toString() == text) {
         var v: View = this
-        while (v.parent !is RecyclerView) v = v.parent as View
+        while (!v.hasOnClickListeners() && v.parent !is RecyclerView) v = v.parent as View
         return v.performClick()
     }
     if (this is ViewGroup) for (i in 0 until childCount) if (getChildAt(i).clickRow(text)) return true
@@ -30,20 +53,181 @@ fun View.clickRow(text: String): Boolean {
 @RunWith(RobolectricTestRunner::class)
 class MatchJobsTest {
 
-    @Test
-    fun listsThePassesOfARaceAndOpensOne() {
+    /** 组织的赛事 -> 赛事详情（赛程列表），参数同 FragmentOrgMatch. */
+    private fun openRace(raceId: Int): MainActivity {
         loginAs("member", "Member123456")
         val activity = mainActivity()
-        // 组织的赛事 -> 赛事详情（赛程列表），参数同 FragmentOrgMatch
         activity.go(
             R.id.action_org_detail_to_match,
-            bundleOf("title" to "2026秋季公棚大奖赛", "id" to 11, "racingPassId" to 22, "followStatus" to 1)
+            bundleOf("title" to "2026秋季公棚大奖赛", "id" to raceId, "racingPassId" to 22, "followStatus" to 1)
         )
-        waitUntil { activity.texts().any { it == "预赛 200公里" } }
+        return activity
+    }
 
+    private fun openPass(): MainActivity {
+        val activity = openRace(11)
+        waitUntil { activity.texts().any { it == "预赛 200公里" } }
         activity.window.decorView.clickRow("预赛 200公里")
         waitUntil { activity.shownPage() is FragmentRaceInfo }
         // 放飞信息
         waitUntil { activity.texts().any { "河北保定" in it } }
+        return activity
+    }
+
+    private fun unique() = System.nanoTime().toString().takeLast(9)
+
+    /** A second tap on a button comes later than its no-repeat interval. */
+    private fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    @Test
+    fun listsThePassesOfARaceAndOpensOne() {
+        openPass()
+    }
+
+    @Test
+    fun searchesTheGatheringListOfAPass() {
+        val name = "集鸽" + unique()
+        for (n in listOf(name, "别人" + unique())) Backend.server.store().insert("gather", JsonObject().apply {
+            addProperty("passId", 21); addProperty("fosterName", n); addProperty("memberNum", "0099")
+            addProperty("ringId", "2026-01-0000001")
+        }, null)
+        val activity = openPass()
+        (activity.shownPage() as FragmentRaceInfo).mDatabind.raceDetailGeneralCollectionPigDetail.performClick()
+        waitUntil { activity.shownPage() is FragmentSignUpDetail }
+        val search = (activity.shownPage() as FragmentSignUpDetail).mDatabind.includeSearchEt
+        // 空的检索词不查询
+        search.etSearch.setText("")
+        search.etSearchTv.performClick()
+        assertEquals("请输入查询内容", ShadowToast.getTextOfLatestToast())
+
+        search.etSearch.setText(name)
+        pause()
+        search.etSearchTv.performClick()
+        waitUntil { activity.texts().contains(name) && activity.texts().contains("检索到赛鸽1羽") }
+    }
+
+    @Test
+    fun listsTheEntryProjectsAndOpensTheInfoPage() {
+        val project = "指定赛" + unique()
+        Backend.server.store().insert("project", JsonObject().apply {
+            addProperty("raceId", 11); addProperty("baseName", project); addProperty("baseId", 5); addProperty("baseStatus", 2)
+        }, null)
+        val activity = openRace(11)
+        waitUntil { activity.shownPage() is FragmentMatchDetail }
+        (activity.shownPage() as FragmentMatchDetail).mDatabind.tvMatchDetailZhiding.performClick()
+        waitUntil { activity.texts().contains(project) }
+        activity.window.decorView.clickRow(project)
+        waitUntil { activity.shownPage() is FragmentSpecifyInfo }
+    }
+
+    /** 赛事详情 -> 训放赛 -> a training-release pass of a race of the test's own, not signed up yet. */
+    private fun openTrainingPass(signedUp: Boolean = false): Pair<MainActivity, Int> {
+        val raceId = 900000 + (System.nanoTime() % 99999).toInt()
+        val pass = Backend.server.store().insert("pass", JsonObject().apply {
+            addProperty("raceId", raceId); addProperty("passName", "训放$raceId"); addProperty("flyDis", "80")
+            addProperty("passStatus", 1); addProperty("signStatus", 1); addProperty("wind", "")
+        }, null)
+        // 已报名：会员的报名记录
+        if (signedUp) Backend.server.store().insert("trainingSign", JsonObject().apply {
+            addProperty("passId", pass.get("id").asInt); addProperty("userId", 4)
+        }, 4)
+        val activity = openRace(raceId)
+        waitUntil { activity.shownPage() is FragmentMatchDetail }
+        (activity.shownPage() as FragmentMatchDetail).mDatabind.tvMatchDetailXunfang.performClick()
+        waitUntil { activity.texts().contains("训放$raceId") }
+        activity.window.decorView.clickRow("训放$raceId")
+        val button = if (signedUp) "取消报名" else "去报名"
+        waitUntil { activity.shownPage() is FragmentTrainingInfo && activity.texts().contains(button) && !LoadingUtils.isLoading() }
+        return activity to pass.get("id").asInt
+    }
+
+    private fun signed(passId: Int) = Backend.server.store().all("trainingSign").any { it.get("passId").asInt == passId }
+
+    @Test
+    fun signsMyPigeonsUpForATrainingRelease() {
+        val ring = memberPigeon()
+        val (activity, passId) = openTrainingPass()
+        (activity.shownPage() as FragmentTrainingInfo).mDatabind.tvTrainingInfoGoSignUp.performClick()
+        waitUntil { activity.shownPage().let { it is FragmentTrainingSignUp && it.mDatabind.layoutList.swipeRecyclerView.adapter!!.itemCount > 0 } }
+        activity.scrollToLastRow()
+        waitUntil { activity.texts().contains(ring) }
+        val page = activity.shownPage() as FragmentTrainingSignUp
+        // 未选鸽子不能报名
+        page.mDatabind.tvTrainingInfoGoSignUp.performClick()
+        assertEquals("请选择要报名的赛鸽", ShadowToast.getTextOfLatestToast())
+        assertTrue(!signed(passId))
+
+        activity.window.decorView.clickRow(ring)
+        pause()
+        page.mDatabind.tvTrainingInfoGoSignUp.performClick()
+        waitUntil { activity.shownPage() is FragmentTrainingInfo && signed(passId) }
+        assertEquals("报名成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun cancelsMySignUp() {
+        val (activity, passId) = openTrainingPass(signedUp = true)
+        (activity.shownPage() as FragmentTrainingInfo).mDatabind.tvTrainingInfoGoSignUp.performClick()
+        waitUntil { !signed(passId) && activity.texts().contains("去报名") }
+        assertEquals("已取消报名", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun searchesTheSignUpListOfATrainingRelease() {
+        val (activity, passId) = openTrainingPass()
+        val name = "训放鸽友" + unique()
+        Backend.server.store().insert("gather", JsonObject().apply {
+            addProperty("passId", passId); addProperty("fosterName", name); addProperty("ringId", "2026-01-0000002")
+        }, null)
+        (activity.shownPage() as FragmentTrainingInfo).mDatabind.llTrainingSignUpDetail.performClick()
+        waitUntil { activity.shownPage() is FragmentTrainingSignUpDetail }
+        val search = (activity.shownPage() as FragmentTrainingSignUpDetail).mDatabind.includeSearchEt
+        search.etSearch.setText("")
+        search.etSearchTv.performClick()
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast())
+        search.etSearch.setText(name)
+        pause()
+        search.etSearchTv.performClick()
+        waitUntil { activity.texts().contains(name) && activity.texts().contains("检索到赛鸽1羽") }
+    }
+
+    @Test
+    fun listsThePickUpPostsOfATrainingRace() {
+        val (activity, _) = openTrainingPass()
+        val raceId = (activity.shownPage() as FragmentTrainingInfo).requireArguments().getInt("raceId")
+        val address = "接鸽点" + unique()
+        Backend.server.store().insert("gatherPost", JsonObject().apply {
+            addProperty("raceId", raceId)
+            add("postAd", JsonArray().apply { add(JsonObject().apply { addProperty("address", address) }) })
+        }, null)
+        (activity.shownPage() as FragmentTrainingInfo).mDatabind.tvJiePigeonDetail.performClick()
+        waitUntil { activity.shownPage() is FragmentPickUpPigeon && activity.texts().contains(address) }
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun picksGpsRacePigeonsAndOpensTheirTracks() {
+        loginAs("member", "Member123456")
+        val passId = 800000 + (System.nanoTime() % 99999).toInt()
+        val ring = "2026-01-" + unique().take(7)
+        Backend.server.store().insert("passResult", JsonObject().apply {
+            addProperty("passId", passId); addProperty("ringId", ring); addProperty("fosterName", "GPS鸽友"); addProperty("memberNum", "0099")
+            add("operation", JsonObject().apply { addProperty("passId", passId); addProperty("gpsSn", "GPS$passId") })
+        }, null)
+        val activity = Robolectric.buildActivity(
+            ActivityGpsRacePigeon::class.java, Intent().putExtra("passId", passId.toString())
+        ).setup().get()
+        waitUntil { shownTexts(screenRoots(activity.window.decorView)).contains(ring) }
+        // 未选鸽子不能看轨迹
+        activity.mDatabind.tvLookGpsTrack.performClick()
+        assertEquals("未选择要查看的赛鸽", ShadowToast.getTextOfLatestToast())
+
+        activity.window.decorView.clickRow(ring)
+        pause()
+        activity.mDatabind.tvLookGpsTrack.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(ActivityGPSMapTrack::class.java.name, next.component?.className)
+        assertEquals(arrayListOf("GPS$passId"), next.getStringArrayListExtra("gpsSns"))
     }
 }
+

@@ -1,4 +1,4 @@
-// Backend stand-in: the caller's own race results (member number, my pass result with previous/next pass, my races).
+// Backend stand-in: the caller's own race results (member number, my pass result with previous/next pass, my races), pass result tables.
 package com.evterel.pigeon.server;
 
 import com.google.gson.JsonArray;
@@ -25,8 +25,59 @@ final class RaceApi {
             case "racePassResult" -> passResult(r, r.query.getOrDefault("raceId", ""));
             case "toPassResult" -> passResult(r, null);
             case "myPasses" -> myRaces(r);
+            case "passDetailApp" -> passDetail(r);
+            case "passResultApp", "raceResult" -> passTable(r);
             default -> UserApi.NONE;
         };
+    }
+
+    /** A pass; signStatus 2 (signed up) when the caller has signed pigeons up for it. */
+    private Object passDetail(StubServer.Req r) {
+        JsonObject pass = (JsonObject) Routes.run(r, Routes.route(r.method, r.action), store);
+        if (!store.query("trainingSign", r.caller, o -> o.has(Store.OWNER) && o.get("passId").getAsString().equals(r.arg)).isEmpty()) {
+            pass.addProperty("signStatus", 2);
+        }
+        return pass;
+    }
+
+    /** A pass's (or race's) result table: the filtered page of rows, their column heads and the pass's gathered/homed counts. */
+    private Object passTable(StubServer.Req r) {
+        // qStr searches owner or ring number
+        Map<String, String> f = Routes.filters(r, Routes.route(r.method, r.action));
+        String q = f.getOrDefault("qStr", "");
+        f.remove("qStr");
+        f.remove("sortType");
+        JsonObject page = Routes.page(store.query("passResult", r.caller, o -> Routes.matches(o, f, false)
+                && (o.get("fosterName").getAsString().contains(q) || o.get("ringId").getAsString().contains(q))), r, null);
+        String passId = r.query.getOrDefault("passId", "");
+        List<JsonObject> all = store.query("passResult", r.caller, o -> o.get("passId").getAsString().equals(passId));
+        JsonObject pass = store.first("pass", o -> o.get("id").getAsString().equals(passId));
+        long lofts = all.stream().map(o -> o.get("memberNum").getAsString()).distinct().count();
+        page.addProperty("orgId", pass == null ? 0 : pass.get("orgId").getAsInt());
+        page.addProperty("raceId", pass == null ? 0 : pass.get("raceId").getAsInt());
+        page.addProperty("gCnt", pass != null && pass.has("gatherCnt") ? pass.get("gatherCnt").getAsInt() : all.size());
+        page.addProperty("gPyCnt", lofts);
+        page.addProperty("bkCnt", all.size());
+        page.addProperty("bkPyCnt", lofts);
+        page.addProperty("bkPercent", pass != null && pass.has("backPercent") ? pass.get("backPercent").getAsString() + "%" : "");
+        JsonArray head = new JsonArray();
+        String[][] cols = {{"名次", "rank"}, {"鸽主", "fosterName"}, {"棚号", "memberNum"}, {"环号", "ringId"},
+                {"归巢时间", "homingTime"}, {"分速", "speed"}, {"操作", "operation"}};
+        for (String[] c : cols) {
+            JsonObject h = new JsonObject();
+            h.addProperty("title", c[0]);
+            h.addProperty("key", c[1]);
+            head.add(h);
+        }
+        JsonArray body = new JsonArray();
+        page.getAsJsonArray("list").forEach(e -> {
+            JsonObject row = e.getAsJsonObject().deepCopy();
+            row.addProperty("operation", "true");
+            body.add(row);
+        });
+        page.add("passResultHead", head);
+        page.add("passResultBody", body);
+        return page;
     }
 
     private List<JsonObject> mine(StubServer.Req r) {

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -43,6 +44,10 @@ final class Routes {
             "searchName", "list passResult q=name:fosterName", "searchPigeon", "list pigeon", "searchRace", "list passResult",
             "searchRaceByName", "list race q=name:raceName", "searchRaceDetail", "get race q=raceName:raceName,pgName:fosterName",
             "checkLineageRingId", "get lineage", "getLineageGraph", "get lineage", "createAndUpdateLineageGraph", "edit lineage",
+            // breeding dictionaries (admin's list plus the user's own entries)
+            "getBloodLineDictionary", "list bloodLineDictionary", "getPgBreedCategory", "list pgBreedCategory",
+            "getPgBreedStatus", "list pgBreedStatus", "getPgBlood", "list pgBlood", "getPgEye", "list pgEye",
+            "getPgFeatherColor", "list pgFeatherColor", "addBreedingPigeon", "add breedingPigeon set=list:[]",
             "getAddPigeonLoftAllInfoListByOrg", "get loftAllInfo", "getOrderDidiListWithTransporter", "list orderDidi",
             "receiveOrderDidi", "edit orderDidi set=status:1", "receivePigeonWithOrderDidi", "edit orderDidi set=status:2",
             "completeOrderDidi", "edit orderDidi set=status:3", "returnOrderDidi", "edit orderDidi set=status:0",
@@ -52,7 +57,8 @@ final class Routes {
             // training
             "getTrainingList", "list training key=info", "getTrainingPigeon", "list trainingPigeon arg=trainingId",
             "getTrainingResult", "list trainingPigeon q=id:trainingId", "pigeonTraining", "list trainingPigeon",
-            "startTraining", "edit training set=trainingStatus:1", "stopTraining", "edit training set=trainingStatus:2",
+            "creatTraining", "add training set=trainingStatus:1",
+            "startTraining", "edit training set=trainingStatus:2", "stopTraining", "edit training set=trainingStatus:3",
             // user's own lists, pigeons, organizations
             "getPigeonList", "list pigeon key=ringInfo", "orgUpdatePigeon", "edit pigeon", "orgDeletePigeon", "del pigeon",
             "getPlatFormId", "get platForm", "getRaceVoucher", "list raceVoucher", "getSearchPigeon", "list pigeon",
@@ -72,26 +78,29 @@ final class Routes {
             "passListApp", "list pass arg=raceId", "getTraPassList", "list pass arg=raceId", "flyPassList", "list pass",
             "passDetailApp", "get pass", "getAppPassInfo", "get pass", "passOrg", "get pass", "passResultApp", "list passResult", "raceResult", "list passResult",
             "project", "list groupProject", "projectResult", "list passResult", "signList", "list projectSign",
-            "signUpTraining", "add trainingSign", "cancelTraining", "del trainingSign",
+            "signUpTraining", "add trainingSign", "cancelTraining", "del trainingSign", "getGatherPost", "get gatherPost arg=raceId",
             // mall
             "getProvinceList", "list province", "afterSaleInfo", "get shopOrder q=orderId:id", "afterSales", "list returnReview",
             "getAppShopIndex", "dl shop of=good q=shopId:id", "getBankLimit", "list bankLimit", "getBuyNowCouponList", "list coupon",
-            "getCartCouponList", "list coupon", "getGoodsReviews", "list goodsReviews", "getHotSaleList", "list good",
+            "getCartCouponList", "list coupon", "getGoodsReviews", "list goodsReviews", "getGoodSkuList", "list goodSku q=id:goodId", "getHotSaleList", "list good",
             "getMyOrderCommentList", "list shopOrder", "getMyOrderList", "list shopOrder", "getMyOrderShopList", "list shopOrder",
             "getReviewStatus", "get returnReview", "getReviewsList", "list goodsReviews q=id:goodId", "getSaleList", "list saleGood",
             "getSaleListBySaleTimeId", "list saleGood q=id:saleTimeId", "getShopCartCnt", "list shopCart", "getShopOrderList", "get shopOrder",
             "queryExpress", "list express", "queryNumDetail", "get express q=num:expressNo", "uploadFile", "add upload",
-            "addToShopCart", "add shopCart", "changeCartSpec", "edit shopCart", "checkOrCancelCheck", "edit shopCart",
-            "addCount", "edit shopCart", "reduceCount", "edit shopCart", "cancelCollectGood", "del collectGood",
+            "addToShopCart", "cartAdd shopCart", "getShopCartList", "cart shopCart", "changeCartSpec", "edit shopCart", "checkOrCancelCheck", "edit shopCart",
+            "addCount", "count shopCart set=buyCount:1", "reduceCount", "count shopCart set=buyCount:-1", "cancelCollectGood", "del collectGood",
             "buyNow", "add shopOrder", "generateShopOrder", "checkout shopOrder of=shopCart", "cancelOrder", "edit shopOrder set=orderStatus:5",
             "confirmShopReceipt", "edit shopOrder set=orderStatus:3", "userDeleteOrder", "del shopOrder", "changeAddress", "edit shopOrder",
             "editOrderReceiveAddress", "edit shopOrder", "uploadExpress", "edit shopOrder set=orderStatus:2", "editAppShop", "put shop",
             "genLoftPayInfo", "add order", "consumeMallApply", "add order", "consumeApplyLoftPigeon", "add order",
             // e-account and payments (orders stay unpaid)
             "getUserMemberInfo", "get accountUser", "setRealNameV2", "put accountUser", "uploadIdCard", "put accountUser",
-            "queryBankCard", "list bankCard", "applyBindBankCard", "add bankCard", "applyBindBankCardV2", "add bankCard",
+            "queryBankCard", "list bankCard", "applyBindBankCard", "add bankCard q=carNo:bankCardNo", "applyBindBankCardV2", "add bankCard q=carNo:bankCardNo",
             "bindBankCard", "edit bankCard", "unbindBankCard", "del bankCard", "depositApply", "add order",
             "depositApplySDK", "add order", "memberTransfer", "add order", "pay", "add order", "withdrawApply", "add order",
+            // auction: a session's lots, and the session itself as the list's title
+            "getAppAuctionList", "list auctionGood", "getAppAuctionListTitle", "get auction",
+            "offerPrice", "cmd offerPrice q=offerPrice:showPrice", "getAppPriceHistory", "list offerPrice",
         };
         for (int i = 0; i < o.length; i += 2) OVERRIDES.put(o[i], o[i + 1]);
     }
@@ -154,6 +163,9 @@ final class Routes {
             case "put" -> put(r, rt, store);
             case "dl" -> joined(r, rt, store);
             case "checkout" -> checkout(r, rt, store);
+            case "cartAdd" -> cartAdd(r, rt, store);
+            case "cart" -> cart(r, rt, store);
+            case "count" -> count(r, rt, store);
             default -> store.insert(rt.coll, fields(r, rt), r.caller);
         };
     }
@@ -169,6 +181,11 @@ final class Routes {
     /** A record matches when each filter it has a field for equals (numbers) or contains (text) the value. */
     static boolean matches(JsonObject o, Map<String, String> f, boolean strict) {
         for (Map.Entry<String, String> e : f.entrySet()) {
+            // qStr: a search word found in any text of the record
+            if (e.getKey().equals("qStr")) {
+                if (o.entrySet().stream().noneMatch(x -> x.getValue().isJsonPrimitive() && x.getValue().getAsString().contains(e.getValue()))) return false;
+                continue;
+            }
             JsonElement v = o.get(e.getKey());
             if (v == null || v.isJsonNull()) { if (strict) return false; continue; }
             if (!v.isJsonPrimitive()) continue;
@@ -222,7 +239,10 @@ final class Routes {
     /** The body with the route's fixed fields (numbers where they look like numbers). */
     static JsonObject fields(StubServer.Req r, Route rt) {
         JsonObject rec = r.body.deepCopy();
-        rt.set.forEach((k, v) -> rec.add(k, v.matches("-?\\d+") ? new JsonPrimitive(Integer.parseInt(v)) : new JsonPrimitive(v)));
+        // a sent field the answers name otherwise (q=sent:answered) is kept under both names
+        rt.rename.forEach((k, v) -> { if (rec.has(k)) rec.add(v, rec.get(k)); });
+        rt.set.forEach((k, v) -> rec.add(k, v.equals("[]") ? new JsonArray()
+                : v.matches("-?\\d+") ? new JsonPrimitive(Integer.parseInt(v)) : new JsonPrimitive(v)));
         return rec;
     }
 
@@ -244,7 +264,14 @@ final class Routes {
             rec.addProperty("orderNo", "NO" + System.currentTimeMillis());
             if (!rec.has("orderStatus")) rec.addProperty("orderStatus", 0); // unpaid
         }
-        return store.insert(rt.coll, rec, r.caller);
+        JsonObject out = store.insert(rt.coll, rec, r.caller);
+        // each pigeon of a new training is a row of its results
+        if (rt.coll.equals("training") && rec.has("pigeonList")) for (JsonElement p : rec.getAsJsonArray("pigeonList")) {
+            JsonObject row = p.getAsJsonObject().deepCopy();
+            row.addProperty("trainingId", out.get("id").getAsInt());
+            store.insert("trainingPigeon", row, r.caller);
+        }
+        return out;
     }
 
     /** Updates the record named by id (body, path or query); without an id the body is a new record. */
@@ -284,15 +311,76 @@ final class Routes {
         List<JsonObject> checked = cart.stream().filter(o -> o.has("check") && o.get("check").getAsInt() == 1).toList();
         List<JsonObject> items = checked.isEmpty() ? cart : checked;
         if (items.isEmpty()) throw new StubServer.ApiError("购物车是空的");
-        JsonArray list = new JsonArray();
-        items.forEach(list::add);
-        r.body.add("list", list);
+        r.body.add("list", byShop(items));
+        if (r.body.has("totalPrice") && !r.body.has("finalPrice")) r.body.add("finalPrice", r.body.get("totalPrice"));
         String addr = r.str("addrId");
         JsonObject a = store.first("shippingAddress", o -> o.get("id").getAsString().equals(addr));
         if (a != null) r.body.add("orderAddress", a.get("address"));
         JsonObject order = add(r, rt, store);
+        JsonObject id = new JsonObject();
+        id.add("orderId", order.get("id"));
+        store.update(rt.coll, order.get("id").getAsInt(), id);
+        order.add("orderId", order.get("id"));
         items.forEach(i -> store.delete(rt.of, o -> o.get("id").getAsInt() == i.get("id").getAsInt()));
         return order;
+    }
+
+    /** A cart line of the good (body id) and its spec (goodSku) with their names and prices; checked. */
+    static Object cartAdd(StubServer.Req r, Route rt, Store store) {
+        r.body.add("goodId", r.body.remove("id"));
+        r.body.addProperty("check", 1);
+        String spec = r.str("specId");
+        JsonObject sku = store.first("goodSku", o -> o.get("id").getAsString().equals(spec));
+        if (sku != null) for (String k : List.of("specName", "salePrice", "showPrice")) r.body.add(k, sku.get(k));
+        return add(r, rt, store);
+    }
+
+    /** The caller's cart by shop; a shop is checked when all its lines are. */
+    static Object cart(StubServer.Req r, Route rt, Store store) {
+        List<JsonObject> lines = store.query(rt.coll, r.caller, o -> o.has(Store.OWNER));
+        List<JsonObject> shops = new ArrayList<>();
+        byShop(lines).forEach(e -> shops.add(e.getAsJsonObject()));
+        JsonObject page = page(shops, r, null);
+        page.addProperty("total", lines.size());
+        return page;
+    }
+
+    /** Cart lines grouped by shop, prices in cents (finalPrice for the line, amount its count). */
+    static JsonArray byShop(List<JsonObject> lines) {
+        Map<Integer, JsonObject> shops = new LinkedHashMap<>();
+        for (JsonObject line : lines) {
+            int n = line.get("buyCount").getAsInt();
+            double sale = line.has("salePrice") ? line.get("salePrice").getAsDouble() * 100 : 0;
+            line.addProperty("amount", n);
+            line.addProperty("finalOnePrice", sale);
+            line.addProperty("finalPrice", sale * n);
+            line.addProperty("showOnePrice", line.has("showPrice") ? line.get("showPrice").getAsDouble() * 100 : sale);
+            JsonObject shop = shops.computeIfAbsent(line.has("shopId") ? line.get("shopId").getAsInt() : 0, id -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("shopId", id);
+                o.add("shopName", line.get("shopName"));
+                o.addProperty("check", 1);
+                o.add("list", new JsonArray());
+                return o;
+            });
+            if (!line.has("check") || line.get("check").getAsInt() != 1) shop.addProperty("check", 0);
+            shop.getAsJsonArray("list").add(line);
+        }
+        JsonArray out = new JsonArray();
+        shops.values().forEach(out::add);
+        return out;
+    }
+
+    /** One more or one less of a cart line (at least one); answers the new buyCount. */
+    static Object count(StubServer.Req r, Route rt, Store store) {
+        Integer id = r.id(rt.coll);
+        JsonObject line = id == null ? null : store.first(rt.coll, o -> o.get("id").getAsInt() == id && Store.visible(o, r.caller));
+        if (line == null || !line.has(Store.OWNER)) throw new StubServer.ApiError("记录不存在");
+        int n = Math.max(1, line.get("buyCount").getAsInt() + Integer.parseInt(rt.set.get("buyCount")));
+        JsonObject f = new JsonObject();
+        f.addProperty("buyCount", n);
+        store.update(rt.coll, id, f);
+        return f;
     }
 
     /** Deletes by id, or else the caller's records matching every given field (all of them when none is given). */

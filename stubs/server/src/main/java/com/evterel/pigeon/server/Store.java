@@ -123,7 +123,7 @@ public final class Store {
         db.addProperty("_seq", id);
         JsonObject o = rec.deepCopy();
         o.addProperty("id", id);
-        if (!o.has(name + "Id") || o.get(name + "Id").isJsonNull()) o.addProperty(name + "Id", id);
+        if (!o.has(name + "Id") || o.get(name + "Id").isJsonNull() || o.get(name + "Id").toString().equals("0")) o.addProperty(name + "Id", id);
         if (owner != null) o.addProperty(OWNER, owner);
         coll(name).add(o);
         save();

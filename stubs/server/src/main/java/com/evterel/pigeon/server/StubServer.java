@@ -77,6 +77,8 @@ public final class StubServer {
     private final Store store;
     private final UserApi users;
     private final RaceApi races;
+    private final BreedingApi breeding;
+    private final AuctionApi auctions;
     private final Map<Integer, byte[]> files = new ConcurrentHashMap<>();
     private final AtomicInteger fileSeq = new AtomicInteger();
 
@@ -84,6 +86,8 @@ public final class StubServer {
         store = Store.open(data);
         users = new UserApi(store);
         races = new RaceApi(store);
+        breeding = new BreedingApi(store);
+        auctions = new AuctionApi(store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(pool);
@@ -170,6 +174,8 @@ public final class StubServer {
         }
         Object special = users.handle(r);
         if (special == UserApi.NONE) special = races.handle(r);
+        if (special == UserApi.NONE) special = breeding.handle(r);
+        if (special == UserApi.NONE) special = auctions.handle(r);
         if (special != UserApi.NONE) return special;
         return Routes.run(r, Routes.route(r.method, r.action), store);
     }

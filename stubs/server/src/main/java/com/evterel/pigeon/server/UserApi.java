@@ -125,6 +125,8 @@ final class UserApi {
                 return orgPage(r, store.query("org", null, o -> Routes.matches(o, f, false)));
             }
             case "getOrgList" -> {
+                // type 1 joined, 2 followed, 3 all
+                if (r.query.getOrDefault("type", "").equals("3")) return orgPage(r, store.query("org", null, o -> true));
                 Set<Integer> mine = linked(r.query.getOrDefault("type", "").equals("1") ? "join" : "follow", r.caller);
                 return orgPage(r, store.query("org", null, o -> mine.contains(o.get("id").getAsInt())));
             }

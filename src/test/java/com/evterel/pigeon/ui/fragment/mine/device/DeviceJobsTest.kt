@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Logs in through the app's own LoginViewModel and keeps the token as LoginFragment does. */
@@ -47,6 +48,20 @@ fun MainActivity.go(actionId: Int, args: android.os.Bundle? = null) {
 
 fun MainActivity.texts() = shownTexts(screenRoots(window.decorView))
 
+/** Clicks the list row (direct child of a RecyclerView) that shows [text]. */
+fun MainActivity.clickRow(text: String) {
+    fun find(v: android.view.View): android.view.View? {
+        if (v is android.widget.TextView && text in v.text && v.isShown) return v
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+        return null
+    }
+    // 行的点击在列表项自身（侧滑菜单把它包在外层）
+    var row = find(window.decorView)!!
+    while (!row.hasOnClickListeners()) row = row.parent as android.view.View
+    row.performClick()
+    waitUntil { true }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class DeviceJobsTest {
 
@@ -63,6 +78,8 @@ class DeviceJobsTest {
         val page = shownPage() as FragmentAddDevice
         val edit = (page.requireView() as android.view.ViewGroup).findEditText()!!
         edit.setText(code)
+        // 两次提交之间隔开防连点的 500 毫秒
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
         findViewById<android.view.View>(R.id.tv_add_device_submit).performClick()
         waitUntil { true }
     }
@@ -74,12 +91,20 @@ class DeviceJobsTest {
     }
 
     @Test
-    fun addsADeviceAndListsIt() {
+    fun detailShowsTheDeviceAndDeletesIt() {
         val activity = openAddDevice()
-        val code = "4600" + (System.nanoTime() % 100000000000L).toString().padStart(11, '0')
+        val code = "4600" + (System.nanoTime() % 100000000000L + 7).toString().padStart(11, '0')
         activity.submit(code)
-        waitUntil { Backend.server.store().all("pigeonDevice").any { it.get("imsi")?.asString == code } }
-        waitUntil { activity.shownPage() is FragmentMyDevice && activity.texts().any { code in it } }
+        waitUntil { activity.shownPage() is FragmentMyDevice }
+        val id = Backend.server.store().all("pigeonDevice").first { it.get("imsi")?.asString == code }.get("id").asInt
+        // 列表行点击带的参数
+        activity.go(R.id.action_to_device_detail, android.os.Bundle().apply { putInt("id", id); putString("imsi", code) })
+        waitUntil { activity.shownPage() is FragmentDeviceDetail && activity.texts().let { t -> t.any { code in it } && t.any { "电子扫描鸽钟" in it } } }
+
+        activity.findViewById<android.view.View>(R.id.tv_device_detail_delete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_dialog_sure).performClick()
+        waitUntil { activity.shownPage() is FragmentMyDevice }
+        assertTrue(Backend.server.store().all("pigeonDevice").none { it.get("imsi")?.asString == code })
     }
 
     @Test

@@ -421,15 +421,15 @@ class ActivityDeliveringThePigeons : BaseActivity<OrgDetailViewModel, ActivityDe
                 val dripingRingId = "$year-$area-$id"
                 val bean = AddDrippingParam.PigeonInfoBean(
                     ringId = dripingRingId,
-                    ringCode = "",
+                    ringSn = "",
                     name = name,
                     sex = sexInt,
                     sexStr = sex,
-                    colorId = colorId,
-                    color = color,
-                    eye = eyeId,
-                    eyeStr = eyeName,
-                    desc = dec,
+                    featherColor = colorId,
+                    featherColorStr = color,
+                    eyePattern = eyeId,
+                    eyePatternStr = eyeName,
+                    pigeonDesc = dec,
                     mMemberId,
                 )
                 // storageList holds only the new pigeon, so the adapter receives just that one

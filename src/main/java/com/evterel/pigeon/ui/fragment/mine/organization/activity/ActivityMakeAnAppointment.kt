@@ -291,12 +291,12 @@ class ActivityMakeAnAppointment : BaseActivity<OrgDetailViewModel, ActivityReser
     private fun showModifyInfoDialog() {
         val dialog = RxDialogModifyAppointmentInfo(this)
         dialog.setSureListener {
-            val memberName = dialog.memberName
-            val mobile = dialog.mobile
+            val memberName = dialog.getMemberName()
+            val mobile = dialog.getMobile()
             val raceArea = dialog.geRaceArea()
-            val addressDetail = dialog.addressDetail
+            val addressDetail = dialog.getAddressDetail()
             val identityCardNum = dialog.getIDCardNum()
-            val realName = dialog.realName
+            val realName = dialog.getRealName()
             submitAppointmentInfo(memberName,mobile,raceArea,addressDetail, identityCardNum, realName)
         }
         dialog.setChooseAddress {

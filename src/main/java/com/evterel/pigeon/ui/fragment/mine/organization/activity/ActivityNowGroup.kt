@@ -122,7 +122,7 @@ class ActivityNowGroup : BaseActivity<OrgRaceViewModel, ActivityGroupNowBinding>
     }
 
     /**
-     * Rows whose ringId matches get field a (large) or b (small) set. Only the clicked position is
+     * Rows whose ringId matches get field A (large) or B (small) set. Only the clicked position is
      * redrawn. If tBodyData is empty, nothing happens.
      */
     private fun reFreshDataList(position: Int, text: String, ring: String, type: String) {
@@ -130,9 +130,9 @@ class ActivityNowGroup : BaseActivity<OrgRaceViewModel, ActivityGroupNowBinding>
             tBodyData.forEach {
                 if (it.ringId == ring) {
                     if (type == "large")
-                        it.a = text
+                        it.A = text
                     else
-                        it.b = text
+                        it.B = text
                 }
             }
             mAdapter.notifyItemChanged(position)
@@ -240,28 +240,28 @@ class ActivityNowGroup : BaseActivity<OrgRaceViewModel, ActivityGroupNowBinding>
         }
 
         if (jsonObject.has("B")) {
-            if (it.projectN.b.codes.isNotEmpty()) {
+            if (it.projectN.B.codes.isNotEmpty()) {
                 mListSmall.clear()
                 // The blank entry at index 0 is the option that clears a selection.
                 mListSmall.add(0, "")
-                it.projectN.b.codes.forEach {
+                it.projectN.B.codes.forEach {
                     mListSmall.add(it.nName)
 
                 }
             }
             // The count is updated even when codes is empty, and the old options are then kept.
-            factionGroupPigeonNumber = it.projectN.b.n//群里面鸽子数
+            factionGroupPigeonNumber = it.projectN.B.n//群里面鸽子数
         }
 
         if (jsonObject.has("A")) {
-            if (it.projectN.a.codes.isNotEmpty()) {
+            if (it.projectN.A.codes.isNotEmpty()) {
                 mListBig.clear()
                 mListBig.add(0, "")
-                it.projectN.a.codes.forEach {
+                it.projectN.A.codes.forEach {
                     mListBig.add(it.nName)
                 }
             }
-            largeGroupPigeonNumber = it.projectN.a.n//大组
+            largeGroupPigeonNumber = it.projectN.A.n//大组
         }
         if (it.dynamicTable.tBody.isNotEmpty()) {
 
@@ -270,8 +270,8 @@ class ActivityNowGroup : BaseActivity<OrgRaceViewModel, ActivityGroupNowBinding>
             it.dynamicTable.tBody.forEach {
                 // Both ids must have been filled from the headers above. toInt() throws
                 // NumberFormatException on an empty or non-numeric string.
-                val saveInfo = SaveGroupParam.SaveTeamItem.SaveInfo(largeGroupId.toInt(), it.a)
-                val saveInfo1 = SaveGroupParam.SaveTeamItem.SaveInfo(factionId.toInt(), it.b)
+                val saveInfo = SaveGroupParam.SaveTeamItem.SaveInfo(largeGroupId.toInt(), it.A)
+                val saveInfo1 = SaveGroupParam.SaveTeamItem.SaveInfo(factionId.toInt(), it.B)
                 val arrayListOf = arrayListOf(saveInfo, saveInfo1)
                 saveTeamItem.add(SaveGroupParam.SaveTeamItem(it.ringId, arrayListOf))
             }

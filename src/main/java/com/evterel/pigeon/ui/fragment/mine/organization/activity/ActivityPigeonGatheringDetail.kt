@@ -82,7 +82,7 @@ class ActivityPigeonGatheringDetail : BaseActivity<TrainingInfoViewModel, Fragme
 
         mDatabind.layoutList.swipeRecyclerView.init(
             LinearLayoutManager(this@ActivityPigeonGatheringDetail), mAdapter
-        ).addItemDecoration(SpaceItemDecoration(0, space)).initFooter {
+        ).apply { addItemDecoration(SpaceItemDecoration(0, space)) }.initFooter {
             //触发加载更多时执行
             mViewModel.getGatherList(false, mPassId, searchNameStr)
         }

@@ -494,7 +494,7 @@ class FragmentBloodPigeonFourImage :
         }
     }
 
-    private var editType = 0
+    internal var editType = 0
     private val listData = ArrayList<BloodPigeonPicListInfoResponse.ListInfo>()
     private var mPositionCountry: Int = 0
     private var mPositionColor: Int = 0
@@ -503,9 +503,9 @@ class FragmentBloodPigeonFourImage :
      */
     private lateinit var sb: StringBuilder
 
-    private var coverPigeonPicPath = ""
-    private var lineAgeIds = ""
-    private lateinit var infoDialog: RxDialogAddBloodInfo
+    internal var coverPigeonPicPath = ""
+    internal var lineAgeIds = ""
+    internal lateinit var infoDialog: RxDialogAddBloodInfo
     /**
      * Collects the cover and text details, then goes to the blood book screen. The same bean is
      * stored in CacheUtil so a later edit can prefill the dialog.
@@ -591,7 +591,7 @@ class FragmentBloodPigeonFourImage :
         infoDialog.show()
     }
 
-    private var ids = ""
+    internal var ids = ""
     /**
      * Builds the comma-separated id list for the graph and sends it to be saved. relationIds must
      * already hold the id of the pigeon just placed, so every caller sets it before calling this.
@@ -618,7 +618,7 @@ class FragmentBloodPigeonFourImage :
         mViewModel.createAndUpdateLineageGraph(param)
     }
 
-    private lateinit var dialogAddBloodPigeon: DialogAddBloodPigeon
+    internal lateinit var dialogAddBloodPigeon: DialogAddBloodPigeon
     private var screenBitmap: Bitmap? = null
     /**
      * The loading view shown by requestPermission is hidden first. The image is then saved to the
@@ -1394,7 +1394,7 @@ class FragmentBloodPigeonFourImage :
     }
 
 
-    private var bloodPigeonPic: File? = null
+    internal var bloodPigeonPic: File? = null
 
     // type：1-添加赛鸽时的图片 2-血统图封面
     private fun addBloodPigeonPic(type: Int) {

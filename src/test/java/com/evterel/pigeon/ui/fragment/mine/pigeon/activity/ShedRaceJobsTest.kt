@@ -1,22 +1,40 @@
 package com.evterel.pigeon.ui.fragment.mine.pigeon.activity
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.evterel.pigeon.Backend
+import com.evterel.pigeon.R
 import com.evterel.pigeon.app.model.param.LoginParams
 import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.app.util.CacheUtil
 import com.evterel.pigeon.app.util.KvUtils
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
+import com.evterel.pigeon.ui.activity.LoginActivity
+import com.evterel.pigeon.ui.fragment.mine.organization.activity.ActivityPrintVisit
 import com.evterel.pigeon.waitUntil
+import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import kotlin.random.Random
 
-/** 公棚人员（角色 2）：登录后的往期赛事 */
+/** 公棚人员（角色 2）：往期赛事、扫码打印探视、集鸽列表、退出 */
 @RunWith(RobolectricTestRunner::class)
 class ShedRaceJobsTest {
 
@@ -29,12 +47,117 @@ class ShedRaceJobsTest {
         KvUtils.encode("orgId", info.orgId)
     }
 
+    // as WelcomeActivity starts role 2
+    private fun open(): Activity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityShedRace::class.java).putExtra("type", 1)
+        return Robolectric.buildActivity(ActivityShedRace::class.java, intent).setup().get()
+    }
+
+    private fun texts(a: Activity) = shownTexts(screenRoots(a.window.decorView))
+
+    /** The shown list row that shows [text]. */
+    private fun row(v: View, text: String): View? {
+        if (v is RecyclerView) return (0 until v.childCount).map(v::getChildAt).firstOrNull { r -> shownTexts(listOf(r)).any { text in it } }
+        if (v is ViewGroup) return (0 until v.childCount).firstNotNullOfOrNull { row(v.getChildAt(it), text) }
+        return null
+    }
+
+    /** The race row's button [id] of the seed race 2026秋季公棚大奖赛 (id 11); the activity it starts. */
+    private fun tapRaceButton(a: Activity, id: Int) {
+        waitUntil { row(a.window.decorView, "2026秋季公棚大奖赛") != null }
+        row(a.window.decorView, "2026秋季公棚大奖赛")!!.findViewById<View>(id).performClick()
+    }
+
+    private fun seed(coll: String, vararg fields: Pair<String, Any>) {
+        val o = JsonObject()
+        fields.forEach { (k, v) -> if (v is Number) o.addProperty(k, v) else o.addProperty(k, v.toString()) }
+        Backend.server.store().insert(coll, o, 2)
+    }
+
     @Test
     fun loftStaffSeesTheLoftsRaces() {
         logIn()
-        // as WelcomeActivity starts role 2
-        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityShedRace::class.java).putExtra("type", 1)
-        val activity = Robolectric.buildActivity(ActivityShedRace::class.java, intent).setup().get()
-        waitUntil { shownTexts(screenRoots(activity.window.decorView)).any { "2026秋季公棚大奖赛" in it } }
+        val activity = open()
+        waitUntil { texts(activity).any { "2026秋季公棚大奖赛" in it } }
+    }
+
+    @Test
+    fun scanningAMembersCodeOpensTheVisitPrint() {
+        logIn()
+        val code = Random.nextInt(100_000, 999_999)
+        seed("visitMember", "raceId" to 11, "userId" to code, "memberId" to 4, "memberName" to "张鸽友", "memberNo" to "0008")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val a = open()
+        tapRaceButton(a, R.id.tvItemScan)
+        val scan = shadowOf(a).nextStartedActivityForResult
+        shadowOf(a).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("codedContent", code.toString()))
+        var print: Intent? = null
+        // the scan itself stands first among the started activities
+        waitUntil { print = shadowOf(a).nextStartedActivity; print?.component?.className == ActivityPrintVisit::class.java.name }
+        assertEquals(4, print!!.getIntExtra("memberId", 0))
+        assertEquals(11, print!!.getIntExtra("raceId", 0))
+    }
+
+    @Test
+    @Config(qualifiers = "h1500dp") // the list sits below the search bar and filter buttons
+    fun collectedPigeonsListAndRingSearch() {
+        logIn()
+        val n = Random.nextInt(1_000_000, 9_999_999)
+        seed("loftPigeon", "raceId" to 11, "ringId" to "2026-01-$n", "memberName" to "张鸽友")
+        seed("loftPigeon", "raceId" to 11, "ringId" to "2026-01-${n + 1}", "ringSn" to "SN$n", "loftPicPath" to "p.jpg", "memberName" to "张鸽友")
+        val race = open()
+        tapRaceButton(race, R.id.tvItemShedPair)
+        val a = Robolectric.buildActivity(ActivityCollectPigeons::class.java, shadowOf(race).nextStartedActivity).setup().get()
+        waitUntil { row(a.window.decorView, "$n") != null && row(a.window.decorView, "${n + 1}") != null }
+        // a ring search
+        a.findViewById<TextView>(R.id.editQuery).text = "${n + 1}"
+        a.findViewById<View>(R.id.tvSearch).performClick()
+        waitUntil { row(a.window.decorView, "${n + 1}") != null && row(a.window.decorView, "$n") == null }
+        assertEquals("1", a.findViewById<TextView>(R.id.tvShedPigeonTotalNo).text.toString())
+    }
+
+    @Test
+    @Config(qualifiers = "h1500dp")
+    fun visitVideosListAndDelete() {
+        logIn()
+        val ring = "2026-01-" + Random.nextInt(1_000_000, 9_999_999)
+        seed("visitVideo", "raceId" to 11, "ringId" to ring, "memberName" to "张鸽友", "path" to "")
+        val race = open()
+        tapRaceButton(race, R.id.tvItemShedUpLoadVideo)
+        val a = Robolectric.buildActivity(ActivityShedPigeonVideo::class.java, shadowOf(race).nextStartedActivity).setup().get()
+        waitUntil { row(a.window.decorView, ring) != null }
+        // the row's swipe menu: 修改, 删除
+        (findText(row(a.window.decorView, ring)!!, "删除")!!.parent as View).performClick()
+        waitUntil { Backend.server.store().all("visitVideo").none { it.get("ringId").asString == ring } }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "已删除" }
+    }
+
+    private fun findText(v: View, text: String): View? {
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) return (0 until v.childCount).firstNotNullOfOrNull { findText(v.getChildAt(it), text) }
+        return null
+    }
+
+    @Test
+    fun printVisitDataIsSentOnConfirm() {
+        logIn()
+        val member = Random.nextInt(100_000, 999_999)
+        seed("visitPrint", "raceId" to 11, "memberId" to member, "memberName" to "张鸽友", "pigeonNum" to 2)
+        // as ActivityShedRace opens it after a scan
+        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityPrintVisit::class.java).putExtra("memberId", member).putExtra("raceId", 11)
+        val a = Robolectric.buildActivity(ActivityPrintVisit::class.java, intent).setup().get()
+        a.findViewById<View>(R.id.tvPrintVisitData).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "发送成功" }
+        assertTrue(Backend.server.store().all("confirmPrint").any { it.get("memberId").asInt == member })
+    }
+
+    @Test
+    fun loftStaffLogsOut() {
+        logIn()
+        val a = open()
+        a.findViewById<View>(R.id.tvRightMenu).performClick()
+        waitUntil { shadowOf(a).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
+        assertFalse(CacheUtil.isLogin())
     }
 }

@@ -1,0 +1,33 @@
+package com.evterel.pigeon.ui.fragment.mine.organization.activity
+
+import android.os.Bundle
+import android.webkit.WebViewClient
+import com.evterel.pigeon.app.base.BaseActivity
+import com.evterel.pigeon.app.ext.initClose
+import com.evterel.pigeon.databinding.FragmentCarVehicleRouteBinding
+import com.evterel.pigeon.ui.race.RaceViewModel
+import me.hgj.jetpackmvvm.ext.util.setOnclickNoRepeat
+
+/**
+ * 运鸽车辆轨迹（集鸽地到放飞点，高德网页地图）
+ */
+class ActivityCarVehicleRoute : BaseActivity<RaceViewModel, FragmentCarVehicleRouteBinding>() {
+
+    private var mId = 0
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mId = intent.getIntExtra("id", 0)
+        mDatabind.toolbar.initClose(intent.getStringExtra("title") ?: "") { finish() }
+        mDatabind.webView.settings.javaScriptEnabled = true
+        mDatabind.webView.webViewClient = WebViewClient()
+        setOnclickNoRepeat(mDatabind.tvRefreshMap) { mViewModel.getPassDetailApp(mId.toString()) }
+        mViewModel.getPassDetailApp(mId.toString())
+    }
+
+    override fun createObserver() {
+        super.createObserver()
+        mViewModel.detailInfoResult.observe(this) {
+            mDatabind.webView.loadUrl("https://uri.amap.com/line?from=,,${it.loadPlace}&to=${it.flyLonShow},${it.flyLatShow},${it.flyPlace}")
+        }
+    }
+}

@@ -1,0 +1,401 @@
+package com.evterel.pigeon.ui.fragment.setting
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import com.evterel.pigeon.Backend
+import com.evterel.pigeon.R
+import com.evterel.pigeon.app.model.param.GetVerCodeParams
+import com.evterel.pigeon.app.model.param.LoginParams
+import com.evterel.pigeon.app.model.param.RegisterParams
+import com.evterel.pigeon.app.util.CacheUtil
+import com.evterel.pigeon.app.util.KvUtils
+import com.evterel.pigeon.screenRoots
+import com.evterel.pigeon.shownTexts
+import com.evterel.pigeon.app.model.param.ShippingAddressParams
+import com.evterel.pigeon.ui.activity.ActivityDeliveryAddress
+import com.evterel.pigeon.ui.activity.ActivityPrivacyAndService
+import com.evterel.pigeon.viewmodel.SettingViewModel
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.evterel.pigeon.ui.activity.LoginActivity
+import com.evterel.pigeon.ui.activity.MainActivity
+import com.evterel.pigeon.ui.activity.WelcomeActivity
+import com.evterel.pigeon.ui.fragment.setting.pattern.PatternCheckingActivity
+import com.evterel.pigeon.ui.fragment.setting.pattern.PatternSettingActivity
+import com.evterel.pigeon.ui.fragment.setting.pattern.PatternSharedPreferencesUtil
+import com.evterel.pigeon.viewmodel.LoginViewModel
+import com.evterel.pigeon.waitUntil
+import com.github.ihsg.patternlocker.PatternLockerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+
+/** The account settings jobs (设置, 个人信息, 手势密码, 收货地址), from MainActivity's nav host, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SettingJobsTest {
+
+    private fun login(name: String, pwd: String) {
+        val vm = LoginViewModel()
+        vm.login(LoginParams(name, pwd, "robolectric"))
+        waitUntil { vm.loginResult.value != null }
+        CacheUtil.setToken(vm.loginResult.value!!.token)
+        CacheUtil.setIsLogin(true)
+        KvUtils.encode("role", vm.loginResult.value!!.role)
+        KvUtils.encode("userid", vm.loginResult.value!!.userId)
+    }
+
+    /** Registers a fresh member through the app's LoginViewModel, logs in as it and answers its phone. */
+    private fun newUser(): String {
+        Backend.server
+        val phone = "136" + (System.nanoTime() % 100000000).toString().padStart(8, '0')
+        val vm = LoginViewModel()
+        vm.getVerCode(GetVerCodeParams(phone, 1))
+        waitUntil { vm.verCodeResult.value != null }
+        vm.register(RegisterParams("u$phone", "Pwd123456", phone, 1, 4, "", Backend.server.sms(phone)!!, "", 0, 0, "山东省-青岛市-市南区", "", 0))
+        waitUntil { vm.mResultRegister.value != null }
+        login(phone, "Pwd123456")
+        return phone
+    }
+
+    private fun user(phone: String) = Backend.server.store().all("user").firstOrNull { it.get("mobile").asString == phone }
+
+    private fun MainActivity.page(): Fragment =
+        supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun MainActivity.click(id: Int) = page().requireView().findViewById<View>(id).performClick()
+    private fun MainActivity.says(text: String) = waitUntil { text in shownTexts(screenRoots(window.decorView)) }
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    private fun sure() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+    private fun started(a: Activity, cls: Class<*>) = waitUntil { shadowOf(a).nextStartedActivity?.component?.className == cls.name }
+
+    /** 我的设置 in MainActivity, as the mine page's setting entry opens it. */
+    private fun settings(): MainActivity {
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigation.findNavController(a, R.id.host_fragment).navigate(R.id.action_to_setting)
+        waitUntil { a.page() is FragmentSetting }
+        return a
+    }
+
+    private fun personalInfo(phone: String): MainActivity {
+        val a = settings()
+        a.click(R.id.mine_setting_person_info)
+        waitUntil { (a.page() as? FragmentPersonalInfo)?.mViewModel?.mobile?.get() == phone }
+        return a
+    }
+
+    @Test
+    fun versionAboutAgreementAndRecommendationSwitch() {
+        login("member", "Member123456")
+        val a = settings()
+        a.says("当前版本：2.0.4")
+        a.click(R.id.mine_setting_agreement)
+        val next = shadowOf(a).nextStartedActivity
+        assertEquals(ActivityPrivacyAndService::class.java.name, next.component!!.className)
+        assertEquals("2", next.getStringExtra("type"))
+        a.click(R.id.mine_setting_about)
+        waitUntil { a.page() is FragmentAbout }
+        a.says("关于鸽小宝")
+        a.onBackPressedDispatcher.onBackPressed()
+        waitUntil { a.page() is FragmentSetting }
+        a.click(R.id.mineSettingRecommendationManagement)
+        waitUntil { a.page() is FragmentRecommendationManagement }
+        a.click(R.id.switchRecommendation)
+        assertFalse(KvUtils.decodeBooleanTure("isRecommendation", true))
+    }
+
+    @Test
+    fun logOutReturnsToLogin() {
+        newUser()
+        val a = settings()
+        a.click(R.id.mine_setting_logout)
+        sure()
+        started(a, LoginActivity::class.java)
+        assertFalse(CacheUtil.isLogin())
+    }
+
+    @Test
+    fun cancelAccountDeletesIt() {
+        val phone = newUser()
+        val a = settings()
+        a.click(R.id.mine_setting_cancellation)
+        sure()
+        started(a, LoginActivity::class.java)
+        assertEquals(null, user(phone))
+    }
+
+    @Test
+    fun editNicknameRealNameAndGender() {
+        val phone = newUser()
+        val a = personalInfo(phone)
+        val vm = (a.page() as FragmentPersonalInfo).mViewModel
+        a.click(R.id.tv_personal_info_modify_name)
+        vm.etUserName.set("鸽友$phone")
+        idle()
+        a.click(R.id.tv_personal_info_modify_name)
+        waitUntil { user(phone)!!.get("name").asString == "鸽友$phone" }
+        a.click(R.id.tvPersonalInfoModifyRealName)
+        vm.etRealName.set("张三")
+        idle()
+        a.click(R.id.tvPersonalInfoModifyRealName)
+        waitUntil { user(phone)!!.get("realName").asString == "张三" }
+        a.click(R.id.mineSettingSex)
+        sure()
+        waitUntil { vm.gender.get() == "男" && vm.userName.get() == "鸽友$phone" }
+    }
+
+    @Test
+    fun changeHomeAddress() {
+        val phone = newUser()
+        val a = personalInfo(phone)
+        a.click(R.id.mine_setting_address_select)
+        waitUntil { a.page() is FragmentModifyAddress }
+        val vm = (a.page() as FragmentModifyAddress).mViewModel
+        a.click(R.id.tvModifyAddressChoose)
+        listOf(2, 1, 3).forEach { shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(it) }
+        assertEquals("山东省 - 青岛市 - 崂山区", vm.modifyAddress.get())
+        vm.modifyDetailAddress.set("海尔路1号")
+        a.click(R.id.tv_update_modify_address_commit)
+        waitUntil { a.page() is FragmentPersonalInfo }
+        assertEquals("山东省 - 青岛市 - 崂山区", user(phone)!!.get("address").asString)
+        assertEquals("海尔路1号", user(phone)!!.get("detailedAddress").asString)
+    }
+
+    /** App.exitAll() ends the process after a password change; here the exit is refused so the test goes on. */
+    private fun refusingExit(block: () -> Unit) {
+        val old = System.getSecurityManager()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkExit(status: Int) = throw SecurityException("exit $status")
+            override fun checkPermission(perm: java.security.Permission) {}
+        })
+        try { block() } catch (_: SecurityException) { } finally { System.setSecurityManager(old) }
+    }
+
+    @Test
+    fun changePasswordThenLogInAgain() {
+        val phone = newUser()
+        val a = personalInfo(phone)
+        a.click(R.id.mine_setting_password_select)
+        waitUntil { a.page() is FragmentModifyPwd }
+        val vm = (a.page() as FragmentModifyPwd).mViewModel
+        vm.oldPassWord.set("Pwd123456")
+        vm.newPassWord.set("New654321")
+        vm.newPassWord2.set("New654321")
+        refusingExit { a.click(R.id.update_password_commit); started(a, LoginActivity::class.java) }
+        login(phone, "New654321")
+    }
+
+    @Test
+    fun changeBoundPhoneWithSmsCode() {
+        val phone = newUser()
+        val a = personalInfo(phone)
+        a.click(R.id.mine_setting_phone_select)
+        waitUntil { a.page() is FragmentModifyPhone }
+        val vm = (a.page() as FragmentModifyPhone).mViewModel
+        val newPhone = "135" + phone.takeLast(8)
+        vm.newPhone.set(newPhone)
+        a.click(R.id.tv_verify_code_send)
+        waitUntil { Backend.server.sms(newPhone) != null }
+        vm.verCode.set(Backend.server.sms(newPhone))
+        a.click(R.id.update_phone_commit)
+        waitUntil { a.page() is FragmentPersonalInfo }
+        assertTrue(user(newPhone) != null)
+    }
+
+    @Test
+    fun settingInputChecksAndServerRefusals() {
+        val phone = newUser()
+        val a = personalInfo(phone)
+        val info = a.page() as FragmentPersonalInfo
+        a.click(R.id.tv_personal_info_modify_name)
+        info.mViewModel.etUserName.set("坏@名")
+        idle()
+        a.click(R.id.tv_personal_info_modify_name)
+        a.says("用户名不合法")
+
+        a.click(R.id.mine_setting_password_select)
+        waitUntil { a.page() is FragmentModifyPwd }
+        val pwd = (a.page() as FragmentModifyPwd).mViewModel
+        pwd.oldPassWord.set("Wrong0000")
+        pwd.newPassWord.set("New654321")
+        pwd.newPassWord2.set("New000000")
+        a.click(R.id.update_password_commit)
+        a.says("两次输入的密码不一致")
+        pwd.newPassWord2.set("New654321")
+        idle()
+        a.click(R.id.update_password_commit)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "原密码错误" }
+        a.onBackPressedDispatcher.onBackPressed()
+
+        waitUntil { a.page() is FragmentPersonalInfo }
+        a.click(R.id.mine_setting_phone_select)
+        waitUntil { a.page() is FragmentModifyPhone }
+        (a.page() as FragmentModifyPhone).mViewModel.newPhone.set("123")
+        a.click(R.id.update_phone_commit)
+        a.says("手机号格式不正确")
+    }
+
+    private fun Activity.drawPattern(vararg cells: Int) {
+        val v = findViewById<PatternLockerView>(R.id.pattern_lock_view)
+        val s = minOf(v.width, v.height) / 3f
+        fun touch(action: Int, i: Int) = v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, (i % 3 + .5f) * s, (i / 3 + .5f) * s, 0))
+        touch(MotionEvent.ACTION_DOWN, cells[0])
+        cells.drop(1).forEach { touch(MotionEvent.ACTION_MOVE, it) }
+        touch(MotionEvent.ACTION_UP, cells.last())
+    }
+
+    private fun Activity.message() = findViewById<TextView>(R.id.text_msg).text.toString()
+
+    @Test
+    fun turnOnGestureLockBySettingAPattern() {
+        newUser()
+        val a = settings()
+        a.click(R.id.mine_setting_gesture_pwd)
+        waitUntil { a.page() is FragmentGesturePwd }
+        a.click(R.id.mineSettingShoushiOpenSw)
+        val intent = shadowOf(a).nextStartedActivityForResult.intent
+        val p = Robolectric.buildActivity(PatternSettingActivity::class.java, intent).setup().get()
+        p.drawPattern(0, 1, 2)
+        assertEquals("至少连接4个点，请重新绘制", p.message())
+        idle()
+        p.drawPattern(0, 4, 8, 5)
+        assertEquals("请再次绘制解锁图案", p.message())
+        idle()
+        p.drawPattern(0, 4, 8, 5)
+        assertEquals("手势密码设置成功", p.message())
+        idle()
+        assertTrue(p.isFinishing)
+        shadowOf(a).receiveResult(intent, shadowOf(p).resultCode, shadowOf(p).resultIntent)
+        waitUntil { CacheUtil.getPattern() == 1 && CacheUtil.getPatternTurn() == 1 }
+        assertTrue(a.page().requireView().findViewById<View>(R.id.mineShoushiEdit).isShown)
+    }
+
+    @Test
+    fun gestureLockUnlocksTheAppAtStart() {
+        login("member", "Member123456")
+        CacheUtil.setFirst(false)
+        CacheUtil.setPatternTurn(1)
+        PatternSharedPreferencesUtil.getInstance().saveString("gesture_pwd_key", "0,3,6,7")
+        val w = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        var intent: Intent? = null
+        waitUntil { intent = shadowOf(w).nextStartedActivityForResult?.intent; intent != null }
+        assertEquals(PatternCheckingActivity::class.java.name, intent!!.component!!.className)
+        val p = Robolectric.buildActivity(PatternCheckingActivity::class.java, intent).setup().get()
+        p.drawPattern(0, 1, 2, 5)
+        assertEquals("密码错误，还剩3次机会", p.message())
+        idle()
+        assertFalse(p.isFinishing)
+        p.drawPattern(0, 3, 6, 7)
+        assertEquals("解锁成功", p.message())
+        idle()
+        assertTrue(p.isFinishing)
+        shadowOf(w).receiveResult(intent, shadowOf(p).resultCode, shadowOf(p).resultIntent)
+        started(w, MainActivity::class.java)
+    }
+
+    @Test
+    fun addListAndDeleteShippingAddresses() {
+        val phone = newUser()
+        val a = settings()
+        a.click(R.id.mine_setting_receive_address)
+        waitUntil { a.page() is FragmentReceiveAddress }
+        a.click(R.id.tvRedBarRightMenu)
+        waitUntil { a.page() is FragmentAddReceiveAddress }
+        val vm = (a.page() as FragmentAddReceiveAddress).mViewModel
+        a.click(R.id.mine_setting_receive_add_commit)
+        a.says("请填写收货人")
+        vm.addReceiveAddressName.set("李四")
+        vm.addReceiveAddressMobile.set(phone)
+        vm.addReceiveAddressArea.set("山东省-青岛市-市南区-八大关街道")
+        vm.addReceiveAddressDetail.set("收货路$phone")
+        idle()
+        a.click(R.id.mine_setting_receive_add_commit)
+        waitUntil { a.page() is FragmentReceiveAddress && "收货路$phone" in shownTexts(listOf(a.page().requireView())).joinToString() }
+        fun View.deleteButton(): View? {
+            if (this is TextView && text == "删除") return parent as View
+            if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).deleteButton()?.let { return it }
+            return null
+        }
+        a.page().requireView().deleteButton()!!.performClick()
+        waitUntil { Backend.server.store().all("shippingAddress").none { it.get("detailedAddress")?.asString == "收货路$phone" } }
+    }
+
+    @Test
+    fun avatarPickedInTheGalleryIsUploaded() {
+        val phone = newUser()
+        val a = personalInfo(phone)
+        a.click(R.id.mine_setting_header_icon_select)
+        started(a, PictureSelectorSupporterActivity::class.java)
+        val png = File.createTempFile("head", ".png")
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png)
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = png.absolutePath }))
+        waitUntil { user(phone)?.get("iconUrl")?.asString.orEmpty().isNotEmpty() }
+    }
+
+    @Test
+    fun pickTheRegionInThePopup() {
+        newUser()
+        val a = settings()
+        a.click(R.id.mine_setting_receive_address)
+        waitUntil { a.page() is FragmentReceiveAddress }
+        a.click(R.id.tvRedBarRightMenu)
+        waitUntil { (a.page() as? FragmentAddReceiveAddress)?.mViewModel?.provinceListResult?.value != null }
+        a.click(R.id.mineSettingReceiveAddAddress)
+        val pop = ShadowDialog.getLatestDialog().window!!.decorView
+        fun View.row(name: String): View? {
+            if (this is TextView && text == name) return this
+            if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).row(name)?.let { return it }
+            return null
+        }
+        for ((list, name) in listOf(R.id.recyclerViewProvince to "广东省", R.id.recyclerViewCity to "广州市", R.id.recyclerViewArea to "天河区", R.id.recyclerViewStreet to "天河南街道")) {
+            waitUntil { pop.findViewById<View>(list).row(name) != null }
+            var row = pop.findViewById<View>(list).row(name)!!
+            while (!row.hasOnClickListeners()) row = row.parent as View
+            row.performClick()
+        }
+        assertEquals("广东省-广州市-天河区-天河南街道", a.page().requireView().findViewById<TextView>(R.id.mineSettingReceiveAddAddress).text.toString())
+    }
+
+    @Test
+    fun pickAShippingAddressFromTheActivityList() {
+        val phone = newUser()
+        val vm = SettingViewModel()
+        vm.editShippingAddress(ShippingAddressParams(name = "王五", mobile = phone, address = "广东省-广州市-天河区", detailedAddress = "取货路$phone"))
+        waitUntil { vm.editAddressResult.value != null }
+        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityDeliveryAddress::class.java).putExtra("type", 1)
+        val a = Robolectric.buildActivity(ActivityDeliveryAddress::class.java, intent).setup().get()
+        val list = a.findViewById<RecyclerView>(R.id.swipeRecyclerView)
+        fun View.find(text: String): View? {
+            if (this is TextView && text in this.text) return this
+            if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find(text)?.let { return it }
+            return null
+        }
+        waitUntil { list.find("取货路$phone") != null }
+        var row = list.find("取货路$phone")!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        assertTrue(a.isFinishing)
+        assertEquals("广东省-广州市-天河区取货路$phone", shadowOf(a).resultIntent.getStringExtra("addressDesc"))
+    }
+}

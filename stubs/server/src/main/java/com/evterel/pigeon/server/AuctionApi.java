@@ -1,0 +1,59 @@
+// Backend stand-in: the auction home (sessions with their lots, lots ending today and tomorrow) and the bidder's address.
+package com.evterel.pigeon.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/** Reads the "auction" sessions and their "auctionGood" lots (auctionId, endTime "yyyy-MM-dd HH:mm:ss"). */
+final class AuctionApi {
+    private final Store store;
+
+    AuctionApi(Store store) {
+        this.store = store;
+    }
+
+    Object handle(StubServer.Req r) {
+        if (r.action.equals("getAuctionAddress")) return address(r);
+        if (!r.action.equals("getAuctionHome")) return UserApi.NONE;
+        String today = LocalDate.now().toString(), tomorrow = LocalDate.now().plusDays(1).toString();
+        JsonArray auctions = new JsonArray(), todayEnds = new JsonArray(), tomorrowEnds = new JsonArray();
+        for (JsonObject a : store.query("auction", r.caller, o -> true)) {
+            JsonArray items = new JsonArray();
+            store.query("auctionGood", r.caller, g -> g.has("auctionId") && g.get("auctionId").getAsInt() == a.get("id").getAsInt()).forEach(items::add);
+            a.add("items", items);
+            a.addProperty("cnt", items.size());
+            auctions.add(a);
+        }
+        for (JsonObject g : store.query("auctionGood", r.caller, o -> o.has("endTime"))) {
+            String end = g.get("endTime").getAsString();
+            if (end.startsWith(today)) todayEnds.add(g);
+            else if (end.startsWith(tomorrow)) tomorrowEnds.add(g);
+        }
+        JsonObject home = new JsonObject();
+        home.add("banners", new JsonArray());
+        home.addProperty("processImg", "");
+        home.add("auctions", auctions);
+        home.add("todayEnds", todayEnds);
+        home.add("tomorrowEnds", tomorrowEnds);
+        return home;
+    }
+
+    /** The shipping address last chosen with setAuctionAddress (addressId); empty texts when none is set. */
+    private Object address(StubServer.Req r) {
+        JsonObject out = new JsonObject();
+        for (String k : new String[]{"addressName", "addressPhone", "addressDesc"}) out.addProperty(k, "");
+        List<JsonObject> set = store.query("auctionAddress", r.caller, o -> o.has(Store.OWNER) && o.has("addressId"));
+        if (set.isEmpty()) return out;
+        String id = set.get(set.size() - 1).get("addressId").getAsString();
+        JsonObject a = store.first("shippingAddress", o -> o.get("id").getAsString().equals(id));
+        if (a == null) return out;
+        out.addProperty("addressId", a.get("id").getAsInt());
+        out.add("addressName", a.get("name"));
+        out.add("addressPhone", a.get("mobile"));
+        out.addProperty("addressDesc", a.get("address").getAsString() + " " + a.get("detailedAddress").getAsString());
+        return out;
+    }
+}
