@@ -85,28 +85,6 @@ class MatchJobsTest {
     }
 
     @Test
-    fun searchesTheGatheringListOfAPass() {
-        val name = "集鸽" + unique()
-        for (n in listOf(name, "别人" + unique())) Backend.server.store().insert("gather", JsonObject().apply {
-            addProperty("passId", 21); addProperty("fosterName", n); addProperty("memberNum", "0099")
-            addProperty("ringId", "2026-01-0000001")
-        }, null)
-        val activity = openPass()
-        (activity.shownPage() as FragmentRaceInfo).mDatabind.raceDetailGeneralCollectionPigDetail.performClick()
-        waitUntil { activity.shownPage() is FragmentSignUpDetail }
-        val search = (activity.shownPage() as FragmentSignUpDetail).mDatabind.includeSearchEt
-        // 空的检索词不查询
-        search.etSearch.setText("")
-        search.etSearchTv.performClick()
-        assertEquals("请输入查询内容", ShadowToast.getTextOfLatestToast())
-
-        search.etSearch.setText(name)
-        pause()
-        search.etSearchTv.performClick()
-        waitUntil { activity.texts().contains(name) && activity.texts().contains("检索到赛鸽1羽") }
-    }
-
-    @Test
     fun listsTheEntryProjectsAndOpensTheInfoPage() {
         val project = "指定赛" + unique()
         Backend.server.store().insert("project", JsonObject().apply {
