@@ -6,7 +6,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import com.evterel.pigeon.app.model.param.LoginParams
+import com.evterel.pigeon.app.util.CacheUtil
+import com.evterel.pigeon.app.util.KvUtils
 import com.evterel.pigeon.server.StubServer
+import com.evterel.pigeon.ui.activity.MainActivity
+import com.evterel.pigeon.viewmodel.LoginViewModel
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -64,4 +72,44 @@ fun writeScreen(roots: List<View>, file: File) {
     }
     file.parentFile?.mkdirs()
     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+/** Logs in through the app's own LoginViewModel and keeps the token as LoginFragment does. */
+fun loginAs(name: String, password: String) {
+    Backend.server
+    val vm = LoginViewModel()
+    vm.login(LoginParams(name, password, "robolectric"))
+    waitUntil { vm.loginResult.value != null }
+    val it = vm.loginResult.value!!
+    CacheUtil.setToken(it.token)
+    CacheUtil.setIsLogin(true)
+    KvUtils.encode("userid", it.userId)
+    KvUtils.encode("role", it.role)
+}
+
+/** MainActivity after login, and the page shown in its nav host. */
+fun mainActivity(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+fun MainActivity.shownPage(): Fragment =
+    supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+fun MainActivity.go(actionId: Int, args: android.os.Bundle? = null) {
+    Navigation.findNavController(this, R.id.host_fragment).navigate(actionId, args)
+    waitUntil { true }
+}
+
+fun MainActivity.texts() = shownTexts(screenRoots(window.decorView))
+
+/** Clicks the list row (direct child of a RecyclerView) that shows [text]. */
+fun MainActivity.clickRow(text: String) {
+    fun find(v: android.view.View): android.view.View? {
+        if (v is android.widget.TextView && text in v.text && v.isShown) return v
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+        return null
+    }
+    // 行的点击在列表项自身（侧滑菜单把它包在外层）
+    var row = find(window.decorView)!!
+    while (!row.hasOnClickListeners()) row = row.parent as android.view.View
+    row.performClick()
+    waitUntil { true }
 }

@@ -1,12 +1,12 @@
 package com.evterel.pigeon.ui.home
 
 import com.evterel.pigeon.R
-import com.evterel.pigeon.ui.fragment.mine.device.go
-import com.evterel.pigeon.ui.fragment.mine.device.loginAs
-import com.evterel.pigeon.ui.fragment.mine.device.mainActivity
-import com.evterel.pigeon.ui.fragment.mine.device.shownPage
-import com.evterel.pigeon.ui.fragment.mine.device.texts
-import com.evterel.pigeon.ui.fragment.mine.device.clickRow
+import com.evterel.pigeon.go
+import com.evterel.pigeon.loginAs
+import com.evterel.pigeon.mainActivity
+import com.evterel.pigeon.shownPage
+import com.evterel.pigeon.texts
+import com.evterel.pigeon.clickRow
 import com.evterel.pigeon.ui.fragment.mine.match.FragmentMineMatch
 import com.evterel.pigeon.ui.fragment.mine.match.FragmentMineMoreMatch
 import com.evterel.pigeon.ui.fragment.mine.message.FragmentNoticeDetail

@@ -6,7 +6,7 @@ import com.evterel.pigeon.R
 import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
-import com.evterel.pigeon.ui.fragment.mine.device.loginAs
+import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.waitUntil
 import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody

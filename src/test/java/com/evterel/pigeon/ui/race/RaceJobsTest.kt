@@ -11,9 +11,9 @@ import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
 import com.evterel.pigeon.R
 import com.evterel.pigeon.ui.activity.ActivityGameResult
-import com.evterel.pigeon.ui.fragment.mine.device.loginAs
-import com.evterel.pigeon.ui.fragment.mine.device.mainActivity
-import com.evterel.pigeon.ui.fragment.mine.device.texts
+import com.evterel.pigeon.loginAs
+import com.evterel.pigeon.mainActivity
+import com.evterel.pigeon.texts
 import com.evterel.pigeon.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test

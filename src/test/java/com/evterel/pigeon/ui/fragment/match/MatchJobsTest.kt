@@ -20,11 +20,11 @@ import com.evterel.pigeon.ui.fragment.match.training.FragmentTrainingInfo
 import com.evterel.pigeon.ui.fragment.match.training.FragmentTrainingSignUp
 import com.evterel.pigeon.ui.fragment.mine.training.memberPigeon
 import com.evterel.pigeon.ui.fragment.mine.training.scrollToLastRow
-import com.evterel.pigeon.ui.fragment.mine.device.go
-import com.evterel.pigeon.ui.fragment.mine.device.loginAs
-import com.evterel.pigeon.ui.fragment.mine.device.mainActivity
-import com.evterel.pigeon.ui.fragment.mine.device.shownPage
-import com.evterel.pigeon.ui.fragment.mine.device.texts
+import com.evterel.pigeon.go
+import com.evterel.pigeon.loginAs
+import com.evterel.pigeon.mainActivity
+import com.evterel.pigeon.shownPage
+import com.evterel.pigeon.texts
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject

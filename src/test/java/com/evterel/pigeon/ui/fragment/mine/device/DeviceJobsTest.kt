@@ -1,66 +1,22 @@
 package com.evterel.pigeon.ui.fragment.mine.device
 
 import android.widget.EditText
-import androidx.fragment.app.Fragment
-import androidx.navigation.Navigation
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
-import com.evterel.pigeon.app.util.CacheUtil
-import com.evterel.pigeon.app.util.KvUtils
-import com.evterel.pigeon.app.model.param.LoginParams
-import com.evterel.pigeon.screenRoots
-import com.evterel.pigeon.shownTexts
+import com.evterel.pigeon.go
+import com.evterel.pigeon.loginAs
+import com.evterel.pigeon.mainActivity
+import com.evterel.pigeon.shownPage
+import com.evterel.pigeon.texts
 import com.evterel.pigeon.ui.activity.MainActivity
-import com.evterel.pigeon.viewmodel.LoginViewModel
 import com.evterel.pigeon.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-
-/** Logs in through the app's own LoginViewModel and keeps the token as LoginFragment does. */
-fun loginAs(name: String, password: String) {
-    Backend.server
-    val vm = LoginViewModel()
-    vm.login(LoginParams(name, password, "robolectric"))
-    waitUntil { vm.loginResult.value != null }
-    val it = vm.loginResult.value!!
-    CacheUtil.setToken(it.token)
-    CacheUtil.setIsLogin(true)
-    KvUtils.encode("userid", it.userId)
-    KvUtils.encode("role", it.role)
-}
-
-/** MainActivity after login, and the page shown in its nav host. */
-fun mainActivity(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-fun MainActivity.shownPage(): Fragment =
-    supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
-
-fun MainActivity.go(actionId: Int, args: android.os.Bundle? = null) {
-    Navigation.findNavController(this, R.id.host_fragment).navigate(actionId, args)
-    waitUntil { true }
-}
-
-fun MainActivity.texts() = shownTexts(screenRoots(window.decorView))
-
-/** Clicks the list row (direct child of a RecyclerView) that shows [text]. */
-fun MainActivity.clickRow(text: String) {
-    fun find(v: android.view.View): android.view.View? {
-        if (v is android.widget.TextView && text in v.text && v.isShown) return v
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-        return null
-    }
-    // 行的点击在列表项自身（侧滑菜单把它包在外层）
-    var row = find(window.decorView)!!
-    while (!row.hasOnClickListeners()) row = row.parent as android.view.View
-    row.performClick()
-    waitUntil { true }
-}
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceJobsTest {

@@ -10,11 +10,11 @@ import com.evterel.pigeon.app.model.bean.DailyScanResponse
 import com.evterel.pigeon.app.model.bean.TrainingResultResponse
 import com.evterel.pigeon.ui.activity.MainActivity
 import com.evterel.pigeon.ui.fragment.match.clickRow
-import com.evterel.pigeon.ui.fragment.mine.device.go
-import com.evterel.pigeon.ui.fragment.mine.device.loginAs
-import com.evterel.pigeon.ui.fragment.mine.device.mainActivity
-import com.evterel.pigeon.ui.fragment.mine.device.shownPage
-import com.evterel.pigeon.ui.fragment.mine.device.texts
+import com.evterel.pigeon.go
+import com.evterel.pigeon.loginAs
+import com.evterel.pigeon.mainActivity
+import com.evterel.pigeon.shownPage
+import com.evterel.pigeon.texts
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
