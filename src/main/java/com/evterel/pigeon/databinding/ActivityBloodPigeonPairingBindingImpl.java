@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for activity_blood_pigeon_pairing. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for activity_blood_pigeon_pairing: shows dataFemale.name and dataMale.name.
  */
 public class ActivityBloodPigeonPairingBindingImpl extends ActivityBloodPigeonPairingBinding  {
 
@@ -103,9 +102,17 @@ public class ActivityBloodPigeonPairingBindingImpl extends ActivityBloodPigeonPa
 
     public void setDataFemale(@Nullable com.evterel.pigeon.app.model.bean.BreedingPigeonDetailResponse DataFemale) {
         this.mDataFemale = DataFemale;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
     public void setDataMale(@Nullable com.evterel.pigeon.app.model.bean.BreedingPigeonDetailResponse DataMale) {
         this.mDataMale = DataMale;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -121,6 +128,15 @@ public class ActivityBloodPigeonPairingBindingImpl extends ActivityBloodPigeonPa
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.evterel.pigeon.app.model.bean.BreedingPigeonDetailResponse dataFemale = mDataFemale;
+        com.evterel.pigeon.app.model.bean.BreedingPigeonDetailResponse dataMale = mDataMale;
+
+        if ((dirtyFlags & 0x5L) != 0 && (dataFemale) != (null)) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFemaleName, dataFemale.getName());
+        }
+        if ((dirtyFlags & 0x6L) != 0 && (dataMale) != (null)) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMalName, dataMale.getName());
         }
         // batch finished
     }

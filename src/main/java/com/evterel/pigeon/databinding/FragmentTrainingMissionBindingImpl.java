@@ -7,11 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evterel.pigeon.BR;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for fragment_training_mission. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for fragment_training_mission: the pass's load and release data, and the button's text from the
+ * view model's startFly.
  */
 public class FragmentTrainingMissionBindingImpl extends FragmentTrainingMissionBinding  {
 
@@ -28,21 +29,38 @@ public class FragmentTrainingMissionBindingImpl extends FragmentTrainingMissionB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentTrainingMissionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentTrainingMissionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.tvTrainingMissionStartFly.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -51,7 +69,7 @@ public class FragmentTrainingMissionBindingImpl extends FragmentTrainingMissionB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -83,14 +101,35 @@ public class FragmentTrainingMissionBindingImpl extends FragmentTrainingMissionB
 
     public void setViewmodel(@Nullable com.evterel.pigeon.viewmodel.ReleaseMissionViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
     }
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.RaceDetailInfoResponse Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewmodelStartFly((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelStartFly(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewmodelStartFly, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -102,6 +141,29 @@ public class FragmentTrainingMissionBindingImpl extends FragmentTrainingMissionB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.evterel.pigeon.viewmodel.ReleaseMissionViewModel viewmodel = mViewmodel;
+        com.evterel.pigeon.app.model.bean.RaceDetailInfoResponse data = mData;
+        me.hgj.jetpackmvvm.callback.databind.StringObservableField viewmodelStartFly = null;
+        java.lang.String viewmodelStartFlyGet = null;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+                if (viewmodel != null) {
+                    viewmodelStartFly = viewmodel.getStartFly();
+                }
+                updateRegistration(0, viewmodelStartFly);
+                if (viewmodelStartFly != null) {
+                    viewmodelStartFlyGet = viewmodelStartFly.get();
+                }
+        }
+        if ((dirtyFlags & 0xcL) != 0 && data != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "装笼地点：" + data.getLoadPlace() + "  " + data.getLoadTime());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, "放飞地点：" + data.getFlyPlace() + "  " + data.getFlyTime());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, "放飞员：" + data.getFlyMan() + "  裁判：" + data.getReferee());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, "报名：" + data.getSignNum() + "  装笼：" + data.getLoadedNum() + "  天气：" + data.getWeather());
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTrainingMissionStartFly, viewmodelStartFlyGet);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -109,9 +171,10 @@ public class FragmentTrainingMissionBindingImpl extends FragmentTrainingMissionB
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewmodel
-        flag 1 (0x2L): data
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewmodel.startFly
+        flag 1 (0x2L): viewmodel
+        flag 2 (0x4L): data
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for item_custom_content. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for item_custom_content: shows data.content.
  */
 public class ItemCustomContentBindingImpl extends ItemCustomContentBinding  {
 
@@ -26,19 +25,23 @@ public class ItemCustomContentBindingImpl extends ItemCustomContentBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemCustomContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemCustomContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -76,6 +79,11 @@ public class ItemCustomContentBindingImpl extends ItemCustomContentBinding  {
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.CustomContentBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -91,6 +99,15 @@ public class ItemCustomContentBindingImpl extends ItemCustomContentBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataContent = null;
+        com.evterel.pigeon.app.model.bean.CustomContentBean data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((data) != (null)) {
+                dataContent = data.getContent();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataContent);
         }
         // batch finished
     }

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for item_make_pedigree_book. The layout carries no binding expressions, so only the views are
- * captured.
+ * Concrete binding for item_make_pedigree_book: shows data.name and data.ringId.
  */
 public class ItemMakePedigreeBookBindingImpl extends ItemMakePedigreeBookBinding  {
 
@@ -26,19 +25,27 @@ public class ItemMakePedigreeBookBindingImpl extends ItemMakePedigreeBookBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemMakePedigreeBookBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMakePedigreeBookBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +54,7 @@ public class ItemMakePedigreeBookBindingImpl extends ItemMakePedigreeBookBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -65,8 +72,23 @@ public class ItemMakePedigreeBookBindingImpl extends ItemMakePedigreeBookBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.evterel.pigeon.BR.data == variableId) {
+            setData((com.evterel.pigeon.app.model.bean.BloodBookListBean) variable);
+        }
+        else {
             variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.evterel.pigeon.app.model.bean.BloodBookListBean Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
 
@@ -84,6 +106,18 @@ public class ItemMakePedigreeBookBindingImpl extends ItemMakePedigreeBookBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataName = null;
+        java.lang.String dataRingId = null;
+        com.evterel.pigeon.app.model.bean.BloodBookListBean data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((data) != (null)) {
+                dataName = data.getName();
+                dataRingId = data.getRingId();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataRingId);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -91,7 +125,8 @@ public class ItemMakePedigreeBookBindingImpl extends ItemMakePedigreeBookBinding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for item_user_for_shed_list. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for item_user_for_shed_list: the loft's name.
  */
 public class ItemUserForShedListBindingImpl extends ItemUserForShedListBinding  {
 
@@ -26,19 +25,23 @@ public class ItemUserForShedListBindingImpl extends ItemUserForShedListBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemUserForShedListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemUserForShedListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -76,6 +79,11 @@ public class ItemUserForShedListBindingImpl extends ItemUserForShedListBinding  
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.UserAuthsInfoResponse.ListBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -91,6 +99,10 @@ public class ItemUserForShedListBindingImpl extends ItemUserForShedListBinding  
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.evterel.pigeon.app.model.bean.UserAuthsInfoResponse.ListBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0 && data != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data.getOrgName());
         }
         // batch finished
     }

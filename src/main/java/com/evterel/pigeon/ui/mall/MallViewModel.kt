@@ -481,7 +481,7 @@ class MallViewModel : BaseViewModel() {
         if (isRefresh) {
             pageNo = 1
         }
-        request({ apiService.getMyOrderList(pageNo, pageSize, orderStatus) }, {
+        request({ mallViewModelMyOrderList(orderStatus) }, {
             // The cursor moves only on success, so a failed load-more asks for the same page
             // again.
             pageNo++
@@ -563,7 +563,7 @@ class MallViewModel : BaseViewModel() {
         }
         // Same cursor rules as getMyOrderList; this list posts to myShopOrderListResult, not
         // shopOrderListResult.
-        request({ apiService.getMyOrderShopList(pageNo, pageSize, orderStatus) }, {
+        request({ mallViewModelMyOrderShopList(orderStatus) }, {
             pageNo++
             myShopOrderListResult.value = ListDataUiState(
                 isSuccess = true,
@@ -1067,7 +1067,7 @@ class MallViewModel : BaseViewModel() {
             pageNo = 1
         }
         // Same cursor rules as getMyOrderList.
-        request({ apiService.getSaleListBySaleTimeId(pageNo, pageSize, id) }, {
+        request({ getSaleListBySaleTimeIdRequest(id) }, {
             pageNo++
             saleListDetailResult.value = ListDataUiState(
                 isSuccess = true,

@@ -1,28 +1,53 @@
 package com.evterel.pigeon.ui.activity
 
+import android.Manifest
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import cat.ereza.customactivityoncrash.provider.CaocInitProvider
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.util.CacheUtil
 import com.evterel.pigeon.app.util.KvUtils
+import com.evterel.pigeon.loginAs
+import com.evterel.pigeon.mainActivity
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.bank.ActivitySigningDocument
+import com.evterel.pigeon.ui.activity.supervise.ActivitySigning
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.yzq.zxinglibrary.android.CaptureActivity
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.util.Base64
+import javax.crypto.Cipher
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.DESKeySpec
 
-/** The start chain: WelcomeActivity checks the version, asks for privacy consent on a first run, then routes. */
+/**
+ * The start chain: WelcomeActivity checks the version (store or download), asks for privacy consent on a first run,
+ * then routes; the crash screen; a scanned signing code opens the signing page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
 
@@ -36,27 +61,113 @@ class StartJobsTest {
     @Test
     fun firstRunAsksConsentThenOpensLogin() {
         val w = welcome()
-        waitUntil { shownTexts(screenRoots(w.window.decorView)).any { "同意" in it } }
+        waitUntil { texts(w).any { "同意" in it } }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvAgreeAndContinue).performClick()
         started(w, LoginActivity::class.java)
         assertFalse(CacheUtil.isFirst())
     }
 
-    @Test
-    fun forcedUpdateOffersTheStore() {
+    private fun texts(a: Activity) = shownTexts(screenRoots(a.window.decorView))
+
+    /** Runs [block] with System.exit refused (the app ends its process on exit and after a crash); gives the status asked for. */
+    private fun exitStatus(block: () -> Unit): Int? {
+        var status: Int? = null
+        val old = System.getSecurityManager()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkExit(s: Int) { status = s; throw SecurityException("exit $s") }
+            override fun checkPermission(perm: java.security.Permission) {}
+        })
+        try { block() } catch (_: SecurityException) { } finally { System.setSecurityManager(old) }
+        return status
+    }
+
+    /** A forced update 9.9.9 whose APK is at [url] stands on the server while [block] runs; the welcome screen offers it. */
+    private fun forcedUpdate(url: String, block: (WelcomeActivity) -> Unit) {
         val v = JsonObject().apply {
-            addProperty("version", "9.9.9"); addProperty("code", 99999); addProperty("forceUpdates", 1)
-            addProperty("url", Backend.server.baseUrl() + "files/pigeon.apk")
+            addProperty("version", "9.9.9"); addProperty("code", 99999); addProperty("forceUpdates", 1); addProperty("url", url)
         }
         Backend.server.store().insert("version", v, null)
         try {
             val w = welcome()
-            waitUntil { shownTexts(screenRoots(w.window.decorView)).any { it.startsWith("新版本上线了") } }
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_cancel).performClick()
-            waitUntil { shadowOf(w).nextStartedActivity?.data?.toString() == "market://details?id=com.evterel.pigeon" }
+            waitUntil { texts(w).any { it.startsWith("新版本上线了") } }
+            block(w)
         } finally {
             Backend.server.store().delete("version") { it.get("code").asInt == 99999 }
         }
+    }
+
+    @Test
+    fun forcedUpdateOffersTheStore() = forcedUpdate(Backend.server.baseUrl() + "files/pigeon.apk") { w ->
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_cancel).performClick()
+        waitUntil { shadowOf(w).nextStartedActivity?.data?.toString() == "market://details?id=com.evterel.pigeon" }
+    }
+
+    @Test
+    fun forcedUpdateDownloadsTheNewApk() {
+        // 新安装包先作为上传的文件放到服务器上
+        loginAs("member", "Member123456")
+        val apk = ByteArray(40_000) { (it % 251).toByte() }
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("file", "pigeon.apk", apk.toRequestBody()).build()
+        val upload = Request.Builder().url(Backend.server.baseUrl() + "base/u/v1/common/uploadFile").header("x-token", CacheUtil.getToken()).post(body).build()
+        val answer = JsonParser.parseString(OkHttpClient().newCall(upload).execute().body!!.string()).asJsonObject
+        forcedUpdate(answer["data"].asJsonObject["url"].asString) { w ->
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+            waitUntil { w.findViewById<TextView>(R.id.tvPercent).text.toString() == "100%" }
+            assertArrayEquals(apk, File(w.cacheDir, "pigeon.apk").readBytes())
+        }
+    }
+
+    @Test
+    fun refusingPrivacyAsksAgainThenExits() {
+        val w = welcome()
+        waitUntil { texts(w).any { "同意" in it } }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvDisagree).performClick()
+        waitUntil { texts(w).any { it.startsWith("如您不同意") } }
+        assertEquals(0, exitStatus { ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_exit).performClick() })
+        assertTrue(CacheUtil.isFirst())
+    }
+
+    @Test
+    fun crashOpensTheErrorScreen() {
+        val old = Thread.getDefaultUncaughtExceptionHandler()
+        try {
+            // CustomActivityOnCrash starts by its provider, as Android starts it with the app
+            Robolectric.setupContentProvider(CaocInitProvider::class.java)
+            welcome()
+            exitStatus { Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("测试崩溃")) }
+            val crash = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(ErrorActivity::class.java.name, crash.component!!.className)
+            val e = Robolectric.buildActivity(ErrorActivity::class.java, crash).setup().get()
+            e.findViewById<View>(R.id.errorSendError).performClick()
+            val clip = (e.getSystemService(ClipboardManager::class.java)).primaryClip!!.getItemAt(0).text.toString()
+            assertTrue("测试崩溃" in clip)
+            assertEquals("错误信息已复制", ShadowToast.getTextOfLatestToast())
+            exitStatus { e.findViewById<View>(R.id.errorRestart).performClick() }
+            started(e, WelcomeActivity::class.java)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(old)
+        }
+    }
+
+    @Test
+    fun scannedSigningCodeOpensTheSigningPage() {
+        loginAs("member", "Member123456")
+        val url = Backend.server.baseUrl() + "files/sign" + System.nanoTime() + ".html"
+        // 服务端生成的签约二维码：DES 加密的 {qrCodeType 2, url}
+        val cipher = Cipher.getInstance("DES/ECB/PKCS5Padding")
+        cipher.init(Cipher.ENCRYPT_MODE, SecretKeyFactory.getInstance("DES").generateSecret(DESKeySpec("evterel8".toByteArray())))
+        val code = Base64.getEncoder().encodeToString(cipher.doFinal("""{"qrCodeType":2,"url":"$url"}""".toByteArray()))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val a = mainActivity()
+        a.findViewById<View>(R.id.llHomeScan).performClick()
+        val scan = shadowOf(a).nextStartedActivityForResult
+        System.setProperty(CaptureActivity.SCAN_PROPERTY, code)
+        val camera = try { Robolectric.buildActivity(CaptureActivity::class.java, scan.intent).setup().get() } finally { System.clearProperty(CaptureActivity.SCAN_PROPERTY) }
+        shadowOf(a).receiveResult(scan.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+        var signing: Intent? = null
+        waitUntil { signing = shadowOf(a).nextStartedActivity; signing?.component?.className == ActivitySigning::class.java.name }
+        val s = Robolectric.buildActivity(ActivitySigning::class.java, signing).setup().get()
+        assertEquals(url, shadowOf(s.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
 
     @Test

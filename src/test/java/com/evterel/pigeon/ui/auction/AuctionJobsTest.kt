@@ -8,12 +8,11 @@ import android.widget.TextView
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.model.param.GetVerCodeParams
-import com.evterel.pigeon.app.model.param.LoginParams
 import com.evterel.pigeon.app.model.param.RegisterParams
 import com.evterel.pigeon.app.model.param.ShippingAddressParams
 import com.evterel.pigeon.app.network.apiService
-import com.evterel.pigeon.app.util.CacheUtil
 import com.evterel.pigeon.app.util.KvUtils
+import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.waitUntil
@@ -23,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -39,13 +39,7 @@ import java.time.Duration
 class AuctionJobsTest {
 
     @Before
-    fun login() {
-        Backend.server
-        val info = runBlocking { apiService.login(LoginParams("13800000004", "Member123456", "robolectric")) }.data
-        CacheUtil.setToken(info.token)
-        CacheUtil.setIsLogin(true)
-        KvUtils.encode("userid", info.userId)
-    }
+    fun login() = loginAs("13800000004", "Member123456")
 
     /** A session with one lot ending today, as the auction back office (not part of the app) publishes them. */
     private fun publishLot(): JsonObject {
@@ -66,6 +60,16 @@ class AuctionJobsTest {
         val addressId = Backend.server.store().all("shippingAddress").first { it.get("name")?.asString == name }.get("id").asInt
         runBlocking { apiService.setAuctionAddress("""{"addressId":$addressId,"isSetDefault":false}""".toRequestBody("application/json".toMediaTypeOrNull())) }
         return name
+    }
+
+    /** A member of its own, logged in. */
+    private fun newMember() {
+        val mobile = "136" + System.nanoTime().toString().takeLast(8)
+        runBlocking {
+            apiService.getVerCode(GetVerCodeParams(mobile, 1))
+            apiService.register(RegisterParams("m$mobile", "Pwd123456", mobile, 1, 4, "", Backend.server.sms(mobile), "", 0, 0, "", "", 0))
+        }
+        loginAs(mobile, "Pwd123456")
     }
 
     /** Lets the clock pass the screens' guard against repeated taps. */
@@ -111,7 +115,13 @@ class AuctionJobsTest {
         val lot = publishLot()
         val a = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         a.supportFragmentManager.beginTransaction().add(android.R.id.content, FragmentAuction()).commitNow()
-        waitUntil { shownTexts(screenRoots(a.window.decorView)).any { it.contains(lot.get("goodName").asString) } }
+        // the newest lot is the last of the list: scroll down to it
+        fun lists(v: View): List<androidx.recyclerview.widget.RecyclerView> = (if (v is androidx.recyclerview.widget.RecyclerView) listOf(v) else emptyList()) +
+            if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
+        waitUntil {
+            lists(a.window.decorView).forEach { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
+            shownTexts(screenRoots(a.window.decorView)).any { it.contains(lot.get("goodName").asString) }
+        }
     }
 
     @Test
@@ -133,6 +143,40 @@ class AuctionJobsTest {
         waitUntil { shownTexts(screenRoots(a.window.decorView)).containsAll(listOf("专场${lot.get("goodId")}", "138****5678")) }
         a.findViewById<View>(R.id.tvThematicFollow).performClick()
         waitUntil { Backend.server.store().all("followOperation").any { it.get("auctionId")?.asInt == auctionId } }
+    }
+
+    @Test
+    fun myFollowedAndJoinedListsShowTheirLotsAndSessions() {
+        newMember()
+        val followed = publishLot()
+        val bidOn = publishLot()
+        val json = "application/json".toMediaTypeOrNull()
+        runBlocking {
+            apiService.followOperation("""{"followOperation":1,"goodId":${followed.get("goodId")}}""".toRequestBody(json))
+            apiService.offerPrice("""{"goodId":${bidOn.get("goodId")},"offerPrice":120}""".toRequestBody(json))
+        }
+        val follow = Robolectric.buildActivity(ActivityAuctionFollow::class.java).setup().get()
+        waitUntil { shownTexts(screenRoots(follow.window.decorView)).contains(followed.get("goodName").asString) }
+        assertFalse(shownTexts(screenRoots(follow.window.decorView)).contains(bidOn.get("goodName").asString))
+        // the sessions tab of my auctions, as the won-bid page opens it with index 1
+        val joined = Robolectric.buildActivity(ActivityMyPartAuction::class.java, Intent().putExtra("index", 1)).setup().get()
+        waitUntil { shownTexts(screenRoots(joined.window.decorView)).contains("专场${bidOn.get("goodId")}") }
+    }
+
+    @Test
+    fun myAuctionOrdersConfirmTheReceiptOfAShippedLot() {
+        newMember()
+        val address = "北京市朝阳区" + System.nanoTime() % 1000000 + "号"
+        // the order the auction back office makes for the member who won a lot, here already shipped (4)
+        val order = Backend.server.store().insert("auctionOrder", JsonParser.parseString(
+            """{"auctionName":"专场","orderStatus":4,"finalPrice":100,"phoneNo":"13812345678","shippingAddress":"$address","orderGoods":[]}""").asJsonObject,
+            KvUtils.decodeString("userid").toInt()).get("id").asInt
+        Backend.server.store().update("auctionOrder", order, JsonParser.parseString("""{"orderId":$order}""").asJsonObject)
+        val a = Robolectric.buildActivity(ActivityAuctionAllOrder::class.java).setup().get()
+        waitUntil { shownTexts(screenRoots(a.window.decorView)).containsAll(listOf(address, "确认收货")) }
+        a.findViewById<View>(R.id.tvOrderAuctionPay).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        waitUntil { Backend.server.store().all("auctionOrder").first { it.get("id").asInt == order }.get("orderStatus").asInt == 5 }
     }
 
     @Test
@@ -167,13 +211,7 @@ class AuctionJobsTest {
 
     @Test
     fun proxyBidPlacesTheProxyOffer() {
-        // a member of its own, so the address set here leaves the seed member without one
-        val mobile = "136" + System.nanoTime().toString().takeLast(8)
-        runBlocking {
-            apiService.getVerCode(GetVerCodeParams(mobile, 1))
-            apiService.register(RegisterParams("m$mobile", "Pwd123456", mobile, 1, 4, "", Backend.server.sms(mobile), "", 0, 0, "", "", 0))
-            CacheUtil.setToken(apiService.login(LoginParams(mobile, "Pwd123456", "robolectric")).data.token)
-        }
+        newMember() // so the address set here leaves the seed member without one
         val goodId = publishLot().get("goodId").asInt
         val name = setAuctionAddress()
         val a = Robolectric.buildActivity(ActivityProxyBid::class.java, Intent().putExtra("goodId", goodId)

@@ -17,6 +17,24 @@ import android.os.Looper
 import java.time.Duration
 import com.evterel.pigeon.ui.fragment.mine.message.FragmentMessageList
 import com.evterel.pigeon.waitUntil
+import com.evterel.pigeon.Backend
+import com.evterel.pigeon.app.model.bean.ScanPigeonsResponse
+import com.evterel.pigeon.ui.activity.ActivityGameResult
+import com.evterel.pigeon.ui.activity.LoftPayInfoActivity
+import com.evterel.pigeon.ui.activity.MainActivity
+import com.evterel.pigeon.ui.activity.supervise.ActivitySigning
+import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityShedRace
+import com.google.gson.JsonPrimitive
+import com.yzq.zxinglibrary.android.CaptureActivity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import javax.crypto.Cipher
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.DESKeySpec
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,5 +94,88 @@ class HomeJobsTest {
         waitUntil { activity.shownPage() is FragmentMineMoreMatch && activity.texts().let { t -> t.any { "2026秋季公棚大奖赛" in it } && t.any { "2026天河协会春赛" in it } } }
         activity.clickRow("2026秋季公棚大奖赛")
         waitUntil { activity.shownPage() is FragmentMineMatch && activity.texts().any { "预赛 200公里" in it } }
+    }
+
+    @Test
+    fun raceMessageOnHomeOpensItsResults() {
+        loginAs("member", "Member123456")
+        val activity = mainActivity()
+        waitUntil { activity.texts().any { "预赛成绩已公布" in it } }
+        activity.clickRow("预赛成绩已公布")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(ActivityGameResult::class.java.name, started.component!!.className)
+        assertEquals(21, started.getIntExtra("passId", 0))
+    }
+
+    @Test
+    fun messageListDeletesBySwipe() {
+        // 删除公共消息只对自己隐藏：用司放员账号，不影响会员的消息
+        loginAs("pilot", "Pilot123456")
+        val activity = mainActivity()
+        activity.go(R.id.action_to_my_message_list)
+        waitUntil { activity.texts().any { "决赛集鸽通知" in it } }
+        activity.window.decorView.tap("决赛集鸽通知", "删除")
+        val pilot = Backend.server.store().all("user").first { it.get("name").asString == "pilot" }.get("id").asInt
+        waitUntil { Backend.server.store().all("message").first { it.get("id").asInt == 42 }.getAsJsonArray("_hidden")?.contains(JsonPrimitive(pilot)) == true }
+    }
+
+    @Test
+    fun manageMyLoftOpensItsRaceConsole() {
+        loginAs("loftstaff", "Loft123456")
+        val activity = mainActivity()
+        waitUntil { activity.findViewById<View>(R.id.tvManageTheShed).isShown }
+        activity.findViewById<View>(R.id.tvManageTheShed).performClick()
+        // 选择公棚的弹框：点我的（唯一的）公棚
+        waitUntil { (ShadowDialog.getLatestDialog()?.findViewById<ViewGroup>(R.id.rvMember)?.childCount ?: 0) > 0 }
+        ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.rvMember).getChildAt(0).performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(ActivityShedRace::class.java.name, started.component!!.className)
+        assertEquals(1, started.getIntExtra("orgId", 0))
+    }
+
+    @Test
+    fun scanOpensLoftPaymentOrSigningFile() {
+        loginAs("member", "Member123456")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val activity = mainActivity()
+        activity.scan("""{"qrCodeType":1,"pigeonIds":[7],"uniqueId":"p2-loft","orgId":1}""")
+        val pay = shadowOf(activity).nextStartedActivity
+        assertEquals(LoftPayInfoActivity::class.java.name, pay.component!!.className)
+        assertEquals("p2-loft", pay.getParcelableExtra<ScanPigeonsResponse>("dataBean")!!.uniqueId)
+        // 两次点击之间隔开防连点
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        val url = Backend.server.baseUrl() + "files/p2.pdf"
+        activity.scan("""{"qrCodeType":2,"url":"$url"}""")
+        val sign = shadowOf(activity).nextStartedActivity
+        assertEquals(ActivitySigning::class.java.name, sign.component!!.className)
+        assertEquals(url, sign.getStringExtra("url"))
+    }
+
+    /** 点首页的扫一扫，扫码替身返回按二维码约定加密的 [json] */
+    private fun MainActivity.scan(json: String) {
+        val key = SecretKeyFactory.getInstance("DES").generateSecret(DESKeySpec("evterel8".toByteArray()))
+        val cipher = Cipher.getInstance("DES/ECB/PKCS5Padding").apply { init(Cipher.ENCRYPT_MODE, key) }
+        System.setProperty(CaptureActivity.SCAN_PROPERTY, java.util.Base64.getEncoder().encodeToString(cipher.doFinal(json.toByteArray())))
+        findViewById<View>(R.id.llHomeScan).performClick()
+        val asked = shadowOf(this).nextStartedActivityForResult
+        shadowOf(this).nextStartedActivity // 同一次启动
+        val scanner = Robolectric.buildActivity(CaptureActivity::class.java, asked.intent).create().get()
+        System.clearProperty(CaptureActivity.SCAN_PROPERTY)
+        shadowOf(this).receiveResult(asked.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+        waitUntil { true }
+    }
+
+    /** 在显示 [text] 的那一行里点 [inRow]（如侧滑菜单的“删除”），不给则点这一行 */
+    private fun View.tap(text: String, inRow: String? = null) {
+        fun View.find(t: String): View? = if (this is TextView && t in this.text && isShown) this
+            else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(t) } }
+        var v = find(text)!!
+        if (inRow != null) {
+            while (v.javaClass.simpleName != "SwipeMenuLayout") v = v.parent as View
+            v = v.find(inRow)!!
+        }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        waitUntil { true }
     }
 }

@@ -4,19 +4,23 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
-import com.evterel.pigeon.app.model.param.LoginParams
-import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.app.util.CacheUtil
 import com.evterel.pigeon.app.util.KvUtils
+import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.LoginActivity
+import com.evterel.pigeon.ui.organizer.fragment.FragmentDeviceList
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,20 +28,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import kotlin.random.Random
 
-/** 组织者（角色 1）：会员列表、会员的赛鸽（删除、修改、添加的校验）、退出 */
+/** 组织者（角色 1）：会员列表、会员的赛鸽（删除、修改、添加及校验）、会员设备（增改删及校验）、退出 */
 @RunWith(RobolectricTestRunner::class)
 class OrganizerJobsTest {
 
-    private fun logIn() {
-        Backend.server
-        val info = runBlocking { apiService.login(LoginParams("organizer", "Org123456", "test")) }.data
-        CacheUtil.setToken(info.token)
-        CacheUtil.setIsLogin(true)
-        KvUtils.encode("role", info.role)
-        KvUtils.encode("orgId", info.orgId)
-    }
+    private fun logIn() = loginAs("organizer", "Org123456")
 
     // as WelcomeActivity starts role 1: the organizer graph opens on the member tab
     private fun open() = Robolectric.buildActivity(ActivityMemberInfo::class.java).setup().get()
@@ -101,11 +100,16 @@ class OrganizerJobsTest {
         waitUntil { a.findViewById<View>(R.id.tv_add_pigeon_commit)?.isShown == true }
         a.findViewById<View>(R.id.rb_add_pigeon_niu).performClick()
         a.findViewById<View>(R.id.llFeatherColor).performClick()
-        waitUntil { texts(a).contains("请选择羽色") }
-        findText(ShadowDialog.getLatestDialog().window!!.decorView, "确认")!!.performClick()
+        pick(a, "请选择羽色")
         a.findViewById<View>(R.id.tv_add_pigeon_commit).performClick()
         waitUntil { pigeon(ring)?.get("eyePattern")?.asInt == 4 }
         waitUntil { a.findViewById<View>(R.id.tvPigeonListAdd)?.isShown == true }
+    }
+
+    /** Confirms the option picker (colour, device) that shows [title]. */
+    private fun pick(a: Activity, title: String) {
+        waitUntil { texts(a).contains(title) }
+        findText(ShadowDialog.getLatestDialog().window!!.decorView, "确认")!!.performClick()
     }
 
     @Test
@@ -138,9 +142,46 @@ class OrganizerJobsTest {
         assertFalse(CacheUtil.isLogin())
     }
 
-    private fun findText(v: View, text: String): View? {
-        if (v is android.widget.TextView && v.text.toString() == text && v.isShown) return v
-        if (v is ViewGroup) return (0 until v.childCount).firstNotNullOfOrNull { findText(v.getChildAt(it), text) }
+    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+    /** The 设备 tab (as a tap selects it) filtered to a new member of the test (棚号 unique); its page. */
+    private fun openDevicesOfNewMember(shedNo: String): View {
+        Backend.server.store().insert("member", JsonObject().apply { addProperty("orgId", 1); addProperty("shedNo", shedNo); addProperty("EntryName", "设备鸽友") }, null)
+        val a = open()
+        a.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        val page = (a as FragmentActivity).supportFragmentManager.all().first { it is FragmentDeviceList }.requireView()
+        waitUntil { row(page, "棚号: 0008") != null } // first page loaded
+        page.findViewById<TextView>(R.id.et_search).text = shedNo
+        page.findViewById<View>(R.id.tv_search).performClick()
+        waitUntil { row(page, shedNo) != null && row(page, "棚号: 0008") == null }
+        return page
+    }
+
+    /** The add/edit dialog [d] with [code] entered and confirmed. */
+    private fun enterDeviceCode(code: String, d: android.app.Dialog = ShadowDialog.getLatestDialog()) {
+        d.findViewById<TextView>(R.id.etDeviceCode).text = code
+        d.findViewById<View>(R.id.tvSureView).performClick()
+    }
+
+    @Test
+    fun deviceCodeIsChecked() {
+        logIn()
+        val shedNo = Random.nextInt(100_000, 999_999).toString()
+        val page = openDevicesOfNewMember(shedNo)
+        row(page, shedNo)!!.findViewById<View>(R.id.tv_org_add_device).performClick()
+        val d = ShadowDialog.getLatestDialog()
+        enterDeviceCode("", d)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "设备号不可为空" }
+        enterDeviceCode("4600123", d)
+        waitUntil { shownTexts(screenRoots(page.rootView)).contains("设备号格式不正确") }
+        ShadowDialog.getLatestDialog().dismiss()
+        enterDeviceCode("123456789012345", d)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "设备号必须4600开头" }
+    }
+
+    private fun findText(v: View, text: String, shown: Boolean = true): View? {
+        if (v is android.widget.TextView && v.text.toString() == text && (v.isShown || !shown)) return v
+        if (v is ViewGroup) return (0 until v.childCount).firstNotNullOfOrNull { findText(v.getChildAt(it), text, shown) }
         return null
     }
 }

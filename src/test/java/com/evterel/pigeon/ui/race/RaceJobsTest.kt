@@ -51,9 +51,10 @@ class RaceJobsTest {
     }
 
     /** 成绩表的行：列名 -> 值 */
+    private fun ActivityGameResult.rows() = findViewById<SmartTable<Any>>(R.id.smartTableResult).rows()
+
     @Suppress("UNCHECKED_CAST")
-    private fun ActivityGameResult.rows(): List<Map<String, String>> =
-        (findViewById<SmartTable<Any>>(R.id.smartTableResult).tableData?.t ?: emptyList<Any>()) as List<Map<String, String>>
+    private fun SmartTable<Any>.rows(): List<Map<String, String>> = (tableData?.t ?: emptyList<Any>()) as List<Map<String, String>>
 
     @Test
     fun passResultsSearchByOwnerAndShowMine() {

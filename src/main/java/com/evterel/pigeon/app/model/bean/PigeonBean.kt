@@ -44,6 +44,6 @@ class PigeonBean(
         var featherPicPath: String = "",
         var rightHeadPicId: String = "",
         var leftHeadPicPath: String = "",
-        var isChecked: Boolean,
+        var isChecked: Boolean = false,
     ):Serializable
 }

@@ -7,16 +7,16 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.navigation.Navigation
+import android.widget.TextView
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
-import com.evterel.pigeon.app.model.param.LoginParams
-import com.evterel.pigeon.app.util.CacheUtil
-import com.evterel.pigeon.app.util.KvUtils
-import com.evterel.pigeon.screenRoots
-import com.evterel.pigeon.shownTexts
+import com.evterel.pigeon.app.model.param.AddShoppingCarParam
+import com.evterel.pigeon.go
+import com.evterel.pigeon.loginAs
+import com.evterel.pigeon.mainActivity
+import com.evterel.pigeon.texts
 import com.evterel.pigeon.ui.activity.MainActivity
-import com.evterel.pigeon.viewmodel.LoginViewModel
+import com.evterel.pigeon.ui.mall.MallViewModel
 import com.evterel.pigeon.waitUntil
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
@@ -24,7 +24,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -34,20 +33,10 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MallJobsTest {
 
-    /** Logs in as the seed member the way LoginFragment keeps the token, then opens a mall page by its action. */
+    /** Logs in as the seed member, then opens a mall page by its action. */
     private fun open(actionId: Int?, args: Bundle? = null): MainActivity {
-        Backend.server
-        val vm = LoginViewModel()
-        vm.login(LoginParams("member", "Member123456", "robolectric"))
-        waitUntil { vm.loginResult.value != null }
-        val info = vm.loginResult.value!!
-        CacheUtil.setToken(info.token)
-        CacheUtil.setIsLogin(true)
-        KvUtils.encode("userid", info.userId)
-        KvUtils.encode("role", info.role)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        actionId?.let { Navigation.findNavController(activity, R.id.host_fragment).navigate(it, args) }
-        return activity
+        loginAs("member", "Member123456")
+        return mainActivity().also { a -> actionId?.let { a.go(it, args) } }
     }
 
     /** Taps as a person would: after the no-repeat interval of setOnclickNoRepeat. */
@@ -60,8 +49,6 @@ class MallJobsTest {
     /** How many records of [coll] the server keeps with [field] = [value]. */
     private fun count(coll: String, field: String, value: Int) =
         Backend.server.store().all(coll).count { it.has(field) && it.get(field).asInt == value }
-
-    private fun MainActivity.texts() = shownTexts(screenRoots(window.decorView))
 
     /** Waits until the screen shows all [want]; a failure names what it showed instead. */
     private fun MainActivity.waitForTexts(vararg want: String) = try {
@@ -124,7 +111,7 @@ class MallJobsTest {
         tap(activity.findViewById(R.id.llProductDetailCollect))
         waitUntil { count("collectGood", "goodId", 62) == collects + 1 }
         // 收藏列表里有这件商品
-        Navigation.findNavController(activity, R.id.host_fragment).navigate(R.id.action_to_fragment_collect_goods_list)
+        activity.go(R.id.action_to_fragment_collect_goods_list)
         activity.waitForTexts("电子脚环 10只装")
     }
 
@@ -157,5 +144,95 @@ class MallJobsTest {
         }
         tap(submit)
         waitUntil { Backend.server.store().all("shop").any { it.get("shopName")?.asString == name } }
+    }
+
+    /** Puts [count] of a spec of a good into the member's cart as the goods detail does. */
+    private fun addToCart(goodId: Int, specId: Int, count: Int) {
+        val vm = MallViewModel()
+        vm.addToShopCart(AddShoppingCarParam(goodId, specId, count))
+        waitUntil { vm.addShoppingCarResult.value != null }
+    }
+
+    /** The first shown view under [root] showing [text]. */
+    private fun viewShowing(root: View, text: String): View? = when {
+        root is TextView && root.isShown && text in root.text.toString() -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewShowing(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun managesTheCart() {
+        val activity = open(null)
+        addToCart(61, 611, 2)
+        activity.go(R.id.action_to_fragment_shop_car)
+        // 购物车按店铺分组，列出商品与规格
+        activity.waitForTexts("翔云鸽具旗舰店", "赛鸽保健砂 5kg", "5kg 袋装")
+        val line = Backend.server.store().all("shopCart").last { it.get("specId").asInt == 611 }.get("id").asInt
+        var row = viewShowing(activity.window.decorView, "5kg 袋装")!!
+        while (row.id != R.id.item_shop_car_ll) row = row.parent as View
+        tap(row.findViewById(R.id.car_add))
+        waitUntil { Backend.server.store().all("shopCart").any { it.get("id").asInt == line && it.get("buyCount").asInt == 3 } }
+    }
+
+    @Test
+    fun ordersFromTheCartAndListsTheOrder() {
+        val activity = open(null)
+        addToCart(63, 0, 1)
+        activity.go(R.id.action_to_fragment_shop_car)
+        activity.waitForTexts("不锈钢饮水器")
+        val orders = Backend.server.store().all("shopOrder").size
+        tap(activity.findViewById(R.id.addToOrder))
+        // 勾选的商品生成待付款订单，确认订单页列出应付款
+        waitUntil { Backend.server.store().all("shopOrder").size == orders + 1 }
+        val order = Backend.server.store().all("shopOrder").last()
+        assertTrue("不锈钢饮水器" in order.get("list").toString())
+        activity.waitForTexts("需付款: " + order.get("finalPrice").asDouble)
+        // 我的订单的待付款页列出这张订单
+        activity.go(R.id.action_to_fragment_mine_order, Bundle().apply { putInt("orderIndex", 1) })
+        activity.waitForTexts("待付款", "去付款")
+    }
+
+    @Test
+    fun showsStoreInfo() {
+        val activity = open(R.id.action_to_fragment_merchant_store, Bundle().apply { putInt("shopId", 51) })
+        activity.waitForTexts("翔云鸽具旗舰店")
+        tap(activity.findViewById<View>(R.id.includeBarMenu).findViewById(R.id.tvRedBarRightMenu))
+        activity.waitForTexts("店铺详情", "联系人：陈会长", "店铺地址：北京市朝阳区赛鸽路1号")
+    }
+
+    @Test
+    fun writesAReviewThatTheGoodsReviewsShow() {
+        val activity = open(R.id.action_to_fragment_evaluate, Bundle().apply {
+            putInt("goodId", 63)
+            putInt("orderId", 1)
+            putString("specName", "")
+        })
+        val text = "做工扎实${System.nanoTime()}"
+        activity.findViewById<EditText>(R.id.etEvaluateContent).setText(text)
+        tap(activity.findViewById(R.id.tvSubmitEvaluate))
+        waitUntil { Backend.server.store().all("goodsReviews").any { it.get("goodsEvaluate")?.asString == text } }
+        // 商品评价页列出这条评价
+        activity.go(R.id.action_to_fragment_view_comments, Bundle().apply { putInt("goodId", 63) })
+        waitUntil { activity.texts().any { text in it } }
+    }
+
+    @Test
+    fun showsFlashSaleGoodsOfASlot() {
+        val activity = open(R.id.action_to_flash_sale_fragment, Bundle().apply { putInt("timesId", 81) })
+        // 场次来自服务端，选中场次的抢购商品随后列出
+        activity.waitForTexts("限时抢购", "赛鸽保健砂 5kg")
+    }
+
+    @Test
+    fun refusesAReturnWithoutAReason() {
+        val activity = open(R.id.action_to_fragment_return_of_goods, Bundle().apply {
+            putInt("orderId", 7001)
+            putInt("shopUserId", 1)
+            putString("goodsId", "61")
+        })
+        activity.findViewById<EditText>(R.id.etDetailedReasons).setText("外包装破损")
+        tap(activity.findViewById(R.id.tvReturnGoodsSubmit))
+        assertEquals("请选择退货理由", ShadowToast.getTextOfLatestToast())
+        assertFalse(Backend.server.store().all("returnReview").any { it.get("orderId")?.asInt == 7001 })
     }
 }

@@ -6,12 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import com.bin.david.form.core.SmartTable
+import com.bin.david.form.data.column.Column
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.util.LoadingUtils
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
+import com.evterel.pigeon.ui.activity.ActivityGameResult
 import com.evterel.pigeon.ui.activity.MainActivity
 import com.evterel.pigeon.ui.home.activity.ActivityGPSMapTrack
 import com.evterel.pigeon.ui.fragment.match.training.FragmentPickUpPigeon
@@ -50,6 +54,17 @@ fun View.clickRow(text: String): Boolean {
     return false
 }
 
+/** Taps the cell of [columnName] in the first row holding [text] (the first row when null), as the table reports a tap. */
+fun SmartTable<*>.tap(columnName: String, text: String? = null) {
+    val columns = tableData!!.columns
+    val column = columns.first { it.columnName == columnName } as Column<Any?>
+    val row = if (text == null) 0 else column.datas.indexOfFirst { "$it" == text }
+    val value = column.datas[row]
+    tableData!!.onItemClickListener.onClick(column, value.toString(), value, columns.indexOf(column), row)
+}
+
+fun SmartTable<*>.shows(text: String) = tableData?.columns.orEmpty().any { c -> c.datas.any { "$it".contains(text) } }
+
 @RunWith(RobolectricTestRunner::class)
 class MatchJobsTest {
 
@@ -81,7 +96,74 @@ class MatchJobsTest {
 
     @Test
     fun listsThePassesOfARaceAndOpensOne() {
-        openPass()
+        val activity = openPass()
+        val page = activity.shownPage() as FragmentRaceInfo
+        // 查看成绩
+        page.mDatabind.raceDetailGeneralRaceResult.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(ActivityGameResult::class.java.name, next.component?.className)
+        assertEquals(21, next.getIntExtra("passId", 0))
+        // 未放飞的关卡不开飞放地图
+        pause()
+        page.mDatabind.raceDetailGeneralFlyedMap.performClick()
+        waitUntil { activity.texts().contains("关卡未放飞，稍后查看") }
+        assertTrue(activity.shownPage() is FragmentRaceInfo)
+    }
+
+    @Test
+    fun searchesTheGatheringListOfAPass() {
+        val name = "集鸽" + unique()
+        for (n in listOf(name, "别人" + unique())) Backend.server.store().insert("gather", JsonObject().apply {
+            addProperty("passId", 21); addProperty("fosterName", n); addProperty("memberNum", "0099")
+            addProperty("ringId", "2026-01-0000001")
+        }, null)
+        val activity = openPass()
+        (activity.shownPage() as FragmentRaceInfo).mDatabind.raceDetailGeneralCollectionPigDetail.performClick()
+        waitUntil { activity.shownPage() is FragmentSignUpDetail }
+        val page = activity.shownPage() as FragmentSignUpDetail
+        // 首页（按我的会员编码）先到，再检索
+        waitUntil { page.mViewModel.gatherListResult.value != null }
+        val search = page.mDatabind.includeSearchEt
+        // 空的检索词不查询
+        search.etSearch.setText("")
+        search.etSearchTv.performClick()
+        assertEquals("请输入查询内容", ShadowToast.getTextOfLatestToast())
+
+        search.etSearch.setText(name)
+        pause()
+        search.etSearchTv.performClick()
+        waitUntil { activity.texts().contains(name) && activity.texts().contains("检索到赛鸽1羽") }
+    }
+
+    @Test
+    fun viewsTheGroupTableAndAGroupsResultsAndSignUps() {
+        val raceId = 700000 + (System.nanoTime() % 99999).toInt()
+        val u = unique()
+        val group = Backend.server.store().insert("groupProject", JsonObject().apply {
+            addProperty("raceId", raceId); addProperty("racePassId", 22); addProperty("code", "P$u")
+            addProperty("projectName", "插组项目$u"); addProperty("aboutPass", "预赛,决赛")
+        }, null).get("id").asInt
+        Backend.server.store().insert("passResult", JsonObject().apply {
+            addProperty("projectId", group); addProperty("projectRank", 1); addProperty("fosterName", "成绩鸽友$u")
+            // a result row as the other result lists keep it, of a pass of its own
+            addProperty("passId", raceId); addProperty("raceId", raceId); addProperty("memberNum", "0099"); addProperty("ringId", "2026-01-0000003")
+            add("grade", JsonArray().apply { add("10:41:07") }); add("ringIds", JsonArray().apply { add("2026-01-0000003") })
+        }, null)
+        Backend.server.store().insert("projectSign", JsonObject().apply {
+            addProperty("projectId", group); addProperty("fosterName", "报名鸽友$u"); addProperty("ringId", "2026-01-0000004,2026-01-0000005")
+        }, null)
+        val activity = openRace(raceId)
+        waitUntil { activity.shownPage() is FragmentMatchDetail }
+        (activity.shownPage() as FragmentMatchDetail).mDatabind.tvMatchDetailGroup.performClick()
+        fun groups() = (activity.shownPage() as? FragmentInsertGroup)?.mDatabind?.smartTable?.takeIf { it.shows("插组项目$u") }
+        waitUntil { groups() != null }
+        groups()!!.tap("查看成绩")
+        waitUntil { (activity.shownPage() as? FragmentLookResult)?.mDatabind?.smartTable?.shows("成绩鸽友$u") == true }
+
+        Navigation.findNavController(activity, R.id.host_fragment).navigateUp()
+        waitUntil { groups() != null }
+        groups()!!.tap("查看报名")
+        waitUntil { (activity.shownPage() as? FragmentLookSignUp)?.mDatabind?.smartTable?.shows("报名鸽友$u") == true }
     }
 
     @Test

@@ -12,7 +12,6 @@ import androidx.navigation.Navigation
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.model.param.GetVerCodeParams
-import com.evterel.pigeon.app.model.param.LoginParams
 import com.evterel.pigeon.app.model.param.RegisterParams
 import com.evterel.pigeon.app.util.CacheUtil
 import com.evterel.pigeon.app.util.KvUtils
@@ -31,6 +30,7 @@ import com.evterel.pigeon.ui.fragment.setting.pattern.PatternCheckingActivity
 import com.evterel.pigeon.ui.fragment.setting.pattern.PatternSettingActivity
 import com.evterel.pigeon.ui.fragment.setting.pattern.PatternSharedPreferencesUtil
 import com.evterel.pigeon.viewmodel.LoginViewModel
+import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.waitUntil
 import com.github.ihsg.patternlocker.PatternLockerView
 import org.junit.Assert.assertEquals
@@ -56,16 +56,6 @@ import com.luck.picture.lib.entity.LocalMedia
 @RunWith(RobolectricTestRunner::class)
 class SettingJobsTest {
 
-    private fun login(name: String, pwd: String) {
-        val vm = LoginViewModel()
-        vm.login(LoginParams(name, pwd, "robolectric"))
-        waitUntil { vm.loginResult.value != null }
-        CacheUtil.setToken(vm.loginResult.value!!.token)
-        CacheUtil.setIsLogin(true)
-        KvUtils.encode("role", vm.loginResult.value!!.role)
-        KvUtils.encode("userid", vm.loginResult.value!!.userId)
-    }
-
     /** Registers a fresh member through the app's LoginViewModel, logs in as it and answers its phone. */
     private fun newUser(): String {
         Backend.server
@@ -75,7 +65,7 @@ class SettingJobsTest {
         waitUntil { vm.verCodeResult.value != null }
         vm.register(RegisterParams("u$phone", "Pwd123456", phone, 1, 4, "", Backend.server.sms(phone)!!, "", 0, 0, "山东省-青岛市-市南区", "", 0))
         waitUntil { vm.mResultRegister.value != null }
-        login(phone, "Pwd123456")
+        loginAs(phone, "Pwd123456")
         return phone
     }
 
@@ -107,7 +97,7 @@ class SettingJobsTest {
 
     @Test
     fun versionAboutAgreementAndRecommendationSwitch() {
-        login("member", "Member123456")
+        loginAs("member", "Member123456")
         val a = settings()
         a.says("当前版本：2.0.4")
         a.click(R.id.mine_setting_agreement)
@@ -203,7 +193,7 @@ class SettingJobsTest {
         vm.newPassWord.set("New654321")
         vm.newPassWord2.set("New654321")
         refusingExit { a.click(R.id.update_password_commit); started(a, LoginActivity::class.java) }
-        login(phone, "New654321")
+        loginAs(phone, "New654321")
     }
 
     @Test
@@ -268,7 +258,7 @@ class SettingJobsTest {
     private fun Activity.message() = findViewById<TextView>(R.id.text_msg).text.toString()
 
     @Test
-    fun turnOnGestureLockBySettingAPattern() {
+    fun turnGestureLockOnWithAPatternThenOff() {
         newUser()
         val a = settings()
         a.click(R.id.mine_setting_gesture_pwd)
@@ -289,11 +279,16 @@ class SettingJobsTest {
         shadowOf(a).receiveResult(intent, shadowOf(p).resultCode, shadowOf(p).resultIntent)
         waitUntil { CacheUtil.getPattern() == 1 && CacheUtil.getPatternTurn() == 1 }
         assertTrue(a.page().requireView().findViewById<View>(R.id.mineShoushiEdit).isShown)
+        // 再点开关即关闭
+        idle()
+        a.click(R.id.mineSettingShoushiOpenSw)
+        assertEquals(0, CacheUtil.getPatternTurn())
+        assertFalse(a.page().requireView().findViewById<View>(R.id.mineShoushiEdit).isShown)
     }
 
     @Test
     fun gestureLockUnlocksTheAppAtStart() {
-        login("member", "Member123456")
+        loginAs("member", "Member123456")
         CacheUtil.setFirst(false)
         CacheUtil.setPatternTurn(1)
         PatternSharedPreferencesUtil.getInstance().saveString("gesture_pwd_key", "0,3,6,7")
@@ -347,10 +342,17 @@ class SettingJobsTest {
         val a = personalInfo(phone)
         a.click(R.id.mine_setting_header_icon_select)
         started(a, PictureSelectorSupporterActivity::class.java)
+        // 一张大于 1200px 的照片：压缩器写出更小的 JPEG 后才上传
         val png = File.createTempFile("head", ".png")
-        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png)
+        val random = java.util.Random(1)
+        ImageIO.write(BufferedImage(1300, 1300, BufferedImage.TYPE_INT_RGB).apply {
+            for (x in 0 until 1300) for (y in 0 until 1300) setRGB(x, y, random.nextInt())
+        }, "png", png)
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = png.absolutePath }))
         waitUntil { user(phone)?.get("iconUrl")?.asString.orEmpty().isNotEmpty() }
+        val icon = user(phone)!!.get("iconUrl").asString
+        assertTrue(icon.endsWith(".jpg"))
+        assertTrue(java.net.URL(icon).readBytes().size < png.length())
     }
 
     @Test

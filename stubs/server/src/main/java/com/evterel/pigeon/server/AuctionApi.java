@@ -5,7 +5,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /** Reads the "auction" sessions and their "auctionGood" lots (auctionId, endTime "yyyy-MM-dd HH:mm:ss"). */
 final class AuctionApi {
@@ -17,16 +20,12 @@ final class AuctionApi {
 
     Object handle(StubServer.Req r) {
         if (r.action.equals("getAuctionAddress")) return address(r);
+        if (r.action.equals("getFollowAndJoinGoodList")) return Routes.page(mine(r, "goodId"), r, null);
+        if (r.action.equals("getFollowAndJoinAuctionList")) return Routes.page(mine(r, "auctionId"), r, null);
         if (!r.action.equals("getAuctionHome")) return UserApi.NONE;
         String today = LocalDate.now().toString(), tomorrow = LocalDate.now().plusDays(1).toString();
         JsonArray auctions = new JsonArray(), todayEnds = new JsonArray(), tomorrowEnds = new JsonArray();
-        for (JsonObject a : store.query("auction", r.caller, o -> true)) {
-            JsonArray items = new JsonArray();
-            store.query("auctionGood", r.caller, g -> g.has("auctionId") && g.get("auctionId").getAsInt() == a.get("id").getAsInt()).forEach(items::add);
-            a.add("items", items);
-            a.addProperty("cnt", items.size());
-            auctions.add(a);
-        }
+        for (JsonObject a : store.query("auction", r.caller, o -> true)) auctions.add(session(a, r));
         for (JsonObject g : store.query("auctionGood", r.caller, o -> o.has("endTime"))) {
             String end = g.get("endTime").getAsString();
             if (end.startsWith(today)) todayEnds.add(g);
@@ -39,6 +38,37 @@ final class AuctionApi {
         home.add("todayEnds", todayEnds);
         home.add("tomorrowEnds", tomorrowEnds);
         return home;
+    }
+
+    /** A session with its lots. */
+    private JsonObject session(JsonObject a, StubServer.Req r) {
+        JsonArray items = new JsonArray();
+        store.query("auctionGood", r.caller, g -> g.has("auctionId") && g.get("auctionId").getAsInt() == a.get("id").getAsInt()).forEach(items::add);
+        a.add("items", items);
+        a.addProperty("cnt", items.size());
+        return a;
+    }
+
+    /** The lots (key goodId) or sessions (auctionId) the caller follows (followType 1, last followOperation 1) or bid on (2). */
+    private List<JsonObject> mine(StubServer.Req r, String key) {
+        Set<String> ids = new LinkedHashSet<>();
+        if (r.intQuery("followType", 1) == 1) {
+            for (JsonObject f : store.query("followOperation", r.caller, o -> o.has(Store.OWNER) && o.has(key))) {
+                if (f.get("followOperation").getAsInt() == 1) ids.add(f.get(key).getAsString());
+                else ids.remove(f.get(key).getAsString());
+            }
+        } else {
+            for (String bids : List.of("offerPrice", "proxyPrice")) for (JsonObject b : store.query(bids, r.caller, o -> o.has(Store.OWNER) && o.has("goodId"))) {
+                JsonObject g = store.first("auctionGood", o -> o.has("goodId") && o.get("goodId").getAsString().equals(b.get("goodId").getAsString()));
+                if (g != null) ids.add(g.get(key).getAsString());
+            }
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (String id : ids) {
+            if (key.equals("goodId")) out.addAll(store.query("auctionGood", r.caller, o -> o.has("goodId") && o.get("goodId").getAsString().equals(id)));
+            else store.query("auction", r.caller, o -> o.get("id").getAsString().equals(id)).forEach(a -> out.add(session(a, r)));
+        }
+        return out;
     }
 
     /** The shipping address last chosen with setAuctionAddress (addressId); empty texts when none is set. */

@@ -1,11 +1,13 @@
-// Backend stand-in: breeding dictionaries added as lists, pedigree books found by their chief pigeon, blank blood-line numbers.
+// Backend stand-in: breeding dictionaries added as lists (own entries renamed/deleted), pedigree books found by their chief pigeon, breeding pairs of two pigeons, reminder settings from defaults, blank blood-line numbers.
 package com.evterel.pigeon.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Custom colours/eyes/blood lines arrive as arrays; a book's chief (levelInfo "1") names the book and links it to a pigeon. */
 final class BreedingApi {
@@ -24,6 +26,25 @@ final class BreedingApi {
             case "addPgEye" -> addEach(r, "pgEye", "eye");
             case "addPgBlood" -> addEach(r, "pgBlood", "blood");
             case "getBloodBookInfoByPigeonId" -> bookOf(r);
+            case "addBreedingPairInfo" -> addPair(r);
+            case "getBreedingPairLst" -> pairsOf(r);
+            case "editCustomInfo", "delCustomInfo" -> custom(r);
+            case "getBreedingPairSetting" -> setting(r);
+            case "editBreedingPairSettingToApp" -> { // the chosen option becomes the category's value
+                JsonObject set = setting(r);
+                for (JsonElement c : set.getAsJsonArray("list"))
+                    if (c.getAsJsonObject().get("categoryId").getAsString().equals(r.str("categoryId"))) c.getAsJsonObject().add("defaultValue", r.body.get("value"));
+                yield store.update("breedingPairSetting", set.get("id").getAsInt(), set);
+            }
+            case "getBreedingPairSub" -> { // the clutches' pair with its two pigeons
+                String id = r.query.getOrDefault("breedingPairId", "");
+                List<JsonObject> pair = store.query("breedingPair", r.caller, o -> o.get("id").getAsString().equals(id));
+                yield pair.isEmpty() ? new JsonObject() : pair.get(0);
+            }
+            case "editBreedingPairInfo" -> { // the new number comes as a query parameter
+                r.body.addProperty("pairNum", r.query.getOrDefault("pairNum", ""));
+                yield UserApi.NONE;
+            }
             case "addBloodBook", "editBloodBook" -> {
                 JsonObject chief = chief(r.body);
                 if (chief != null) for (String k : List.of("name", "ringId", "sex")) if (chief.has(k)) r.body.add(k, chief.get(k));
@@ -54,14 +75,68 @@ final class BreedingApi {
         return null;
     }
 
+    /** A pair shows its two pigeons' names, rings and photos. */
+    private Object addPair(StubServer.Req r) {
+        JsonObject pair = r.body.deepCopy();
+        for (String side : List.of("male", "female")) {
+            String id = pair.has(side + "Id") ? pair.get(side + "Id").getAsString() : "";
+            JsonObject p = store.first("breedingPigeon", o -> o.get("id").getAsString().equals(id));
+            pair.addProperty(side + "Name", p != null && p.has("name") ? p.get("name").getAsString() : "");
+            pair.addProperty(side + "Ring", p != null ? ring(p) : "");
+            pair.addProperty(side + "Url", "");
+        }
+        pair.addProperty("nestBox", "");
+        pair.addProperty("pairDays", 0);
+        pair.addProperty("pairStatus", "");
+        return store.insert("breedingPair", pair, r.caller);
+    }
+
+    /** The caller's own entry (value) of the list dictCode names (1 colours, 2 eyes, 3 blood lines): renamed to info, or deleted. */
+    private Object custom(StubServer.Req r) {
+        String[] kind = new String[][]{{"pgFeatherColor", "featherColor"}, {"pgEye", "eye"}, {"pgBlood", "blood"}}[r.intQuery("dictCode", 1) - 1];
+        int id = r.intQuery("value", 0);
+        if (store.query(kind[0], r.caller, o -> o.has(Store.OWNER) && o.get("id").getAsInt() == id).isEmpty()) throw new StubServer.ApiError("记录不存在");
+        if (r.action.startsWith("del")) store.delete(kind[0], o -> o.get("id").getAsInt() == id);
+        else {
+            JsonObject f = new JsonObject();
+            f.addProperty(kind[1], r.query.getOrDefault("info", ""));
+            store.update(kind[0], id, f);
+        }
+        return new JsonObject();
+    }
+
+    /** The caller's reminder settings, first copied from the defaults in the seed. */
+    private JsonObject setting(StubServer.Req r) {
+        List<JsonObject> mine = store.query("breedingPairSetting", r.caller, o -> o.has(Store.OWNER));
+        if (!mine.isEmpty()) return mine.get(0);
+        JsonObject set = store.first("breedingPairSetting", o -> !o.has(Store.OWNER));
+        set.remove("id");
+        set.addProperty("userId", r.caller);
+        return store.insert("breedingPairSetting", set, r.caller);
+    }
+
+    /** The caller's pairs, of one pigeon (id, 0 for all), found by a word (query). */
+    private Object pairsOf(StubServer.Req r) {
+        String id = r.query.getOrDefault("id", "0");
+        Map<String, String> word = new HashMap<>();
+        if (!r.query.getOrDefault("query", "").isEmpty()) word.put("qStr", r.query.get("query"));
+        return Routes.page(store.query("breedingPair", r.caller, o -> o.has(Store.OWNER) && Routes.matches(o, word, false)
+                && (id.equals("0") || o.get("maleId").getAsString().equals(id) || o.get("femaleId").getAsString().equals(id))), r, null);
+    }
+
+    /** The full ring "year-area-ringId" (area "00" when none). */
+    private static String ring(JsonObject pigeon) {
+        String area = pigeon.has("area") && !pigeon.get("area").getAsString().isEmpty() ? pigeon.get("area").getAsString() : "00";
+        return (pigeon.has("year") ? pigeon.get("year").getAsString() : "") + "-" + area + "-" + pigeon.get("ringId").getAsString();
+    }
+
     /** The caller's book whose chief has the pigeon's full ring; an empty book (id 0) when there is none. */
     private Object bookOf(StubServer.Req r) {
         String id = r.query.getOrDefault("pigeonId", "");
         JsonObject pigeon = store.first("breedingPigeon", o -> o.get("id").getAsString().equals(id));
         if (pigeon != null && pigeon.has("ringId")) {
-            // the book's chief carries the full ring "year-area-ringId" (area "00" when none)
-            String area = pigeon.has("area") && !pigeon.get("area").getAsString().isEmpty() ? pigeon.get("area").getAsString() : "00";
-            String ring = (pigeon.has("year") ? pigeon.get("year").getAsString() : "") + "-" + area + "-" + pigeon.get("ringId").getAsString();
+            // the book's chief carries the pigeon's full ring
+            String ring = ring(pigeon);
             for (JsonObject b : store.query("bloodBook", r.caller, o -> o.has(Store.OWNER))) {
                 JsonObject c = chief(b);
                 if (c != null && c.has("ringId") && c.get("ringId").getAsString().equals(ring)) return b;

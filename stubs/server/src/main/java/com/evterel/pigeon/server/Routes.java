@@ -48,9 +48,11 @@ final class Routes {
             "getBloodLineDictionary", "list bloodLineDictionary", "getPgBreedCategory", "list pgBreedCategory",
             "getPgBreedStatus", "list pgBreedStatus", "getPgBlood", "list pgBlood", "getPgEye", "list pgEye",
             "getPgFeatherColor", "list pgFeatherColor", "addBreedingPigeon", "add breedingPigeon set=list:[]",
-            "getAddPigeonLoftAllInfoListByOrg", "get loftAllInfo", "getOrderDidiListWithTransporter", "list orderDidi",
-            "receiveOrderDidi", "edit orderDidi set=status:1", "receivePigeonWithOrderDidi", "edit orderDidi set=status:2",
-            "completeOrderDidi", "edit orderDidi set=status:3", "returnOrderDidi", "edit orderDidi set=status:0",
+            "getBreedingPigeonList", "list breedingPigeon q=ringOrName:qStr", "getBloodBookList", "list bloodBook q=query:qStr",
+            "getAddPigeonLoftAllInfoListByOrg", "get loftAllInfo", "getOrderDidiListWithTransporter", "list orderDidi q=lon:driverLon,lat:driverLat",
+            // pickup orders as the app reads them: 2 waiting, 3 accepted, 4 pigeons collected, 5 finished
+            "receiveOrderDidi", "edit orderDidi set=status:3", "receivePigeonWithOrderDidi", "edit orderDidi set=status:4",
+            "completeOrderDidi", "edit orderDidi set=status:5", "returnOrderDidi", "edit orderDidi set=status:2",
             "updateLoftPigeonForUser", "edit loftPigeon", "getInfoByRingSn", "get loftPigeon",
             "getMemberReservation", "get memberReservation arg=raceId", "uploadVoucher", "edit memberReservation",
             "clearDailyScan", "del scan", "getScanDetail", "list scan",
@@ -59,24 +61,28 @@ final class Routes {
             "getTrainingResult", "list trainingPigeon q=id:trainingId", "pigeonTraining", "list trainingPigeon",
             "creatTraining", "add training set=trainingStatus:1",
             "startTraining", "edit training set=trainingStatus:2", "stopTraining", "edit training set=trainingStatus:3",
+            "updateTrainingPigeon", "edit trainingPigeon set=startTime:now",
             // user's own lists, pigeons, organizations
             "getPigeonList", "list pigeon key=ringInfo", "orgUpdatePigeon", "edit pigeon", "orgDeletePigeon", "del pigeon",
+            "getMemberDeviceList", "list member of=memberDevice", "getGatherDeviceList", "list gatherDevice key=info",
+            "getLoftPigeonListForApp", "list loftPigeon q=member:memberName", "getLoftPigeonListByRaceId", "list loftPigeon q=member:memberName",
             "getPlatFormId", "get platForm", "getRaceVoucher", "list raceVoucher", "getSearchPigeon", "list pigeon",
             "getShippingAddress", "list shippingAddress", "getUserAuths", "list userAuth", "ringContrast", "list pigeon q=ringSn:ringId",
             "searchRing", "get pigeon",
             "getVisitMemberNoList", "list visitMember arg=raceId", "getVisitMemberNoListII", "list visitMember",
             "getVisitNotice", "get visitNotice arg=raceId", "getVisitVideo", "list visitVideo", "visitPrint", "get visitPrint",
+            "getVisitList", "list visitReservation",
             // sign-up projects
             "getAppBaseList", "list base arg=raceId", "getAppBaseSignList", "list baseSign arg=baseId",
             "getAppMemberTeam", "get team arg=raceId", "getAppMultipleProject", "list multipleProject arg=projectId",
             "getAppOrder", "get signOrder", "getAppPassProject", "get passProject arg=projectId",
-            "getAppPassProjectList", "list passProject arg=passId", "getAppRaceOrderList", "list signOrder arg=raceId",
+            "getAppPassProjectList", "rows passProject arg=passId", "getAppRaceOrderList", "list signOrder arg=raceId",
             "getAppSignProject", "get signProject arg=projectId", "getAppTeamList", "list team arg=raceId",
             "getAppTeamProject", "list teamProject arg=projectId", "paySign", "add signOrder", "payNow", "edit signOrder",
             // races, passes, results
             "gather", "list gather", "app", "list race", "orgRaceListApp", "list race", "getRaceInfo", "dl race of=pass key=passList",
             "passListApp", "list pass arg=raceId", "getTraPassList", "list pass arg=raceId", "flyPassList", "list pass",
-            "passDetailApp", "get pass", "getAppPassInfo", "get pass", "passOrg", "get pass", "passResultApp", "list passResult", "raceResult", "list passResult",
+            "next", "edit pass set=passStatus:3", "passDetailApp", "get pass", "getAppPassInfo", "get pass", "passOrg", "get pass", "passResultApp", "list passResult", "raceResult", "list passResult",
             "project", "list groupProject", "projectResult", "list passResult", "signList", "list projectSign",
             "signUpTraining", "add trainingSign", "cancelTraining", "del trainingSign", "getGatherPost", "get gatherPost arg=raceId",
             // mall
@@ -84,23 +90,24 @@ final class Routes {
             "getAppShopIndex", "dl shop of=good q=shopId:id", "getBankLimit", "list bankLimit", "getBuyNowCouponList", "list coupon",
             "getCartCouponList", "list coupon", "getGoodsReviews", "list goodsReviews", "getGoodSkuList", "list goodSku q=id:goodId", "getHotSaleList", "list good",
             "getMyOrderCommentList", "list shopOrder", "getMyOrderList", "list shopOrder", "getMyOrderShopList", "list shopOrder",
-            "getReviewStatus", "get returnReview", "getReviewsList", "list goodsReviews q=id:goodId", "getSaleList", "list saleGood",
-            "getSaleListBySaleTimeId", "list saleGood q=id:saleTimeId", "getShopCartCnt", "list shopCart", "getShopOrderList", "get shopOrder",
+            "getReviewStatus", "get returnReview", "getReviewsList", "list goodsReviews q=id:goodId", "getSaleList", "sale saleGood",
+            "getSaleListBySaleTimeId", "sale saleGood", "getShopCartCnt", "list shopCart", "getShopOrderList", "get shopOrder",
             "queryExpress", "list express", "queryNumDetail", "get express q=num:expressNo", "uploadFile", "add upload",
             "addToShopCart", "cartAdd shopCart", "getShopCartList", "cart shopCart", "changeCartSpec", "edit shopCart", "checkOrCancelCheck", "edit shopCart",
             "addCount", "count shopCart set=buyCount:1", "reduceCount", "count shopCart set=buyCount:-1", "cancelCollectGood", "del collectGood",
-            "buyNow", "add shopOrder", "generateShopOrder", "checkout shopOrder of=shopCart", "cancelOrder", "edit shopOrder set=orderStatus:5",
+            "buyNow", "add shopOrder set=orderStatus:1", "generateShopOrder", "checkout shopOrder of=shopCart set=orderStatus:1", "cancelOrder", "edit shopOrder set=orderStatus:5",
             "confirmShopReceipt", "edit shopOrder set=orderStatus:3", "userDeleteOrder", "del shopOrder", "changeAddress", "edit shopOrder",
             "editOrderReceiveAddress", "edit shopOrder", "uploadExpress", "edit shopOrder set=orderStatus:2", "editAppShop", "put shop",
             "genLoftPayInfo", "add order", "consumeMallApply", "add order", "consumeApplyLoftPigeon", "add order",
             // e-account and payments (orders stay unpaid)
-            "getUserMemberInfo", "get accountUser", "setRealNameV2", "put accountUser", "uploadIdCard", "put accountUser",
+            "getUserMemberInfo", "get accountUser", "setRealNameV2", "put accountUser set=isIdentityChecked:true", "uploadIdCard", "put accountUser",
             "queryBankCard", "list bankCard", "applyBindBankCard", "add bankCard q=carNo:bankCardNo", "applyBindBankCardV2", "add bankCard q=carNo:bankCardNo",
             "bindBankCard", "edit bankCard", "unbindBankCard", "del bankCard", "depositApply", "add order",
             "depositApplySDK", "add order", "memberTransfer", "add order", "pay", "add order", "withdrawApply", "add order",
             // auction: a session's lots, and the session itself as the list's title
             "getAppAuctionList", "list auctionGood", "getAppAuctionListTitle", "get auction",
             "offerPrice", "cmd offerPrice q=offerPrice:showPrice", "getAppPriceHistory", "list offerPrice",
+            "receiveAuctionOrder", "edit auctionOrder set=orderStatus:5",
         };
         for (int i = 0; i < o.length; i += 2) OVERRIDES.put(o[i], o[i + 1]);
     }
@@ -156,6 +163,7 @@ final class Routes {
     static Object run(StubServer.Req r, Route rt, Store store) {
         return switch (rt.op) {
             case "list" -> list(r, rt, store);
+            case "rows" -> list(r, rt, store).getAsJsonArray("list"); // a bare array
             case "get" -> get(r, rt, store);
             case "add" -> add(r, rt, store);
             case "edit" -> edit(r, rt, store);
@@ -166,6 +174,7 @@ final class Routes {
             case "cartAdd" -> cartAdd(r, rt, store);
             case "cart" -> cart(r, rt, store);
             case "count" -> count(r, rt, store);
+            case "sale" -> sale(r, rt, store);
             default -> store.insert(rt.coll, fields(r, rt), r.caller);
         };
     }
@@ -222,9 +231,18 @@ final class Routes {
         return page;
     }
 
-    static Object list(StubServer.Req r, Route rt, Store store) {
+    static JsonObject list(StubServer.Req r, Route rt, Store store) {
         Map<String, String> f = filters(r, rt);
-        return page(store.query(rt.coll, r.caller, o -> matches(o, f, false)), r, rt.listKey);
+        // the order square and the sign-up orders' first tab ask with 0 for any status / loft / race
+        if (rt.coll.equals("orderDidi") || rt.coll.equals("signOrder")) f.values().removeIf("0"::equals);
+        List<JsonObject> rows = store.query(rt.coll, r.caller, o -> matches(o, f, false));
+        // of=coll: each row's records of that collection (a member's devices) as its "info"
+        if (rt.of != null) rows.forEach(o -> {
+            JsonArray info = new JsonArray();
+            store.query(rt.of, r.caller, d -> matches(d, Map.of(rt.coll + "Id", o.get("id").getAsString()), true)).forEach(info::add);
+            o.add("info", info);
+        });
+        return page(rows, r, rt.listKey);
     }
 
     /** One record: by the filters, or without any the caller's own record; an empty object when none. */
@@ -233,7 +251,11 @@ final class Routes {
         List<JsonObject> found = f.isEmpty()
                 ? store.query(rt.coll, r.caller, o -> o.has(Store.OWNER))
                 : store.query(rt.coll, r.caller, o -> (r.arg == null || o.has(rt.argKey)) && matches(o, f, false));
-        return found.isEmpty() ? new JsonObject() : found.get(0);
+        if (found.isEmpty()) return new JsonObject();
+        // an unpaid mall order: the seconds left of its time to pay
+        JsonObject one = found.get(0);
+        if (one.has("expireMillis")) one.addProperty("closeSecond", Math.max(0, (one.get("expireMillis").getAsLong() - System.currentTimeMillis()) / 1000));
+        return one;
     }
 
     /** The body with the route's fixed fields (numbers where they look like numbers). */
@@ -241,7 +263,7 @@ final class Routes {
         JsonObject rec = r.body.deepCopy();
         // a sent field the answers name otherwise (q=sent:answered) is kept under both names
         rt.rename.forEach((k, v) -> { if (rec.has(k)) rec.add(v, rec.get(k)); });
-        rt.set.forEach((k, v) -> rec.add(k, v.equals("[]") ? new JsonArray()
+        rt.set.forEach((k, v) -> rec.add(k, v.equals("[]") ? new JsonArray() : v.equals("now") ? new JsonPrimitive(now())
                 : v.matches("-?\\d+") ? new JsonPrimitive(Integer.parseInt(v)) : new JsonPrimitive(v)));
         return rec;
     }
@@ -263,6 +285,12 @@ final class Routes {
         if (rt.coll.toLowerCase().endsWith("order")) {
             rec.addProperty("orderNo", "NO" + System.currentTimeMillis());
             if (!rec.has("orderStatus")) rec.addProperty("orderStatus", 0); // unpaid
+            // a mall order is paid within 30 minutes
+            if (rt.coll.equals("shopOrder")) {
+                long end = System.currentTimeMillis() + 30 * 60_000L;
+                rec.addProperty("expireMillis", end);
+                rec.addProperty("expireTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(end)));
+            }
         }
         JsonObject out = store.insert(rt.coll, rec, r.caller);
         // each pigeon of a new training is a row of its results
@@ -402,6 +430,29 @@ final class Routes {
         JsonObject out = new JsonObject();
         out.addProperty("deleted", n);
         return out;
+    }
+
+    /**
+     * A flash-sale session's goods (the session by id, else the first one not over) with the session's id, startTime,
+     * state (1 not started, 2 on, 3 over) and countDown, the seconds left until its endTime.
+     */
+    static Object sale(StubServer.Req r, Route rt, Store store) {
+        String id = r.query.get("id"), now = now();
+        JsonObject s = store.query("saleTime", r.caller, o -> id == null ? o.get("endTime").getAsString().compareTo(now) > 0 : o.get("id").getAsString().equals(id))
+                .stream().min((x, y) -> x.get("startTime").getAsString().compareTo(y.get("startTime").getAsString())).orElse(null);
+        if (s == null) return page(List.of(), r, rt.listKey);
+        JsonObject page = page(store.query(rt.coll, r.caller, o -> o.has("saleTimeId") && o.get("saleTimeId").getAsString().equals(s.get("id").getAsString())), r, rt.listKey);
+        String start = s.get("startTime").getAsString(), end = s.get("endTime").getAsString();
+        page.add("id", s.get("id"));
+        page.addProperty("startTime", start);
+        page.addProperty("state", now.compareTo(start) < 0 ? 1 : now.compareTo(end) < 0 ? 2 : 3);
+        try {
+            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            page.addProperty("countDown", Math.max(0, (f.parse(end).getTime() - f.parse(now).getTime()) / 1000));
+        } catch (java.text.ParseException e) {
+            throw new StubServer.ApiError("时间格式不对: " + end);
+        }
+        return page;
     }
 
     static String now() {

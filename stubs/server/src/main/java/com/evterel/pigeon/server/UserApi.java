@@ -102,7 +102,12 @@ final class UserApi {
             }
             case "editIcon" -> set(me(r), "iconUrl", need(r.str("image", "file", "icon"), "请选择头像"));
             case "updateDeviceId" -> set(me(r), "deviceId", r.str("deviceId"));
-            case "userDetail" -> view(me(r));
+            case "userDetail" -> {
+                // userAuth: the caller holds a loft of his own (getUserAuths)
+                JsonObject u = view(me(r));
+                u.addProperty("userAuth", !store.query("userAuth", r.caller, o -> o.has(Store.OWNER)).isEmpty());
+                yield u;
+            }
             case "loginOut" -> {
                 store.delete("session", o -> o.get("token").getAsString().equals(r.token));
                 yield new JsonObject();

@@ -12,12 +12,10 @@ import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.model.param.ApplyBindCardParam
 import com.evterel.pigeon.app.model.param.GetVerCodeParams
-import com.evterel.pigeon.app.model.param.LoginParams
 import com.evterel.pigeon.app.model.param.MemberTransferParam
 import com.evterel.pigeon.app.model.param.RegisterParams
 import com.evterel.pigeon.app.network.apiService
-import com.evterel.pigeon.app.util.CacheUtil
-import com.evterel.pigeon.app.util.KvUtils
+import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.MainActivity
@@ -38,13 +36,7 @@ import java.time.Duration
 class BankingJobsTest {
 
     @Before
-    fun login() {
-        Backend.server
-        val info = runBlocking { apiService.login(LoginParams("13800000004", "Member123456", "robolectric")) }.data
-        CacheUtil.setToken(info.token)
-        CacheUtil.setIsLogin(true)
-        KvUtils.encode("userid", info.userId) // as LoginFragment stores it; the home page draws it as a QR code
-    }
+    fun login() = loginAs("13800000004", "Member123456")
 
     private fun open(action: Int, args: Bundle? = null): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -152,13 +144,40 @@ class BankingJobsTest {
     /** A member of its own (so its lists hold only this test's records), logged in; gives its mobile. */
     private fun newMember(): String {
         val mobile = "135" + System.nanoTime().toString().takeLast(8)
-        val info = runBlocking {
+        runBlocking {
             apiService.getVerCode(GetVerCodeParams(mobile, 1))
             apiService.register(RegisterParams("m$mobile", "Pwd123456", mobile, 1, 4, "", Backend.server.sms(mobile), "", 0, 0, "", "", 0))
-            apiService.login(LoginParams(mobile, "Pwd123456", "robolectric")).data
         }
-        CacheUtil.setToken(info.token)
+        loginAs(mobile, "Pwd123456")
         return mobile
+    }
+
+    @Test
+    fun setupChecksTheIdNumberAndTakesTheRealName() {
+        newMember()
+        val a = open(R.id.action_to_account_setting_process, Bundle().apply { putString("into_type", "mineBank") })
+        waitUntil { a.findViewById<View>(R.id.account_real_name_commit) != null }
+        a.findViewById<TextView>(R.id.account_real_name).text = "张三"
+        a.findViewById<TextView>(R.id.account_real_name_id_card).text = "110105194912310021"
+        a.findViewById<View>(R.id.account_real_name_commit).performClick()
+        waitUntil { texts(a).contains("身份证号格式不正确") }
+        ShadowDialog.getLatestDialog().dismiss()
+
+        val idNo = "11010519491231002X"
+        a.findViewById<TextView>(R.id.account_real_name_id_card).text = idNo
+        later()
+        a.findViewById<View>(R.id.account_real_name_commit).performClick()
+        waitUntil { Backend.server.store().all("accountUser").any { it.get("identityNo")?.asString == idNo } }
+        // the next step, signing the e-contract, opens once the server has the real name
+        waitUntil { a.findViewById<View>(R.id.accountCheckSignContact).isEnabled }
+    }
+
+    @Test
+    fun idCardUploadAsksForTheFrontPhotoFirst() {
+        val a = open(R.id.action_to_fragment_ocr) // as the mall's order pages send an unverified buyer
+        waitUntil { a.findViewById<View>(R.id.btnSubmitOcrInfo) != null }
+        a.findViewById<View>(R.id.btnSubmitOcrInfo).performClick()
+        waitUntil { texts(a).contains("请上传身份证正面照") }
     }
 
     /** A card added as the add-card page sends it; gives its number. */

@@ -1,6 +1,10 @@
 package com.evterel.pigeon.ui.fragment.mine.device
 
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
 import com.evterel.pigeon.go
@@ -10,11 +14,15 @@ import com.evterel.pigeon.shownPage
 import com.evterel.pigeon.texts
 import com.evterel.pigeon.ui.activity.MainActivity
 import com.evterel.pigeon.waitUntil
+import com.yzq.zxinglibrary.android.CaptureActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -30,10 +38,11 @@ class DeviceJobsTest {
         return activity
     }
 
-    private fun MainActivity.submit(code: String) {
+    /** 填入设备号（null 时保留扫码得到的）并提交 */
+    private fun MainActivity.submit(code: String?) {
         val page = shownPage() as FragmentAddDevice
         val edit = (page.requireView() as android.view.ViewGroup).findEditText()!!
-        edit.setText(code)
+        if (code != null) edit.setText(code)
         // 两次提交之间隔开防连点的 500 毫秒
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
         findViewById<android.view.View>(R.id.tv_add_device_submit).performClick()
@@ -72,4 +81,48 @@ class DeviceJobsTest {
         assertEquals("设备号必须4600开头", ShadowToast.getTextOfLatestToast())
         assertTrue(Backend.server.store().all("pigeonDevice").none { it.get("imsi")?.asString == "123456789012345" })
     }
+
+    @Test
+    fun scanFillsTheDeviceNumberAndAddsIt() {
+        val activity = openAddDevice()
+        val code = "4600" + (System.nanoTime() % 100000000000L + 3).toString().padStart(11, '0')
+        // 扫码替身返回设置里给的设备号
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        System.setProperty(CaptureActivity.SCAN_PROPERTY, code)
+        activity.findViewById<View>(R.id.iv_scan_device_code).performClick()
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        val scanner = Robolectric.buildActivity(CaptureActivity::class.java, asked.intent).create().get()
+        System.clearProperty(CaptureActivity.SCAN_PROPERTY)
+        shadowOf(activity).receiveResult(asked.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+        activity.submit(null)
+        waitUntil { activity.shownPage() is FragmentMyDevice }
+        assertTrue(Backend.server.store().all("pigeonDevice").any { it.get("imsi")?.asString == code })
+    }
+
+    @Test
+    fun myDeviceListShowsMineAndSwipeDeletes() {
+        val activity = openAddDevice()
+        val code = "4600" + (System.nanoTime() % 100000000000L + 5).toString().padStart(11, '0')
+        activity.submit(code)
+        waitUntil { activity.shownPage() is FragmentMyDevice }
+        // 从首页重新进入我的设备
+        activity.onBackPressed()
+        waitUntil { true }
+        activity.go(R.id.action_to_my_device)
+        waitUntil { activity.texts().any { code in it } }
+
+        // 侧滑菜单的“删除”，确认后从列表消失
+        var v = activity.window.decorView.find(code)!!
+        while (v.javaClass.simpleName != "SwipeMenuLayout") v = v.parent as View
+        v = v.find("删除")!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        waitUntil { activity.texts().none { code in it } }
+        assertTrue(Backend.server.store().all("pigeonDevice").none { it.get("imsi")?.asString == code })
+    }
+
+    private fun View.find(t: String): View? =
+        if (this is TextView && t in text && isShown) this
+        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(t) } }
 }

@@ -6,41 +6,40 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.Navigation
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import android.widget.ListView
+import com.google.android.material.tabs.TabLayout
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
-import com.evterel.pigeon.app.model.param.LoginParams
-import com.evterel.pigeon.app.network.apiService
-import com.evterel.pigeon.app.util.CacheUtil
 import com.evterel.pigeon.app.util.KvUtils
+import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.MainActivity
+import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityShedAddPigeon
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import kotlin.random.Random
 
-/** 我的赛鸽（自养）：按足环搜索、删除 */
+/** 我的赛鸽：自养（搜索、删除、全部删除、添加的校验、修改、详情、训放记录）、公棚（按公棚查看、添加） */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1500dp") // the list sits below the search bar and buttons
 class MyPigeonJobsTest {
 
-    private fun logIn() {
-        Backend.server
-        val info = runBlocking { apiService.login(LoginParams("member", "Member123456", "test")) }.data
-        CacheUtil.setToken(info.token)
-        CacheUtil.setIsLogin(true)
-        KvUtils.encode("role", info.role)
-        KvUtils.encode("userid", info.userId)
-    }
+    private fun logIn() = loginAs("member", "Member123456")
 
     /** MainActivity, then 我的赛鸽 as the home page opens it. */
     private fun open(): Activity {
@@ -60,12 +59,121 @@ class MyPigeonJobsTest {
 
     private fun pigeon(ring: String) = Backend.server.store().all("pigeon").firstOrNull { it.get("ringId")?.asString == ring }
 
+    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+    private fun findText(v: View, text: String): View? {
+        if (v is TextView && v.text.toString() == text && v.isShown) return v
+        if (v is ViewGroup) return (0 until v.childCount).firstNotNullOfOrNull { findText(v.getChildAt(it), text) }
+        return null
+    }
+
+    /** A new self-raised pigeon of the member (user 4: 张鸽友; 雄, 雨点, 黄眼); its ring number and id. */
+    private fun newPigeon(): Pair<String, Int> {
+        val ring = "2026-02-" + Random.nextInt(1_000_000, 9_999_999)
+        val p = JsonObject()
+        mapOf("ringId" to ring, "pigeonName" to "自养鸽", "name" to "张鸽友", "userId" to 4, "ringSn" to "SN$ring", "sex" to 3, "featherColor" to 2, "eyePattern" to 2)
+            .forEach { (k, v) -> if (v is Int) p.addProperty(k, v) else p.addProperty(k, v.toString()) }
+        return ring to Backend.server.store().insert("pigeon", p, 4).get("id").asInt
+    }
+
+    /** 我的赛鸽, a ring search, then a tap on the pigeon's row: 赛鸽详情. */
+    private fun openDetail(ring: String): Activity {
+        val a = open()
+        a.findViewById<TextView>(R.id.etSearch).text = ring
+        a.findViewById<View>(R.id.tv_search).performClick()
+        waitUntil { row(a.window.decorView, ring) != null }
+        row(a.window.decorView, ring)!!.performClick()
+        waitUntil { a.findViewById<View>(R.id.tvBasicInfoDelete)?.isShown == true && ShadowDialog.getLatestDialog()?.isShowing != true } // its info loaded
+        return a
+    }
+
+    @Test
+    fun memberDeletesAPigeonFromItsDetail() {
+        logIn()
+        val (ring, _) = newPigeon()
+        val a = openDetail(ring)
+        a.findViewById<View>(R.id.tvBasicInfoDelete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        waitUntil { pigeon(ring) == null }
+        waitUntil { a.findViewById<View>(R.id.tvAutoAddPigeon)?.isShown == true } // back on the list
+    }
+
+    @Test
+    fun memberSeesAPigeonsTrainingRecords() {
+        logIn()
+        val (ring, id) = newPigeon()
+        val addr = "训放地" + Random.nextInt(1_000_000)
+        Backend.server.store().insert("trainingPigeon", JsonObject().apply { addProperty("trainingId", -1); addProperty("pigeonId", id); addProperty("ringId", ring); addProperty("addr", addr); addProperty("rank", 3) }, 4)
+        val a = openDetail(ring)
+        a.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        waitUntil { texts(a).contains(addr) && texts(a).contains("第3名") }
+    }
+
+    @Test
+    fun memberDeletesAllDeletablePigeons() {
+        logIn()
+        val (ring, _) = newPigeon()
+        val a = open()
+        a.findViewById<View>(R.id.tvDeleteAllPigeon).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        // the second check: its left button 是 deletes
+        findText(ShadowDialog.getLatestDialog().window!!.decorView, "是")!!.performClick()
+        waitUntil { pigeon(ring) == null }
+    }
+
+    @Test
+    fun memberSeesOwnPigeonsOfOneLoft() {
+        logIn()
+        val n = Random.nextInt(1_000_000, 9_999_999)
+        val loft = Backend.server.store().insert("loftOrg", JsonObject().apply { addProperty("name", "公棚$n") }, 4).get("id").asInt
+        for ((org, ring) in listOf(loft to "2026-03-$n", loft + 1_000_000 to "2026-04-$n"))
+            Backend.server.store().insert("loftPigeon", JsonObject().apply { addProperty("orgId", org); addProperty("ringId", ring); addProperty("memberName", "张鸽友") }, 4)
+        val a = open()
+        a.findViewById<ViewPager>(R.id.viewpage).currentItem = 1 // the 公棚 tab
+        val page = (a as FragmentActivity).supportFragmentManager.all().first { it is FragmentFoster }.requireView()
+        waitUntil { findText(page, "全部") != null && page.findViewById<View>(R.id.swipeRefreshLayout).isShown } // lofts and first page loaded
+        // the loft chooser: pick 公棚n
+        findText(page, "全部")!!.performClick()
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.let { it as? ListView ?: (it as ViewGroup).getChildAt(0) as ListView }
+        list.performItemClick(null, (0 until list.adapter.count).first { list.adapter.getItem(it) == "公棚$n" }, 0)
+        waitUntil { row(page, "2026-03-$n") != null && row(page, "2026-04-$n") == null }
+    }
+
+    @Test
+    fun memberAddsAPigeonToALoft() {
+        logIn()
+        val n = Random.nextInt(1_000_000, 9_999_999)
+        val loft = Backend.server.store().insert("loftOrg", JsonObject().apply { addProperty("name", "公棚$n"); addProperty("userId", 2) }, 4).get("id").asInt
+        Backend.server.store().insert("loftMember", JsonObject().apply { addProperty("orgId", loft); addProperty("name", "张鸽友$n") }, 4)
+        val main = open()
+        main.findViewById<ViewPager>(R.id.viewpage).currentItem = 1 // the 公棚 tab
+        val foster = (main as FragmentActivity).supportFragmentManager.all().first { it is FragmentFoster }.requireView()
+        waitUntil { foster.findViewById<View>(R.id.tvAutoAddPigeon).isShown }
+        foster.findViewById<View>(R.id.tvAutoAddPigeon).performClick()
+        val a = Robolectric.buildActivity(ActivityShedAddPigeon::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        waitUntil { true }
+        a.findViewById<View>(R.id.etShedName).performClick()
+        waitUntil { row(ShadowDialog.getLatestDialog().window!!.decorView, "公棚$n") != null }
+        row(ShadowDialog.getLatestDialog().window!!.decorView, "公棚$n")!!.performClick()
+        waitUntil { a.findViewById<TextView>(R.id.etMemberName).text.toString() == "张鸽友$n" } // the loft's one member
+        a.findViewById<TextView>(R.id.etShedPigeonName).text = "张鸽友"
+        a.findViewById<TextView>(R.id.tv_ring_number_year).text = "2026"
+        a.findViewById<TextView>(R.id.tv_ring_number_area).text = "05"
+        a.findViewById<TextView>(R.id.tv_ring_number).text = "$n"
+        a.findViewById<View>(R.id.rbShedAddPigeonMale).performClick()
+        a.findViewById<View>(R.id.rbShedAddPigeonYellow).performClick()
+        a.findViewById<View>(R.id.tvShedAddPigeonColor).performClick()
+        waitUntil { texts(a).contains("请选择羽色") }
+        findText(ShadowDialog.getLatestDialog().window!!.decorView, "确认")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // past the button's repeat guard
+        a.findViewById<View>(R.id.tvShedAddPigeonCommit).performClick()
+        waitUntil { pigeon("2026-05-$n")?.get("memberId") != null && a.isFinishing }
+    }
+
     @Test
     fun memberFindsAndDeletesOwnPigeon() {
         logIn()
-        val ring = "2026-02-" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0')
-        // the member's own (self-raised) pigeon
-        Backend.server.store().insert("pigeon", JsonObject().apply { addProperty("ringId", ring); addProperty("pigeonName", "自养鸽"); addProperty("userId", 4) }, 4)
+        val (ring, _) = newPigeon()
         val a = open()
         a.findViewById<TextView>(R.id.etSearch).text = ring
         a.findViewById<View>(R.id.tv_search).performClick()

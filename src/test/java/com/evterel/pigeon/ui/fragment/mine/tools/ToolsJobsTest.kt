@@ -13,13 +13,12 @@ import androidx.navigation.Navigation
 import com.amap.api.location.AMapLocationClient
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
-import com.evterel.pigeon.app.model.param.LoginParams
-import com.evterel.pigeon.app.util.CacheUtil
-import com.evterel.pigeon.app.util.KvUtils
 import com.evterel.pigeon.databinding.FragmentAddBloodBinding
 import com.evterel.pigeon.databinding.FragmentCalculateBinding
+import com.evterel.pigeon.databinding.FragmentPrivatePigeonBinding
 import com.evterel.pigeon.databinding.FragmentRingContrastBinding
 import com.evterel.pigeon.databinding.FragmentSearchPigeonBinding
+import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.MainActivity
@@ -27,14 +26,16 @@ import com.evterel.pigeon.ui.fragment.mine.tools.activity.ActivityRaceProof
 import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentAddBlood
 import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentBloodPigeon
 import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentBloodPigeonBasicInfo
+import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentModifyBloodPigeon
+import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentPrivatePigeon
 import com.evterel.pigeon.ui.fragment.mine.tools.line.FragmentMatchLineDetail
 import com.evterel.pigeon.ui.fragment.mine.tools.line.FragmentMatchLineQuery
 import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentFindPigeon
+import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentQueryPigeon
 import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentSearchName
 import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentSearchPigeon
 import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentSearchRing
 import com.evterel.pigeon.viewmodel.BloodViewModel
-import com.evterel.pigeon.viewmodel.LoginViewModel
 import com.evterel.pigeon.waitUntil
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
@@ -51,17 +52,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ToolsJobsTest {
 
-    private fun login() {
-        Backend.server
-        val vm = LoginViewModel()
-        vm.login(LoginParams("member", "Member123456", "robolectric"))
-        waitUntil { vm.loginResult.value != null }
-        val it = vm.loginResult.value!!
-        CacheUtil.setToken(it.token)
-        CacheUtil.setIsLogin(true)
-        KvUtils.encode("userid", it.userId)
-        KvUtils.encode("role", it.role)
-    }
+    private fun login() = loginAs("member", "Member123456")
 
     private fun open(action: Int): MainActivity {
         login()
@@ -208,13 +199,41 @@ class ToolsJobsTest {
     }
 
     @Test
-    fun viewsAndDeletesABloodLinePigeon() {
+    fun listsAndSearchesMyBloodLines() {
         val (a, ring) = addBloodLine()
-        // as a tap on its row in the list does
+        val b = (a.page() as FragmentBloodPigeon).childFragmentManager.fragments.filterIsInstance<FragmentPrivatePigeon>().first().mDatabind as FragmentPrivatePigeonBinding
+        tap(b.includeSearch.tvSearch)
+        assert(dialogSays("请输入要查询的内容"))
+        ShadowDialog.getLatestDialog().dismiss()
+        b.includeSearch.etSearch.setText(ring)
+        tap(b.includeSearch.tvSearch)
+        waitUntil { texts(a.window.decorView).any { it.endsWith("05-$ring") } }
+    }
+
+    /** Adds a blood-line pigeon and opens its basic info, as a tap on its row in the list does. */
+    private fun openBloodLine(): Triple<MainActivity, String, FragmentBloodPigeonBasicInfo> {
+        val (a, ring) = addBloodLine()
         val id = Backend.server.store().all("lineage").first { it.get("ringId")?.asString == "05-$ring" }.get("id").asInt
         Navigation.findNavController(a, R.id.host_fragment).navigate(R.id.action_to_blood_pigeon_base_info, android.os.Bundle().apply { putInt("id", id) })
         waitUntil { a.page() is FragmentBloodPigeonBasicInfo && texts(a.window.decorView).any { ring in it } }
-        tap((a.page() as FragmentBloodPigeonBasicInfo).mDatabind.tvBasicInfoDelete)
+        return Triple(a, ring, a.page() as FragmentBloodPigeonBasicInfo)
+    }
+
+    @Test
+    fun editsABloodLinePigeon() {
+        val (a, ring, info) = openBloodLine()
+        tap(info.mDatabind.tvBasicInfoModify)
+        waitUntil { a.page() is FragmentModifyBloodPigeon }
+        val f = a.page() as FragmentModifyBloodPigeon
+        (f.mViewModel as BloodViewModel).pigeonName.set("改名$ring")
+        tap(f.mDatabind.tvAddBloodPigeonCommit)
+        waitUntil { Backend.server.store().all("lineage").any { it.get("name")?.asString == "改名$ring" } }
+    }
+
+    @Test
+    fun viewsAndDeletesABloodLinePigeon() {
+        val (a, ring, info) = openBloodLine()
+        tap(info.mDatabind.tvBasicInfoDelete)
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_sure))
         waitUntil { Backend.server.store().all("lineage").none { it.get("ringId")?.asString == "05-$ring" } }
         waitUntil { a.page() is FragmentBloodPigeon }
@@ -313,5 +332,19 @@ class ToolsJobsTest {
         val a = open(R.id.action_to_look_up_pigeon)
         (a.page() as FragmentPigeonLook).mDatabind.viewPagerQuery.currentItem = 1
         waitUntil { texts(a.window.decorView).any { "2026-02-$u" in it } }
+    }
+
+    @Test
+    fun looksUpAPigeonByRingNumber() {
+        Backend.server
+        val u = unique()
+        Backend.server.store().insert("pigeon", JsonObject().apply {
+            addProperty("pigeonName", ""); addProperty("userId", 999999); addProperty("ringId", "2026-03-$u"); addProperty("fosterName", "鸽主$u")
+        }, null)
+        val a = open(R.id.action_to_look_up_pigeon)
+        val q = (a.page() as FragmentPigeonLook).childFragmentManager.fragments.filterIsInstance<FragmentQueryPigeon>().first()
+        q.mDatabind.etSearch.setText("2026-03-$u")
+        tap(q.mDatabind.etSearchTv)
+        waitUntil { texts(a.window.decorView).contains("鸽主$u") }
     }
 }

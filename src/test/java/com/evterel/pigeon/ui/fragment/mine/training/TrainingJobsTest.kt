@@ -1,14 +1,21 @@
 package com.evterel.pigeon.ui.fragment.mine.training
 
+import android.content.Intent
+import android.os.Looper
 import android.text.format.DateFormat
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.model.bean.DailyScanResponse
 import com.evterel.pigeon.app.model.bean.TrainingResultResponse
+import com.evterel.pigeon.screenRoots
+import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.MainActivity
+import com.evterel.pigeon.ui.home.activity.ActivityGPSMapTrack
+import com.evterel.pigeon.ui.home.activity.ActivityTrainingPigeonList
 import com.evterel.pigeon.ui.fragment.match.clickRow
 import com.evterel.pigeon.go
 import com.evterel.pigeon.loginAs
@@ -21,9 +28,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** A pigeon of the member (user 4) in his loft (type 1), with a ring number no other test uses. */
 fun memberPigeon(): String {
@@ -90,30 +100,80 @@ class TrainingJobsTest {
         assertEquals(before, Backend.server.store().all("training").size)
     }
 
-    @Test
-    fun listsMyTrainingsAndSeesTheResults() {
-        loginAs("member", "Member123456")
+    /** A training of the member's own, stored before the screens load it. */
+    private fun training(type: Int, status: Int): Pair<Int, String> {
         val place = "训放点" + System.nanoTime()
-        val training = Backend.server.store().insert("training", JsonObject().apply {
-            addProperty("address", place); addProperty("trainingType", 1); addProperty("trainingStatus", 3)
-        }, 4)
+        return Backend.server.store().insert("training", JsonObject().apply {
+            addProperty("address", place); addProperty("trainingType", type); addProperty("trainingStatus", status)
+        }, 4).get("id").asInt to place
+    }
+
+    /** A pigeon of the training (a row of its results); its ring number. */
+    private fun pigeonOf(trainingId: Int, fosterName: String = "张鸽友"): String {
         val ring = "2026-11-" + (System.nanoTime() % 10000000).toString().padStart(7, '0')
         Backend.server.store().insert("trainingPigeon", JsonObject().apply {
-            addProperty("trainingId", training.get("id").asInt); addProperty("ringId", ring)
-            addProperty("fosterName", "张鸽友"); addProperty("homingTime", "2026-11-02 10:41:07")
+            addProperty("trainingId", trainingId); addProperty("ringId", ring)
+            addProperty("fosterName", fosterName); addProperty("homingTime", "2026-11-02 10:41:07")
         }, 4)
+        return ring
+    }
+
+    /** 我的训放 -> the training's row -> 训放详情. */
+    private fun openTraining(place: String): MainActivity {
+        loginAs("member", "Member123456")
         val activity = mainActivity()
         activity.go(R.id.action_to_my_training)
         openLastTraining(activity)
         waitUntil { activity.texts().any { place in it } }
         activity.window.decorView.clickRow(activity.texts().first { place in it })
         waitUntil { activity.shownPage() is FragmentTrainingDetail }
+        return activity
+    }
+
+    private inline fun <reified T> MainActivity.tab(): T = shownPage().childFragmentManager.fragments.filterIsInstance<T>().first()
+
+    private fun status(id: Int) = Backend.server.store().all("training").first { it.get("id").asInt == id }.get("trainingStatus").asInt
+
+    @Test
+    fun listsMyTrainingsAndSeesTheResults() {
+        val name = "寄养" + System.nanoTime()
+        val (id, place) = training(type = 1, status = 3)
+        val ring = pigeonOf(id)
+        val other = pigeonOf(id, name)
+        val activity = openTraining(place)
         // 训放结果
         (activity.shownPage() as FragmentTrainingDetail).mDatabind.viewPager.currentItem = 1
-        waitUntil {
-            val page = activity.shownPage().childFragmentManager.fragments.filterIsInstance<FragmentTrainingResult>().first()
-            page.mDatabind.smartTable.tableData?.t.orEmpty().any { (it as TrainingResultResponse.ResultList).ringId.replace("\n", "") == ring }
-        }
+        val page = activity.tab<FragmentTrainingResult>()
+        fun rings() = page.mDatabind.smartTable.tableData?.t.orEmpty().map { (it as TrainingResultResponse.ResultList).ringId.replace("\n", "") }
+        waitUntil { rings().containsAll(listOf(ring, other)) }
+        // 空的寄养人姓名不检索
+        page.mDatabind.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { activity.texts().contains("请输入要查询的寄养人姓名") }
+    }
+
+    @Test
+    fun stopsARunningTraining() {
+        val (id, place) = training(type = 2, status = 2)
+        val activity = openTraining(place)
+        val info = activity.tab<FragmentTrainingInfo>()
+        waitUntil { info.mViewModel.leftTrainingType.get() == "已开始" }
+        info.mDatabind.tvTrainBaseInfoStartFly.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        waitUntil { status(id) == 3 && info.mViewModel.leftTrainingType.get() == "已结束" }
+    }
+
+    @Test
+    fun releasesThePigeonsOneByOne() {
+        val (id, place) = training(type = 1, status = 2)
+        val ring = pigeonOf(id)
+        val activity = openTraining(place)
+        (activity.shownPage() as FragmentTrainingDetail).mDatabind.tvTrainingDetailSingleTraining.performClick()
+        waitUntil { activity.shownPage() is FragmentSingleTraining && activity.texts().contains(ring) }
+        val list = (activity.shownPage() as FragmentSingleTraining).mDatabind.layoutList.swipeRecyclerView
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.train_fly_single_fly_btn).performClick()
+        waitUntil { activity.texts().contains("放飞中") }
+        val row = Backend.server.store().all("trainingPigeon").first { it.get("trainingId")?.asInt == id }
+        assertTrue(row.get("startTime").asString.isNotEmpty())
     }
 
     @Test
@@ -134,6 +194,28 @@ class TrainingJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
         waitUntil { Backend.server.store().all("training").none { it.get("id").asInt == training.get("id").asInt } }
         waitUntil { activity.texts().none { place in it } }
+    }
+
+    @Test
+    fun picksTrainingPigeonsAndOpensTheirGpsTracks() {
+        loginAs("member", "Member123456")
+        val ring = memberPigeon()
+        val activity = Robolectric.buildActivity(ActivityTrainingPigeonList::class.java, Intent().putExtra("trainingId", 7)).setup().get()
+        val b = activity.mDatabind
+        waitUntil { b.includeList.swipeRecyclerView.adapter!!.itemCount > 0 }
+        // 未选鸽子不能看轨迹
+        b.tvLookGpsTrack.performClick()
+        assertEquals("未选择要查看的赛鸽", ShadowToast.getTextOfLatestToast())
+        // 按足环检索，选中，看轨迹
+        b.includeSearch.editQuery.setText(ring)
+        b.includeSearch.tvSearch.performClick()
+        waitUntil { b.includeList.swipeRecyclerView.adapter!!.itemCount == 1 && shownTexts(screenRoots(activity.window.decorView)).contains(ring) }
+        b.includeList.swipeRecyclerView.getChildAt(0).clickRow(ring)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        b.tvLookGpsTrack.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(ActivityGPSMapTrack::class.java.name, next.component?.className)
+        assertEquals(arrayListOf(ring), next.getStringArrayListExtra("gpsSns"))
     }
 
     @Test

@@ -6,11 +6,15 @@ import android.view.View
 import android.widget.TextView
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
-import com.evterel.pigeon.app.model.param.LoginParams
 import com.evterel.pigeon.app.network.apiService
-import com.evterel.pigeon.app.util.CacheUtil
+import com.evterel.pigeon.app.util.KvUtils
+import com.evterel.pigeon.loginAs
+import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.waitUntil
+import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,6 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Loft season services, started with the extras FragmentOrgCompetition passes. */
@@ -26,18 +32,15 @@ import org.robolectric.shadows.ShadowToast
 class LoftServiceJobsTest {
 
     @Before
-    fun login() {
-        Backend.server
-        val info = runBlocking { apiService.login(LoginParams("13800000004", "Member123456", "robolectric")) }.data
-        CacheUtil.setToken(info.token)
-        CacheUtil.setIsLogin(true)
-    }
+    fun login() = loginAs("13800000004", "Member123456")
 
     private fun <T : Activity> start(cls: Class<T>, vararg extras: Pair<String, Any>): T {
         val intent = Intent(RuntimeEnvironment.getApplication(), cls)
         extras.forEach { (k, v) -> if (v is Int) intent.putExtra(k, v) else intent.putExtra(k, v.toString()) }
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
+
+    private fun me() = KvUtils.decodeInt("userid")
 
     private fun uniqueId() = (System.nanoTime() % 1_000_000_000L).toInt()
 
@@ -85,11 +88,14 @@ class LoftServiceJobsTest {
         assertTrue(Backend.server.store().all("visitReservation").none { it.get("raceId")?.asInt == raceId })
     }
 
+    /** Clicks [id] (clicks close together count once) until the toast reads [text]. */
+    private fun Activity.clickUntilToast(id: Int, text: String) =
+        waitUntil { findViewById<View>(id).performClick(); ShadowToast.getTextOfLatestToast() == text }
+
     @Test
     fun carrierApplicationChecksAddressContactAndPhotos() {
         val a = start(ActivityApplyPigeonCarrier::class.java, "orgId" to 1)
-        val next = a.findViewById<View>(R.id.tvNext)
-        fun toastAfterClick(text: String) = waitUntil { next.performClick(); ShadowToast.getTextOfLatestToast() == text }
+        fun toastAfterClick(text: String) = a.clickUntilToast(R.id.tvNext, text)
         toastAfterClick("未选择联系地址")
         a.type(R.id.tvDrippingAddress, "北京市朝阳区赛鸽路1号")
         toastAfterClick("填写联系人姓名")
@@ -109,7 +115,7 @@ class LoftServiceJobsTest {
             )
         }
         val a = start(ActivityAllReserveMemberInfo::class.java, "raceId" to raceId, "orgName" to "翔云", "raceName" to "秋赛")
-        waitUntil { com.evterel.pigeon.shownTexts(listOf(a.window.decorView)).contains("预定鸽友$raceId") }
+        waitUntil { shownTexts(listOf(a.window.decorView)).contains("预定鸽友$raceId") }
     }
 
     @Test
@@ -124,12 +130,17 @@ class LoftServiceJobsTest {
             )
         }
         val a = start(ActivityDrippingPigeonOrder::class.java)
-        waitUntil { com.evterel.pigeon.shownTexts(listOf(a.window.decorView)).any { contact in it } }
-        var row: View = findText(a.window.decorView, contact)!!
+        waitUntil { shownTexts(listOf(a.window.decorView)).any { contact in it } }
+        clickRow(a, contact)
+        val next = shadowOf(a).nextStartedActivity
+        assertEquals(ActivityDrippingOrderDetail::class.java.name, next.component!!.className)
+    }
+
+    /** Clicks the list row that shows [text]. */
+    private fun clickRow(a: Activity, text: String) {
+        var row: View = findText(a.window.decorView, text)!!
         while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
         row.performClick()
-        val next = org.robolectric.Shadows.shadowOf(a).nextStartedActivity
-        assertEquals(ActivityDrippingOrderDetail::class.java.name, next.component!!.className)
     }
 
     private fun findText(v: View, text: String): View? {
@@ -143,5 +154,141 @@ class LoftServiceJobsTest {
         val a = start(ActivityDeliveringThePigeons::class.java, "orgId" to 1, "raceId" to 11)
         a.findViewById<View>(R.id.tvSubmitOrder).performClick()
         assertEquals("请先添加赛鸽", ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun json(vararg fields: Pair<String, Any>) = JsonObject().apply {
+        fields.forEach { (k, v) -> if (v is Number) addProperty(k, v) else add(k, com.google.gson.Gson().toJsonTree(v)) }
+    }
+
+    private fun seed(coll: String, rec: JsonObject, owner: Int?) = Backend.server.store().insert(coll, rec, owner)
+
+    private fun body(vararg fields: Pair<String, Any>) =
+        json(*fields).toString().toRequestBody("application/json".toMediaTypeOrNull())
+
+    @Test
+    fun booksALoftVisit() {
+        val raceId = uniqueId()
+        // the loft's list of the member's pigeons for this race
+        seed("visitReservation", json("raceId" to raceId, "memberId" to raceId, "state" to 0,
+            "list" to listOf(mapOf("ringId" to "2026-01-$raceId", "memberName" to "张鸽友"))), null)
+        val a = start(ActivityVisitByAppointment::class.java, "raceId" to raceId, "memberId" to raceId)
+        waitUntil { a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerViewVisit).adapter!!.itemCount == 1 }
+        a.findViewById<View>(R.id.rbSceneVisit).performClick()
+        a.findViewById<View>(R.id.tvSubmitVisit).performClick()
+        waitUntil { a.isFinishing }
+        val booked = Backend.server.store().all("visitReservation").single { it.get("raceId").asInt == raceId && it.has("_owner") }
+        assertEquals(1, booked.get("visitType").asInt)
+    }
+
+    @Test
+    fun listsAllVisitBookingsOfARace() {
+        val raceId = uniqueId()
+        runBlocking { apiService.addVisitReservation(body("raceId" to raceId, "visitType" to 2, "memberId" to raceId)) }
+        val a = start(ActivityAllAppointmentInfo::class.java, "raceId" to raceId)
+        waitUntil { shownTexts(listOf(a.window.decorView)).contains("视频探视") }
+    }
+
+    @Test
+    fun readsTheVisitNotice() {
+        val raceId = uniqueId()
+        seed("visitNotice", json("raceId" to raceId, "notice" to "<p>探视时间$raceId</p>"), null)
+        val a = start(ActivityVisitAnnouncement::class.java, "raceId" to raceId)
+        val web = shadowOf(a.findViewById<android.webkit.WebView>(R.id.webViewVisitNotice))
+        waitUntil { web.lastLoadDataWithBaseURL?.data?.contains("探视时间$raceId") == true }
+    }
+
+    @Test
+    fun cancelsAPickupOrder() {
+        val order = seed("orderDidi", json("status" to 2, "contactName" to "撤单人", "orgId" to 1), me())
+        val a = start(ActivityDrippingOrderDetail::class.java, "id" to order.get("id").asString)
+        val title = a.findViewById<TextView>(R.id.tvTitle)
+        waitUntil { title.text == "待接单" }
+        a.findViewById<View>(R.id.btnChargeBackOrder).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        waitUntil { title.text == "已完成" }
+        assertTrue(Backend.server.store().all("orderDidi").none { it.get("id") == order.get("id") })
+    }
+
+    private fun Activity.shows(text: String) = shownTexts(listOf(window.decorView)).any { text in it }
+
+    private fun Activity.waitFor(vararg want: String, gone: String? = null) = try {
+        waitUntil { want.all { shows(it) } && (gone == null || !shows(gone)) }
+    } catch (e: AssertionError) {
+        throw AssertionError("wanted ${want.toList()} without $gone, shown ${shownTexts(listOf(window.decorView))}")
+    }
+
+    @Test
+    fun showsEntryPhotosOfMyPigeons() {
+        val raceId = uniqueId()
+        seed("loftPigeon", json("orgId" to 1, "raceId" to raceId, "memberName" to "入棚鸽主$raceId",
+            "ringId" to "2026-01-$raceId"), me())
+        val a = start(ActivityOrgTentPicture::class.java, "raceId" to raceId, "orgId" to 1)
+        a.waitFor("入棚鸽主$raceId")
+    }
+
+    @Test
+    fun opensAPassProjectForSignUp() {
+        val raceId = uniqueId()
+        seed("base", json("raceId" to raceId, "baseId" to raceId, "teamName" to "指定组$raceId", "status" to 2), null)
+        seed("baseSign", json("baseId" to raceId, "memberId" to raceId, "ringId" to "2026-01-$raceId", "featherColor" to "雨点"), null)
+        val a = start(ActivityWatchRegistration::class.java, "raceId" to raceId, "memberId" to raceId, "orgName" to "翔云", "raceName" to "秋赛")
+        a.waitFor("指定组$raceId")
+        a.findViewById<View>(R.id.tvNowSign).performClick()
+        val next = shadowOf(a).nextStartedActivity
+        val g = Robolectric.buildActivity(ActivitySignPassGroup::class.java, next).setup().get()
+        g.waitFor("存棚羽数:  1羽")
+    }
+
+    /** A sign-up order of mine as the loft makes it (its orderId is its own id). */
+    private fun signOrder(id: Int) = seed("signOrder", json("orderStatus" to 2, "orderNo" to "SN$id",
+        "orgName" to "报名棚$id", "aboutPass" to "预赛", "transformFee" to 1, "traceId" to id, "ruleFile" to "",
+        "uploadFiles" to "", "finalMoney" to "120", "orderStatusLabel" to "待缴费", "createdAt" to "2026-10-01 08:00:00"), me())
+        .let { Backend.server.store().update("signOrder", it.get("id").asInt, json("orderId" to it.get("id").asInt)) }
+
+    @Test
+    fun listsMySignUpOrdersAndOpensOne() {
+        val order = signOrder(uniqueId())
+        val a = start(ActivityPassSignAllOrder::class.java)
+        a.waitFor(order.get("orderNo").asString)
+        clickRow(a, order.get("orderNo").asString)
+        val next = shadowOf(a).nextStartedActivity
+        assertEquals(ActivitySignPassOrderDetail::class.java.name, next.component!!.className)
+        assertEquals(order.get("id").asInt, next.getIntExtra("orderId", 0))
+    }
+
+    @Test
+    fun readsASignUpOrder() {
+        val id = uniqueId()
+        val order = signOrder(id)
+        val a = start(ActivitySignPassOrderDetail::class.java, "orderId" to order.get("id").asInt)
+        a.waitFor("订单已提交，待缴费", "报名棚$id")
+    }
+
+    @Test
+    fun seesMyReservationAndOpensAllReservedMembers() {
+        val raceId = uniqueId()
+        runBlocking { apiService.addMemberReservation(com.evterel.pigeon.app.model.param.AddMemberReservationParam(raceId = raceId, name = "我的预定$raceId", mobile = "13912340000")) }
+        val info = runBlocking { apiService.getMemberReservation(raceId.toString()) }.data
+        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityReserveDetail::class.java).putExtra("memberInfo", info)
+            .putExtra("raceId", raceId).putExtra("memberName", "北京翔云赛鸽俱乐部").putExtra("raceName", "秋赛").putExtra("orgIcon", "")
+        val a = Robolectric.buildActivity(ActivityReserveDetail::class.java, intent).setup().get()
+        assertTrue(a.shows("我的预定$raceId"))
+        a.findViewById<View>(R.id.tvAllAppointmentInfo).performClick()
+        val next = shadowOf(a).nextStartedActivity
+        assertEquals(ActivityAllReserveMemberInfo::class.java.name, next.component!!.className)
+        assertEquals(raceId, next.getIntExtra("raceId", 0))
+    }
+
+    @Test
+    fun carInfoChecksPlateAndPhotos() {
+        val a = start(ActivityAddCarInfo::class.java, "orgId" to 1, "type" to "ActivityCarInfo")
+        a.clickUntilToast(R.id.tvSubmitCarInfo, "未填写车牌号")
+        // the plate's own keyboard: province first, then letters and digits
+        a.findViewById<android.view.ViewGroup>(R.id.licensePlateView).getChildAt(0).performClick()
+        fun key(k: Char) = findText(a.findViewById(R.id.conContainer), k.toString())!!.performClick()
+        "京A".forEach(::key)
+        a.clickUntilToast(R.id.tvSubmitCarInfo, "请输入正确的车牌号")
+        "12345".forEach(::key)
+        a.clickUntilToast(R.id.tvSubmitCarInfo, "未上传车辆正面照")
     }
 }

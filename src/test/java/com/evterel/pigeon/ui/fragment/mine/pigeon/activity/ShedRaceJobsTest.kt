@@ -9,17 +9,15 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
-import com.evterel.pigeon.app.model.param.LoginParams
-import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.app.util.CacheUtil
 import com.evterel.pigeon.app.util.KvUtils
+import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.LoginActivity
 import com.evterel.pigeon.ui.fragment.mine.organization.activity.ActivityPrintVisit
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,17 +32,13 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import kotlin.random.Random
 
-/** 公棚人员（角色 2）：往期赛事、扫码打印探视、集鸽列表、退出 */
+/** 公棚人员（角色 2）：往期赛事、扫码打印探视、集鸽列表（搜索、移除、修改）、赛鸽配对列表、探视视频、退出 */
 @RunWith(RobolectricTestRunner::class)
 class ShedRaceJobsTest {
 
     private fun logIn() {
-        Backend.server
-        val info = runBlocking { apiService.login(LoginParams("loftstaff", "Loft123456", "test")) }.data
-        CacheUtil.setToken(info.token)
-        CacheUtil.setIsLogin(true)
-        KvUtils.encode("role", info.role)
-        KvUtils.encode("orgId", info.orgId)
+        loginAs("loftstaff", "Loft123456")
+        KvUtils.encode("orgId", 1) // LoginFragment keeps the user's org too (seed: org 1)
     }
 
     // as WelcomeActivity starts role 2
@@ -116,26 +110,158 @@ class ShedRaceJobsTest {
         assertEquals("1", a.findViewById<TextView>(R.id.tvShedPigeonTotalNo).text.toString())
     }
 
+    /** 集鸽列表 of the seed race, searched for the ring number [n] of a pigeon just seeded (2026-01-n). */
+    private fun openCollected(n: String): Activity {
+        seed("loftPigeon", "raceId" to 11, "ringId" to "2026-01-$n", "memberName" to "张鸽友", "sex" to 3, "eyePattern" to 2)
+        val race = open()
+        tapRaceButton(race, R.id.tvItemShedPair)
+        val a = Robolectric.buildActivity(ActivityCollectPigeons::class.java, shadowOf(race).nextStartedActivity).setup().get()
+        waitUntil { a.findViewById<TextView>(R.id.tvShedPigeonTotalNo).text.toString().toIntOrNull() != null } // first page loaded
+        a.findViewById<TextView>(R.id.editQuery).text = n
+        a.findViewById<View>(R.id.tvSearch).performClick()
+        waitUntil { row(a.window.decorView, n) != null }
+        return a
+    }
+
+    private fun loftPigeon(ring: String) = Backend.server.store().all("loftPigeon").firstOrNull { it.get("ringId").asString == ring }
+
+    @Test
+    @Config(qualifiers = "h1500dp")
+    fun collectedPigeonIsRemoved() {
+        logIn()
+        val n = Random.nextInt(1_000_000, 9_999_999).toString()
+        val a = openCollected(n)
+        (findText(row(a.window.decorView, n)!!, "删除")!!.parent as View).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        waitUntil { loftPigeon("2026-01-$n") == null && row(a.window.decorView, n) == null }
+    }
+
+    /** The pair screen of a collected pigeon, opened from its row as the list opens it. */
+    private fun openPair(n: String): Activity {
+        val list = openCollected(n)
+        row(list.window.decorView, n)!!.findViewById<View>(R.id.tv_shed_pair).performClick()
+        val a = Robolectric.buildActivity(ActivityShedPigeonPair::class.java, shadowOf(list).nextStartedActivityForResult.intent).setup().get()
+        waitUntil { a.findViewById<TextView>(R.id.tv_ring_number).text.toString() == n }
+        return a
+    }
+
+    @Test
+    @Config(qualifiers = "h1500dp")
+    fun loftStaffEditsACollectedPigeon() {
+        logIn()
+        val n = Random.nextInt(1_000_000, 9_999_999).toString()
+        val ring = "2026-01-$n"
+        val a = openPair(n)
+        a.findViewById<View>(R.id.rbPigeonPairNiu).performClick()
+        a.findViewById<TextView>(R.id.etRemark).text = "右翅有白羽"
+        a.findViewById<View>(R.id.tvPigeonPairCommit).performClick()
+        waitUntil { loftPigeon(ring)?.get("eyePattern")?.asInt == 4 && a.isFinishing }
+        assertEquals("右翅有白羽", loftPigeon(ring)!!.get("pigeonDesc").asString)
+        assertEquals(Activity.RESULT_OK, shadowOf(a).resultCode)
+    }
+
+    @Test
+    @Config(qualifiers = "h1500dp")
+    fun pairScreenChecksOwnerAndRingNumber() {
+        logIn()
+        val a = openPair(Random.nextInt(1_000_000, 9_999_999).toString())
+        a.findViewById<TextView>(R.id.tv_ring_number_year).text = "26"
+        a.findViewById<View>(R.id.tvPigeonPairCommit).performClick()
+        waitUntil { texts(a).contains("足环号年份不正确") }
+        ShadowDialog.getLatestDialog().dismiss()
+        a.findViewById<TextView>(R.id.etShedPigeonPairName).text = ""
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600)) // past the button's repeat guard
+        a.findViewById<View>(R.id.tvPigeonPairCommit).performClick()
+        waitUntil { texts(a).contains("请输入或选择鸽主名称") }
+    }
+
     @Test
     @Config(qualifiers = "h1500dp")
     fun visitVideosListAndDelete() {
         logIn()
         val ring = "2026-01-" + Random.nextInt(1_000_000, 9_999_999)
-        seed("visitVideo", "raceId" to 11, "ringId" to ring, "memberName" to "张鸽友", "path" to "")
-        val race = open()
-        tapRaceButton(race, R.id.tvItemShedUpLoadVideo)
-        val a = Robolectric.buildActivity(ActivityShedPigeonVideo::class.java, shadowOf(race).nextStartedActivity).setup().get()
-        waitUntil { row(a.window.decorView, ring) != null }
+        val a = openVideos(ring)
         // the row's swipe menu: 修改, 删除
         (findText(row(a.window.decorView, ring)!!, "删除")!!.parent as View).performClick()
         waitUntil { Backend.server.store().all("visitVideo").none { it.get("ringId").asString == ring } }
         waitUntil { ShadowToast.getTextOfLatestToast() == "已删除" }
     }
 
+    /** 探视视频 of the seed race, with a new video of the ring [ring] shown. */
+    private fun openVideos(ring: String): Activity {
+        seed("visitVideo", "raceId" to 11, "ringId" to ring, "memberName" to "张鸽友", "path" to "${Backend.server.baseUrl()}files/$ring.mp4")
+        val race = open()
+        tapRaceButton(race, R.id.tvItemShedUpLoadVideo)
+        val a = Robolectric.buildActivity(ActivityShedPigeonVideo::class.java, shadowOf(race).nextStartedActivity).setup().get()
+        waitUntil { row(a.window.decorView, ring) != null }
+        return a
+    }
+
+    @Test
+    @Config(qualifiers = "h1500dp")
+    fun visitVideoOpensInThePlayer() {
+        logIn()
+        val ring = "2026-01-" + Random.nextInt(1_000_000, 9_999_999)
+        val list = openVideos(ring)
+        row(list.window.decorView, ring)!!.findViewById<View>(R.id.llVideoPic).performClick()
+        val intent = shadowOf(list).nextStartedActivity
+        assertEquals("${Backend.server.baseUrl()}files/$ring.mp4", intent.getStringExtra("videoUrl"))
+        val a = Robolectric.buildActivity(ActivityVideoPlayer::class.java, intent).setup().get()
+        assertTrue(texts(a).contains(ring)) // the player's title
+    }
+
+    @Test
+    @Config(qualifiers = "h1500dp")
+    fun racePigeonsAreFoundByOwner() {
+        logIn()
+        val n = Random.nextInt(1_000_000, 9_999_999)
+        seed("loftPigeon", "raceId" to 11, "ringId" to "2026-01-$n", "memberName" to "鸽主$n")
+        seed("loftPigeon", "raceId" to 11, "ringId" to "2026-01-${n + 1}", "memberName" to "鸽友$n")
+        // its manifest entry (nothing in the app starts it), with the race as its callers pass it
+        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityShedRacePigeonPair::class.java).putExtra("raceId", 11)
+        val a = Robolectric.buildActivity(ActivityShedRacePigeonPair::class.java, intent).setup().get()
+        waitUntil { a.findViewById<RecyclerView>(R.id.swipeRecyclerView).childCount > 0 } // first page loaded
+        a.findViewById<TextView>(R.id.editQuery).text = "鸽主$n" // searches by owner (搜鸽主) at first
+        a.findViewById<View>(R.id.tvSearch).performClick()
+        waitUntil { row(a.window.decorView, "$n") != null && row(a.window.decorView, "${n + 1}") == null }
+    }
+
     private fun findText(v: View, text: String): View? {
         if (v is TextView && v.text.toString() == text) return v
         if (v is ViewGroup) return (0 until v.childCount).firstNotNullOfOrNull { findText(v.getChildAt(it), text) }
         return null
+    }
+
+    /** 探视打印 (its manifest entry; nothing in the app starts it) for the seed race. */
+    private fun openVisitationPrinting(code: String): Activity {
+        KvUtils.encode("print_code", "")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityVisitationDataPrinting::class.java).putExtra("raceId", 11)
+        val a = Robolectric.buildActivity(ActivityVisitationDataPrinting::class.java, intent).setup().get()
+        a.findViewById<TextView>(R.id.etPrintCode).text = code
+        a.findViewById<View>(R.id.btnSureVisitData).performClick()
+        return a
+    }
+
+    @Test
+    fun visitationPrintingScansAMemberAndOpensThePrint() {
+        logIn()
+        val code = Random.nextInt(100_000, 999_999)
+        seed("visitMember", "raceId" to 11, "userId" to code, "memberId" to 5, "memberName" to "王鸽友", "memberNo" to "0021")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val a = openVisitationPrinting("P01")
+        val scan = shadowOf(a).nextStartedActivityForResult
+        shadowOf(a).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("codedContent", code.toString()))
+        var print: Intent? = null
+        waitUntil { print = shadowOf(a).nextStartedActivity; print?.component?.className == ActivityPrintVisit::class.java.name }
+        assertEquals(5, print!!.getIntExtra("memberId", 0))
+        assertEquals("P01", print!!.getStringExtra("printCode"))
+    }
+
+    @Test
+    fun visitationPrintingNeedsAPrintCode() {
+        logIn()
+        openVisitationPrinting("")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "未输入打印识别码" }
     }
 
     @Test
