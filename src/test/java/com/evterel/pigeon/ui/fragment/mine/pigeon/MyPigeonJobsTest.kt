@@ -151,9 +151,11 @@ class MyPigeonJobsTest {
         waitUntil { foster.findViewById<View>(R.id.tvAutoAddPigeon).isShown }
         foster.findViewById<View>(R.id.tvAutoAddPigeon).performClick()
         val a = Robolectric.buildActivity(ActivityShedAddPigeon::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        waitUntil { true }
-        a.findViewById<View>(R.id.etShedName).performClick()
-        waitUntil { row(ShadowDialog.getLatestDialog().window!!.decorView, "公棚$n") != null }
+        // the loft list loads first; until then the click only says there is none
+        waitUntil {
+            a.findViewById<View>(R.id.etShedName).performClick()
+            ShadowDialog.getLatestDialog()?.window?.decorView?.let { row(it, "公棚$n") } != null
+        }
         row(ShadowDialog.getLatestDialog().window!!.decorView, "公棚$n")!!.performClick()
         waitUntil { a.findViewById<TextView>(R.id.etMemberName).text.toString() == "张鸽友$n" } // the loft's one member
         a.findViewById<TextView>(R.id.etShedPigeonName).text = "张鸽友"
