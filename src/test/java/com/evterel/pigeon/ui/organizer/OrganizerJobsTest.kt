@@ -18,6 +18,7 @@ import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.LoginActivity
+import com.evterel.pigeon.ui.organizer.fragment.FragmentAddPigeon
 import com.evterel.pigeon.ui.organizer.fragment.FragmentDeviceList
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
@@ -113,6 +114,35 @@ class OrganizerJobsTest {
     }
 
     @Test
+    fun organizerAddsAMembersPigeonWithItsERing() {
+        logIn()
+        val n = Random.nextInt(1_000_000, 9_999_999)
+        // the organizer's gather clock, and the e-ring it reads (the device's stand-in)
+        Backend.server.store().insert("gatherDevice", JsonObject().apply { addProperty("imsi", "46001$n") }, 1)
+        Backend.server.store().insert("ring", JsonObject().apply { addProperty("imsi", "46001$n"); addProperty("ringSn", "E$n") }, 1)
+        val a = openMembersPigeons()
+        a.findViewById<View>(R.id.tvPigeonListAdd).performClick()
+        waitUntil { a.findViewById<View>(R.id.tv_add_pigeon_commit)?.isShown == true }
+        a.findViewById<View>(R.id.iv_add_pigeon_master).performClick()
+        findText(ShadowDialog.getLatestDialog().window!!.decorView, "张鸽友")!!.performClick()
+        a.findViewById<TextView>(R.id.tv_ring_number_year).text = "2026"
+        a.findViewById<TextView>(R.id.tv_ring_number_area).text = "07"
+        a.findViewById<TextView>(R.id.tv_ring_number).text = "$n"
+        a.findViewById<View>(R.id.tv_pair).performClick()
+        pick(a, "请选择设备")
+        // the e-ring's answer comes before the submit checks it
+        waitUntil { (a as FragmentActivity).supportFragmentManager.all().filterIsInstance<FragmentAddPigeon>().single().mViewModel.pigeonRingSn.get() == "E$n" }
+        a.findViewById<View>(R.id.rb_add_pigeon_male).performClick()
+        a.findViewById<View>(R.id.rb_add_pigeon_sha).performClick()
+        a.findViewById<View>(R.id.llFeatherColor).performClick()
+        pick(a, "请选择羽色")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // past the button's repeat guard
+        a.findViewById<View>(R.id.tv_add_pigeon_commit).performClick()
+        waitUntil { pigeon("2026-07-$n")?.get("ringSn")?.asString == "E$n" }
+        waitUntil { a.findViewById<View>(R.id.tvPigeonListAdd)?.isShown == true }
+    }
+
+    @Test
     fun addPigeonChecksOwnerAndRingNumber() {
         logIn()
         KvUtils.encode("fosterName", "")
@@ -161,6 +191,25 @@ class OrganizerJobsTest {
     private fun enterDeviceCode(code: String, d: android.app.Dialog = ShadowDialog.getLatestDialog()) {
         d.findViewById<TextView>(R.id.etDeviceCode).text = code
         d.findViewById<View>(R.id.tvSureView).performClick()
+    }
+
+    private fun device(imsi: String) = Backend.server.store().all("memberDevice").firstOrNull { it.get("imsi")?.asString == imsi }
+
+    @Test
+    fun organizerAddsEditsAndDeletesAMembersDevice() {
+        logIn()
+        val shedNo = Random.nextInt(100_000, 999_999).toString()
+        val page = openDevicesOfNewMember(shedNo)
+        val imsi = "4600" + Random.nextLong(10_000_000_000, 99_999_999_999)
+        row(page, shedNo)!!.findViewById<View>(R.id.tv_org_add_device).performClick()
+        enterDeviceCode(imsi)
+        waitUntil { device(imsi) != null && row(page, "设备号: $imsi") != null }
+        // the code's swipe menu: 修改, 删除
+        (findText(row(page, shedNo)!!, "修改", false)!!.parent as View).performClick()
+        enterDeviceCode(imsi.dropLast(1) + "0")
+        waitUntil { device(imsi) == null && row(page, "设备号: ${imsi.dropLast(1)}0") != null }
+        (findText(row(page, shedNo)!!, "删除", false)!!.parent as View).performClick()
+        waitUntil { device(imsi.dropLast(1) + "0") == null && row(page, "设备号: ") == null }
     }
 
     @Test

@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
 import com.evterel.pigeon.R
 import com.evterel.pigeon.ui.activity.ActivityGameResult
+import com.evterel.pigeon.ui.activity.ActivityRaceRanking
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.mainActivity
 import com.evterel.pigeon.texts
@@ -74,5 +75,21 @@ class RaceJobsTest {
         waitUntil { a.rows().isNotEmpty() }
         a.findViewById<EditText>(R.id.etSearch).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil { shownTexts(screenRoots(a.window.decorView)).any { "请输入要查询的内容" in it } }
+    }
+
+    @Test
+    fun raceRankingShowsMineAndSearchesOwner() {
+        loginAs("member", "Member123456")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityRaceRanking::class.java)
+            .putExtra("title", "2026秋季公棚大奖赛").putExtra("raceId", 11)
+        val a = Robolectric.buildActivity(ActivityRaceRanking::class.java, intent).setup().get()
+        val table = a.findViewById<SmartTable<Any>>(R.id.smartTable)
+        // 先等本页的首批成绩
+        waitUntil { table.rows().map { it["棚号"] }.distinct().size > 1 }
+        a.findViewById<View>(R.id.tv_race_rank_result_page_mine).performClick()
+        waitUntil { table.rows().isNotEmpty() && table.rows().all { it["棚号"] == "0008" } }
+        a.findViewById<EditText>(R.id.etSearch).setText("李公棚")
+        a.findViewById<EditText>(R.id.etSearch).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { table.rows().isNotEmpty() && table.rows().all { it["鸽主"] == "李公棚" } }
     }
 }

@@ -42,12 +42,12 @@ final class RaceApi {
 
     /** A pass's (or race's) result table: the filtered page of rows, their column heads and the pass's gathered/homed counts. */
     private Object passTable(StubServer.Req r) {
-        // qStr searches owner or ring number
+        // qStr searches owner or ring number; a row without the asked field (a row of no race) is not the table's
         Map<String, String> f = Routes.filters(r, Routes.route(r.method, r.action));
         String q = f.getOrDefault("qStr", "");
         f.remove("qStr");
         f.remove("sortType");
-        JsonObject page = Routes.page(store.query("passResult", r.caller, o -> Routes.matches(o, f, false)
+        JsonObject page = Routes.page(store.query("passResult", r.caller, o -> Routes.matches(o, f, true)
                 && (o.get("fosterName").getAsString().contains(q) || o.get("ringId").getAsString().contains(q))), r, null);
         String passId = r.query.getOrDefault("passId", "");
         List<JsonObject> all = store.query("passResult", r.caller, o -> o.get("passId").getAsString().equals(passId));

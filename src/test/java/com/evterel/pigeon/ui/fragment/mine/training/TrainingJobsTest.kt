@@ -17,6 +17,7 @@ import com.evterel.pigeon.ui.activity.MainActivity
 import com.evterel.pigeon.ui.home.activity.ActivityGPSMapTrack
 import com.evterel.pigeon.ui.home.activity.ActivityTrainingPigeonList
 import com.evterel.pigeon.ui.fragment.match.clickRow
+import com.evterel.pigeon.ui.fragment.match.tap
 import com.evterel.pigeon.go
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.mainActivity
@@ -149,6 +150,9 @@ class TrainingJobsTest {
         // 空的寄养人姓名不检索
         page.mDatabind.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil { activity.texts().contains("请输入要查询的寄养人姓名") }
+        // 点寄养人：按其姓名检索（本训放的另一只鸽子不再列出）
+        page.mDatabind.smartTable.tap("寄养人", name)
+        waitUntil { rings().let { other in it && ring !in it } }
     }
 
     @Test
@@ -169,8 +173,9 @@ class TrainingJobsTest {
         val activity = openTraining(place)
         (activity.shownPage() as FragmentTrainingDetail).mDatabind.tvTrainingDetailSingleTraining.performClick()
         waitUntil { activity.shownPage() is FragmentSingleTraining && activity.texts().contains(ring) }
+        // the fly button of its own pigeon's row
         val list = (activity.shownPage() as FragmentSingleTraining).mDatabind.layoutList.swipeRecyclerView
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.train_fly_single_fly_btn).performClick()
+        (0 until list.childCount).map(list::getChildAt).first { ring in shownTexts(listOf(it)) }.findViewById<View>(R.id.train_fly_single_fly_btn).performClick()
         waitUntil { activity.texts().contains("放飞中") }
         val row = Backend.server.store().all("trainingPigeon").first { it.get("trainingId")?.asInt == id }
         assertTrue(row.get("startTime").asString.isNotEmpty())
