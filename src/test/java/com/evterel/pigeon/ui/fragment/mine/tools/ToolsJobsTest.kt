@@ -262,13 +262,16 @@ class ToolsJobsTest {
         waitUntil { texts(a.window.decorView).any { title in it } }
     }
 
+    /** A pigeon in nobody's list (userId 999999) with ring [ring] and one more field. */
+    private fun seedPigeon(ring: String, key: String, value: String) = Backend.server.store().insert("pigeon", JsonObject().apply {
+        addProperty("pigeonName", ""); addProperty("userId", 999999); addProperty("ringId", ring); addProperty(key, value)
+    }, null)
+
     @Test
     fun comparesRingNumbers() {
         Backend.server
         val u = unique()
-        Backend.server.store().insert("pigeon", JsonObject().apply {
-            addProperty("pigeonName", ""); addProperty("userId", 999999); addProperty("ringId", "2026-01-$u"); addProperty("ringSn", "E$u")
-        }, null)
+        seedPigeon("2026-01-$u", "ringSn", "E$u")
         val a = open(R.id.action_to_ring_id_contrast)
         val b = (a.page() as FragmentRingContrast).mDatabind as FragmentRingContrastBinding
         b.etSearch.setText(u)
@@ -280,9 +283,7 @@ class ToolsJobsTest {
     fun findsAPigeonByRingNumber() {
         Backend.server
         val u = unique()
-        Backend.server.store().insert("pigeon", JsonObject().apply {
-            addProperty("pigeonName", ""); addProperty("userId", 999999); addProperty("ringId", "2026-01-$u"); addProperty("name", "查鸽$u")
-        }, null)
+        seedPigeon("2026-01-$u", "name", "查鸽$u")
         val a = open(R.id.action_to_fragment_find_pigeon)
         val host = a.page() as FragmentFindPigeon
         val b = host.childFragmentManager.fragments.filterIsInstance<FragmentSearchPigeon>().first().mDatabind as FragmentSearchPigeonBinding
@@ -326,9 +327,7 @@ class ToolsJobsTest {
     fun showsWhoLookedUpMyPigeons() {
         Backend.server
         val u = unique()
-        Backend.server.store().insert("pigeon", JsonObject().apply {
-            addProperty("pigeonName", ""); addProperty("userId", 999999); addProperty("ringId", "2026-02-$u"); addProperty("name", "访客$u")
-        }, null)
+        seedPigeon("2026-02-$u", "name", "访客$u")
         val a = open(R.id.action_to_look_up_pigeon)
         (a.page() as FragmentPigeonLook).mDatabind.viewPagerQuery.currentItem = 1
         waitUntil { texts(a.window.decorView).any { "2026-02-$u" in it } }
@@ -338,9 +337,7 @@ class ToolsJobsTest {
     fun looksUpAPigeonByRingNumber() {
         Backend.server
         val u = unique()
-        Backend.server.store().insert("pigeon", JsonObject().apply {
-            addProperty("pigeonName", ""); addProperty("userId", 999999); addProperty("ringId", "2026-03-$u"); addProperty("fosterName", "鸽主$u")
-        }, null)
+        seedPigeon("2026-03-$u", "fosterName", "鸽主$u")
         val a = open(R.id.action_to_look_up_pigeon)
         val q = (a.page() as FragmentPigeonLook).childFragmentManager.fragments.filterIsInstance<FragmentQueryPigeon>().first()
         q.mDatabind.etSearch.setText("2026-03-$u")
