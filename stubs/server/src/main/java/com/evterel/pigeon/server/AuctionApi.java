@@ -58,7 +58,7 @@ final class AuctionApi {
                 else ids.remove(f.get(key).getAsString());
             }
         } else {
-            for (String bids : List.of("offerPrice", "proxyPrice")) for (JsonObject b : store.query(bids, r.caller, o -> o.has(Store.OWNER) && o.has("goodId"))) {
+            for (String bids : List.of("offerPrice", "proxy")) for (JsonObject b : store.query(bids, r.caller, o -> o.has(Store.OWNER) && o.has("goodId"))) {
                 JsonObject g = store.first("auctionGood", o -> o.has("goodId") && o.get("goodId").getAsString().equals(b.get("goodId").getAsString()));
                 if (g != null) ids.add(g.get(key).getAsString());
             }

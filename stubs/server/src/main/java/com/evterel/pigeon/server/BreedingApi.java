@@ -1,10 +1,11 @@
-// Backend stand-in: breeding dictionaries added as lists (own entries renamed/deleted), pedigree books found by their chief pigeon, breeding pairs of two pigeons, reminder settings from defaults, blank blood-line numbers.
+// Backend stand-in: breeding dictionaries added as lists (own entries renamed/deleted), pedigree books found by their chief pigeon, breeding pairs of two pigeons, reminder settings from defaults, blank blood-line numbers, blood-line pedigree charts.
 package com.evterel.pigeon.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +21,13 @@ final class BreedingApi {
     Object handle(StubServer.Req r) {
         // the blood-line form sends pigeonId blank when it links no loft pigeon: the number stays unset
         if (r.group.equals("lineage") && r.body.has("pigeonId") && r.body.get("pigeonId").isJsonPrimitive() && r.body.get("pigeonId").getAsString().isEmpty()) r.body.remove("pigeonId");
+        if (r.group.equals("lineage") && r.action.equals("getLineageGraph")) return graph(r);
+        if (r.group.equals("lineage") && r.action.equals("createAndUpdateLineageGraph")) addToGraph(r);
+        if (r.group.equals("lineage") && r.action.equals("createLineage")) { // answers the new pigeon's id, which a chart's slot takes
+            JsonObject rec = r.body.deepCopy();
+            rec.addProperty("createdAt", Routes.now());
+            return store.insert("lineage", rec, r.caller).get("id");
+        }
         if (!r.group.equals("breeding")) return UserApi.NONE;
         return switch (r.action) {
             case "addPgFeatherColor" -> addEach(r, "pgFeatherColor", "featherColor");
@@ -30,16 +38,20 @@ final class BreedingApi {
             case "getBreedingPairLst" -> pairsOf(r);
             case "editCustomInfo", "delCustomInfo" -> custom(r);
             case "getBreedingPairSetting" -> setting(r);
-            case "editBreedingPairSettingToApp" -> { // the chosen option becomes the category's value
+            case "editBreedingPairSettingToApp" -> { // the chosen option ("3天") becomes the category's value in days
                 JsonObject set = setting(r);
                 for (JsonElement c : set.getAsJsonArray("list"))
-                    if (c.getAsJsonObject().get("categoryId").getAsString().equals(r.str("categoryId"))) c.getAsJsonObject().add("defaultValue", r.body.get("value"));
+                    if (c.getAsJsonObject().get("categoryId").getAsString().equals(r.str("categoryId"))) c.getAsJsonObject().addProperty("defaultValue", r.body.get("value").getAsString().replaceAll("\\D", ""));
                 yield store.update("breedingPairSetting", set.get("id").getAsInt(), set);
             }
             case "getBreedingPairSub" -> { // the clutches' pair with its two pigeons
                 String id = r.query.getOrDefault("breedingPairId", "");
                 List<JsonObject> pair = store.query("breedingPair", r.caller, o -> o.get("id").getAsString().equals(id));
                 yield pair.isEmpty() ? new JsonObject() : pair.get(0);
+            }
+            case "addBloodBookImg" -> { // the book the image is for comes as a query parameter
+                r.body.addProperty("bloodBookId", r.intQuery("bloodBookId", 0));
+                yield UserApi.NONE;
             }
             case "editBreedingPairInfo" -> { // the new number comes as a query parameter
                 r.body.addProperty("pairNum", r.query.getOrDefault("pairNum", ""));
@@ -103,6 +115,29 @@ final class BreedingApi {
             store.update(kind[0], id, f);
         }
         return new JsonObject();
+    }
+
+    /** A pedigree chart: the pigeon (lineageId) and, after it, the pigeons of its slots in order. */
+    private Object graph(StubServer.Req r) {
+        JsonObject rec = store.first("lineage", o -> o.get("id").getAsString().equals(r.arg));
+        if (rec == null) return new JsonObject();
+        JsonArray list = new JsonArray();
+        for (String id : (rec.has("relationIds") ? rec.get("relationIds").getAsString() : r.arg).split(",")) {
+            JsonObject p = store.first("lineage", o -> o.get("id").getAsString().equals(id));
+            if (p != null) list.add(p);
+        }
+        rec.addProperty("lineageId", rec.get("id").getAsInt());
+        rec.add("list", list);
+        return rec;
+    }
+
+    /** The app sends the chart's own id and the new slot's ("5,17"): the new one joins the slots the chart holds. */
+    private void addToGraph(StubServer.Req r) {
+        Integer id = r.id("lineage");
+        JsonObject rec = id == null ? null : store.first("lineage", o -> o.get("id").getAsInt() == id);
+        List<String> ids = new ArrayList<>(List.of((rec != null && rec.has("relationIds") ? rec.get("relationIds").getAsString() : String.valueOf(id)).split(",")));
+        for (String s : r.str("relationIds").replaceAll("\\.0\\b", "").split(",")) if (!s.isEmpty() && !ids.contains(s)) ids.add(s);
+        r.body.addProperty("relationIds", String.join(",", ids));
     }
 
     /** The caller's reminder settings, first copied from the defaults in the seed. */

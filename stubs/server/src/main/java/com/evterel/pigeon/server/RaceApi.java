@@ -27,6 +27,7 @@ final class RaceApi {
             case "myPasses" -> myRaces(r);
             case "passDetailApp" -> passDetail(r);
             case "passResultApp", "raceResult" -> passTable(r);
+            case "getPigeonRaceChart" -> raceChart(r);
             default -> UserApi.NONE;
         };
     }
@@ -72,12 +73,56 @@ final class RaceApi {
         JsonArray body = new JsonArray();
         page.getAsJsonArray("list").forEach(e -> {
             JsonObject row = e.getAsJsonObject().deepCopy();
-            row.addProperty("operation", "true");
+            if (!row.has("operation")) row.addProperty("operation", "true");
             body.add(row);
         });
         page.add("passResultHead", head);
         page.add("passResultBody", body);
         return page;
+    }
+
+    /**
+     * A pigeon's speed chart: its speed in each pass of the race (raceId, else its first race) beside the pass winner's
+     * ("冠军"), with the races it has results in.
+     */
+    private Object raceChart(StubServer.Req r) {
+        int pigeonId = r.intQuery("pigeonId", -1);
+        List<JsonObject> rows = store.query("passResult", r.caller, o -> o.has("pigeonId") && o.get("pigeonId").getAsInt() == pigeonId);
+        int raceId = r.intQuery("raceId", 0) != 0 || rows.isEmpty() ? r.intQuery("raceId", 0) : rows.get(0).get("raceId").getAsInt();
+        JsonArray races = new JsonArray(), mine = new JsonArray(), best = new JsonArray();
+        double total = 0;
+        for (JsonObject o : rows) {
+            int id = o.get("raceId").getAsInt();
+            JsonObject race = store.first("race", x -> x.get("id").getAsInt() == id);
+            JsonObject item = new JsonObject();
+            item.addProperty("raceId", id);
+            item.add("raceName", race == null ? o.get("raceId") : race.get("raceName"));
+            if (!races.contains(item)) races.add(item);
+            if (id != raceId) continue;
+            mine.add(grade(o));
+            total += o.get("distance").getAsDouble();
+            String passId = o.get("passId").getAsString();
+            store.query("passResult", r.caller, x -> x.has("speed") && x.has("passId") && x.get("passId").getAsString().equals(passId)).stream()
+                    .max((a, b) -> Double.compare(a.get("speed").getAsDouble(), b.get("speed").getAsDouble()))
+                    .ifPresent(x -> best.add(grade(x)));
+        }
+        JsonObject me = new JsonObject(), other = new JsonObject(), out = new JsonObject();
+        me.add("chartGrades", mine);
+        me.addProperty("pigeonId", pigeonId);
+        other.add("chartGrades", best);
+        out.add("me", me);
+        out.add("other", other);
+        out.add("pigeonRaces", races);
+        out.addProperty("ringId", rows.isEmpty() ? "" : rows.get(0).get("ringId").getAsString());
+        out.addProperty("totalDisStr", String.format("%.3f公里", total));
+        return out;
+    }
+
+    private static JsonObject grade(JsonObject row) {
+        JsonObject g = new JsonObject();
+        g.add("disStr", row.get("distance"));
+        g.add("speed", row.get("speed"));
+        return g;
     }
 
     private List<JsonObject> mine(StubServer.Req r) {

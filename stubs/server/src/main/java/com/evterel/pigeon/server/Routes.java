@@ -49,11 +49,11 @@ final class Routes {
             "getPgBreedStatus", "list pgBreedStatus", "getPgBlood", "list pgBlood", "getPgEye", "list pgEye",
             "getPgFeatherColor", "list pgFeatherColor", "addBreedingPigeon", "add breedingPigeon set=list:[]",
             "getBreedingPigeonList", "list breedingPigeon q=ringOrName:qStr", "getBloodBookList", "list bloodBook q=query:qStr",
-            "getAddPigeonLoftAllInfoListByOrg", "get loftAllInfo", "getOrderDidiListWithTransporter", "list orderDidi q=lon:driverLon,lat:driverLat",
+            "getAddPigeonLoftAllInfoListByOrg", "allInfo loftAllInfo", "getOrderDidiListWithTransporter", "list orderDidi q=lon:driverLon,lat:driverLat",
             // pickup orders as the app reads them: 2 waiting, 3 accepted, 4 pigeons collected, 5 finished
             "receiveOrderDidi", "edit orderDidi set=status:3", "receivePigeonWithOrderDidi", "edit orderDidi set=status:4",
             "completeOrderDidi", "edit orderDidi set=status:5", "returnOrderDidi", "edit orderDidi set=status:2",
-            "updateLoftPigeonForUser", "edit loftPigeon", "getInfoByRingSn", "get loftPigeon",
+            "updateLoftPigeonForUser", "edit pigeon", "getInfoByRingSn", "get loftPigeon",
             "getMemberReservation", "get memberReservation arg=raceId", "uploadVoucher", "edit memberReservation",
             "clearDailyScan", "del scan", "getScanDetail", "list scan",
             // training
@@ -78,26 +78,30 @@ final class Routes {
             "getAppOrder", "get signOrder", "getAppPassProject", "get passProject arg=projectId",
             "getAppPassProjectList", "rows passProject arg=passId", "getAppRaceOrderList", "list signOrder arg=raceId",
             "getAppSignProject", "get signProject arg=projectId", "getAppTeamList", "list team arg=raceId",
-            "getAppTeamProject", "list teamProject arg=projectId", "paySign", "add signOrder", "payNow", "edit signOrder",
+            "getAppTeamProject", "list teamProject arg=projectId", "paySign", "add payOrder", "payNow", "unpaid payOrder",
             // races, passes, results
             "gather", "list gather", "app", "list race", "orgRaceListApp", "list race", "getRaceInfo", "dl race of=pass key=passList",
             "passListApp", "list pass arg=raceId", "getTraPassList", "list pass arg=raceId", "flyPassList", "list pass",
-            "next", "edit pass set=passStatus:3", "passDetailApp", "get pass", "getAppPassInfo", "get pass", "passOrg", "get pass", "passResultApp", "list passResult", "raceResult", "list passResult",
+            "next", "edit pass set=passStatus:3", "racing", "edit pass set=passStatus:4", "passDetailApp", "get pass", "getAppPassInfo", "get pass", "passOrg", "get pass", "passResultApp", "list passResult", "raceResult", "list passResult",
             "project", "list groupProject", "projectResult", "list passResult", "signList", "list projectSign",
             "signUpTraining", "add trainingSign", "cancelTraining", "del trainingSign", "getGatherPost", "get gatherPost arg=raceId",
             // mall
             "getProvinceList", "list province", "afterSaleInfo", "get shopOrder q=orderId:id", "afterSales", "list returnReview",
+            // the IM's user token (/im/user/token) is kept apart from the users
+            "user", "cmd imToken",
+            // a return asks for the goods of an order line (11 under return, 2 waiting for the seller's review)
+            "addReturnReview", "add returnReview q=goodsId:goodId set=orderStatus:11,status:2,editTime:now",
             "getAppShopIndex", "dl shop of=good q=shopId:id", "getBankLimit", "list bankLimit", "getBuyNowCouponList", "list coupon",
             "getCartCouponList", "list coupon", "getGoodsReviews", "list goodsReviews", "getGoodSkuList", "list goodSku q=id:goodId", "getHotSaleList", "list good",
             "getMyOrderCommentList", "list shopOrder", "getMyOrderList", "list shopOrder", "getMyOrderShopList", "list shopOrder",
-            "getReviewStatus", "get returnReview", "getReviewsList", "list goodsReviews q=id:goodId", "getSaleList", "sale saleGood",
+            "getReviewStatus", "list returnReview q=id:orderId", "getReviewsList", "list goodsReviews q=id:goodId", "getSaleList", "sale saleGood",
             "getSaleListBySaleTimeId", "sale saleGood", "getShopCartCnt", "list shopCart", "getShopOrderList", "get shopOrder",
             "queryExpress", "list express", "queryNumDetail", "get express q=num:expressNo", "uploadFile", "add upload",
             "addToShopCart", "cartAdd shopCart", "getShopCartList", "cart shopCart", "changeCartSpec", "edit shopCart", "checkOrCancelCheck", "edit shopCart",
             "addCount", "count shopCart set=buyCount:1", "reduceCount", "count shopCart set=buyCount:-1", "cancelCollectGood", "del collectGood",
-            "buyNow", "add shopOrder set=orderStatus:1", "generateShopOrder", "checkout shopOrder of=shopCart set=orderStatus:1", "cancelOrder", "edit shopOrder set=orderStatus:5",
-            "confirmShopReceipt", "edit shopOrder set=orderStatus:3", "userDeleteOrder", "del shopOrder", "changeAddress", "edit shopOrder",
-            "editOrderReceiveAddress", "edit shopOrder", "uploadExpress", "edit shopOrder set=orderStatus:2", "editAppShop", "put shop",
+            "buyNow", "add shopOrder set=orderStatus:1", "generateShopOrder", "checkout shopOrder of=shopCart set=orderStatus:1", "cancelOrder", "edit shopOrder set=orderStatus:9 q=orderId:id",
+            "confirmShopReceipt", "edit shopOrder set=orderStatus:4", "userDeleteOrder", "del shopOrder", "changeAddress", "edit shopOrder",
+            "editOrderReceiveAddress", "edit shopOrder q=orderId:id", "uploadExpress", "edit shopOrder set=orderStatus:2", "editAppShop", "put shop",
             "genLoftPayInfo", "add order", "consumeMallApply", "add order", "consumeApplyLoftPigeon", "add order",
             // e-account and payments (orders stay unpaid)
             "getUserMemberInfo", "get accountUser", "setRealNameV2", "put accountUser set=isIdentityChecked:true", "uploadIdCard", "put accountUser",
@@ -107,7 +111,14 @@ final class Routes {
             // auction: a session's lots, and the session itself as the list's title
             "getAppAuctionList", "list auctionGood", "getAppAuctionListTitle", "get auction",
             "offerPrice", "cmd offerPrice q=offerPrice:showPrice", "getAppPriceHistory", "list offerPrice",
-            "receiveAuctionOrder", "edit auctionOrder set=orderStatus:5",
+            "receiveAuctionOrder", "edit auctionOrder set=orderStatus:5", "payAuctionOrder", "unpaid auctionOrder", "confirmPayDeposit", "unpaid auctionOrder",
+            // the map web service (AMap search stand-ins): the place nearest to a point, a city's live weather
+            "regeo", "near place", "weatherInfo", "list weather",
+            // proxy bids: set (the ceiling kept as maxPrice), read, changed by proxyId, cancelled
+            "proxyPrice", "cmd proxy q=proxyPrice:maxPrice", "getProxyApp", "get proxy q=proxyId:id",
+            // the pay provider's web pages (pay password, e-contract)
+            "setPayPwd", "page payPwd set=type:1", "updatePayPwd", "page payPwd set=type:2", "resetPayPwd", "page payPwd set=type:3",
+            "signAcctProtocol", "page acctProtocol",
         };
         for (int i = 0; i < o.length; i += 2) OVERRIDES.put(o[i], o[i + 1]);
     }
@@ -175,6 +186,10 @@ final class Routes {
             case "cart" -> cart(r, rt, store);
             case "count" -> count(r, rt, store);
             case "sale" -> sale(r, rt, store);
+            case "allInfo" -> allInfo(r, store);
+            case "near" -> near(r, rt, store);
+            case "page" -> page(r, rt, store);
+            case "unpaid" -> throw new StubServer.ApiError("支付未完成"); // payment stand-in: nothing gets paid
             default -> store.insert(rt.coll, fields(r, rt), r.caller);
         };
     }
@@ -235,7 +250,11 @@ final class Routes {
         Map<String, String> f = filters(r, rt);
         // the order square and the sign-up orders' first tab ask with 0 for any status / loft / race
         if (rt.coll.equals("orderDidi") || rt.coll.equals("signOrder")) f.values().removeIf("0"::equals);
-        List<JsonObject> rows = store.query(rt.coll, r.caller, o -> matches(o, f, false));
+        // the collected pigeons' filters: 2 keeps those without a picture (loftPicIs) / an e-ring (ringSnIs)
+        boolean noPic = "2".equals(f.remove("loftPicIs")), noRing = "2".equals(f.remove("ringSnIs"));
+        List<JsonObject> rows = store.query(rt.coll, r.caller, o -> matches(o, f, false)
+                && !(noPic && o.has("loftPicPath") && o.get("loftPicPath").isJsonPrimitive() && !o.get("loftPicPath").getAsString().isEmpty())
+                && !(noRing && o.has("ringSn") && o.get("ringSn").isJsonPrimitive() && !o.get("ringSn").getAsString().isEmpty()));
         // of=coll: each row's records of that collection (a member's devices) as its "info"
         if (rt.of != null) rows.forEach(o -> {
             JsonArray info = new JsonArray();
@@ -245,13 +264,39 @@ final class Routes {
         return page(rows, r, rt.listKey);
     }
 
+    /** The loft's choices for a collected pigeon: its members, agents, feather colours and scanning clocks. */
+    static Object allInfo(StubServer.Req r, Store store) {
+        JsonObject o = new JsonObject();
+        Map.of("loftMemberList", "loftMember", "loftAgentList", "loftAgent", "loftFeatherColorList", "featherColor", "loftDeviceList", "gatherDevice")
+                .forEach((key, coll) -> {
+                    JsonArray list = new JsonArray();
+                    store.query(coll, r.caller, x -> true).forEach(list::add);
+                    o.add(key, list);
+                });
+        return o;
+    }
+
+    /** The record whose lat/lng lie nearest to ?location=lng,lat. */
+    static Object near(StubServer.Req r, Route rt, Store store) {
+        String[] at = r.query.getOrDefault("location", "").split(",");
+        if (at.length != 2) throw new StubServer.ApiError("location=lng,lat");
+        double lng = Double.parseDouble(at[0]), lat = Double.parseDouble(at[1]);
+        return store.query(rt.coll, r.caller, o -> o.has("lat")).stream()
+                .min(java.util.Comparator.comparingDouble(o -> Math.hypot(o.get("lat").getAsDouble() - lat, o.get("lng").getAsDouble() - lng)))
+                .orElseThrow(() -> new StubServer.ApiError("无此位置"));
+    }
+
     /** One record: by the filters, or without any the caller's own record; an empty object when none. */
     static Object get(StubServer.Req r, Route rt, Store store) {
         Map<String, String> f = filters(r, rt);
+        // a POST asks with its body (getRing: the device's imsi)
+        if (r.method.equals("POST")) r.body.entrySet().forEach(e -> { if (e.getValue().isJsonPrimitive() && !e.getValue().getAsString().isEmpty()) f.put(e.getKey(), e.getValue().getAsString()); });
         List<JsonObject> found = f.isEmpty()
                 ? store.query(rt.coll, r.caller, o -> o.has(Store.OWNER))
                 : store.query(rt.coll, r.caller, o -> (r.arg == null || o.has(rt.argKey)) && matches(o, f, false));
         if (found.isEmpty()) return new JsonObject();
+        // records that carry every asked field come first
+        found.sort(java.util.Comparator.comparing(o -> !matches(o, f, true)));
         // an unpaid mall order: the seconds left of its time to pay
         JsonObject one = found.get(0);
         if (one.has("expireMillis")) one.addProperty("closeSecond", Math.max(0, (one.get("expireMillis").getAsLong() - System.currentTimeMillis()) / 1000));
@@ -304,12 +349,15 @@ final class Routes {
 
     /** Updates the record named by id (body, path or query); without an id the body is a new record. */
     static Object edit(StubServer.Req r, Route rt, Store store) {
+        // a sent field that names the record's id (q=orderId:id)
+        rt.rename.forEach((k, v) -> { if (v.equals("id") && r.body.has(k)) r.body.add("id", r.body.get(k)); });
         Integer id = r.id(rt.coll);
         if (id == null) return add(r, rt, store);
         if (store.query(rt.coll, r.caller, o -> o.get("id").getAsInt() == id).isEmpty()) {
             throw new StubServer.ApiError("记录不存在");
         }
         JsonObject rec = fields(r, rt);
+        rec.remove(rt.coll + "Id"); // the record keeps its own id (an edit form sends pigeonId 0)
         rec.addProperty("updatedAt", now());
         return store.update(rt.coll, id, rec);
     }
@@ -453,6 +501,13 @@ final class Routes {
             throw new StubServer.ApiError("时间格式不对: " + end);
         }
         return page;
+    }
+
+    /** A web page of the pay provider asked for by the caller: kept, and answered as its address on this server. */
+    static Object page(StubServer.Req r, Route rt, Store store) {
+        JsonObject out = new JsonObject();
+        out.addProperty("toUrl", "http://" + r.host + "/pages/" + rt.coll + "/" + add(r, rt, store).get("id").getAsString());
+        return out;
     }
 
     static String now() {

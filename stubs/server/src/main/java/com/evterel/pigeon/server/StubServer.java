@@ -43,7 +43,7 @@ public final class StubServer {
 
     /** One call: where it goes, what it carries and who sends it. */
     static final class Req {
-        String method, group, action, arg, token;
+        String method, group, action, arg, token, host;
         Map<String, String> query = new LinkedHashMap<>();
         JsonObject body = new JsonObject();
         Integer caller;
@@ -79,6 +79,7 @@ public final class StubServer {
     private final RaceApi races;
     private final BreedingApi breeding;
     private final AuctionApi auctions;
+    private final OcrApi ocr = new OcrApi();
     private final Map<Integer, byte[]> files = new ConcurrentHashMap<>();
     private final AtomicInteger fileSeq = new AtomicInteger();
 
@@ -137,7 +138,9 @@ public final class StubServer {
             r.method = ex.getRequestMethod();
             parseQuery(ex.getRequestURI().getRawQuery(), r.query);
             r.token = ex.getRequestHeaders().getFirst("x-token");
+            r.host = ex.getRequestHeaders().getFirst("Host");
             readBody(ex, r);
+            if (path.startsWith("/oauth/2.0/") || path.startsWith("/rest/2.0/ocr/")) { reply(ex, 200, ocr.handle(path, r)); return; }
             if (path.startsWith("/__debug/")) {
                 if (!ex.getRemoteAddress().getAddress().isLoopbackAddress()) throw new ApiError("forbidden");
                 reply(ex, 200, envelope(OK, "success", debug(path, r)));
