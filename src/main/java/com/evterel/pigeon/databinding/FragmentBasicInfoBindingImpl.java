@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for fragment_basic_info. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for fragment_basic_info: shows the pigeon's fields of viewmodel (owner, ring, e-ring, sex, colour,
+ * eye, parents, raiser, birthday, description) in the texts binding_9 .. binding_19.
  */
 public class FragmentBasicInfoBindingImpl extends FragmentBasicInfoBinding  {
 
@@ -34,16 +34,18 @@ public class FragmentBasicInfoBindingImpl extends FragmentBasicInfoBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView[] mboundTexts = new android.widget.TextView[11];
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentBasicInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private FragmentBasicInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 11
             , (com.youth.banner.Banner) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -55,6 +57,10 @@ public class FragmentBasicInfoBindingImpl extends FragmentBasicInfoBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < mboundTexts.length; i++) {
+            mboundTexts[i] = (android.widget.TextView) bindings[9 + i];
+            mboundTexts[i].setTag(null);
+        }
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -63,7 +69,7 @@ public class FragmentBasicInfoBindingImpl extends FragmentBasicInfoBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1000L;
         }
         requestRebind();
     }
@@ -92,11 +98,21 @@ public class FragmentBasicInfoBindingImpl extends FragmentBasicInfoBinding  {
 
     public void setViewmodel(@Nullable com.evterel.pigeon.viewmodel.MyPigeonViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.viewmodel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // each observed field marks its own flag (0x1 .. 0x400)
+        if (localFieldId >= 0 && localFieldId < 11 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
         }
         return false;
     }
@@ -108,15 +124,31 @@ public class FragmentBasicInfoBindingImpl extends FragmentBasicInfoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        // localize variables for thread safety
+        com.evterel.pigeon.viewmodel.MyPigeonViewModel viewmodel = mViewmodel;
+        me.hgj.jetpackmvvm.callback.databind.StringObservableField[] fields = viewmodel == null
+                ? new me.hgj.jetpackmvvm.callback.databind.StringObservableField[11]
+                : new me.hgj.jetpackmvvm.callback.databind.StringObservableField[] {
+                    viewmodel.getPigeonMasterName(), viewmodel.getPigeonRingId(), viewmodel.getPigeonRingSn(),
+                    viewmodel.getPigeonSex(), viewmodel.getPigeonFeatherColor(), viewmodel.getPigeonEyePattern(),
+                    viewmodel.getPigeonFather(), viewmodel.getPigeonMother(), viewmodel.getPigeonRaiser(),
+                    viewmodel.getPigeonBirthday(), viewmodel.getPigeonDesc() };
+        for (int i = 0; i < fields.length; i++) {
+            if ((dirtyFlags & ((1L << i) | 0x1800L)) != 0) {
+                updateRegistration(i, fields[i]);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundTexts[i], fields[i] == null ? null : fields[i].get());
+            }
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewmodel
-        flag 1 (0x2L): null
+        flag 0 .. 10 (0x1L .. 0x400L): viewmodel.pigeonMasterName, pigeonRingId, pigeonRingSn, pigeonSex,
+            pigeonFeatherColor, pigeonEyePattern, pigeonFather, pigeonMother, pigeonRaiser, pigeonBirthday, pigeonDesc
+        flag 11 (0x800L): viewmodel
+        flag 12 (0x1000L): null
     flag mapping end*/
     //end
 }

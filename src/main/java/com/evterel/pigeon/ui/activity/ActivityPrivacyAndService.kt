@@ -3,6 +3,7 @@ package com.evterel.pigeon.ui.activity
 import android.annotation.SuppressLint
 import android.os.Bundle
 import com.evterel.pigeon.app.base.BaseActivity
+import com.evterel.pigeon.app.network.serverUrl
 import com.evterel.pigeon.databinding.FragmentPrivacyBinding
 import com.evterel.pigeon.viewmodel.LoginViewModel
 import me.hgj.jetpackmvvm.ext.util.setOnclickNoRepeat
@@ -19,7 +20,7 @@ class ActivityPrivacyAndService : BaseActivity<LoginViewModel, FragmentPrivacyBi
         mDatabind.webView.settings.javaScriptEnabled = true
         mDatabind.webView.settings.domStorageEnabled = true
         mDatabind.webView.loadUrl(
-            if (type == "1") "http://203.0.113.10:9806/pigeon_privacy.html" else "http://203.0.113.10:9806/pigeon_service.html"
+            serverUrl("http://203.0.113.10:9806") + if (type == "1") "/pigeon_privacy.html" else "/pigeon_service.html"
         )
     }
 

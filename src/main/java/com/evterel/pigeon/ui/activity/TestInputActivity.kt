@@ -132,8 +132,8 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
      * 获取历史消息
      */
     private fun getHistoryMessages(){
-        // The history callback may arrive off the main thread, so the non-empty branch posts its
-        // list update through runOnUiThread.
+        // The history callback may arrive off the main thread, so both branches post their list
+        // update through runOnUiThread.
         Thread {
             HttpUtil.getInstance().getHistoryMsg(mLoginUID, channelID, mChannelType) {
                 if (it != null && it.size > 0) {
@@ -143,7 +143,7 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
                         mDatabind.recycleView.scrollToPosition(adapter.data.size - 1)
                     }
                 } else {
-                    adapter.setList(arrayListOf())
+                    runOnUiThread { adapter.setList(arrayListOf()) }
                 }
             }
         }.start()

@@ -9,6 +9,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import com.evterel.pigeon.app.base.BaseFragment
 import com.evterel.pigeon.app.util.StatusBarUtil
+import com.evterel.pigeon.app.network.serverUrl
 import com.evterel.pigeon.databinding.FragmentPrivacyBinding
 import com.evterel.pigeon.viewmodel.LoginViewModel
 import me.hgj.jetpackmvvm.ext.nav
@@ -64,7 +65,7 @@ class PrivacyAndServiceFragment : BaseFragment<LoginViewModel, FragmentPrivacyBi
         // Only type "1" opens the privacy page. Any other value, including a missing argument,
         // opens the service page.
         val url =
-            if (type == "1")"http://203.0.113.10:9806/pigeon_privacy.html" else "http://203.0.113.10:9806/pigeon_service.html"
+            serverUrl("http://203.0.113.10:9806") + if (type == "1") "/pigeon_privacy.html" else "/pigeon_service.html"
         //加载html
         mDatabind.webView.loadUrl(url)
         //webView设置

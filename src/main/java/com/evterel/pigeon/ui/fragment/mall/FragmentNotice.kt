@@ -232,7 +232,7 @@ class FragmentNotice : BaseFragment<MallImModel, FragmentShopNoticeBinding>() {
                     } else {
                         // A null or empty result clears the list but leaves the subtitle
                         // unchanged.
-                        mAdapter.setList(ArrayList())
+                        PictureThreadUtils.runOnUiThread { mAdapter.setList(ArrayList()) }
                     }
                 }
         }.start()

@@ -26,6 +26,7 @@ import com.evterel.pigeon.app.util.MeSandboxFileEngine
 import com.evterel.pigeon.app.util.PictureUtil
 import com.evterel.pigeon.app.util.RxToast
 import com.evterel.pigeon.app.util.Util
+import com.evterel.pigeon.app.network.serverUrl
 import com.evterel.pigeon.databinding.FragmentAccountSettingProcessBinding
 import com.evterel.pigeon.viewmodel.MineBankingViewModel
 import com.luck.picture.lib.basic.PictureSelector
@@ -375,7 +376,7 @@ class FragmentAccountSettingProcess :
             ).toRequestBody(mediaType)
 
             val request: Request =
-                Request.Builder().url("https://aip.baidubce.com/rest/2.0/ocr/v1/idcard?access_token=" + getAccessToken())
+                Request.Builder().url(serverUrl("https://aip.baidubce.com") + "/rest/2.0/ocr/v1/idcard?access_token=" + getAccessToken())
                     .method("POST", body)
                     .addHeader("Content-Type", "application/x-www-form-urlencoded")
                     .addHeader("Accept", "application/json")
@@ -404,7 +405,7 @@ class FragmentAccountSettingProcess :
             mediaType, "grant_type=client_credentials&client_id=YOUR_API_KEY&client_secret=YOUR_SECRET_KEY"
         )
         val request: Request =
-            Request.Builder().url("https://aip.baidubce.com/oauth/2.0/token").method("POST", body)
+            Request.Builder().url(serverUrl("https://aip.baidubce.com") + "/oauth/2.0/token").method("POST", body)
                 .addHeader(
                     "Content-Type",
                     "application/x-www-form-urlencoded"

@@ -9,6 +9,7 @@ import com.evterel.pigeon.app.base.BaseFragment
 import com.evterel.pigeon.app.eventViewModel
 import com.evterel.pigeon.app.ext.showMessage
 import com.evterel.pigeon.app.model.param.IdCardParams
+import com.evterel.pigeon.app.network.serverUrl
 import com.evterel.pigeon.app.rxui.tablayout.listener.GlideEngine
 import com.evterel.pigeon.app.util.Base64Util
 import com.evterel.pigeon.app.util.DatetimeUtil
@@ -212,7 +213,7 @@ class FragmentOcrRecognition :
                         "&detect_quality=false&detect_photo=false&detect_card=false&detect_direction=false"
             ).toRequestBody(mediaType!!)
             val request = okhttp3.Request.Builder()
-                .url("https://aip.baidubce.com/rest/2.0/ocr/v1/idcard?access_token=${getAccessToken()}")
+                .url(serverUrl("https://aip.baidubce.com") + "/rest/2.0/ocr/v1/idcard?access_token=${getAccessToken()}")
                 .method("POST", body)
                 .addHeader("Content-Type", "application/x-www-form-urlencoded")
                 .addHeader("Accept", "application/json")
@@ -240,7 +241,7 @@ class FragmentOcrRecognition :
             "grant_type=client_credentials&client_id=YOUR_CLIENT_ID&client_secret=YOUR_CLIENT_SECRET"
         )
         val request = Request.Builder()
-            .url("https://aip.baidubce.com/oauth/2.0/token")
+            .url(serverUrl("https://aip.baidubce.com") + "/oauth/2.0/token")
             .method("POST", body)
             .addHeader("Content-Type", "application/x-www-form-urlencoded")
             .build()

@@ -8,6 +8,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.base.BaseFragment
+import com.evterel.pigeon.app.network.serverUrl
 import com.evterel.pigeon.databinding.FragmentLivingInteractionBinding
 import com.evterel.pigeon.ui.dialog.RxDialogDefault
 import com.evterel.pigeon.viewmodel.VideoViewModel
@@ -34,7 +35,7 @@ class FragmentLivingInteraction : BaseFragment<VideoViewModel, FragmentLivingInt
 
     private fun initPlayerExo() {
         val streamlink =
-            "http://203.0.113.10:7080/live/" + requireArguments().getInt("raceId") + "/" + requireArguments().getInt(
+            serverUrl("http://203.0.113.10:7080") + "/live/" + requireArguments().getInt("raceId") + "/" + requireArguments().getInt(
                 "orgId"
             ) + "/livestream.flv"
 

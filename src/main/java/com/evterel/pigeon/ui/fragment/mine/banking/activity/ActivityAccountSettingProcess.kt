@@ -26,6 +26,7 @@ import com.evterel.pigeon.app.util.MeSandboxFileEngine
 import com.evterel.pigeon.app.util.PictureUtil
 import com.evterel.pigeon.app.util.RxToast
 import com.evterel.pigeon.app.util.Util
+import com.evterel.pigeon.app.network.serverUrl
 import com.evterel.pigeon.databinding.FragmentAccountSettingProcessBinding
 import com.evterel.pigeon.viewmodel.MineBankingViewModel
 import com.luck.picture.lib.basic.PictureSelector
@@ -429,7 +430,7 @@ class ActivityAccountSettingProcess :
             // A fresh access token is fetched for every recognition. That is a second blocking
             // round trip on this same thread before the OCR call is sent.
             val request: Request = Request.Builder()
-                .url("https://aip.baidubce.com/rest/2.0/ocr/v1/idcard?access_token=" + getAccessToken())
+                .url(serverUrl("https://aip.baidubce.com") + "/rest/2.0/ocr/v1/idcard?access_token=" + getAccessToken())
                 .method("POST", body)
                 .addHeader("Content-Type", "application/x-www-form-urlencoded")
                 .addHeader("Accept", "application/json")
@@ -454,7 +455,7 @@ class ActivityAccountSettingProcess :
             "grant_type=client_credentials&client_id=YOUR_CLIENT_ID&client_secret=YOUR_CLIENT_SECRET"
         )
         val request: Request = Request.Builder()
-            .url("https://aip.baidubce.com/oauth/2.0/token").method("POST", body)
+            .url(serverUrl("https://aip.baidubce.com") + "/oauth/2.0/token").method("POST", body)
             .addHeader("Content-Type", "application/x-www-form-urlencoded").build()
         val response: Response = HTTP_CLIENT.newCall(request).execute()
         // A response without an access_token field makes getString throw JSONException. The

@@ -13,6 +13,7 @@ import com.evterel.pigeon.app.util.PictureUtil
 import com.evterel.pigeon.app.util.RxToast
 import com.evterel.pigeon.app.util.StatusBarUtil
 import com.evterel.pigeon.app.util.Util
+import com.evterel.pigeon.app.network.serverUrl
 import com.evterel.pigeon.databinding.ActivityApplyPigeonCarrierBinding
 import com.evterel.pigeon.ui.activity.ActivityMapLocation
 import com.evterel.pigeon.viewmodel.DrippingViewModel
@@ -225,7 +226,7 @@ class ActivityApplyPigeonCarrier : BaseActivity<DrippingViewModel, ActivityApply
                     + "&url=https%3A%2F%2Faip.baidubce.com%2Frest%2F2.0%2Focr%2Fv1%2Fidcard&detect_risk=false&detect_quality=false&detect_photo=false&detect_card=false&detect_direction=false")
                 .toRequestBody(mediaType!!)
             val request = Request.Builder()
-                .url("https://aip.baidubce.com/rest/2.0/ocr/v1/idcard?access_token=" + getAccessToken())
+                .url(serverUrl("https://aip.baidubce.com") + "/rest/2.0/ocr/v1/idcard?access_token=" + getAccessToken())
                 .method("POST", body)
                 .addHeader("Content-Type", "application/x-www-form-urlencoded")
                 .addHeader("Accept", "application/json")
@@ -284,7 +285,7 @@ class ActivityApplyPigeonCarrier : BaseActivity<DrippingViewModel, ActivityApply
         val body = "grant_type=client_credentials&client_id=YOUR_CLIENT_ID&client_secret=YOUR_CLIENT_SECRET"
             .toRequestBody(mediaType)
         val request = Request.Builder()
-            .url("https://aip.baidubce.com/oauth/2.0/token")
+            .url(serverUrl("https://aip.baidubce.com") + "/oauth/2.0/token")
             .method("POST", body)
             .addHeader("Content-Type", "application/x-www-form-urlencoded")
             .build()
