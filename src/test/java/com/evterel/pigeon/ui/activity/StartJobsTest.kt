@@ -18,6 +18,7 @@ import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.bank.ActivitySigningDocument
 import com.evterel.pigeon.ui.activity.supervise.ActivitySigning
+import com.evterel.pigeon.ui.home.activity.ActivityIndustrialRegister
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -159,6 +160,7 @@ class StartJobsTest {
         val code = Base64.getEncoder().encodeToString(cipher.doFinal("""{"qrCodeType":2,"url":"$url"}""".toByteArray()))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val a = mainActivity()
+        waitUntil { a.findViewById<View>(R.id.llHomeScan) != null }
         a.findViewById<View>(R.id.llHomeScan).performClick()
         val scan = shadowOf(a).nextStartedActivityForResult
         System.setProperty(CaptureActivity.SCAN_PROPERTY, code)
@@ -184,5 +186,14 @@ class StartJobsTest {
         waitUntil { ShadowToast.getTextOfLatestToast() == "再按一次退出程序" }
         d.onBackPressedDispatcher.onBackPressed()
         started(d, LoginActivity::class.java)
+    }
+
+    @Test
+    fun businessRegistrationPageOpensAndCloses() {
+        val a = Robolectric.buildActivity(ActivityIndustrialRegister::class.java).setup().get()
+        assertTrue("工商注册" in texts(a))
+        assertEquals("https://gjzwfw.www.gov.cn/col/col1460/index.html", shadowOf(a.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        a.findViewById<View>(R.id.ivBack).performClick()
+        assertTrue(a.isFinishing)
     }
 }

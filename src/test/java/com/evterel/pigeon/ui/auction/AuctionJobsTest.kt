@@ -1,6 +1,10 @@
 package com.evterel.pigeon.ui.auction
 
+import android.app.Activity
 import android.content.Intent
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import android.view.View
@@ -75,6 +79,24 @@ class AuctionJobsTest {
     /** Lets the clock pass the screens' guard against repeated taps. */
     private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
 
+    /** Scrolls every list of the screen to its end (the newest rows come last) and tells whether [text] shows. */
+    private fun showsAtEnd(a: Activity, text: String): Boolean {
+        fun lists(v: View): List<RecyclerView> = (if (v is RecyclerView) listOf(v) else emptyList()) +
+            if (v is ViewGroup) (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
+        lists(a.window.decorView).forEach { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
+        return shownTexts(screenRoots(a.window.decorView)).any { it.contains(text) }
+    }
+
+    /** A bid page with the extras the lot page passes (+ [more]). */
+    private fun <T : Activity> openBid(page: Class<T>, goodId: Int, more: Intent = Intent()): T =
+        Robolectric.buildActivity(page, Intent(more).putExtra("goodId", goodId).putExtra("price", 100).putExtra("addPriceRule", 1)
+            .putExtra("nextPrice", 10).putExtra("bondPercent", 10).putExtra("orgName", "拍品").putExtra("t7lUrl", "").putExtra("type", 1)).setup().get()
+
+    private fun clickAndConfirm(a: Activity, id: Int) {
+        a.findViewById<View>(id).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+    }
+
     @Test
     fun marginPaymentChecksTheAmountAndAppliesTheDeposit() {
         val a = Robolectric.buildActivity(ActivityMarginPayment::class.java).setup().get()
@@ -98,15 +120,13 @@ class AuctionJobsTest {
     @Test
     fun returnMarginAsksForAnAmountAndSendsTheReturn() {
         val a = Robolectric.buildActivity(ActivityReturnMargin::class.java).setup().get()
-        a.findViewById<View>(R.id.tvMarginPaymentTopUp).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        clickAndConfirm(a, R.id.tvMarginPaymentTopUp)
         waitUntil { ShadowToast.getTextOfLatestToast() == "请输入要退还的金额" }
 
         val money = (100 + System.nanoTime() % 800).toInt()
         a.findViewById<TextView>(R.id.etMarginPaymentMoney).text = money.toString()
         later()
-        a.findViewById<View>(R.id.tvMarginPaymentTopUp).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        clickAndConfirm(a, R.id.tvMarginPaymentTopUp)
         waitUntil { Backend.server.store().all("returnBond").any { it.get("returnMoney")?.asDouble == money.toDouble() } }
     }
 
@@ -115,13 +135,16 @@ class AuctionJobsTest {
         val lot = publishLot()
         val a = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         a.supportFragmentManager.beginTransaction().add(android.R.id.content, FragmentAuction()).commitNow()
-        // the newest lot is the last of the list: scroll down to it
-        fun lists(v: View): List<androidx.recyclerview.widget.RecyclerView> = (if (v is androidx.recyclerview.widget.RecyclerView) listOf(v) else emptyList()) +
-            if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
-        waitUntil {
-            lists(a.window.decorView).forEach { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
-            shownTexts(screenRoots(a.window.decorView)).any { it.contains(lot.get("goodName").asString) }
-        }
+        waitUntil { showsAtEnd(a, lot.get("goodName").asString) }
+    }
+
+    @Test
+    fun auctionDetailTabsShowTodaysLotsAndAllSessions() {
+        val lot = publishLot()
+        val a = Robolectric.buildActivity(ActivityAuctionDetail::class.java).setup().get()
+        waitUntil { showsAtEnd(a, lot.get("goodName").asString) }
+        a.findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.select()
+        waitUntil { showsAtEnd(a, "专场${lot.get("goodId")}") }
     }
 
     @Test
@@ -174,8 +197,7 @@ class AuctionJobsTest {
         Backend.server.store().update("auctionOrder", order, JsonParser.parseString("""{"orderId":$order}""").asJsonObject)
         val a = Robolectric.buildActivity(ActivityAuctionAllOrder::class.java).setup().get()
         waitUntil { shownTexts(screenRoots(a.window.decorView)).containsAll(listOf(address, "确认收货")) }
-        a.findViewById<View>(R.id.tvOrderAuctionPay).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        clickAndConfirm(a, R.id.tvOrderAuctionPay)
         waitUntil { Backend.server.store().all("auctionOrder").first { it.get("id").asInt == order }.get("orderStatus").asInt == 5 }
     }
 
@@ -191,20 +213,15 @@ class AuctionJobsTest {
     @Test
     fun bidNeedsAnAddressAndPlacesTheOffer() {
         val goodId = publishLot().get("goodId").asInt
-        // the extras the lot page passes
-        fun open() = Robolectric.buildActivity(ActivityBiddingPrice::class.java, Intent().putExtra("goodId", goodId)
-            .putExtra("price", 100).putExtra("addPriceRule", 1).putExtra("nextPrice", 10).putExtra("bondPercent", 10)
-            .putExtra("orgName", "拍品").putExtra("t7lUrl", "").putExtra("type", 1)).setup().get()
-        val first = open()
+        val first = openBid(ActivityBiddingPrice::class.java, goodId)
         waitUntil { first.findViewById<TextView>(R.id.tvChangeAuctionAddress).text == "设置地址" }
         first.findViewById<View>(R.id.tvNowPrice).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "未设置收货地址" }
 
         val name = setAuctionAddress()
-        val a = open()
+        val a = openBid(ActivityBiddingPrice::class.java, goodId)
         waitUntil { a.findViewById<TextView>(R.id.tvAuctionContactInfo).text.contains(name) }
-        a.findViewById<View>(R.id.tvNowPrice).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        clickAndConfirm(a, R.id.tvNowPrice)
         waitUntil { Backend.server.store().all("offerPrice").any { it.get("goodId")?.asInt == goodId } }
         waitUntil { shadowOf(a).nextStartedActivity?.component?.className == ActivitySuccessfulBid::class.java.name }
     }
@@ -214,13 +231,30 @@ class AuctionJobsTest {
         newMember() // so the address set here leaves the seed member without one
         val goodId = publishLot().get("goodId").asInt
         val name = setAuctionAddress()
-        val a = Robolectric.buildActivity(ActivityProxyBid::class.java, Intent().putExtra("goodId", goodId)
-            .putExtra("price", 100).putExtra("addPriceRule", 1).putExtra("nextPrice", 10).putExtra("bondPercent", 10)
-            .putExtra("orgName", "拍品").putExtra("t7lUrl", "").putExtra("type", 1)).setup().get()
+        val a = openBid(ActivityProxyBid::class.java, goodId)
         waitUntil { a.findViewById<TextView>(R.id.tvAuctionContactInfo).text.contains(name) }
-        a.findViewById<View>(R.id.tvProxyPrice).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
-        waitUntil { Backend.server.store().all("proxyPrice").any { it.get("goodId")?.asInt == goodId } }
+        clickAndConfirm(a, R.id.tvProxyPrice)
+        waitUntil { Backend.server.store().all("proxy").any { it.get("goodId")?.asInt == goodId && it.get("maxPrice")?.asInt == 100 } }
+    }
+
+    @Test
+    fun proxyBidIsRaisedAndCancelled() {
+        newMember()
+        val goodId = publishLot().get("goodId").asInt
+        val name = setAuctionAddress()
+        runBlocking { apiService.proxyPrice("""{"goodId":$goodId,"proxyPrice":150}""".toRequestBody("application/json".toMediaTypeOrNull())) }
+        val proxyId = Backend.server.store().all("proxy").first { it.get("goodId")?.asInt == goodId }.get("id").asInt
+        fun proxy() = Backend.server.store().all("proxy").firstOrNull { it.get("id").asInt == proxyId }
+        // as the lot page opens it for a member whose proxy bid is on
+        val a = openBid(ActivityProxyBid::class.java, goodId, Intent().putExtra("proxyType", "1").putExtra("proxyId", proxyId))
+        waitUntil { a.findViewById<TextView>(R.id.etBiddingPrice).text.toString() == "150" && a.findViewById<TextView>(R.id.tvAuctionContactInfo).text.contains(name) }
+        a.findViewById<View>(R.id.tvProxyPlus).performClick()
+        clickAndConfirm(a, R.id.tvProxyPrice)
+        waitUntil { proxy()?.get("maxPrice")?.asInt == 160 }
+
+        later()
+        clickAndConfirm(a, R.id.tvCancelProxyPrice)
+        waitUntil { proxy() == null && a.isFinishing }
     }
 
     @Test

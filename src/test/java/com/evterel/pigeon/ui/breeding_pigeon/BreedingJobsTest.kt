@@ -11,7 +11,6 @@ import android.widget.ListPopupWindow
 import androidx.recyclerview.widget.RecyclerView
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
-import com.evterel.pigeon.databinding.ActivityAddBloodPigeonBinding
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
@@ -19,12 +18,14 @@ import com.evterel.pigeon.waitUntil
 import me.hgj.jetpackmvvm.util.putExtras
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -39,8 +40,20 @@ class BreedingJobsTest {
     }
 
     /** The activity [from] started last, brought up. */
-    private inline fun <reified T : Activity> opened(from: Activity): T =
-        Robolectric.buildActivity(T::class.java, shadowOf(from).nextStartedActivity).setup().get()
+    private inline fun <reified T : Activity> opened(from: Activity): T {
+        waitUntil { shadowOf(from).peekNextStartedActivity() != null }
+        return Robolectric.buildActivity(T::class.java, shadowOf(from).nextStartedActivity).setup().get()
+    }
+
+    /** Brings up the activity [from] started for a result, lets [act] work in it and hands its result back. */
+    private inline fun <reified T : Activity> forResult(from: Activity, act: (T) -> Unit) {
+        var pick: Intent? = null
+        waitUntil { pick = shadowOf(from).nextStartedActivityForResult?.intent; pick != null }
+        val s = Robolectric.buildActivity(T::class.java, pick).setup().get()
+        act(s)
+        shadowOf(from).receiveResult(pick, shadowOf(s).resultCode, shadowOf(s).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun View.all(): List<View> =
         listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
@@ -87,9 +100,9 @@ class BreedingJobsTest {
 
     private fun uniqueRing() = (System.nanoTime() % 10000000).toString().padStart(7, '0')
 
-    /** Picks the dictionary's 中国 in the add screen's country popup (Unknown and Custom come first). */
-    private fun ActivityAddBloodPigeon.pickChina(b: ActivityAddBloodPigeonBinding) {
-        tap(b.llCountryNameEn)
+    /** Picks the dictionary's 中国 in the screen's country popup (Unknown and Custom come first). */
+    private fun Activity.pickChina(country: View) {
+        tap(country)
         waitUntil { popup("popWindowCountry").isShowing }
         popup("popWindowCountry").performItemClick(2)
         shadowOf(Looper.getMainLooper()).idle()
@@ -98,7 +111,7 @@ class BreedingJobsTest {
     /** Adds a breeding pigeon (sex picked when given) through the add screen and gives its server id. */
     private fun addPigeon(ring: String, name: String = "", sex: String = ""): Int {
         val a = start<ActivityAddBloodPigeon>("type" to 1)
-        a.pickChina(a.mDatabind)
+        a.pickChina(a.mDatabind.llCountryNameEn)
         a.mDatabind.etRingId.setText(ring)
         a.mDatabind.etNickName.setText(name)
         if (sex == "雄") tap(a.mDatabind.llMale)
@@ -143,12 +156,10 @@ class BreedingJobsTest {
         val p = opened<ActivityBloodPigeonPairing>(m)
         waitUntil { p.mDatabind.tvMaleRingId.text.endsWith(maleRing) }
         tap(p.mDatabind.llChooseFemalePigeon)
-        var pick: Intent? = null
-        waitUntil { pick = shadowOf(p).nextStartedActivityForResult?.intent; pick != null }
-        val s = Robolectric.buildActivity(ActivityBreedPigeonSelection::class.java, pick).setup().get()
-        s.search(s.mDatabind.includeSearch.editQuery, femaleRing)
-        s.tapRow(femaleRing)
-        shadowOf(p).receiveResult(pick, shadowOf(s).resultCode, shadowOf(s).resultIntent)
+        forResult<ActivityBreedPigeonSelection>(p) { s ->
+            s.search(s.mDatabind.includeSearch.editQuery, femaleRing)
+            s.tapRow(femaleRing)
+        }
         waitUntil { p.mDatabind.tvFemaleRingId.text.endsWith(femaleRing) }
         p.mDatabind.etInputPairNum.setText("P$maleRing")
         tap(p.mDatabind.btnStartPair)
@@ -232,19 +243,154 @@ class BreedingJobsTest {
         waitUntil { a.isFinishing }
     }
 
-    /** Makes the pedigree book of a new pigeon from its detail page; gives the pigeon's ring. */
-    private fun makeBook(): String {
+    /** Opens the pedigree book of a new pigeon from its detail page; gives the book screen and the pigeon's ring. */
+    private fun openBook(): Pair<ActivityMakeBlood, String> {
         val ring = uniqueRing()
         val info = start<ActivityBloodPigeonInfo>("pigeonId" to addPigeon(ring))
         waitUntil { texts(info).any { ring in it } }
         tap(info.mDatabind.tvBloodBook)
         val book = opened<ActivityMakeBlood>(info)
         waitUntil { texts(book).any { ring in it } }
-        tap(book.mDatabind.btnSaveBloodBook)
+        return book to ring
+    }
+
+    private fun book(ring: String) = Backend.server.store().all("bloodBook").firstOrNull { it.get("ringId")?.asString?.endsWith(ring) == true }
+
+    /** Saves the book, data only, and gives the stored book of [ring]. */
+    private fun ActivityMakeBlood.saveData(ring: String): com.google.gson.JsonObject {
+        tap(mDatabind.btnSaveBloodBook)
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_cancel))
-        waitUntil { book.isFinishing }
-        waitUntil { Backend.server.store().all("bloodBook").any { it.get("ringId")?.asString?.endsWith(ring) == true } }
+        waitUntil { isFinishing }
+        waitUntil { book(ring) != null }
+        return book(ring)!!
+    }
+
+    /** Makes the pedigree book of a new pigeon from its detail page; gives the pigeon's ring. */
+    private fun makeBook(): String {
+        val (book, ring) = openBook()
+        book.saveData(ring)
         return ring
+    }
+
+    /** Taps slot [row] of the book's first generation and [choice] in the sheet it opens. */
+    private fun ActivityMakeBlood.openSlot(row: Int, choice: Int) {
+        tap(mDatabind.recycleView1.getChildAt(row).findViewById(R.id.llParentLayout))
+        tap(ShadowDialog.getLatestDialog().findViewById(choice))
+    }
+
+    /** The description and custom-entry screens set their button's margins on every layout: frames come only as the clock moves. */
+    private fun framesByClock() = ShadowChoreographer.setPaused(true)
+
+    /** Lets the frames still due run, so no window of this test waits for one in the next. */
+    @After
+    fun flushFrames() {
+        if (ShadowChoreographer.isPaused()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+
+    @Test
+    fun addsAncestorsToAPedigreeBook() {
+        framesByClock()
+        val mother = uniqueRing()
+        addPigeon(mother, "母$mother", "雌")
+        val (book, ring) = openBook()
+        book.openSlot(0, R.id.tvAddPigeonInfo)
+        forResult<ActivityAddElder>(book) { e ->
+            e.pickChina(e.mDatabind.llCountryNameEn)
+            e.mDatabind.etRingId.setText("F$ring")
+            tap(e.mDatabind.tvAddBloodDescribe)
+            forResult<ActivityEditDescribeInfo>(e) { d ->
+                d.mDatabind.etDescribeInfo.setText("赛绩$ring")
+                tap(d.mDatabind.btnSaveEditDescribeInfo)
+            }
+            waitUntil { e.mDatabind.tvAddBloodDescribe.text.toString() == "赛绩$ring" }
+            tap(e.mDatabind.btnSave)
+        }
+        book.openSlot(2, R.id.tvToLeadIntoPigeonInfo)
+        forResult<ActivityImportedBreedingPigeon>(book) { s ->
+            s.search(s.mDatabind.includeSearch.editQuery, mother)
+            tap(s.row(mother).findViewById(R.id.btnImported))
+            waitUntil { s.isFinishing }
+        }
+        waitUntil { texts(book).any { "F$ring" in it } && texts(book).any { mother in it } }
+        val list = book.saveData(ring).get("list").toString()
+        assertTrue(list, "F$ring" in list && "赛绩$ring" in list && mother in list)
+    }
+
+    /**
+     * Saves a new book with its image, which opens the styles; picks the three-generation one. Gives the rendered style
+     * (with the media permissions its buttons ask for granted) and the pigeon's ring.
+     */
+    private fun styleInfo(): Pair<ActivityPedigreeStyleInfo, String> {
+        val (book, ring) = openBook()
+        tap(book.mDatabind.btnSaveBloodBook)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_sure))
+        val style = opened<ActivityPedigreeStyle>(book)
+        tap(style.mDatabind.conThreeGeneration)
+        tap(style.mDatabind.btnChooseBloodBook)
+        val info = opened<ActivityPedigreeStyleInfo>(style)
+        waitUntil { texts(info).any { ring in it } }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO,
+            android.Manifest.permission.READ_MEDIA_AUDIO, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        return info to ring
+    }
+
+    @Test
+    fun editsTheLoftHeaderOfAPedigreeStyle() {
+        val (info, ring) = styleInfo()
+        tap(info.mDatabind.includeBtn.tvLeftBtn)
+        val e = opened<ActivityEditInfoStyle>(info)
+        e.mDatabind.etPigeonHouse.setText("鸽舍$ring")
+        tap(e.mDatabind.btnSavePigeonHouseInfo)
+        waitUntil { e.isFinishing }
+        assertTrue(Backend.server.store().all("bloodBookHouse").any { it.get("name")?.asString == "鸽舍$ring" })
+    }
+
+    @Test
+    fun rendersAndSavesAPedigreeImage() {
+        val (info, _) = styleInfo()
+        val saved = Backend.server.store().all("bloodBookImg").size
+        tap(info.mDatabind.includeBtn.tvRightBtn)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_cancel))
+        waitUntil { Backend.server.store().all("bloodBookImg").size > saved }
+    }
+
+    @Test
+    fun setsAFeedingReminder() {
+        val a = start<ActivitySetReindeer>()
+        waitUntil { a.rowOrNull("第二枚蛋") != null }
+        fun shown() = a.row("第二枚蛋").findViewById<TextView>(R.id.tvItemDaySet).text.toString()
+        val pick = if (shown() == "3天") 1 else 2
+        tap(a.row("第二枚蛋").findViewById(R.id.tvItemDaySet))
+        a.popup("popWindow").performItemClick(pick)
+        waitUntil { shown() == "${pick + 1}天" }
+    }
+
+    /** The custom eye-sand entries, as the add screen's eye popup opens them. */
+    private fun customEyes() = start<ActivityAddCustom>("title" to "眼砂")
+
+    @Test
+    fun managesCustomEyeEntries() {
+        framesByClock()
+        val eye = "砂" + uniqueRing()
+        val a = customEyes()
+        tap(a.mDatabind.btnSaveAddCustom)
+        assertEquals(a.getString(R.string.please_input_custom_content), ShadowToast.getTextOfLatestToast())
+        a.mDatabind.etAddCustom.setText(eye)
+        tap(a.mDatabind.btnSaveAddCustom)
+        waitUntil { a.isFinishing }
+        assertEquals(eye, shadowOf(a).resultIntent.getStringExtra("content"))
+        val e = customEyes()
+        waitUntil { e.rowOrNull(eye) != null }
+        tap(e.row(eye).findViewById(R.id.llEditCustomContent))
+        e.mDatabind.etAddCustom.setText("新$eye")
+        tap(e.mDatabind.btnSaveAddCustom)
+        waitUntil { e.isFinishing }
+        val d = customEyes()
+        waitUntil { d.rowOrNull("新$eye") != null }
+        tap(d.row("新$eye").findViewById(R.id.llDeleteCustomContent))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_sure))
+        waitUntil { Backend.server.store().all("pgEye").none { it.get("eye").asString.endsWith(eye) } }
     }
 
     @Test
@@ -269,7 +415,7 @@ class BreedingJobsTest {
         val b = a.mDatabind
         tap(b.tvAddBloodPigeonSubmit)
         assertTrue(dialogSays(a.getString(R.string.Please_select_a_country)))
-        a.pickChina(b)
+        a.pickChina(b.llCountryNameEn)
         tap(b.tvAddBloodPigeonSubmit)
         assertTrue(dialogSays(a.getString(R.string.Please_fill_in_the_foot_ring_number)))
     }

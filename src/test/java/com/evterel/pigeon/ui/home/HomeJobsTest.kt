@@ -24,9 +24,22 @@ import com.evterel.pigeon.ui.activity.LoftPayInfoActivity
 import com.evterel.pigeon.ui.activity.MainActivity
 import com.evterel.pigeon.ui.activity.supervise.ActivitySigning
 import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityShedRace
+import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
+import androidx.viewpager.widget.ViewPager
+import com.evterel.pigeon.shownTexts
+import com.evterel.pigeon.ui.fragment.match.FragmentSignUpDetail
+import com.evterel.pigeon.ui.fragment.mine.message.MineMessageNoticeListFragment
+import com.evterel.pigeon.ui.fragment.mine.message.MineMessageRaceListFragment
 import com.yzq.zxinglibrary.android.CaptureActivity
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
+import com.evterel.pigeon.app.util.KvUtils
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Robolectric
@@ -50,6 +63,12 @@ class HomeJobsTest {
         // 名片（用户名、实名状态）与最新消息
         waitUntil { activity.texts().let { t -> t.any { it == "member" } && t.any { "实名" in it } } }
         waitUntil { activity.texts().any { "预赛成绩已公布" in it } }
+        // 我的二维码：放大显示，扫出来是我的用户 id
+        activity.findViewById<View>(R.id.llQrcode).performClick()
+        val qr = (ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.ivBigImage).drawable as BitmapDrawable).bitmap
+        val px = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, px))))
+        assertEquals(KvUtils.decodeString("userid"), read.text)
     }
 
     @Test
@@ -57,8 +76,30 @@ class HomeJobsTest {
         loginAs("member", "Member123456")
         val activity = mainActivity()
         activity.go(R.id.action_to_my_message_list)
-        assertTrue(activity.shownPage() is FragmentMessageList)
+        val page = activity.shownPage() as FragmentMessageList
         waitUntil { activity.texts().let { t -> t.any { "预赛成绩已公布" in it } && t.any { "决赛集鸽通知" in it } } }
+        // 比赛、公告两个标签页各自只列本类消息
+        val pager = activity.findViewById<ViewPager>(R.id.viewpager)
+        for ((tab, shown, hidden) in listOf(Triple(1, "预赛成绩已公布", "决赛集鸽通知"), Triple(2, "决赛集鸽通知", "预赛成绩已公布"))) {
+            pager.currentItem = tab
+            val list = page.childFragmentManager.fragments.first { it.javaClass == (if (tab == 1) MineMessageRaceListFragment::class.java else MineMessageNoticeListFragment::class.java) }
+            waitUntil { shownTexts(listOf(list.requireView())).let { t -> t.any { shown in it } && t.none { hidden in it } } }
+        }
+    }
+
+    @Test
+    fun raceMessageInSignUpOpensTheSignUpList() {
+        loginAs("member", "Member123456")
+        val topic = "报名已开始" + System.nanoTime()
+        val member = Backend.server.store().all("user").first { it.get("name").asString == "member" }.get("id").asInt
+        Backend.server.store().insert("message", JsonParser.parseString(
+            """{"visible": 2, "read": 0, "messageType": 3, "passStatus": 4, "passId": 21, "raceId": 11, "topic": "$topic", "createdAt": "2026-10-16 09:00:00"}""").asJsonObject, member)
+        val activity = mainActivity()
+        activity.go(R.id.action_to_my_message_list)
+        waitUntil { activity.texts().any { topic in it } }
+        activity.clickRow(topic)
+        // 报名列表按我的棚号查
+        waitUntil { activity.shownPage() is FragmentSignUpDetail && activity.texts().contains("0008") }
     }
 
     @Test

@@ -75,17 +75,22 @@ class OrganizerJobsTest {
     @Test
     fun organizerSeesTheClubMembers() {
         logIn()
-        val activity = open()
-        waitUntil { texts(activity).any { "0008" in it } }
+        open().let { a -> waitUntil { row(a.window.decorView, "0008") != null } }
     }
 
-    @Test
-    fun organizerDeletesAMembersPigeon() {
+    /** A new pigeon of 张鸽友's in the member's pigeon list, and a tap on its row's [button]. */
+    private fun tapNewPigeon(button: Int): Pair<Activity, String> {
         logIn()
         val ring = seedPigeon()
         val a = openMembersPigeons()
         waitUntil { row(a.window.decorView, ring) != null }
-        row(a.window.decorView, ring)!!.findViewById<View>(R.id.tv_item_pigeon_delete).performClick()
+        row(a.window.decorView, ring)!!.findViewById<View>(button).performClick()
+        return a to ring
+    }
+
+    @Test
+    fun organizerDeletesAMembersPigeon() {
+        val (a, ring) = tapNewPigeon(R.id.tv_item_pigeon_delete)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
         waitUntil { pigeon(ring) == null }
         waitUntil { texts(a).contains("列表添加") && row(a.window.decorView, ring) == null }
@@ -93,11 +98,7 @@ class OrganizerJobsTest {
 
     @Test
     fun organizerEditsAMembersPigeon() {
-        logIn()
-        val ring = seedPigeon()
-        val a = openMembersPigeons()
-        waitUntil { row(a.window.decorView, ring) != null }
-        row(a.window.decorView, ring)!!.findViewById<View>(R.id.tv_item_pigeon_modify).performClick()
+        val (a, ring) = tapNewPigeon(R.id.tv_item_pigeon_modify)
         waitUntil { a.findViewById<View>(R.id.tv_add_pigeon_commit)?.isShown == true }
         a.findViewById<View>(R.id.rb_add_pigeon_niu).performClick()
         a.findViewById<View>(R.id.llFeatherColor).performClick()
@@ -105,6 +106,12 @@ class OrganizerJobsTest {
         a.findViewById<View>(R.id.tv_add_pigeon_commit).performClick()
         waitUntil { pigeon(ring)?.get("eyePattern")?.asInt == 4 }
         waitUntil { a.findViewById<View>(R.id.tvPigeonListAdd)?.isShown == true }
+    }
+
+    /** Taps 提交 past its repeat guard. */
+    private fun commit(a: Activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        a.findViewById<View>(R.id.tv_add_pigeon_commit).performClick()
     }
 
     /** Confirms the option picker (colour, device) that shows [title]. */
@@ -118,8 +125,8 @@ class OrganizerJobsTest {
         logIn()
         val n = Random.nextInt(1_000_000, 9_999_999)
         // the organizer's gather clock, and the e-ring it reads (the device's stand-in)
-        Backend.server.store().insert("gatherDevice", JsonObject().apply { addProperty("imsi", "46001$n") }, 1)
-        Backend.server.store().insert("ring", JsonObject().apply { addProperty("imsi", "46001$n"); addProperty("ringSn", "E$n") }, 1)
+        for ((coll, ringSn) in listOf("gatherDevice" to null, "ring" to "E$n"))
+            Backend.server.store().insert(coll, JsonObject().apply { addProperty("imsi", "46001$n"); ringSn?.let { addProperty("ringSn", it) } }, 1)
         val a = openMembersPigeons()
         a.findViewById<View>(R.id.tvPigeonListAdd).performClick()
         waitUntil { a.findViewById<View>(R.id.tv_add_pigeon_commit)?.isShown == true }
@@ -136,8 +143,7 @@ class OrganizerJobsTest {
         a.findViewById<View>(R.id.rb_add_pigeon_sha).performClick()
         a.findViewById<View>(R.id.llFeatherColor).performClick()
         pick(a, "请选择羽色")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // past the button's repeat guard
-        a.findViewById<View>(R.id.tv_add_pigeon_commit).performClick()
+        commit(a)
         waitUntil { pigeon("2026-07-$n")?.get("ringSn")?.asString == "E$n" }
         waitUntil { a.findViewById<View>(R.id.tvPigeonListAdd)?.isShown == true }
     }
@@ -156,8 +162,7 @@ class OrganizerJobsTest {
         a.findViewById<View>(R.id.iv_add_pigeon_master).performClick()
         findText(ShadowDialog.getLatestDialog().window!!.decorView, "张鸽友")!!.performClick()
         waitUntil { !ShadowDialog.getLatestDialog().isShowing }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // past the button's repeat guard
-        a.findViewById<View>(R.id.tv_add_pigeon_commit).performClick()
+        commit(a)
         waitUntil { texts(a).contains("填写足环号年份") }
     }
 
@@ -200,7 +205,7 @@ class OrganizerJobsTest {
         logIn()
         val shedNo = Random.nextInt(100_000, 999_999).toString()
         val page = openDevicesOfNewMember(shedNo)
-        val imsi = "4600" + Random.nextLong(10_000_000_000, 99_999_999_999)
+        val imsi = "4600" + Random.nextLong(1_000_000_000, 9_999_999_999) + "1" // the edit below makes its last digit 0
         row(page, shedNo)!!.findViewById<View>(R.id.tv_org_add_device).performClick()
         enterDeviceCode(imsi)
         waitUntil { device(imsi) != null && row(page, "设备号: $imsi") != null }

@@ -1,5 +1,6 @@
 package com.evterel.pigeon.ui.pigeoncatcher
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -12,6 +13,14 @@ import com.evterel.pigeon.app.model.param.GetVerCodeParams
 import com.evterel.pigeon.app.model.param.RegisterParams
 import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.screenRoots
+import com.evterel.pigeon.ui.fragment.mine.organization.activity.ActivityAddCarInfo
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import org.robolectric.RuntimeEnvironment
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.waitUntil
@@ -142,6 +151,13 @@ class PigeonCatcherJobsTest {
         waitUntil { true }
     }
 
+    /** 签字后提交 */
+    private fun signAndSubmit(a: Activity, slot: Int) {
+        sign(a, slot)
+        later()
+        a.findViewById<View>(R.id.btnSubmitSign).performClick()
+    }
+
     /** 从详情页进入签字页（同详情页传的参数），发送验证码并填入 */
     private fun signPage(id: Int, status: Int): ActivityDovetailSign {
         val a = Robolectric.buildActivity(ActivityDovetailSign::class.java, Intent().putExtra("phone", OWNER)
@@ -162,13 +178,9 @@ class PigeonCatcherJobsTest {
         val a = signPage(id, 3)
         a.findViewById<View>(R.id.btnSubmitSign).performClick()
         assertEquals("请用户签名", ShadowToast.getTextOfLatestToast())
-        sign(a, R.id.ivUserSign)
-        later()
-        a.findViewById<View>(R.id.btnSubmitSign).performClick()
+        signAndSubmit(a, R.id.ivUserSign)
         assertEquals("请司机签名", ShadowToast.getTextOfLatestToast())
-        sign(a, R.id.ivTransporterSign)
-        later()
-        a.findViewById<View>(R.id.btnSubmitSign).performClick()
+        signAndSubmit(a, R.id.ivTransporterSign)
         waitUntil { record(id).get("status").asInt == 4 && a.isFinishing }
     }
 
@@ -178,9 +190,7 @@ class PigeonCatcherJobsTest {
         val id = order(4).first
         val a = signPage(id, 4)
         assertEquals("公棚签:", a.findViewById<android.widget.TextView>(R.id.tvUserSign).text.toString())
-        sign(a, R.id.ivUserSign)
-        later()
-        a.findViewById<View>(R.id.btnSubmitSign).performClick()
+        signAndSubmit(a, R.id.ivUserSign)
         waitUntil { record(id).get("status").asInt == 5 && a.isFinishing }
     }
 
@@ -224,18 +234,65 @@ class PigeonCatcherJobsTest {
         waitUntil { texts(a).containsAll(listOf(name, "110***********002X", plate)) }
     }
 
+    /** 在添加车辆页的 [slot] 选一张照片（相册的选择回调），等它压缩好（[done]） */
+    private fun pickPhoto(a: ActivityAddCarInfo, slot: Int, done: () -> Boolean) {
+        later()
+        // 相册的防连点时刻是静态的，跨测试留着（每个测试的时钟从头开始）
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        a.findViewById<View>(slot).performClick()
+        val png = File.createTempFile("car", ".png")
+        ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", png)
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = png.absolutePath }))
+        waitUntil(done)
+    }
+
+    /** 车牌键盘上显示 [key] 的键 */
+    private fun keyOf(v: View, key: String): View? {
+        if (v is android.widget.TextView && v.isShown && v.text.toString() == key) return v
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) keyOf(v.getChildAt(i), key)?.let { return it }
+        return null
+    }
+
     @Test
-    fun listsMyCarsAndDeletesOne() {
-        loginAs("member", "Member123456")
+    fun addsListsAndDeletesMyCar() {
+        newCatcher()
         val plate = "京A" + (System.nanoTime() % 100000).toString().padStart(5, '0')
-        addCar(plate)
         val a = Robolectric.buildActivity(ActivityCarInfo::class.java).setup().get()
-        waitUntil { texts(a).any { plate in it } }
+        a.findViewById<View>(R.id.tvAddCar).performClick()
+        val add = Robolectric.buildActivity(ActivityAddCarInfo::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        add.findViewById<android.view.ViewGroup>(R.id.licensePlateView).getChildAt(0).performClick()
+        plate.forEach { keyOf(add.findViewById(R.id.conContainer), it.toString())!!.performClick() }
+        pickPhoto(add, R.id.ivCarPicture) { add.carPictureFile != null }
+        pickPhoto(add, R.id.ivDrivingPicture) { add.drivingFile != null }
+        later()
+        add.findViewById<View>(R.id.tvSubmitCarInfo).performClick()
+        waitUntil { add.isFinishing && texts(a).any { plate in it } }
 
         rowOf(a, plate).findViewById<View>(R.id.llDeleteCarInfo).performClick()
         sure()
         waitUntil { Backend.server.store().all("transporterApplyCar").none { it.get("licensePlateNumber")?.asString == plate } }
         waitUntil { texts(a).none { plate in it } }
+    }
+
+    @Test
+    fun acceptedOrderCallsTheOwnerAndOpensTheRouteToHim() {
+        newCatcher()
+        val (id, address) = order(3)
+        val a = Robolectric.buildActivity(ActivityDrippingOrderDetail::class.java,
+            Intent().putExtra("id", id).putExtra("orgName", "翔云公棚")).setup().get()
+        waitUntil { texts(a).contains("去接鸽") }
+        // 拨打鸽主电话
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
+        a.findViewById<View>(R.id.tvOrderDetailPhoneNumber).performClick()
+        sure()
+        assertEquals("tel:$OWNER", shadowOf(a).nextStartedActivity.data.toString())
+        // 去接鸽：路线规划页带上订单的地点
+        later()
+        a.findViewById<View>(R.id.tvRightBtn).performClick()
+        val route = shadowOf(a).nextStartedActivity
+        assertEquals(ActivityOrderRoutePlanning::class.java.name, route.component!!.className)
+        assertEquals(listOf(address, OWNER), listOf(route.getStringExtra("address"), route.getStringExtra("phone")))
+        assertEquals(39.9, route.getDoubleExtra("lat", 0.0), 1e-9)
     }
 
     private companion object {

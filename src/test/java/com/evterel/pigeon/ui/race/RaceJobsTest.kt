@@ -14,9 +14,22 @@ import com.evterel.pigeon.ui.activity.ActivityGameResult
 import com.evterel.pigeon.ui.activity.ActivityRaceRanking
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.mainActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.evterel.pigeon.shownPage
 import com.evterel.pigeon.texts
+import com.evterel.pigeon.ui.fragment.mine.organization.FragmentPigeonShedInfo
 import com.evterel.pigeon.waitUntil
+import com.bin.david.form.data.column.Column
+import com.evterel.pigeon.Backend
+import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityForceAnalysis
+import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityVideoPlayer
+import com.github.mikephil.charting.charts.LineChart
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import kotlin.random.Random
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,12 +55,18 @@ class RaceJobsTest {
 
         val result = Robolectric.buildActivity(ActivityGameResult::class.java, started).setup().get()
         waitUntil { result.window.decorView.let { com.evterel.pigeon.shownTexts(listOf(it)) }.any { "2026秋季公棚大奖赛" in it } }
+
+        // 点这场比赛的行 -> 主办组织的页面
+        var row = activity.findViewById<View>(R.id.go_race_pass)
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
+        waitUntil { activity.shownPage() is FragmentPigeonShedInfo }
     }
 
-    private fun openResults(): ActivityGameResult {
+    private fun openResults(passId: Int = 21): ActivityGameResult {
         loginAs("member", "Member123456")
         val intent = Intent(RuntimeEnvironment.getApplication(), ActivityGameResult::class.java)
-            .putExtra("title", "预赛 200公里").putExtra("passId", 21).putExtra("type", "race")
+            .putExtra("title", "预赛 200公里").putExtra("passId", passId).putExtra("type", "race")
         return Robolectric.buildActivity(ActivityGameResult::class.java, intent).setup().get()
     }
 
@@ -91,5 +110,59 @@ class RaceJobsTest {
         a.findViewById<EditText>(R.id.etSearch).setText("李公棚")
         a.findViewById<EditText>(R.id.etSearch).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil { table.rows().isNotEmpty() && table.rows().all { it["鸽主"] == "李公棚" } }
+    }
+
+    @Test
+    fun shareToWeChatSaysWeChatIsMissing() {
+        val a = openResults()
+        waitUntil { a.rows().isNotEmpty() }
+        a.findViewById<View>(R.id.tvShare).performClick()
+        assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** 一关新的成绩（春赛的一羽鸽与冠军），打开成绩表里这羽鸽“操作”列的“更多”弹框 */
+    private fun moreOfNewPigeon(n: Int): ActivityGameResult {
+        fun row(pigeon: Int, name: String, speed: String) = Backend.server.store().insert("passResult", JsonObject().apply {
+            addProperty("passId", n); addProperty("raceId", 12); addProperty("rank", 1); addProperty("fosterName", name)
+            addProperty("memberNum", "0099"); addProperty("ringId", "2026-19-$pigeon"); addProperty("homingTime", "2026-04-02 12:00:00")
+            addProperty("distance", "300.110"); addProperty("speed", speed); addProperty("pigeonId", pigeon)
+            add("operation", JsonObject().apply { addProperty("passId", n); addProperty("pigeonId", pigeon); addProperty("raceId", 12); addProperty("passType", 1) })
+        }, null)
+        row(n, "分速鸽友$n", "1234.5")
+        row(n + 1, "冠军鸽友$n", "1400.0")
+        val a = openResults(n)
+        waitUntil { a.rows().any { it["鸽主"] == "分速鸽友$n" } }
+        val table = a.findViewById<SmartTable<Any>>(R.id.smartTableResult).tableData
+        val col = table.columns.indexOfFirst { it.columnName == "操作" }
+        @Suppress("UNCHECKED_CAST")
+        table.onItemClickListener.onClick(table.columns[col] as Column<Any>, "更多", "更多", col, a.rows().indexOfFirst { it["鸽主"] == "分速鸽友$n" })
+        return a
+    }
+
+    @Test
+    fun resultRowOpensThePigeonsSpeedChart() {
+        val n = Random.nextInt(1_000_000, 9_999_999)
+        val a = moreOfNewPigeon(n)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.llRecord).performClick()
+        val chart = Robolectric.buildActivity(ActivityForceAnalysis::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        val line = chart.findViewById<LineChart>(R.id.lineChart)
+        // 我的 与 冠军 两条线，赛事下拉里是这羽鸽的比赛
+        waitUntil { line.data?.dataSets?.map { set -> set.entries.map { it.y } } == listOf(listOf(1234.5f), listOf(1400f)) }
+        assertTrue(shownTexts(screenRoots(chart.window.decorView)).any { "2026天河协会春赛" in it })
+    }
+
+    @Test
+    fun resultRowPlaysTheHomingVideo() {
+        val n = Random.nextInt(1_000_000, 9_999_999)
+        val url = "${Backend.server.baseUrl()}files/$n.mp4"
+        Backend.server.store().insert("passVideo", JsonObject().apply {
+            addProperty("passId", n); addProperty("pigeonId", n); addProperty("addr", url); addProperty("msg", "")
+        }, null)
+        val a = moreOfNewPigeon(n)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.llHomingVideo).performClick()
+        var started: Intent? = null
+        waitUntil { shadowOf(a).nextStartedActivity?.also { started = it } != null }
+        assertEquals(ActivityVideoPlayer::class.java.name, started!!.component!!.className)
+        assertEquals(url, started!!.getStringExtra("videoUrl"))
     }
 }

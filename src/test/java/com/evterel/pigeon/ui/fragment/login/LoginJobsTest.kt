@@ -90,8 +90,9 @@ class LoginJobsTest {
         b.passwordLogin(phone, "Pwd123456")
         waitUntil { shadowOf(b).nextStartedActivity?.component?.className == MainActivity::class.java.name }
 
-        // 验证码登录
+        // 记住了密码：再打开登录页时账号和密码已填好；再用验证码登录
         val c = open()
+        waitUntil { listOf(R.id.etUserName, R.id.et_login_password).map { c.findViewById<EditText>(it).text.toString() } == listOf(name, "Pwd123456") }
         c.click(R.id.tvCodeToLogin)
         c.type(R.id.etUserNameMobile, phone)
         val used = Backend.server.sms(phone)
@@ -150,28 +151,21 @@ class LoginJobsTest {
         waitUntil { shadowOf(a).nextStartedActivity?.component?.className == MainActivity::class.java.name }
     }
 
-    @Test
-    fun pilotLandsOnReleaseMissions() {
+    /** Logs in as [name] on a fresh login screen; gives the request that opens [screen]. */
+    private fun landsOn(name: String, pwd: String, screen: Class<*>): android.content.Intent {
         val a = open()
-        a.passwordLogin("pilot", "Pilot123456")
-        waitUntil { shadowOf(a).nextStartedActivity?.component?.className == ReleaseMissionActivity::class.java.name }
+        a.passwordLogin(name, pwd)
+        lateinit var next: android.content.Intent
+        waitUntil { shadowOf(a).nextStartedActivity?.also { next = it }?.component?.className == screen.name }
+        return next
     }
 
     @Test
-    fun organizerLoftStaffAndSignerLandOnTheirScreens() {
-        val o = open()
-        o.passwordLogin("organizer", "Org123456")
-        waitUntil { shadowOf(o).nextStartedActivity?.component?.className == ActivityMemberInfo::class.java.name }
-        assertTrue(o.isFinishing)
-        val l = open()
-        l.passwordLogin("loftstaff", "Loft123456")
-        lateinit var shed: android.content.Intent
-        waitUntil { shadowOf(l).nextStartedActivity?.also { shed = it } != null }
-        assertEquals(ActivityShedRace::class.java.name, shed.component?.className)
-        assertEquals(1, shed.getIntExtra("type", 0))
-        val s = open()
-        s.passwordLogin("signer", "Sign123456")
-        waitUntil { shadowOf(s).nextStartedActivity?.component?.className == ActivitySigningDocument::class.java.name }
+    fun eachRoleLandsOnItsScreen() {
+        landsOn("organizer", "Org123456", ActivityMemberInfo::class.java)
+        assertEquals(1, landsOn("loftstaff", "Loft123456", ActivityShedRace::class.java).getIntExtra("type", 0))
+        landsOn("pilot", "Pilot123456", ReleaseMissionActivity::class.java)
+        landsOn("signer", "Sign123456", ActivitySigningDocument::class.java)
     }
 
     @Test

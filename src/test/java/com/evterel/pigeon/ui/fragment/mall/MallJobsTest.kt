@@ -11,21 +11,31 @@ import android.widget.TextView
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.model.param.AddShoppingCarParam
+import com.evterel.pigeon.app.model.param.GenerateShopOrderParam
+import com.evterel.pigeon.app.model.param.RefundReturnParam
+import com.evterel.pigeon.clickRow
 import com.evterel.pigeon.go
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.mainActivity
+import com.evterel.pigeon.screenRoots
+import com.evterel.pigeon.shownPage
+import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.texts
 import com.evterel.pigeon.ui.activity.MainActivity
+import com.evterel.pigeon.ui.activity.TestInputActivity
 import com.evterel.pigeon.ui.mall.MallViewModel
 import com.evterel.pigeon.waitUntil
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -160,6 +170,57 @@ class MallJobsTest {
         else -> null
     }
 
+    /** The view [id] in the row (nearest parent holding it) of the shown text [text] under [root]. */
+    private fun inRowOf(root: View, text: String, id: Int): View {
+        var v = viewShowing(root, text)!!
+        while (v.findViewById<View>(id) == null) v = v.parent as View
+        return v.findViewById(id)
+    }
+
+    /** The latest dialog's views. */
+    private fun dialogRoot() = ShadowDialog.getLatestDialog().window!!.decorView
+
+    /** The views of the dialogs on screen, the latest first. */
+    private fun dialogRoots() = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView }
+
+    /** Taps, once shown under [roots], the text [text] that takes taps itself or through its row (a key, a list row). */
+    private fun tapText(text: String, roots: () -> List<View> = ::dialogRoots) {
+        fun clickable(v: View): View? = if (v.hasOnClickListeners()) v else (v.parent as? View)?.let(::clickable)
+        fun find(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text.toString() == text -> clickable(v)
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        waitUntil { roots().any { find(it) != null } }
+        tap(roots().firstNotNullOf { find(it) })
+    }
+
+    /** The member's order of one good placed from the cart as the cart page does; [status] as the seller moved it after payment. */
+    private fun order(goodId: Int, specId: Int, status: Int = 1): Int {
+        addToCart(goodId, specId, 1)
+        val vm = MallViewModel()
+        vm.generateShopOrder(GenerateShopOrderParam(0.0, 0))
+        waitUntil { vm.shopOrderResult.value != null }
+        val id = vm.shopOrderResult.value!!.orderId
+        val rec = Backend.server.store().all("shopOrder").single { it.get("id").asInt == id }
+        rec.getAsJsonArray("list").forEach { shop -> shop.asJsonObject.getAsJsonArray("list").forEach { it.asJsonObject.addProperty("childOrderStatus", status) } }
+        Backend.server.store().update("shopOrder", id, JsonObject().apply { addProperty("orderStatus", status); add("list", rec.get("list")) })
+        return id
+    }
+
+    /** The progress page of a new order that the seller moved to [status] (2 paid, 3 shipped). */
+    private fun progressOf(status: Int): Pair<MainActivity, Int> {
+        val activity = open(null)
+        val id = order(63, 0, status)
+        activity.go(R.id.action_to_fragment_order_detail_progress, Bundle().apply { putString("orderId", id.toString()) })
+        // 待发货可退款、待收货可退货（按商品）
+        activity.waitForTexts(*if (status == 2) arrayOf("修改订单", "退款") else arrayOf("物流进度", "退货"))
+        return activity to id
+    }
+
+    private fun orderStatus(id: Int) = Backend.server.store().all("shopOrder").singleOrNull { it.get("id").asInt == id }?.get("orderStatus")?.asInt
+
     @Test
     fun managesTheCart() {
         val activity = open(null)
@@ -168,9 +229,7 @@ class MallJobsTest {
         // 购物车按店铺分组，列出商品与规格
         activity.waitForTexts("翔云鸽具旗舰店", "赛鸽保健砂 5kg", "5kg 袋装")
         val line = Backend.server.store().all("shopCart").last { it.get("specId").asInt == 611 }.get("id").asInt
-        var row = viewShowing(activity.window.decorView, "5kg 袋装")!!
-        while (row.id != R.id.item_shop_car_ll) row = row.parent as View
-        tap(row.findViewById(R.id.car_add))
+        tap(inRowOf(activity.window.decorView, "5kg 袋装", R.id.car_add))
         waitUntil { Backend.server.store().all("shopCart").any { it.get("id").asInt == line && it.get("buyCount").asInt == 3 } }
     }
 
@@ -224,15 +283,154 @@ class MallJobsTest {
     }
 
     @Test
-    fun refusesAReturnWithoutAReason() {
+    fun returnsGoodsWithAReason() {
         val activity = open(R.id.action_to_fragment_return_of_goods, Bundle().apply {
             putInt("orderId", 7001)
-            putInt("shopUserId", 1)
+            putInt("shopUserId", 51)
             putString("goodsId", "61")
         })
         activity.findViewById<EditText>(R.id.etDetailedReasons).setText("外包装破损")
         tap(activity.findViewById(R.id.tvReturnGoodsSubmit))
         assertEquals("请选择退货理由", ShadowToast.getTextOfLatestToast())
         assertFalse(Backend.server.store().all("returnReview").any { it.get("orderId")?.asInt == 7001 })
+        // 退货理由在底部弹框里选
+        tap(activity.findViewById(R.id.ivReturnOfGoodsReason))
+        tapText("商品与页面描述不符")
+        tap(activity.findViewById(R.id.tvReturnGoodsSubmit))
+        waitUntil { Backend.server.store().all("returnReview").any { it.get("orderId")?.asInt == 7001 && it.get("reason")?.asString == "商品与页面描述不符" && it.get("detailedReasons")?.asString == "外包装破损" } }
+    }
+
+    @Test
+    fun paysAtTheCashierAndTheOrderStaysUnpaid() {
+        val activity = open(null)
+        val id = order(63, 0)
+        // 确认订单页带去收银台的参数
+        activity.go(R.id.action_to_shop_cashier, Bundle().apply {
+            putString("price", "35.0"); putString("orderReceiver", "张三"); putString("orderAddress", "北京市朝阳区赛鸽路1号")
+            putString("orderContactPhone", "13900000008"); putString("intentType", "detail")
+            putInt("orderId", id); putInt("useGebi", 0); putBoolean("isApply", false)
+        })
+        tap(activity.findViewById(R.id.tvCashierPayment))
+        waitUntil { Backend.server.store().all("order").any { it.get("orderId")?.asInt == id && it.get("orderReceiver")?.asString == "张三" } }
+        // 申请之后弹出支付密码面板
+        waitUntil { dialogRoots().any { shownTexts(listOf(it)).contains("忘记密码") } }
+        assertEquals(1, orderStatus(id))
+    }
+
+    @Test
+    fun cancelsAnUnpaidOrderThenDeletesIt() {
+        val activity = open(null)
+        val id = order(63, 0)
+        repeat(2) { round ->
+            activity.go(R.id.action_to_fragment_order_detail, Bundle().apply { putString("orderId", id.toString()); putString("type", "list") })
+            waitUntil { activity.texts().any { it.startsWith("需付款") } }
+            tap(activity.findViewById(R.id.shopOrderDelete))
+            tap(dialogRoot().findViewById(R.id.tv_dialog_sure))
+            // 先取消（9），已取消的再删除
+            waitUntil { orderStatus(id) == if (round == 0) 9 else null }
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun confirmsReceiptThenDeletesTheFinishedOrder() {
+        val (activity, id) = progressOf(3)
+        tap(activity.findViewById(R.id.shopOrderConfirmReceived))
+        tap(dialogRoot().findViewById(R.id.tv_dialog_sure))
+        waitUntil { orderStatus(id) == 4 }
+        // 已完成的订单：可售后/退货、删除
+        waitUntil { activity.shownPage() is FragmentConfirmOrderFinish }
+        activity.waitForTexts("免邮")
+        tap(activity.findViewById(R.id.shopOrderConfirmDel))
+        tap(dialogRoot().findViewById(R.id.tv_dialog_sure))
+        waitUntil { orderStatus(id) == null }
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun asksARefundOfAPaidOrderWithAReason() {
+        val (activity, id) = progressOf(2)
+        val lines = Backend.server.store().all("shopOrder").single { it.get("id").asInt == id }.getAsJsonArray("list")
+            .flatMap { it.asJsonObject.getAsJsonArray("list") }.map { it.asJsonObject.get("id").asInt }
+        tapText("退款") { listOf(activity.window.decorView) }
+        tap(dialogRoot().findViewById(R.id.tvReturnGoodReason))
+        assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast())
+        tapText("7天无理由")
+        tap(dialogRoot().findViewById(R.id.tvReturnGoodReason))
+        waitUntil { Backend.server.store().all("returnReview").any { it.get("orderId")?.asInt in lines && it.get("reason")?.asString == "7天无理由" } }
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun changesTheDeliveryAddressOfAPaidOrder() {
+        val (activity, id) = progressOf(2)
+        tap(activity.findViewById(R.id.shop_order_delete_modify))
+        val submit = activity.findViewById<View>(R.id.tvModifyAddress)
+        tap(submit)
+        activity.waitForTexts("填写联系人姓名")
+        activity.findViewById<EditText>(R.id.etOrderReceiveName).setText("李四")
+        activity.findViewById<EditText>(R.id.etOrderReceivePhone).setText("13900000009")
+        activity.findViewById<EditText>(R.id.etOrderReceiveAddressDetail).setText("赛鸽路${id}号")
+        tap(submit)
+        waitUntil { Backend.server.store().all("shopOrder").any { it.get("id").asInt == id && it.get("orderAddress")?.asString?.endsWith("赛鸽路${id}号") == true } }
+    }
+
+    @Test
+    fun showsThePersonalCentreAndItsEntries() {
+        val activity = open(R.id.action_to_fragment_personal_center)
+        // 余额默认隐藏；有热销商品时列出其标题
+        activity.waitForTexts("***", "销售标题")
+        tap(activity.findViewById(R.id.MallHomeAfterSales))
+        waitUntil { activity.shownPage() is FragmentAfterSales }
+    }
+
+    @Test
+    fun listsAfterSalesAndShowsAReturnsStatus() {
+        val activity = open(null)
+        val orderId = (System.nanoTime() % 1_000_000).toInt() + 100_000
+        val vm = MallViewModel()
+        vm.addReturnReview(RefundReturnParam("7天无理由", "", 2, "62", orderId, 1, 51, 2))
+        waitUntil { vm.refundResult.value != null }
+        activity.go(R.id.action_to_fragment_after_sales)
+        activity.waitForTexts("电子脚环 10只装", "退货详情")
+        activity.clickRow("电子脚环 10只装")
+        activity.waitForTexts("您的退货申请已提交，请等待商家审核")
+    }
+
+    @Test
+    fun checksACouponOfAShopInTheCart() {
+        val coupon = Backend.server.store().insert("coupon", JsonObject().apply {
+            addProperty("shopId", 51); addProperty("couponName", "满百减十${System.nanoTime()}"); addProperty("money", 10.0); addProperty("condition", 100.0)
+        }, null)
+        val activity = open(null)
+        addToCart(61, 611, 1)
+        activity.go(R.id.action_to_fragment_shop_car)
+        activity.waitForTexts("翔云鸽具旗舰店")
+        tap(activity.findViewById(R.id.llCoupon))
+        // 店铺的优惠券在底部弹框里勾选
+        waitUntil { viewShowing(dialogRoot(), coupon.get("couponName").asString) != null }
+        tap(inRowOf(dialogRoot(), coupon.get("couponName").asString, R.id.checkBoxCoupon))
+        waitUntil { Backend.server.store().all("checkCoupon").any { it.get("couponId")?.asInt == coupon.get("id").asInt && it.get("isCheck")?.asBoolean == true } }
+    }
+
+    @Test
+    fun chatsWithTheSellerFromTheGoodsDetail() {
+        // 卖家（店铺的用户）的频道
+        val good = Backend.server.store().insert("good", Backend.server.store().all("good").first { it.get("id").asInt == 61 }
+            .apply { remove("id"); addProperty("userId", 1) }, null)
+        val activity = open(R.id.action_to_fragment_goods_detail, Bundle().apply { putString("id", good.get("id").asString) })
+        activity.waitForTexts("赛鸽保健砂 5kg")
+        tap(activity.findViewById(R.id.llProductDetailShopService))
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(TestInputActivity::class.java.name, intent.component!!.className)
+        val chat = Robolectric.buildActivity(TestInputActivity::class.java, intent).setup().get()
+        val send = chat.findViewById<View>(R.id.send_msg_tv)
+        send.performClick()
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
+        val text = "还有货吗${System.nanoTime()}"
+        chat.findViewById<EditText>(R.id.chatInputEt).setText(text)
+        send.performClick()
+        waitUntil { shownTexts(screenRoots(chat.window.decorView)).contains(text) }
     }
 }

@@ -13,6 +13,7 @@ import com.bin.david.form.data.column.Column
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.util.LoadingUtils
+import com.evterel.pigeon.databinding.SearchLayoutNoHistoryBinding
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.ActivityGameResult
@@ -94,6 +95,17 @@ class MatchJobsTest {
     /** A second tap on a button comes later than its no-repeat interval. */
     private fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
+    /** Searches [name] in a list page's search bar: an empty word is refused with [emptyMessage]; then the one match shows. */
+    private fun MainActivity.search(bar: SearchLayoutNoHistoryBinding, emptyMessage: String, name: String) {
+        bar.etSearch.setText("")
+        bar.etSearchTv.performClick()
+        assertEquals(emptyMessage, ShadowToast.getTextOfLatestToast())
+        bar.etSearch.setText(name)
+        pause()
+        bar.etSearchTv.performClick()
+        waitUntil { texts().contains(name) && texts().contains("检索到赛鸽1羽") }
+    }
+
     @Test
     fun listsThePassesOfARaceAndOpensOne() {
         val activity = openPass()
@@ -123,16 +135,7 @@ class MatchJobsTest {
         val page = activity.shownPage() as FragmentSignUpDetail
         // 首页（按我的会员编码）先到，再检索
         waitUntil { page.mViewModel.gatherListResult.value != null }
-        val search = page.mDatabind.includeSearchEt
-        // 空的检索词不查询
-        search.etSearch.setText("")
-        search.etSearchTv.performClick()
-        assertEquals("请输入查询内容", ShadowToast.getTextOfLatestToast())
-
-        search.etSearch.setText(name)
-        pause()
-        search.etSearchTv.performClick()
-        waitUntil { activity.texts().contains(name) && activity.texts().contains("检索到赛鸽1羽") }
+        activity.search(page.mDatabind.includeSearchEt, "请输入查询内容", name)
     }
 
     @Test
@@ -241,14 +244,7 @@ class MatchJobsTest {
         }, null)
         (activity.shownPage() as FragmentTrainingInfo).mDatabind.llTrainingSignUpDetail.performClick()
         waitUntil { activity.shownPage() is FragmentTrainingSignUpDetail }
-        val search = (activity.shownPage() as FragmentTrainingSignUpDetail).mDatabind.includeSearchEt
-        search.etSearch.setText("")
-        search.etSearchTv.performClick()
-        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast())
-        search.etSearch.setText(name)
-        pause()
-        search.etSearchTv.performClick()
-        waitUntil { activity.texts().contains(name) && activity.texts().contains("检索到赛鸽1羽") }
+        activity.search((activity.shownPage() as FragmentTrainingSignUpDetail).mDatabind.includeSearchEt, "请输入搜索内容", name)
     }
 
     @Test

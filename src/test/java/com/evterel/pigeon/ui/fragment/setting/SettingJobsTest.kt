@@ -18,6 +18,7 @@ import com.evterel.pigeon.app.util.KvUtils
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.app.model.param.ShippingAddressParams
+import com.evterel.pigeon.ui.activity.ActivityAddReceiveAddress
 import com.evterel.pigeon.ui.activity.ActivityDeliveryAddress
 import com.evterel.pigeon.ui.activity.ActivityPrivacyAndService
 import com.evterel.pigeon.viewmodel.SettingViewModel
@@ -51,6 +52,7 @@ import javax.imageio.ImageIO
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 
 /** The account settings jobs (设置, 个人信息, 手势密码, 收货地址), from MainActivity's nav host, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,19 +82,43 @@ class SettingJobsTest {
     private fun sure() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
     private fun started(a: Activity, cls: Class<*>) = waitUntil { shadowOf(a).nextStartedActivity?.component?.className == cls.name }
 
-    /** 我的设置 in MainActivity, as the mine page's setting entry opens it. */
-    private fun settings(): MainActivity {
+    /** Clicks [id] on the shown page and waits for the page [T] it opens. */
+    private inline fun <reified T : Fragment> MainActivity.open(id: Int): T {
+        click(id)
+        waitUntil { page() is T }
+        return page() as T
+    }
+
+    /** The view whose text is [text] (or holds it, when not [exact]). */
+    private fun View.findText(text: String, exact: Boolean = true): View? {
+        if (this is TextView && (if (exact) this.text.toString() == text else text in this.text)) return this
+        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).findText(text, exact)?.let { return it }
+        return null
+    }
+
+    /** Clicks the row or button that shows [text]. */
+    private fun View.clickText(text: String, exact: Boolean = true) {
+        var row = findText(text, exact)!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+    }
+
+    /** 我的设置 in MainActivity, as the mine page's setting entry opens it (for a fresh user when [fresh]). */
+    private fun settings(fresh: Boolean = false): MainActivity {
+        if (fresh) newUser()
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Navigation.findNavController(a, R.id.host_fragment).navigate(R.id.action_to_setting)
         waitUntil { a.page() is FragmentSetting }
         return a
     }
 
-    private fun personalInfo(phone: String): MainActivity {
+    /** 个人信息 of a fresh user, once it shows the user's phone; gives the phone and the activity. */
+    private fun personalInfo(): Pair<String, MainActivity> {
+        val phone = newUser()
         val a = settings()
         a.click(R.id.mine_setting_person_info)
         waitUntil { (a.page() as? FragmentPersonalInfo)?.mViewModel?.mobile?.get() == phone }
-        return a
+        return phone to a
     }
 
     @Test
@@ -104,51 +130,51 @@ class SettingJobsTest {
         val next = shadowOf(a).nextStartedActivity
         assertEquals(ActivityPrivacyAndService::class.java.name, next.component!!.className)
         assertEquals("2", next.getStringExtra("type"))
-        a.click(R.id.mine_setting_about)
-        waitUntil { a.page() is FragmentAbout }
-        a.says("关于鸽小宝")
-        a.onBackPressedDispatcher.onBackPressed()
-        waitUntil { a.page() is FragmentSetting }
-        a.click(R.id.mineSettingRecommendationManagement)
-        waitUntil { a.page() is FragmentRecommendationManagement }
+        for ((entry, title) in listOf(R.id.mine_setting_about to "关于鸽小宝", R.id.mineSettingContactUs to "联系人手机号")) {
+            a.click(entry)
+            a.says(title)
+            a.onBackPressedDispatcher.onBackPressed()
+            waitUntil { a.page() is FragmentSetting }
+        }
+        a.open<FragmentRecommendationManagement>(R.id.mineSettingRecommendationManagement)
         a.click(R.id.switchRecommendation)
         assertFalse(KvUtils.decodeBooleanTure("isRecommendation", true))
     }
 
-    @Test
-    fun logOutReturnsToLogin() {
-        newUser()
+    /** A fresh user confirms [button] in the settings and lands on the login screen; gives the user's phone. */
+    private fun leaveBy(button: Int): String {
+        val phone = newUser()
         val a = settings()
-        a.click(R.id.mine_setting_logout)
+        a.click(button)
         sure()
         started(a, LoginActivity::class.java)
+        return phone
+    }
+
+    @Test
+    fun logOutReturnsToLogin() {
+        leaveBy(R.id.mine_setting_logout)
         assertFalse(CacheUtil.isLogin())
     }
 
     @Test
-    fun cancelAccountDeletesIt() {
-        val phone = newUser()
-        val a = settings()
-        a.click(R.id.mine_setting_cancellation)
-        sure()
-        started(a, LoginActivity::class.java)
-        assertEquals(null, user(phone))
+    fun cancelAccountDeletesIt() = assertEquals(null, user(leaveBy(R.id.mine_setting_cancellation)))
+
+    /** The personal info page edits a text in place: the button opens the field, then saves what [type] entered. */
+    private fun MainActivity.editField(button: Int, type: () -> Unit) {
+        click(button)
+        type()
+        idle()
+        click(button)
     }
 
     @Test
     fun editNicknameRealNameAndGender() {
-        val phone = newUser()
-        val a = personalInfo(phone)
+        val (phone, a) = personalInfo()
         val vm = (a.page() as FragmentPersonalInfo).mViewModel
-        a.click(R.id.tv_personal_info_modify_name)
-        vm.etUserName.set("鸽友$phone")
-        idle()
-        a.click(R.id.tv_personal_info_modify_name)
+        a.editField(R.id.tv_personal_info_modify_name) { vm.etUserName.set("鸽友$phone") }
         waitUntil { user(phone)!!.get("name").asString == "鸽友$phone" }
-        a.click(R.id.tvPersonalInfoModifyRealName)
-        vm.etRealName.set("张三")
-        idle()
-        a.click(R.id.tvPersonalInfoModifyRealName)
+        a.editField(R.id.tvPersonalInfoModifyRealName) { vm.etRealName.set("张三") }
         waitUntil { user(phone)!!.get("realName").asString == "张三" }
         a.click(R.id.mineSettingSex)
         sure()
@@ -157,11 +183,8 @@ class SettingJobsTest {
 
     @Test
     fun changeHomeAddress() {
-        val phone = newUser()
-        val a = personalInfo(phone)
-        a.click(R.id.mine_setting_address_select)
-        waitUntil { a.page() is FragmentModifyAddress }
-        val vm = (a.page() as FragmentModifyAddress).mViewModel
+        val (phone, a) = personalInfo()
+        val vm = a.open<FragmentModifyAddress>(R.id.mine_setting_address_select).mViewModel
         a.click(R.id.tvModifyAddressChoose)
         listOf(2, 1, 3).forEach { shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(it) }
         assertEquals("山东省 - 青岛市 - 崂山区", vm.modifyAddress.get())
@@ -184,11 +207,8 @@ class SettingJobsTest {
 
     @Test
     fun changePasswordThenLogInAgain() {
-        val phone = newUser()
-        val a = personalInfo(phone)
-        a.click(R.id.mine_setting_password_select)
-        waitUntil { a.page() is FragmentModifyPwd }
-        val vm = (a.page() as FragmentModifyPwd).mViewModel
+        val (phone, a) = personalInfo()
+        val vm = a.open<FragmentModifyPwd>(R.id.mine_setting_password_select).mViewModel
         vm.oldPassWord.set("Pwd123456")
         vm.newPassWord.set("New654321")
         vm.newPassWord2.set("New654321")
@@ -198,11 +218,8 @@ class SettingJobsTest {
 
     @Test
     fun changeBoundPhoneWithSmsCode() {
-        val phone = newUser()
-        val a = personalInfo(phone)
-        a.click(R.id.mine_setting_phone_select)
-        waitUntil { a.page() is FragmentModifyPhone }
-        val vm = (a.page() as FragmentModifyPhone).mViewModel
+        val (phone, a) = personalInfo()
+        val vm = a.open<FragmentModifyPhone>(R.id.mine_setting_phone_select).mViewModel
         val newPhone = "135" + phone.takeLast(8)
         vm.newPhone.set(newPhone)
         a.click(R.id.tv_verify_code_send)
@@ -215,18 +232,12 @@ class SettingJobsTest {
 
     @Test
     fun settingInputChecksAndServerRefusals() {
-        val phone = newUser()
-        val a = personalInfo(phone)
+        val (phone, a) = personalInfo()
         val info = a.page() as FragmentPersonalInfo
-        a.click(R.id.tv_personal_info_modify_name)
-        info.mViewModel.etUserName.set("坏@名")
-        idle()
-        a.click(R.id.tv_personal_info_modify_name)
+        a.editField(R.id.tv_personal_info_modify_name) { info.mViewModel.etUserName.set("坏@名") }
         a.says("用户名不合法")
 
-        a.click(R.id.mine_setting_password_select)
-        waitUntil { a.page() is FragmentModifyPwd }
-        val pwd = (a.page() as FragmentModifyPwd).mViewModel
+        val pwd = a.open<FragmentModifyPwd>(R.id.mine_setting_password_select).mViewModel
         pwd.oldPassWord.set("Wrong0000")
         pwd.newPassWord.set("New654321")
         pwd.newPassWord2.set("New000000")
@@ -239,9 +250,7 @@ class SettingJobsTest {
         a.onBackPressedDispatcher.onBackPressed()
 
         waitUntil { a.page() is FragmentPersonalInfo }
-        a.click(R.id.mine_setting_phone_select)
-        waitUntil { a.page() is FragmentModifyPhone }
-        (a.page() as FragmentModifyPhone).mViewModel.newPhone.set("123")
+        a.open<FragmentModifyPhone>(R.id.mine_setting_phone_select).mViewModel.newPhone.set("123")
         a.click(R.id.update_phone_commit)
         a.says("手机号格式不正确")
     }
@@ -257,33 +266,57 @@ class SettingJobsTest {
 
     private fun Activity.message() = findViewById<TextView>(R.id.text_msg).text.toString()
 
-    @Test
-    fun turnGestureLockOnWithAPatternThenOff() {
-        newUser()
-        val a = settings()
-        a.click(R.id.mine_setting_gesture_pwd)
-        waitUntil { a.page() is FragmentGesturePwd }
-        a.click(R.id.mineSettingShoushiOpenSw)
-        val intent = shadowOf(a).nextStartedActivityForResult.intent
+    /** Draws [cells] twice on the pattern-setting screen this page asked for, and hands its result back. */
+    private fun MainActivity.setPattern(vararg cells: Int) {
+        val intent = shadowOf(this).nextStartedActivityForResult.intent
         val p = Robolectric.buildActivity(PatternSettingActivity::class.java, intent).setup().get()
-        p.drawPattern(0, 1, 2)
-        assertEquals("至少连接4个点，请重新绘制", p.message())
-        idle()
-        p.drawPattern(0, 4, 8, 5)
+        p.drawPattern(*cells)
         assertEquals("请再次绘制解锁图案", p.message())
         idle()
-        p.drawPattern(0, 4, 8, 5)
+        p.drawPattern(*cells)
         assertEquals("手势密码设置成功", p.message())
         idle()
         assertTrue(p.isFinishing)
-        shadowOf(a).receiveResult(intent, shadowOf(p).resultCode, shadowOf(p).resultIntent)
-        waitUntil { CacheUtil.getPattern() == 1 && CacheUtil.getPatternTurn() == 1 }
+        shadowOf(this).receiveResult(intent, shadowOf(p).resultCode, shadowOf(p).resultIntent)
+        waitUntil { true }
+    }
+
+    private fun savedPattern() = PatternSharedPreferencesUtil.getInstance().getString("gesture_pwd_key")
+
+    @Test
+    fun turnGestureLockOnResetThePatternThenTurnItOff() {
+        val a = settings(fresh = true)
+        a.open<FragmentGesturePwd>(R.id.mine_setting_gesture_pwd)
+        a.click(R.id.mineSettingShoushiOpenSw)
+        a.setPattern(0, 4, 8, 5)
+        assertEquals(1, CacheUtil.getPattern())
+        assertEquals(1, CacheUtil.getPatternTurn())
+        assertEquals("0,4,8,5", savedPattern())
         assertTrue(a.page().requireView().findViewById<View>(R.id.mineShoushiEdit).isShown)
+        // 修改：先验证旧图案，再设置新图案
+        idle()
+        a.click(R.id.mineShoushiEdit)
+        val check = shadowOf(a).nextStartedActivityForResult.intent
+        assertEquals(PatternCheckingActivity::class.java.name, check.component!!.className)
+        val c = Robolectric.buildActivity(PatternCheckingActivity::class.java, check).setup().get()
+        c.drawPattern(0, 4, 8, 5)
+        idle()
+        shadowOf(a).receiveResult(check, shadowOf(c).resultCode, shadowOf(c).resultIntent)
+        a.setPattern(2, 4, 6, 7)
+        assertEquals("2,4,6,7", savedPattern())
         // 再点开关即关闭
         idle()
         a.click(R.id.mineSettingShoushiOpenSw)
         assertEquals(0, CacheUtil.getPatternTurn())
         assertFalse(a.page().requireView().findViewById<View>(R.id.mineShoushiEdit).isShown)
+    }
+
+    @Test
+    fun patternOfTooFewPointsIsRefused() {
+        val p = Robolectric.buildActivity(PatternSettingActivity::class.java).setup().get()
+        p.drawPattern(0, 1, 2)
+        assertEquals("至少连接4个点，请重新绘制", p.message())
+        assertFalse(p.isFinishing)
     }
 
     @Test
@@ -309,15 +342,21 @@ class SettingJobsTest {
         started(w, MainActivity::class.java)
     }
 
+    /** The list row (a child of the list) that shows [text]. */
+    private fun View.rowOf(text: String): View {
+        var row = findText(text, exact = false)!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return row
+    }
+
+    private fun addresses(phone: String) = Backend.server.store().all("shippingAddress").filter { it.get("mobile")?.asString == phone }
+
     @Test
-    fun addListAndDeleteShippingAddresses() {
+    fun addEditListAndDeleteShippingAddresses() {
         val phone = newUser()
         val a = settings()
-        a.click(R.id.mine_setting_receive_address)
-        waitUntil { a.page() is FragmentReceiveAddress }
-        a.click(R.id.tvRedBarRightMenu)
-        waitUntil { a.page() is FragmentAddReceiveAddress }
-        val vm = (a.page() as FragmentAddReceiveAddress).mViewModel
+        a.open<FragmentReceiveAddress>(R.id.mine_setting_receive_address)
+        val vm = a.open<FragmentAddReceiveAddress>(R.id.tvRedBarRightMenu).mViewModel
         a.click(R.id.mine_setting_receive_add_commit)
         a.says("请填写收货人")
         vm.addReceiveAddressName.set("李四")
@@ -326,20 +365,27 @@ class SettingJobsTest {
         vm.addReceiveAddressDetail.set("收货路$phone")
         idle()
         a.click(R.id.mine_setting_receive_add_commit)
-        waitUntil { a.page() is FragmentReceiveAddress && "收货路$phone" in shownTexts(listOf(a.page().requireView())).joinToString() }
-        fun View.deleteButton(): View? {
-            if (this is TextView && text == "删除") return parent as View
-            if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).deleteButton()?.let { return it }
-            return null
-        }
-        a.page().requireView().deleteButton()!!.performClick()
-        waitUntil { Backend.server.store().all("shippingAddress").none { it.get("detailedAddress")?.asString == "收货路$phone" } }
+        fun listShows(t: String) = a.page() is FragmentReceiveAddress && a.page().requireView().findText(t, exact = false) != null
+        waitUntil { listShows("收货路$phone") }
+        // 编辑：表单带出原地址，改详细地址后保存
+        a.page().requireView().rowOf("收货路$phone").findViewById<View>(R.id.ivAddressEdit).performClick()
+        waitUntil { a.page() is FragmentAddReceiveAddress }
+        val edit = (a.page() as FragmentAddReceiveAddress).mViewModel
+        assertEquals("李四", edit.addReceiveAddressName.get())
+        edit.addReceiveAddressDetail.set("改后路$phone")
+        idle()
+        a.click(R.id.mine_setting_receive_add_commit)
+        waitUntil { listShows("改后路$phone") }
+        assertEquals(listOf("改后路$phone"), addresses(phone).map { it.get("detailedAddress").asString })
+        a.page().requireView().clickText("删除")
+        waitUntil { addresses(phone).isEmpty() }
     }
 
     @Test
     fun avatarPickedInTheGalleryIsUploaded() {
-        val phone = newUser()
-        val a = personalInfo(phone)
+        val (phone, a) = personalInfo()
+        // 相册的防连点时刻是静态的，跨测试留着（每个测试的时钟从头开始）
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
         a.click(R.id.mine_setting_header_icon_select)
         started(a, PictureSelectorSupporterActivity::class.java)
         // 一张大于 1200px 的照片：压缩器写出更小的 JPEG 后才上传
@@ -357,47 +403,75 @@ class SettingJobsTest {
 
     @Test
     fun pickTheRegionInThePopup() {
-        newUser()
-        val a = settings()
-        a.click(R.id.mine_setting_receive_address)
-        waitUntil { a.page() is FragmentReceiveAddress }
+        val a = settings(fresh = true)
+        a.open<FragmentReceiveAddress>(R.id.mine_setting_receive_address)
         a.click(R.id.tvRedBarRightMenu)
         waitUntil { (a.page() as? FragmentAddReceiveAddress)?.mViewModel?.provinceListResult?.value != null }
         a.click(R.id.mineSettingReceiveAddAddress)
         val pop = ShadowDialog.getLatestDialog().window!!.decorView
-        fun View.row(name: String): View? {
-            if (this is TextView && text == name) return this
-            if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).row(name)?.let { return it }
-            return null
-        }
         for ((list, name) in listOf(R.id.recyclerViewProvince to "广东省", R.id.recyclerViewCity to "广州市", R.id.recyclerViewArea to "天河区", R.id.recyclerViewStreet to "天河南街道")) {
-            waitUntil { pop.findViewById<View>(list).row(name) != null }
-            var row = pop.findViewById<View>(list).row(name)!!
-            while (!row.hasOnClickListeners()) row = row.parent as View
-            row.performClick()
+            waitUntil { pop.findViewById<View>(list).findText(name) != null }
+            pop.findViewById<View>(list).clickText(name)
         }
         assertEquals("广东省-广州市-天河区-天河南街道", a.page().requireView().findViewById<TextView>(R.id.mineSettingReceiveAddAddress).text.toString())
+    }
+
+    /** The address list as the auction bidding opens it ([type] 1 picks an address), once [street] shows. */
+    private fun deliveryAddresses(type: Int, street: String): ActivityDeliveryAddress {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityDeliveryAddress::class.java).putExtra("type", type)
+        val a = Robolectric.buildActivity(ActivityDeliveryAddress::class.java, intent).setup().get()
+        waitUntil { a.findViewById<View>(R.id.swipeRecyclerView).findText(street, exact = false) != null }
+        return a
+    }
+
+    private fun shippingAddress(phone: String, street: String) {
+        val vm = SettingViewModel()
+        vm.editShippingAddress(ShippingAddressParams(name = "王五", mobile = phone, address = "广东省-广州市-天河区", detailedAddress = street))
+        waitUntil { vm.editAddressResult.value != null }
     }
 
     @Test
     fun pickAShippingAddressFromTheActivityList() {
         val phone = newUser()
-        val vm = SettingViewModel()
-        vm.editShippingAddress(ShippingAddressParams(name = "王五", mobile = phone, address = "广东省-广州市-天河区", detailedAddress = "取货路$phone"))
-        waitUntil { vm.editAddressResult.value != null }
-        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityDeliveryAddress::class.java).putExtra("type", 1)
-        val a = Robolectric.buildActivity(ActivityDeliveryAddress::class.java, intent).setup().get()
-        val list = a.findViewById<RecyclerView>(R.id.swipeRecyclerView)
-        fun View.find(text: String): View? {
-            if (this is TextView && text in this.text) return this
-            if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find(text)?.let { return it }
-            return null
-        }
-        waitUntil { list.find("取货路$phone") != null }
-        var row = list.find("取货路$phone")!!
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
+        shippingAddress(phone, "取货路$phone")
+        val a = deliveryAddresses(1, "取货路$phone")
+        a.findViewById<View>(R.id.swipeRecyclerView).clickText("取货路$phone", exact = false)
         assertTrue(a.isFinishing)
         assertEquals("广东省-广州市-天河区取货路$phone", shadowOf(a).resultIntent.getStringExtra("addressDesc"))
+    }
+
+    /** Runs the add/edit address activity that [a] started, with [fill] on its form, and hands its result back. */
+    private fun ActivityDeliveryAddress.addressForm(fill: (ActivityAddReceiveAddress) -> Unit) {
+        val request = shadowOf(this).nextStartedActivityForResult.intent
+        val f = Robolectric.buildActivity(ActivityAddReceiveAddress::class.java, request).setup().get()
+        fill(f)
+        idle()
+        f.findViewById<View>(R.id.mine_setting_receive_add_commit).performClick()
+        waitUntil { f.isFinishing }
+        shadowOf(this).receiveResult(request, shadowOf(f).resultCode, shadowOf(f).resultIntent)
+    }
+
+    @Test
+    fun addAndEditAnAddressInTheActivityForms() {
+        val phone = newUser()
+        shippingAddress(phone, "旧路$phone")
+        val a = deliveryAddresses(0, "旧路$phone")
+        a.findViewById<View>(R.id.swipeRecyclerView).rowOf("旧路$phone").findViewById<View>(R.id.ivAddressEdit).performClick()
+        waitUntil { true }
+        a.addressForm { f ->
+            assertEquals("王五", f.mViewModel.addReceiveAddressName.get())
+            f.mViewModel.addReceiveAddressDetail.set("新路$phone")
+        }
+        waitUntil { a.findViewById<View>(R.id.swipeRecyclerView).findText("新路$phone", exact = false) != null }
+        a.findViewById<View>(R.id.tvRedBarRightMenu).performClick()
+        waitUntil { true }
+        a.addressForm { f ->
+            f.mViewModel.addReceiveAddressName.set("赵六")
+            f.mViewModel.addReceiveAddressMobile.set(phone)
+            f.mViewModel.addReceiveAddressArea.set("北京市-北京市-朝阳区")
+            f.mViewModel.addReceiveAddressDetail.set("添加路$phone")
+        }
+        waitUntil { a.findViewById<View>(R.id.swipeRecyclerView).findText("添加路$phone", exact = false) != null }
+        assertEquals(setOf("新路$phone", "添加路$phone"), addresses(phone).map { it.get("detailedAddress").asString }.toSet())
     }
 }

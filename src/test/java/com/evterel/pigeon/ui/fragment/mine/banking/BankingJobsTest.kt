@@ -7,6 +7,19 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
+import android.webkit.WebView
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import com.bin.david.form.core.SmartTable
+import com.evterel.pigeon.app.model.bean.BankLimitResponse
+import com.evterel.pigeon.app.util.CacheUtil
+import com.evterel.pigeon.ui.fragment.mine.banking.activity.ActivityBankLimit
+import com.google.gson.JsonParser
+import org.junit.Assert.assertTrue
 import androidx.navigation.Navigation
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
@@ -16,6 +29,7 @@ import com.evterel.pigeon.app.model.param.MemberTransferParam
 import com.evterel.pigeon.app.model.param.RegisterParams
 import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.loginAs
+import com.evterel.pigeon.shownPage
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.MainActivity
@@ -50,6 +64,16 @@ class BankingJobsTest {
     private fun edits(root: View): List<EditText> =
         if (root is EditText) listOf(root) else if (root is ViewGroup) (0 until root.childCount).flatMap { edits(root.getChildAt(it)) } else emptyList()
 
+    /** Opens the page of [action], taps [button] once it is there (after [fill]) and waits for the page's [message]. */
+    private fun openAndTap(action: Int, button: Int, message: String, fill: (MainActivity) -> Unit = {}): MainActivity {
+        val a = open(action)
+        waitUntil { a.findViewById<View>(button) != null }
+        fill(a)
+        a.findViewById<View>(button).performClick()
+        waitUntil { texts(a).contains(message) }
+        return a
+    }
+
     private fun unique() = 1000 + (System.nanoTime() / 1000 % 9000).toInt()
 
     private fun texts(a: MainActivity) = shownTexts(screenRoots(a.window.decorView))
@@ -73,10 +97,7 @@ class BankingJobsTest {
 
     @Test
     fun addBankCardChecksFieldsAndRequestsTheCode() {
-        val a = open(R.id.action_to_add_bank_card)
-        waitUntil { a.findViewById<View>(R.id.tv_account_bind_card) != null }
-        a.findViewById<View>(R.id.tv_account_bind_card).performClick()
-        waitUntil { texts(a).contains("请输入银行卡号") }
+        val a = openAndTap(R.id.action_to_add_bank_card, R.id.tv_account_bind_card, "请输入银行卡号")
 
         val card = "62220" + System.nanoTime().toString().takeLast(12)
         a.findViewById<TextView>(R.id.et_input_card_num).text = card
@@ -88,11 +109,9 @@ class BankingJobsTest {
 
     @Test
     fun rechargeChecksTheAmountAndAppliesThroughTheSdk() {
-        val a = open(R.id.action_to_account_recharge)
-        waitUntil { a.findViewById<View>(R.id.invest_money_commit) != null }
-        a.findViewById<TextView>(R.id.invest_money).text = "250"
-        a.findViewById<View>(R.id.invest_money_commit).performClick()
-        waitUntil { texts(a).contains("充值金额不能低于100元") }
+        val a = openAndTap(R.id.action_to_account_recharge, R.id.invest_money_commit, "充值金额不能低于100元") {
+            it.findViewById<TextView>(R.id.invest_money).text = "250"
+        }
 
         val yuan = unique() * 100
         a.findViewById<TextView>(R.id.invest_money).text = yuan.toString()
@@ -104,10 +123,7 @@ class BankingJobsTest {
 
     @Test
     fun transferChecksThePayeeAndAppliesTheTransfer() {
-        val a = open(R.id.action_to_account_transfer)
-        waitUntil { a.findViewById<View>(R.id.invest_money_commit) != null }
-        a.findViewById<View>(R.id.invest_money_commit).performClick()
-        waitUntil { texts(a).contains("收款人姓名不能为空") }
+        val a = openAndTap(R.id.action_to_account_transfer, R.id.invest_money_commit, "收款人姓名不能为空")
 
         val phone = "139" + System.nanoTime().toString().takeLast(8)
         val (name, mobile, money) = edits(a.findViewById<View>(R.id.etInvestMoney).rootView)
@@ -122,10 +138,7 @@ class BankingJobsTest {
 
     @Test
     fun withdrawalAsksForAnAmount() {
-        val a = open(R.id.action_to_account_withdrawal)
-        waitUntil { a.findViewById<View>(R.id.invest_money_commit) != null }
-        a.findViewById<View>(R.id.invest_money_commit).performClick()
-        waitUntil { texts(a).contains("请输入提现金额") }
+        openAndTap(R.id.action_to_account_withdrawal, R.id.invest_money_commit, "请输入提现金额")
     }
 
     @Test
@@ -172,12 +185,33 @@ class BankingJobsTest {
         waitUntil { a.findViewById<View>(R.id.accountCheckSignContact).isEnabled }
     }
 
+    /** Taps [view] and picks [file] in the photo picker it opens, as the picker hands it back. */
+    private fun pick(a: MainActivity, view: Int, file: File) {
+        later()
+        a.findViewById<View>(view).performClick()
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = file.absolutePath }))
+    }
+
+    private fun photo() = File.createTempFile("card", ".png").also { ImageIO.write(BufferedImage(60, 38, BufferedImage.TYPE_INT_RGB), "png", it) }
+
     @Test
-    fun idCardUploadAsksForTheFrontPhotoFirst() {
-        val a = open(R.id.action_to_fragment_ocr) // as the mall's order pages send an unverified buyer
-        waitUntil { a.findViewById<View>(R.id.btnSubmitOcrInfo) != null }
+    fun idCardUploadChecksThePhotosAndSendsTheCard() {
+        newMember()
+        // as the mall's order pages send an unverified buyer
+        val a = openAndTap(R.id.action_to_fragment_ocr, R.id.btnSubmitOcrInfo, "请上传身份证正面照")
+        // the OCR service cannot read a file that is no image
+        pick(a, R.id.ivIdCardFront, File.createTempFile("card", ".png").apply { writeText("no image") })
+        waitUntil { ShadowToast.getTextOfLatestToast() == "识别失败，请重新上传" }
+
+        pick(a, R.id.ivIdCardFront, photo())
+        waitUntil { a.findViewById<View>(R.id.tvOcrCheckInfo).isShown }
+        pick(a, R.id.ivIdCardBack, photo())
+        val idNo = "11010519491231" + unique()
+        a.findViewById<TextView>(R.id.etOcrName).text = "李四"
+        a.findViewById<TextView>(R.id.etOcrIdNum).text = idNo
+        later()
         a.findViewById<View>(R.id.btnSubmitOcrInfo).performClick()
-        waitUntil { texts(a).contains("请上传身份证正面照") }
+        waitUntil { Backend.server.store().all("accountUser").any { it.get("code")?.asString == idNo && it.has("idCardBack") } }
     }
 
     /** A card added as the add-card page sends it; gives its number. */
@@ -188,11 +222,20 @@ class BankingJobsTest {
     }
 
     @Test
-    fun bankCardListShowsTheAddedCard() {
+    fun bankCardListShowsTheAddedCardAndUnbindsIt() {
         newMember()
         val card = addCard()
         val a = open(R.id.action_to_bank_card)
-        waitUntil { texts(a).contains("**** **** **** " + card.takeLast(4)) }
+        val shown = "**** **** **** " + card.takeLast(4)
+        waitUntil { texts(a).contains(shown) }
+        // swipe the row open and tap its delete item
+        val list = (a.shownPage() as FragmentBankCard).mDatabind.layoutList.swipeRecyclerView
+        list.smoothOpenRightMenu(0)
+        waitUntil { true }
+        var delete = find(list.getChildAt(0), a.getString(R.string.delete))!!
+        while (!delete.hasOnClickListeners()) delete = delete.parent as View
+        delete.performClick()
+        waitUntil { Backend.server.store().all("bankCard").none { it.get("carNo")?.asString == card } && !texts(a).contains(shown) }
     }
 
     @Test
@@ -209,6 +252,44 @@ class BankingJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
         waitUntil { Backend.server.store().all("order").any { it.get("bankCardNo")?.asString == card } }
         assertEquals(yuan * 100, Backend.server.store().all("order").first { it.get("bankCardNo")?.asString == card }.get("money").asInt)
+    }
+
+    @Test
+    fun rechargeShowsTheBankLimits() {
+        val bank = "银${unique()}"
+        // the limits table as the payment back office keeps it
+        Backend.server.store().insert("bankLimit", JsonParser.parseString("""{"bankName":"$bank","jjk":"单笔5万，单日10万","djk":""}""").asJsonObject, null)
+        val a = open(R.id.action_to_account_recharge)
+        waitUntil { a.findViewById<View>(R.id.tvRightMenu) != null }
+        a.findViewById<View>(R.id.tvRightMenu).performClick()
+        val limits = Robolectric.buildActivity(ActivityBankLimit::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        val table = limits.findViewById<SmartTable<BankLimitResponse.ListBean>>(R.id.smartTable)
+        waitUntil { table.tableData?.t?.any { it.bankName == bank && it.jjk == "单笔5万\n单日10万" } == true }
+    }
+
+    /** The pay provider's page that the screen's web view opened; checks it went with the member's token. */
+    private fun providerPage(action: Int, args: Bundle? = null): String {
+        val a = open(action, args)
+        waitUntil { a.findViewById<WebView>(R.id.webView)?.let { shadowOf(it).lastLoadedUrl } != null }
+        val web = a.findViewById<WebView>(R.id.webView)
+        assertEquals(CacheUtil.getToken(), shadowOf(web).lastAdditionalHttpHeaders["x-token"])
+        return shadowOf(web).lastLoadedUrl
+    }
+
+    @Test
+    fun contractSigningOpensTheProvidersPage() {
+        val url = providerPage(R.id.action_to_account_signing)
+        assertTrue(url.endsWith("/pages/acctProtocol/" + Backend.server.store().all("acctProtocol").last().get("id")))
+    }
+
+    @Test
+    fun payPasswordSetChangeAndResetOpenTheirPages() {
+        for (type in 1..3) {
+            val url = providerPage(R.id.action_to_fragment_set_payment_pwd, Bundle().apply { putInt("type", type) })
+            val page = Backend.server.store().all("payPwd").last()
+            assertEquals(type, page.get("type").asInt)
+            assertTrue(url.endsWith("/pages/payPwd/" + page.get("id")))
+        }
     }
 
     @Test

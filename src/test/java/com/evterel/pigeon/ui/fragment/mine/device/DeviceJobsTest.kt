@@ -7,7 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
-import com.evterel.pigeon.go
+import com.evterel.pigeon.clickRow
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.mainActivity
 import com.evterel.pigeon.shownPage
@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceJobsTest {
@@ -32,7 +33,9 @@ class DeviceJobsTest {
     private fun openAddDevice(): MainActivity {
         loginAs("member", "Member123456")
         val activity = mainActivity()
-        activity.go(R.id.action_to_my_device)
+        // 首页快捷入口“我的设备”
+        activity.findViewById<View>(R.id.tv_mine_my_device).performClick()
+        waitUntil { activity.shownPage() is FragmentMyDevice }
         activity.findViewById<android.view.View>(R.id.tvAddDevice).performClick()
         waitUntil { activity.shownPage() is FragmentAddDevice }
         return activity
@@ -55,16 +58,44 @@ class DeviceJobsTest {
         return null
     }
 
-    @Test
-    fun detailShowsTheDeviceAndDeletesIt() {
+    private fun newCode() = "4600" + Random.nextLong(10_000_000_000L, 99_999_999_999L)
+
+    /** 添加一台新设备，从首页重新进入我的设备，列表里有它（从添加页返回时列表的刷新在 Robolectric 下收不到答复，原因未明） */
+    private fun addDevice(code: String): MainActivity {
         val activity = openAddDevice()
-        val code = "4600" + (System.nanoTime() % 100000000000L + 7).toString().padStart(11, '0')
         activity.submit(code)
         waitUntil { activity.shownPage() is FragmentMyDevice }
-        val id = Backend.server.store().all("pigeonDevice").first { it.get("imsi")?.asString == code }.get("id").asInt
-        // 列表行点击带的参数
-        activity.go(R.id.action_to_device_detail, android.os.Bundle().apply { putInt("id", id); putString("imsi", code) })
+        activity.onBackPressed()
+        waitUntil { true }
+        activity.findViewById<View>(R.id.tv_mine_my_device).performClick()
+        waitUntil { activity.shownPage() is FragmentMyDevice && activity.texts().any { code in it } }
+        return activity
+    }
+
+    /** 新设备的详情页（点列表行进入） */
+    private fun openDetail(code: String): MainActivity {
+        val activity = addDevice(code)
+        activity.clickRow(code)
         waitUntil { activity.shownPage() is FragmentDeviceDetail && activity.texts().let { t -> t.any { code in it } && t.any { "电子扫描鸽钟" in it } } }
+        return activity
+    }
+
+    @Test
+    fun detailEditsTheDeviceNumber() {
+        val code = newCode()
+        val activity = openDetail(code)
+        activity.findViewById<View>(R.id.tv_device_detail_modify).performClick()
+        waitUntil { activity.shownPage() is FragmentAddDevice }
+        val changed = newCode()
+        activity.submit(changed)
+        waitUntil { activity.shownPage() is FragmentDeviceDetail }
+        assertTrue(Backend.server.store().all("pigeonDevice").let { all -> all.any { it.get("imsi")?.asString == changed } && all.none { it.get("imsi")?.asString == code } })
+    }
+
+    @Test
+    fun detailShowsTheDeviceAndDeletesIt() {
+        val code = newCode()
+        val activity = openDetail(code)
 
         activity.findViewById<android.view.View>(R.id.tv_device_detail_delete).performClick()
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_dialog_sure).performClick()
@@ -85,7 +116,7 @@ class DeviceJobsTest {
     @Test
     fun scanFillsTheDeviceNumberAndAddsIt() {
         val activity = openAddDevice()
-        val code = "4600" + (System.nanoTime() % 100000000000L + 3).toString().padStart(11, '0')
+        val code = newCode()
         // 扫码替身返回设置里给的设备号
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         System.setProperty(CaptureActivity.SCAN_PROPERTY, code)
@@ -101,15 +132,8 @@ class DeviceJobsTest {
 
     @Test
     fun myDeviceListShowsMineAndSwipeDeletes() {
-        val activity = openAddDevice()
-        val code = "4600" + (System.nanoTime() % 100000000000L + 5).toString().padStart(11, '0')
-        activity.submit(code)
-        waitUntil { activity.shownPage() is FragmentMyDevice }
-        // 从首页重新进入我的设备
-        activity.onBackPressed()
-        waitUntil { true }
-        activity.go(R.id.action_to_my_device)
-        waitUntil { activity.texts().any { code in it } }
+        val code = newCode()
+        val activity = addDevice(code)
 
         // 侧滑菜单的“删除”，确认后从列表消失
         var v = activity.window.decorView.find(code)!!

@@ -75,6 +75,14 @@ class OrganizationJobsTest {
 
     private fun follows(orgId: Int) = Backend.server.store().all("follow").any { it.get("orgId")?.asInt == orgId && it.get("_owner")?.asInt == me }
 
+    /** Clicks [button]; [label] changes and the server's follow of [orgId] agrees with it reading [followed]. */
+    private fun toggleFollow(button: View, label: TextView, orgId: Int, followed: String) {
+        val before = label.text.toString()
+        button.performClick()
+        waitUntil { label.text.toString() != before }
+        waitUntil { follows(orgId) == (label.text.toString() == followed) }
+    }
+
     /** The club 北京翔云赛鸽俱乐部 opened from my clubs, on its [tab]. */
     private fun clubPage(tab: Int = 0): MainActivity {
         val a = open(R.id.action_mine_to_organization, "status" to 1)
@@ -90,23 +98,20 @@ class OrganizationJobsTest {
         val a = clubPage()
         a.waitFor("2026秋季公棚大奖赛")
         val care = a.findViewById<TextView>(R.id.tvOrgDetailCare)
-        val before = care.text.toString()
-        care.performClick()
-        waitUntil { care.text.toString() != before }
-        waitUntil { follows(1) == (care.text.toString() == "取消关注") }
+        toggleFollow(care, care, 1, "取消关注")
         // the notices tab lists the club's notices
         a.findViewById<ViewPager>(R.id.viewpage).currentItem = 1
         a.waitFor("决赛集鸽通知")
     }
 
     /** The list row that shows [text]. */
-    private fun row(a: MainActivity, text: String): View {
+    private fun row(a: android.app.Activity, text: String): View {
         var row: View = find(a.window.decorView, text)!!
         while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
         return row
     }
 
-    private fun clickRow(a: MainActivity, text: String) = row(a, text).performClick()
+    private fun clickRow(a: android.app.Activity, text: String) = row(a, text).performClick()
 
     /** The loft page of [name] opened from the list of all lofts. */
     private fun loftPage(name: String = "上海浦江公棚"): MainActivity {
@@ -122,11 +127,7 @@ class OrganizationJobsTest {
     fun opensALoftPageAndFollowsIt() {
         val a = loftPage()
         a.waitFor("关卡列表")
-        val follow = a.findViewById<TextView>(R.id.tvOrgFollow)
-        val before = follow.text.toString()
-        a.findViewById<View>(R.id.llOrgFollow).performClick()
-        waitUntil { follow.text.toString() != before }
-        waitUntil { follows(3) == (follow.text.toString() == "已关注") }
+        toggleFollow(a.findViewById(R.id.llOrgFollow), a.findViewById(R.id.tvOrgFollow), 3, "已关注")
     }
 
     @Test
@@ -144,7 +145,7 @@ class OrganizationJobsTest {
     private fun passPage(passId: Int, tab: Int, memberId: Int = 71): ActivityPassDetail {
         val passes = runBlocking { apiService.getRaceInfo(11, 1) }.data.passList
         val intent = Intent(RuntimeEnvironment.getApplication(), ActivityPassDetail::class.java)
-            .putExtra("passName", passes.first { it.id == passId }.passName).putExtra("passId", passId).putExtra("memberId", memberId)
+            .putExtra("passName", passes.find { it.id == passId }?.passName.orEmpty()).putExtra("passId", passId).putExtra("memberId", memberId)
             .putExtra("raceId", 11).putExtra("orgName", "北京翔云赛鸽俱乐部").putExtra("raceName", "2026秋季公棚大奖赛")
             .putExtra("orgIcon", "").putExtra("passStatus", "3").putParcelableArrayListExtra("data", passes)
         val a = Robolectric.buildActivity(ActivityPassDetail::class.java, intent).setup().get()

@@ -21,6 +21,9 @@ import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.MainActivity
 import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityShedAddPigeon
+import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityShedPigeonDetail
+import com.evterel.pigeon.app.model.bean.PigeonFosterBean
+import android.content.Intent
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
 import org.junit.Test
@@ -83,16 +86,89 @@ class MyPigeonJobsTest {
         a.findViewById<View>(R.id.tv_search).performClick()
         waitUntil { row(a.window.decorView, ring) != null }
         row(a.window.decorView, ring)!!.performClick()
-        waitUntil { a.findViewById<View>(R.id.tvBasicInfoDelete)?.isShown == true && ShadowDialog.getLatestDialog()?.isShowing != true } // its info loaded
+        waitUntil { a.findViewById<View>(R.id.tvBasicInfoDelete)?.isShown == true && texts(a).contains(ring) && ShadowDialog.getLatestDialog()?.isShowing != true } // its info loaded
         return a
+    }
+
+    /** The ring number fields of an add/edit form. */
+    private fun enterRing(a: Activity, year: String, area: String = "", number: String = "") {
+        a.findViewById<TextView>(R.id.tv_ring_number_year).text = year
+        a.findViewById<TextView>(R.id.tv_ring_number_area).text = area
+        a.findViewById<TextView>(R.id.tv_ring_number).text = number
+    }
+
+    /** Taps [id] of [a] past the screen's repeat guard. */
+    private fun tap(a: Activity, id: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        a.findViewById<View>(id).performClick()
+    }
+
+    /** Opens the colour picker by [button] and confirms its choice (the loading dialog may stand above the picker). */
+    private fun pickColour(a: Activity, button: Int) {
+        tap(a, button)
+        var picker: android.app.Dialog? = null
+        waitUntil { picker = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && findText(it.window!!.decorView, "请选择羽色") != null }; picker != null }
+        findText(picker!!.window!!.decorView, "确认")!!.performClick()
+    }
+
+    /** 添加赛鸽 from 我的赛鸽, with the owner name the last add kept. */
+    private fun openAddForm(): Activity {
+        KvUtils.encode("master_pigeon_name", "张鸽友")
+        val a = open()
+        a.findViewById<View>(R.id.tvAutoAddPigeon).performClick()
+        waitUntil { a.findViewById<View>(R.id.tv_add_pigeon_commit)?.isShown == true }
+        return a
+    }
+
+    private fun addForm(a: Activity) = (a as FragmentActivity).supportFragmentManager.all().filterIsInstance<FragmentAddPigeon>().single()
+
+    @Test
+    fun memberAddsAPigeonWithItsERing() {
+        logIn()
+        val n = Random.nextInt(1_000_000, 9_999_999)
+        // the member's clock, and the e-ring it reads (the device's stand-in)
+        val clock = JsonObject().apply { addProperty("imsi", "46002$n") }
+        Backend.server.store().insert("pigeonDevice", clock, 4)
+        Backend.server.store().insert("ring", clock.apply { addProperty("ringSn", "E$n") }, 4)
+        val a = openAddForm()
+        val vm = addForm(a).mViewModel
+        waitUntil { vm.deviceList.value?.list?.any { it.imsi == "46002$n" } == true }
+        enterRing(a, "2026", "06", "$n")
+        tap(a, R.id.tv_pair)
+        waitUntil { true }
+        // with several clocks the code lists them to choose from
+        ShadowDialog.getShownDialogs().firstNotNullOfOrNull { row(it.window!!.decorView, "46002$n") }?.performClick()
+        waitUntil { vm.pigeonRingSn.get() == "E$n" }
+        a.findViewById<View>(R.id.rb_add_pigeon_male).performClick()
+        a.findViewById<View>(R.id.rb_add_pigeon_yellow).performClick()
+        pickColour(a, R.id.tvAddPigeonColor)
+        tap(a, R.id.tv_add_pigeon_commit)
+        waitUntil { pigeon("2026-06-$n")?.get("ringSn")?.asString == "E$n" && a.findViewById<View>(R.id.tvAutoAddPigeon)?.isShown == true }
+    }
+
+    /** 赛鸽详情 of a new pigeon, and a tap on its [button]; the pigeon's ring number. */
+    private fun tapInDetailOfNewPigeon(button: Int): Pair<Activity, String> {
+        logIn()
+        val (ring, _) = newPigeon()
+        val a = openDetail(ring)
+        a.findViewById<View>(button).performClick()
+        return a to ring
+    }
+
+    @Test
+    fun memberEditsAPigeonFromItsDetail() {
+        val (a, ring) = tapInDetailOfNewPigeon(R.id.tvBasicInfoModify)
+        waitUntil { a.findViewById<View>(R.id.tv_add_pigeon_commit)?.isShown == true }
+        a.findViewById<View>(R.id.rb_add_pigeon_niu).performClick()
+        tap(a, R.id.tv_add_pigeon_commit)
+        waitUntil { pigeon(ring)?.get("eyePattern")?.asInt == 4 }
+        // back on the detail, which reloads the pigeon
+        waitUntil { a.findViewById<View>(R.id.tvBasicInfoDelete)?.isShown == true && texts(a).contains("牛") && texts(a).contains(ring) }
     }
 
     @Test
     fun memberDeletesAPigeonFromItsDetail() {
-        logIn()
-        val (ring, _) = newPigeon()
-        val a = openDetail(ring)
-        a.findViewById<View>(R.id.tvBasicInfoDelete).performClick()
+        val (a, ring) = tapInDetailOfNewPigeon(R.id.tvBasicInfoDelete)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
         waitUntil { pigeon(ring) == null }
         waitUntil { a.findViewById<View>(R.id.tvAutoAddPigeon)?.isShown == true } // back on the list
@@ -119,6 +195,44 @@ class MyPigeonJobsTest {
         // the second check: its left button 是 deletes
         findText(ShadowDialog.getLatestDialog().window!!.decorView, "是")!!.performClick()
         waitUntil { pigeon(ring) == null }
+    }
+
+    /** 赛鸽详情 of a new pigeon of the member's in a loft (its manifest entry: nothing in the app starts it); the pigeon's id. */
+    private fun openLoftPigeon(): Pair<Activity, Int> {
+        val n = Random.nextInt(1_000_000, 9_999_999)
+        val p = JsonObject()
+        mapOf("ringId" to "2026-08-$n", "name" to "张鸽友", "wantedOrgId" to 2, "memberId" to n, "sex" to 3, "eyePattern" to 2, "featherColor" to 1, "featherColorStr" to "灰")
+            .forEach { (k, v) -> if (v is Int) p.addProperty(k, v) else p.addProperty(k, v.toString()) }
+        val id = Backend.server.store().insert("pigeon", p, 4).get("id").asInt
+        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityShedPigeonDetail::class.java)
+            .putExtra("pigeonId", id.toString()).putExtra("pigeonData", PigeonFosterBean.ListData(id = id, ringId = "2026-08-$n", featherColorId = 1, isChecked = false))
+        val a = Robolectric.buildActivity(ActivityShedPigeonDetail::class.java, intent).setup().get()
+        waitUntil { a.findViewById<TextView>(R.id.tvShedDetailSex).text == "雄" && a.findViewById<TextView>(R.id.tvShedFeatherColor).text == "灰" }
+        return a to id
+    }
+
+    private fun pigeonById(id: Int) = Backend.server.store().all("pigeon").firstOrNull { it.get("id").asInt == id }
+
+    @Test
+    fun memberDeletesALoftPigeonFromItsDetail() {
+        logIn()
+        val (a, id) = openLoftPigeon()
+        a.findViewById<View>(R.id.tvShedBasicInfoDelete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        waitUntil { pigeonById(id) == null && a.isFinishing }
+    }
+
+    @Test
+    fun memberEditsALoftPigeon() {
+        logIn()
+        val (detail, id) = openLoftPigeon()
+        detail.findViewById<View>(R.id.tvShedBasicInfoModify).performClick()
+        val a = Robolectric.buildActivity(ActivityShedAddPigeon::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        a.findViewById<View>(R.id.rbShedAddPigeonNiu).performClick()
+        a.findViewById<View>(R.id.tvShedAddPigeonCommit).performClick()
+        waitUntil { pigeonById(id)?.get("eyePattern")?.asInt == 4 && a.isFinishing }
+        // the detail reloads the edited pigeon
+        waitUntil { detail.findViewById<TextView>(R.id.tvShedDetailEyePattern).text == "牛" }
     }
 
     @Test
@@ -159,16 +273,11 @@ class MyPigeonJobsTest {
         row(ShadowDialog.getLatestDialog().window!!.decorView, "公棚$n")!!.performClick()
         waitUntil { a.findViewById<TextView>(R.id.etMemberName).text.toString() == "张鸽友$n" } // the loft's one member
         a.findViewById<TextView>(R.id.etShedPigeonName).text = "张鸽友"
-        a.findViewById<TextView>(R.id.tv_ring_number_year).text = "2026"
-        a.findViewById<TextView>(R.id.tv_ring_number_area).text = "05"
-        a.findViewById<TextView>(R.id.tv_ring_number).text = "$n"
+        enterRing(a, "2026", "05", "$n")
         a.findViewById<View>(R.id.rbShedAddPigeonMale).performClick()
         a.findViewById<View>(R.id.rbShedAddPigeonYellow).performClick()
-        a.findViewById<View>(R.id.tvShedAddPigeonColor).performClick()
-        waitUntil { texts(a).contains("请选择羽色") }
-        findText(ShadowDialog.getLatestDialog().window!!.decorView, "确认")!!.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // past the button's repeat guard
-        a.findViewById<View>(R.id.tvShedAddPigeonCommit).performClick()
+        pickColour(a, R.id.tvShedAddPigeonColor)
+        tap(a, R.id.tvShedAddPigeonCommit)
         waitUntil { pigeon("2026-05-$n")?.get("memberId") != null && a.isFinishing }
     }
 
@@ -196,19 +305,17 @@ class MyPigeonJobsTest {
     @Test
     fun addPigeonChecksRingNumberAndPairing() {
         logIn()
-        KvUtils.encode("master_pigeon_name", "张鸽友")
-        val a = open()
-        a.findViewById<View>(R.id.tvAutoAddPigeon).performClick()
-        waitUntil { a.findViewById<View>(R.id.tv_add_pigeon_commit)?.isShown == true }
-        a.findViewById<TextView>(R.id.tv_ring_number_year).text = "26"
-        a.findViewById<View>(R.id.tv_add_pigeon_commit).performClick()
-        waitUntil { texts(a).contains("足环号年份不正确") }
+        val a = openAddForm()
+        enterRing(a, "26")
+        commitShows(a, "足环号年份不正确")
         ShadowDialog.getLatestDialog().dismiss()
-        a.findViewById<TextView>(R.id.tv_ring_number_year).text = "2026"
-        a.findViewById<TextView>(R.id.tv_ring_number_area).text = "01"
-        a.findViewById<TextView>(R.id.tv_ring_number).text = "1234567"
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // past the button's repeat guard
-        a.findViewById<View>(R.id.tv_add_pigeon_commit).performClick()
-        waitUntil { texts(a).contains("未配对电子环号") }
+        enterRing(a, "2026", "01", "1234567")
+        commitShows(a, "未配对电子环号")
+    }
+
+    /** Taps 提交 (past its repeat guard); waits for the [message] the form then shows. */
+    private fun commitShows(a: Activity, message: String) {
+        tap(a, R.id.tv_add_pigeon_commit)
+        waitUntil { texts(a).contains(message) }
     }
 }

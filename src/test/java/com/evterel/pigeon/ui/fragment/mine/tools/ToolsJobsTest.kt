@@ -26,6 +26,7 @@ import com.evterel.pigeon.ui.fragment.mine.tools.activity.ActivityRaceProof
 import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentAddBlood
 import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentBloodPigeon
 import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentBloodPigeonBasicInfo
+import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentBloodPigeonImage
 import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentModifyBloodPigeon
 import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentPrivatePigeon
 import com.evterel.pigeon.ui.fragment.mine.tools.line.FragmentMatchLineDetail
@@ -170,9 +171,9 @@ class ToolsJobsTest {
         return a to a.page() as FragmentAddBlood
     }
 
-    /** Opens the country picker and confirms its first entry. */
-    private fun pickCountry(b: FragmentAddBloodBinding) {
-        tap(b.tvAddBloodChoseCountry)
+    /** Opens the country picker by [field] and confirms its first entry. */
+    private fun pickCountry(field: View) {
+        tap(field)
         waitUntil { ShadowDialog.getShownDialogs().any { it.isShowing && it.window!!.decorView.find<NumberPicker>().isNotEmpty() } }
         val picker = ShadowDialog.getShownDialogs().last { it.isShowing && it.window!!.decorView.find<NumberPicker>().isNotEmpty() }
         tap(picker.window!!.decorView.find<TextView>().first { it.text == "确认" })
@@ -186,7 +187,7 @@ class ToolsJobsTest {
         b.includeRingId.tvRingNumberArea.setText("05")
         b.includeRingId.tvRingNumber.setText(ring)
         (f.mViewModel as BloodViewModel).pigeonName.set("雨点$ring")
-        pickCountry(b)
+        pickCountry(b.tvAddBloodChoseCountry)
         tap(b.tvAddBloodPigeonCommit)
         waitUntil { Backend.server.store().all("lineage").any { it.get("ringId")?.asString == "05-$ring" } }
         waitUntil { a.page() is FragmentBloodPigeon }
@@ -198,16 +199,64 @@ class ToolsJobsTest {
         addBloodLine()
     }
 
-    @Test
-    fun listsAndSearchesMyBloodLines() {
-        val (a, ring) = addBloodLine()
-        val b = (a.page() as FragmentBloodPigeon).childFragmentManager.fragments.filterIsInstance<FragmentPrivatePigeon>().first().mDatabind as FragmentPrivatePigeonBinding
-        tap(b.includeSearch.tvSearch)
-        assert(dialogSays("请输入要查询的内容"))
-        ShadowDialog.getLatestDialog().dismiss()
+    private fun mine(a: MainActivity) =
+        (a.page() as FragmentBloodPigeon).childFragmentManager.fragments.filterIsInstance<FragmentPrivatePigeon>().first().mDatabind as FragmentPrivatePigeonBinding
+
+    /** Searches [ring] in my blood lines' tab till its row shows. */
+    private fun searchMine(a: MainActivity, ring: String) {
+        val b = mine(a)
         b.includeSearch.etSearch.setText(ring)
         tap(b.includeSearch.tvSearch)
         waitUntil { texts(a.window.decorView).any { it.endsWith("05-$ring") } }
+    }
+
+    @Test
+    fun listsAndSearchesMyBloodLines() {
+        val (a, ring) = addBloodLine()
+        tap(mine(a).includeSearch.tvSearch)
+        assert(dialogSays("请输入要查询的内容"))
+        ShadowDialog.getLatestDialog().dismiss()
+        searchMine(a, ring)
+    }
+
+    /** Taps the shown text [text] in the latest dialog. */
+    private fun dialogTap(text: String) =
+        tap(ShadowDialog.getLatestDialog().window!!.decorView.find<TextView>().first { it.text.toString() == text && it.isShown })
+
+    /** Adds a blood-line pigeon and opens its chart ([generations] 三代 or 四代) from its row's look button. */
+    private fun openChart(generations: String): Pair<MainActivity, String> {
+        val (a, ring) = addBloodLine()
+        searchMine(a, ring)
+        tap(a.window.decorView.find<View>().first { it.id == R.id.tv_blood_pigeon_private_look && it.isShown })
+        dialogTap(generations)
+        waitUntil { a.page() !is FragmentBloodPigeon && texts(a.window.decorView).any { it.endsWith("05-$ring") } }
+        return a to ring
+    }
+
+    private fun lineage(ring: String) = Backend.server.store().all("lineage").first { it.get("ringId")?.asString == ring }
+
+    /** The ids of the pigeons in the slots of the chart of pigeon 05-[ring], as the server keeps them. */
+    private fun slots(ring: String) = lineage("05-$ring").get("relationIds")?.asString.orEmpty().split(",")
+
+    /** Fills slot one ([pic], [ringText]) of the chart of 05-[ring] with a new pigeon through its edit dialog. */
+    private fun fillSlotOne(ring: String, pic: View, ringText: TextView) {
+        tap(pic)
+        dialogTap("编辑")
+        val d = ShadowDialog.getLatestDialog().window!!.decorView
+        pickCountry(d.findViewById(R.id.tvDialogAddBloodChoseCountry))
+        val sire = unique()
+        d.findViewById<TextView>(R.id.tv_ring_number).text = sire
+        d.findViewById<TextView>(R.id.etDialogBloodPigeonName).text = "父$sire"
+        tap(d.findViewById(R.id.tvDialogAddBloodPigeonCommit))
+        waitUntil { ringText.text.endsWith(sire) }
+        waitUntil { lineage(sire).get("id").asString in slots(ring) }
+    }
+
+    @Test
+    fun fillsASlotOfAThreeGenerationChart() {
+        val (a, ring) = openChart("三代")
+        val slot = (a.page() as FragmentBloodPigeonImage).mDatabind.includeBloodInfo.layoutSonOne
+        fillSlotOne(ring, slot.llBloodPigeonPicOne, slot.tvBloodPigeonRingIdOne)
     }
 
     /** Adds a blood-line pigeon and opens its basic info, as a tap on its row in the list does. */
@@ -248,7 +297,7 @@ class ToolsJobsTest {
         b.includeRingId.tvRingNumber.setText(unique())
         tap(b.tvAddBloodPigeonCommit)
         assert(dialogSays("未选择国家/地区"))
-        pickCountry(b)
+        pickCountry(b.tvAddBloodChoseCountry)
         tap(b.tvAddBloodPigeonCommit)
         assert(dialogSays("未填写赛鸽昵称"))
     }
@@ -262,17 +311,21 @@ class ToolsJobsTest {
         waitUntil { texts(a.window.decorView).any { title in it } }
     }
 
-    /** A pigeon in nobody's list (userId 999999) with ring [ring] and one more field. */
-    private fun seedPigeon(ring: String, key: String, value: String) = Backend.server.store().insert("pigeon", JsonObject().apply {
-        addProperty("pigeonName", ""); addProperty("userId", 999999); addProperty("ringId", ring); addProperty(key, value)
-    }, null)
+    /**
+     * Seeds a pigeon in nobody's list (userId 999999) with ring [year]-u and one more field [key] = [value]u (u unique),
+     * then opens [action]; gives the page and u.
+     */
+    private fun seedPigeon(year: String, key: String, value: String, action: Int): Pair<MainActivity, String> {
+        val u = unique()
+        Backend.server.store().insert("pigeon", JsonObject().apply {
+            addProperty("pigeonName", ""); addProperty("userId", 999999); addProperty("ringId", "$year-$u"); addProperty(key, value + u)
+        }, null)
+        return open(action) to u
+    }
 
     @Test
     fun comparesRingNumbers() {
-        Backend.server
-        val u = unique()
-        seedPigeon("2026-01-$u", "ringSn", "E$u")
-        val a = open(R.id.action_to_ring_id_contrast)
+        val (a, u) = seedPigeon("2026-01", "ringSn", "E", R.id.action_to_ring_id_contrast)
         val b = (a.page() as FragmentRingContrast).mDatabind as FragmentRingContrastBinding
         b.etSearch.setText(u)
         tap(b.etSearchTv)
@@ -281,10 +334,7 @@ class ToolsJobsTest {
 
     @Test
     fun findsAPigeonByRingNumber() {
-        Backend.server
-        val u = unique()
-        seedPigeon("2026-01-$u", "name", "查鸽$u")
-        val a = open(R.id.action_to_fragment_find_pigeon)
+        val (a, u) = seedPigeon("2026-01", "name", "查鸽", R.id.action_to_fragment_find_pigeon)
         val host = a.page() as FragmentFindPigeon
         val b = host.childFragmentManager.fragments.filterIsInstance<FragmentSearchPigeon>().first().mDatabind as FragmentSearchPigeonBinding
         tap(b.tvFindPigeon)
@@ -325,20 +375,14 @@ class ToolsJobsTest {
 
     @Test
     fun showsWhoLookedUpMyPigeons() {
-        Backend.server
-        val u = unique()
-        seedPigeon("2026-02-$u", "name", "访客$u")
-        val a = open(R.id.action_to_look_up_pigeon)
+        val (a, u) = seedPigeon("2026-02", "name", "访客", R.id.action_to_look_up_pigeon)
         (a.page() as FragmentPigeonLook).mDatabind.viewPagerQuery.currentItem = 1
         waitUntil { texts(a.window.decorView).any { "2026-02-$u" in it } }
     }
 
     @Test
     fun looksUpAPigeonByRingNumber() {
-        Backend.server
-        val u = unique()
-        seedPigeon("2026-03-$u", "fosterName", "鸽主$u")
-        val a = open(R.id.action_to_look_up_pigeon)
+        val (a, u) = seedPigeon("2026-03", "fosterName", "鸽主", R.id.action_to_look_up_pigeon)
         val q = (a.page() as FragmentPigeonLook).childFragmentManager.fragments.filterIsInstance<FragmentQueryPigeon>().first()
         q.mDatabind.etSearch.setText("2026-03-$u")
         tap(q.mDatabind.etSearchTv)

@@ -27,6 +27,7 @@ import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,8 +56,32 @@ fun MainActivity.scrollToLastRow() {
     waitUntil { true }
 }
 
+/**
+ * A place of the map service's table with its city's live weather, set as where the device is (the location
+ * stand-in's setting pigeon.location); its address and weather.
+ */
+fun locateAtNewPlace(withWeather: Boolean = true): Pair<String, String> {
+    val n = (System.nanoTime() % 100000).toString().padStart(5, '0')
+    val city = "训放市$n"
+    val (lat, lng) = 30 + n.toInt() / 10000.0 to 100 + n.toInt() / 10000.0
+    Backend.server.store().insert("place", JsonObject().apply {
+        addProperty("province", "测试省"); addProperty("city", city); addProperty("district", "测试区")
+        addProperty("formatAddress", "${city}放飞路${n}号"); addProperty("lat", lat); addProperty("lng", lng)
+    }, null)
+    if (withWeather) Backend.server.store().insert("weather", JsonObject().apply {
+        addProperty("city", city); addProperty("weather", "晴$n"); addProperty("windDirection", "北"); addProperty("windPower", "3")
+    }, null)
+    System.setProperty("pigeon.location", "$lat,$lng")
+    return "${city}放飞路${n}号" to "晴$n"
+}
+
 @RunWith(RobolectricTestRunner::class)
 class TrainingJobsTest {
+
+    @After
+    fun noLocation() {
+        System.clearProperty("pigeon.location")
+    }
 
     private fun openAddTraining(): MainActivity {
         loginAs("member", "Member123456")
@@ -106,6 +131,7 @@ class TrainingJobsTest {
         val place = "训放点" + System.nanoTime()
         return Backend.server.store().insert("training", JsonObject().apply {
             addProperty("address", place); addProperty("trainingType", type); addProperty("trainingStatus", status)
+            addProperty("homingLon", "116.48"); addProperty("homingLat", "39.93")
         }, 4).get("id").asInt to place
     }
 
@@ -153,6 +179,42 @@ class TrainingJobsTest {
         // 点寄养人：按其姓名检索（本训放的另一只鸽子不再列出）
         page.mDatabind.smartTable.tap("寄养人", name)
         waitUntil { rings().let { other in it && ring !in it } }
+    }
+
+    @Test
+    fun startsATrainingWhereTheDeviceIs() {
+        val (id, place) = training(type = 2, status = 1)
+        val (address, weather) = locateAtNewPlace()
+        val activity = openTraining(place)
+        val info = activity.tab<FragmentTrainingInfo>()
+        waitUntil { info.mViewModel.pigeonHouseLon.get().isNotEmpty() }
+        // 开始训放：定位 -> 逆地理编码 -> 实时天气 -> 开始
+        info.mDatabind.tvTrainBaseInfoStartFly.performClick()
+        waitUntil { status(id) == 2 && info.mViewModel.trainingAddress.get() == address }
+        val stored = Backend.server.store().all("training").first { it.get("id").asInt == id }
+        assertEquals(weather, stored.get("weather").asString)
+        // 训放地图：刷新后标出放飞地点
+        (activity.shownPage() as FragmentTrainingDetail).mDatabind.viewPager.currentItem = 2
+        val map = activity.tab<FragmentTrainingFlyMap>()
+        map.mDatabind.tvRefreshMap.performClick()
+        waitUntil { map.mDatabind.tvNoTrainingContent.text == "放飞地点：$address" }
+    }
+
+    @Test
+    fun startNeedsAFixAndTheWeatherOfTheCity() {
+        val (id, place) = training(type = 2, status = 1)
+        val activity = openTraining(place)
+        val info = activity.tab<FragmentTrainingInfo>()
+        waitUntil { info.mViewModel.pigeonHouseLon.get().isNotEmpty() }
+        // 没有定位
+        info.mDatabind.tvTrainBaseInfoStartFly.performClick()
+        waitUntil { activity.texts().any { it.endsWith("定位失败，请到空旷处重试") } }
+        // 所在城市查不到天气
+        locateAtNewPlace(withWeather = false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        info.mDatabind.tvTrainBaseInfoStartFly.performClick()
+        waitUntil { activity.texts().contains("获取天气失败，请稍后重试") }
+        assertEquals(1, status(id))
     }
 
     @Test

@@ -237,6 +237,9 @@ class LoftServiceJobsTest {
         val next = shadowOf(a).nextStartedActivity
         val g = Robolectric.buildActivity(ActivitySignPassGroup::class.java, next).setup().get()
         g.waitFor("存棚羽数:  1羽")
+        // nothing picked yet: nothing to submit
+        g.findViewById<View>(R.id.tvSubmitSignOrder).performClick()
+        assertEquals("暂无报名赛鸽", ShadowToast.getTextOfLatestToast())
     }
 
     /** A sign-up order of mine as the loft makes it (its orderId is its own id). */
@@ -280,15 +283,55 @@ class LoftServiceJobsTest {
     }
 
     @Test
+    fun formsATeamAndSavesIt() {
+        val raceId = uniqueId()
+        seed("team", json("raceId" to raceId, "memberId" to raceId, "baseId" to raceId, "ruleFile" to "", "des" to "团体赛",
+            "endTime" to "2026-12-31", "projectN" to mapOf("7" to mapOf("n" to 2, "codes" to listOf(mapOf("nName" to "A队")))),
+            "dynamicTable" to mapOf("tHead" to listOf(mapOf("hName" to "足环号", "hKey" to "ringId"), mapOf("hName" to "团体组", "hKey" to "7")),
+                "tBody" to listOf(mapOf("ringId" to "2026-01-$raceId", "7" to "")))), null)
+        val a = start(ActivityGroupNow::class.java, "raceId" to raceId, "memberId" to raceId, "baseId" to raceId, "orgName" to "翔云",
+            "raceName" to "秋赛", "orgIcon" to "")
+        val table = a.findViewById<com.bin.david.form.core.SmartTable<Any>>(R.id.smartTable)
+        waitUntil { table.tableData != null }
+        // a tap on the pigeon's team cell offers the team's groups
+        @Suppress("UNCHECKED_CAST") table.tableData.onItemClickListener.onClick(table.tableData.columns[1] as com.bin.david.form.data.column.Column<Any?>, "", "", 1, 0)
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        a.findViewById<View>(R.id.tvSaveGroup).performClick()
+        waitUntil { a.isFinishing }
+        val saved = Backend.server.store().all("team").single { it.get("baseId")?.asInt == raceId && it.has("saveTeamItem") }
+        assertEquals("A队", saved.getAsJsonArray("saveTeamItem")[0].asJsonObject.getAsJsonArray("saveInfo")[0].asJsonObject.get("value").asString)
+    }
+
+    @Test
     fun carInfoChecksPlateAndPhotos() {
         val a = start(ActivityAddCarInfo::class.java, "orgId" to 1, "type" to "ActivityCarInfo")
         a.clickUntilToast(R.id.tvSubmitCarInfo, "未填写车牌号")
-        // the plate's own keyboard: province first, then letters and digits
-        a.findViewById<android.view.ViewGroup>(R.id.licensePlateView).getChildAt(0).performClick()
-        fun key(k: Char) = findText(a.findViewById(R.id.conContainer), k.toString())!!.performClick()
-        "京A".forEach(::key)
+        typePlate(a, "京A")
         a.clickUntilToast(R.id.tvSubmitCarInfo, "请输入正确的车牌号")
-        "12345".forEach(::key)
+        typePlate(a, "12345", first = false)
         a.clickUntilToast(R.id.tvSubmitCarInfo, "未上传车辆正面照")
+    }
+
+    /** Types [plate] on the plate's own keyboard: province first, then letters and digits. */
+    private fun typePlate(a: Activity, plate: String, first: Boolean = true) {
+        if (first) a.findViewById<android.view.ViewGroup>(R.id.licensePlateView).getChildAt(0).performClick()
+        plate.forEach { findText(a.findViewById(R.id.conContainer), it.toString())!!.performClick() }
+    }
+
+    @Test
+    fun addsACarToACarrierApplication() {
+        val base = uniqueId()
+        val a = start(ActivityAddCarInfo::class.java, "orgId" to 1, "baseInfoId" to base, "type" to "ActivityApplyPigeonCarrier")
+        typePlate(a, "京A12345")
+        val png = java.io.File.createTempFile("car", ".png")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png)
+        for (photo in listOf(R.id.ivCarPicture, R.id.ivDrivingPicture)) {
+            // the gallery opens (clicks close together count once) and hands back the picked image
+            waitUntil { a.findViewById<View>(photo).performClick(); shadowOf(a).nextStartedActivity?.component?.className?.endsWith("PictureSelectorSupporterActivity") == true }
+            com.luck.picture.lib.config.SelectorProviders.getInstance().selectorConfig.onResultCallListener
+                .onResult(arrayListOf(com.luck.picture.lib.entity.LocalMedia().apply { realPath = png.absolutePath }))
+        }
+        a.clickUntilToast(R.id.tvSubmitCarInfo, "申请成功")
+        assertTrue(Backend.server.store().all("transporterApply").any { it.get("baseInfoId")?.asInt == base })
     }
 }

@@ -3,8 +3,14 @@ package com.evterel.pigeon.ui.fragment.mine.pigeon.activity
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.provider.MediaStore
+import java.io.File
 import android.view.View
 import android.view.ViewGroup
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evterel.pigeon.Backend
@@ -75,38 +81,61 @@ class ShedRaceJobsTest {
         waitUntil { texts(activity).any { "2026秋季公棚大奖赛" in it } }
     }
 
-    @Test
-    fun scanningAMembersCodeOpensTheVisitPrint() {
-        logIn()
+    /** A new visit code of member [memberId] for the seed race, with the camera allowed for the scan. */
+    private fun visitCode(memberId: Int, name: String, no: String): Int {
         val code = Random.nextInt(100_000, 999_999)
-        seed("visitMember", "raceId" to 11, "userId" to code, "memberId" to 4, "memberName" to "张鸽友", "memberNo" to "0008")
+        seed("visitMember", "raceId" to 11, "userId" to code, "memberId" to memberId, "memberName" to name, "memberNo" to no)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val a = open()
-        tapRaceButton(a, R.id.tvItemScan)
+        return code
+    }
+
+    /** The scanner's answer [code] handed back to [a]; the print screen [a] then opens. */
+    private fun scanned(a: Activity, code: Int): Intent {
         val scan = shadowOf(a).nextStartedActivityForResult
         shadowOf(a).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("codedContent", code.toString()))
         var print: Intent? = null
         // the scan itself stands first among the started activities
         waitUntil { print = shadowOf(a).nextStartedActivity; print?.component?.className == ActivityPrintVisit::class.java.name }
-        assertEquals(4, print!!.getIntExtra("memberId", 0))
-        assertEquals(11, print!!.getIntExtra("raceId", 0))
+        return print!!
+    }
+
+    @Test
+    fun scanningAMembersCodeOpensTheVisitPrint() {
+        logIn()
+        val code = visitCode(4, "张鸽友", "0008")
+        val a = open()
+        tapRaceButton(a, R.id.tvItemScan)
+        val print = scanned(a, code)
+        assertEquals(4, print.getIntExtra("memberId", 0))
+        assertEquals(11, print.getIntExtra("raceId", 0))
     }
 
     @Test
     @Config(qualifiers = "h1500dp") // the list sits below the search bar and filter buttons
-    fun collectedPigeonsListAndRingSearch() {
+    fun collectedPigeonsListFiltersAndRingSearch() {
         logIn()
-        val n = Random.nextInt(1_000_000, 9_999_999)
+        val n = Random.nextInt(100_000, 999_999) * 10 // n, n + 1, n + 2 share the ring's first six digits
         seed("loftPigeon", "raceId" to 11, "ringId" to "2026-01-$n", "memberName" to "张鸽友")
         seed("loftPigeon", "raceId" to 11, "ringId" to "2026-01-${n + 1}", "ringSn" to "SN$n", "loftPicPath" to "p.jpg", "memberName" to "张鸽友")
+        seed("loftPigeon", "raceId" to 11, "ringId" to "2026-01-${n + 2}", "loftPicPath" to "p.jpg", "memberName" to "张鸽友")
         val race = open()
         tapRaceButton(race, R.id.tvItemShedPair)
         val a = Robolectric.buildActivity(ActivityCollectPigeons::class.java, shadowOf(race).nextStartedActivity).setup().get()
-        waitUntil { row(a.window.decorView, "$n") != null && row(a.window.decorView, "${n + 1}") != null }
-        // a ring search
-        a.findViewById<TextView>(R.id.editQuery).text = "${n + 1}"
-        a.findViewById<View>(R.id.tvSearch).performClick()
-        waitUntil { row(a.window.decorView, "${n + 1}") != null && row(a.window.decorView, "$n") == null }
+        waitUntil { a.findViewById<TextView>(R.id.tvShedPigeonTotalNo).text.toString().toIntOrNull() != null } // first page loaded
+        fun search(ring: String) {
+            a.findViewById<TextView>(R.id.editQuery).text = ring
+            tap(a, R.id.tvSearch)
+        }
+        fun shown() = (0..2).filter { row(a.window.decorView, "${n + it}") != null }
+        search("2026-01-${n / 10}")
+        waitUntil { shown() == listOf(0, 1, 2) }
+        // 无图, 未配对, 全部: n has neither picture nor e-ring, n + 1 both, n + 2 a picture only
+        for ((filter, rows) in listOf(R.id.mButtonNoCamera to listOf(0), R.id.mButtonNoPair to listOf(0, 2), R.id.mButtonAll to listOf(0, 1, 2))) {
+            tap(a, filter)
+            waitUntil { shown() == rows }
+        }
+        search("${n + 1}")
+        waitUntil { shown() == listOf(1) }
         assertEquals("1", a.findViewById<TextView>(R.id.tvShedPigeonTotalNo).text.toString())
     }
 
@@ -160,6 +189,45 @@ class ShedRaceJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(a).resultCode)
     }
 
+    /** Turns the open picker's wheel to the item that shows [text] and confirms it. */
+    private fun pickItem(text: String) {
+        val d = ShadowDialog.getLatestDialog().window!!.decorView
+        fun wheel(v: View): NumberPicker? = v as? NumberPicker ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { wheel(g.getChildAt(it)) } }
+        wheel(d)!!.apply { value = minValue + displayedValues.indexOfFirst { text in it } }
+        findText(d, "确认")!!.performClick()
+    }
+
+    /** Taps [id] of [a] past the screen's repeat guard. */
+    private fun tap(a: Activity, id: Int) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        a.findViewById<View>(id).performClick()
+    }
+
+    @Test
+    @Config(qualifiers = "h1500dp")
+    fun loftStaffAddsAnAgentAndPairsTheERing() {
+        logIn()
+        val n = Random.nextInt(1_000_000, 9_999_999).toString()
+        // the loft's scanning clock, and the e-ring it reads (the device's stand-in)
+        seed("gatherDevice", "imsi" to "46005$n")
+        seed("ring", "imsi" to "46005$n", "ringSn" to "P$n")
+        val a = openPair(n) as ActivityShedPigeonPair
+        tap(a, R.id.tvNewAgent)
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.etNewAgentName).text = "代理$n"
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvNewAgentDialogSure).performClick()
+        waitUntil { a.mViewModel.allInfoResult.value?.loftAgentList?.any { it.name == "代理$n" } == true }
+        tap(a, R.id.tvChooseAgent)
+        pickItem("代理$n")
+        tap(a, R.id.tvScanPigeonClock)
+        pickItem("46005$n")
+        tap(a, R.id.tvShedPair)
+        waitUntil { a.findViewById<TextView>(R.id.tvPigoenPairNum).text.toString() == "P$n" }
+        tap(a, R.id.tvPigeonPairCommit)
+        waitUntil { loftPigeon("2026-01-$n")?.get("ringSn")?.asString == "P$n" && a.isFinishing }
+        val agent = Backend.server.store().all("loftAgent").single { it.get("name").asString == "代理$n" }
+        assertEquals(agent.get("id").asInt, loftPigeon("2026-01-$n")!!.get("agentId").asInt)
+    }
+
     @Test
     @Config(qualifiers = "h1500dp")
     fun pairScreenChecksOwnerAndRingNumber() {
@@ -170,8 +238,7 @@ class ShedRaceJobsTest {
         waitUntil { texts(a).contains("足环号年份不正确") }
         ShadowDialog.getLatestDialog().dismiss()
         a.findViewById<TextView>(R.id.etShedPigeonPairName).text = ""
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600)) // past the button's repeat guard
-        a.findViewById<View>(R.id.tvPigeonPairCommit).performClick()
+        tap(a, R.id.tvPigeonPairCommit)
         waitUntil { texts(a).contains("请输入或选择鸽主名称") }
     }
 
@@ -179,30 +246,63 @@ class ShedRaceJobsTest {
     @Config(qualifiers = "h1500dp")
     fun visitVideosListAndDelete() {
         logIn()
-        val ring = "2026-01-" + Random.nextInt(1_000_000, 9_999_999)
-        val a = openVideos(ring)
+        val (a, ring) = openVideos()
         // the row's swipe menu: 修改, 删除
         (findText(row(a.window.decorView, ring)!!, "删除")!!.parent as View).performClick()
-        waitUntil { Backend.server.store().all("visitVideo").none { it.get("ringId").asString == ring } }
+        waitUntil { Backend.server.store().all("visitVideo").none { it.get("ringId")?.asString == ring } }
         waitUntil { ShadowToast.getTextOfLatestToast() == "已删除" }
     }
 
-    /** 探视视频 of the seed race, with a new video of the ring [ring] shown. */
-    private fun openVideos(ring: String): Activity {
+    /** 探视视频 of the seed race, with a new video shown; its ring number. */
+    private fun openVideos(): Pair<Activity, String> {
+        val ring = "2026-01-" + Random.nextInt(1_000_000, 9_999_999)
         seed("visitVideo", "raceId" to 11, "ringId" to ring, "memberName" to "张鸽友", "path" to "${Backend.server.baseUrl()}files/$ring.mp4")
         val race = open()
         tapRaceButton(race, R.id.tvItemShedUpLoadVideo)
         val a = Robolectric.buildActivity(ActivityShedPigeonVideo::class.java, shadowOf(race).nextStartedActivity).setup().get()
         waitUntil { row(a.window.decorView, ring) != null }
-        return a
+        return a to ring
+    }
+
+    @Test
+    @Config(qualifiers = "h1500dp")
+    fun loftStaffRecordsAndUploadsAVisitVideo() {
+        logIn()
+        val n = Random.nextInt(1_000_000, 9_999_999)
+        // the staff's scanning clock, the e-ring it reads (the device's stand-in), and the race's pigeon with that e-ring
+        seed("gatherDevice", "imsi" to "46003$n")
+        seed("ring", "imsi" to "46003$n", "ringSn" to "V$n")
+        seed("loftPigeon", "raceId" to 11, "ringSn" to "V$n", "ringId" to "2026-09-$n", "pigeonId" to n, "memberName" to "张鸽友", "path" to "")
+        val (list, _) = openVideos()
+        list.findViewById<View>(R.id.tvUploadVideoAdd).performClick()
+        waitUntil { shadowOf(list).peekNextStartedActivity() != null } // started through a ghost fragment
+        val a = Robolectric.buildActivity(ActivityUploadPigeonVideo::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        waitUntil { a.mViewModel.deviceResult.value != null }
+        // the clock, then its e-ring: the pigeon shows
+        tap(a, R.id.tvScanPigeonClock)
+        pickItem("46003$n")
+        tap(a, R.id.tvScan)
+        waitUntil { texts(a).any { "2026-09-$n" in it } }
+        // the camera app (a stand-in) records into the app's cache
+        shadowOf(a.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_VIDEO_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "camera.Video" } })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        tap(a, R.id.tvRecordVideo)
+        var camera: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        waitUntil { camera = shadowOf(a).nextStartedActivityForResult; camera != null }
+        val video = File(a.cacheDir, "VID_$n.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        shadowOf(a).receiveResult(camera!!.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(video)))
+        waitUntil { a.isFinishing }
+        val sent = Backend.server.store().all("visitVideo").single { it.get("pigeonId")?.asInt == n }
+        assertEquals(11, sent.get("raceId").asInt)
+        assertTrue(sent.get("path").asString.isNotEmpty())
     }
 
     @Test
     @Config(qualifiers = "h1500dp")
     fun visitVideoOpensInThePlayer() {
         logIn()
-        val ring = "2026-01-" + Random.nextInt(1_000_000, 9_999_999)
-        val list = openVideos(ring)
+        val (list, ring) = openVideos()
         row(list.window.decorView, ring)!!.findViewById<View>(R.id.llVideoPic).performClick()
         val intent = shadowOf(list).nextStartedActivity
         assertEquals("${Backend.server.baseUrl()}files/$ring.mp4", intent.getStringExtra("videoUrl"))
@@ -245,16 +345,10 @@ class ShedRaceJobsTest {
     @Test
     fun visitationPrintingScansAMemberAndOpensThePrint() {
         logIn()
-        val code = Random.nextInt(100_000, 999_999)
-        seed("visitMember", "raceId" to 11, "userId" to code, "memberId" to 5, "memberName" to "王鸽友", "memberNo" to "0021")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val a = openVisitationPrinting("P01")
-        val scan = shadowOf(a).nextStartedActivityForResult
-        shadowOf(a).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("codedContent", code.toString()))
-        var print: Intent? = null
-        waitUntil { print = shadowOf(a).nextStartedActivity; print?.component?.className == ActivityPrintVisit::class.java.name }
-        assertEquals(5, print!!.getIntExtra("memberId", 0))
-        assertEquals("P01", print!!.getStringExtra("printCode"))
+        val code = visitCode(5, "王鸽友", "0021")
+        val print = scanned(openVisitationPrinting("P01"), code)
+        assertEquals(5, print.getIntExtra("memberId", 0))
+        assertEquals("P01", print.getStringExtra("printCode"))
     }
 
     @Test
