@@ -16,6 +16,7 @@ import com.evterel.pigeon.ui.activity.MainActivity
 import com.evterel.pigeon.viewmodel.LoginViewModel
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
@@ -32,6 +33,8 @@ object Backend {
  * other threads, until [done] holds.
  */
 fun waitUntil(done: () -> Boolean) {
+    // frames come as the clock moves, so a view or binding that asks for a frame in every frame can't hold the looper
+    ShadowChoreographer.setPaused(true)
     repeat(500) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         if (done()) return
