@@ -33,14 +33,20 @@ object Backend {
  * other threads, until [done] holds.
  */
 fun waitUntil(done: () -> Boolean) {
-    // frames come as the clock moves, so a view or binding that asks for a frame in every frame can't hold the looper
+    // while waiting, frames come as the clock moves, so a binding that asks for a frame in every frame can't hold the
+    // looper; the last frame due runs before frames go back to running at once
     ShadowChoreographer.setPaused(true)
-    repeat(500) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        if (done()) return
-        Thread.sleep(20)
+    try {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("condition not met in time")
+    } finally {
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay())
+        ShadowChoreographer.setPaused(false)
     }
-    throw AssertionError("condition not met in time")
 }
 
 /** The views on screen: the activity's window and, above it, the latest dialog that is showing. */
