@@ -312,8 +312,11 @@ class MallJobsTest {
         })
         tap(activity.findViewById(R.id.tvCashierPayment))
         waitUntil { Backend.server.store().all("order").any { it.get("orderId")?.asInt == id && it.get("orderReceiver")?.asString == "张三" } }
-        // 申请之后弹出支付密码面板
+        // 申请之后弹出支付密码面板，在面板的数字键上输满 6 位即去支付
         waitUntil { dialogRoots().any { shownTexts(listOf(it)).contains("忘记密码") } }
+        "258147".forEach { tapText(it.toString()) }
+        // 支付服务的替身答未支付：提示出来，订单仍待付款
+        waitUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
         assertEquals(1, orderStatus(id))
     }
 

@@ -107,7 +107,7 @@ final class Routes {
             "getUserMemberInfo", "get accountUser", "setRealNameV2", "put accountUser set=isIdentityChecked:true", "uploadIdCard", "put accountUser",
             "queryBankCard", "list bankCard", "applyBindBankCard", "add bankCard q=carNo:bankCardNo", "applyBindBankCardV2", "add bankCard q=carNo:bankCardNo",
             "bindBankCard", "edit bankCard", "unbindBankCard", "del bankCard", "depositApply", "add order",
-            "depositApplySDK", "add order", "memberTransfer", "add order", "pay", "add order", "withdrawApply", "add order",
+            "depositApplySDK", "add order", "memberTransfer", "add order", "pay", "unpaid order", "withdrawApply", "add order",
             // auction: a session's lots, and the session itself as the list's title
             "getAppAuctionList", "list auctionGood", "getAppAuctionListTitle", "get auction",
             "offerPrice", "cmd offerPrice q=offerPrice:showPrice", "getAppPriceHistory", "list offerPrice",

@@ -323,15 +323,39 @@ class LoftServiceJobsTest {
         val base = uniqueId()
         val a = start(ActivityAddCarInfo::class.java, "orgId" to 1, "baseInfoId" to base, "type" to "ActivityApplyPigeonCarrier")
         typePlate(a, "京A12345")
-        val png = java.io.File.createTempFile("car", ".png")
+        a.pickPhotos(R.id.ivCarPicture, R.id.ivDrivingPicture)
+        a.clickUntilToast(R.id.tvSubmitCarInfo, "申请成功")
+        assertTrue(Backend.server.store().all("transporterApply").any { it.get("baseInfoId")?.asInt == base })
+    }
+
+    /** Taps each photo slot: the gallery opens (clicks close together count once) and hands back a picked image. */
+    private fun Activity.pickPhotos(vararg slots: Int) {
+        val png = java.io.File.createTempFile("photo", ".png")
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png)
-        for (photo in listOf(R.id.ivCarPicture, R.id.ivDrivingPicture)) {
-            // the gallery opens (clicks close together count once) and hands back the picked image
-            waitUntil { a.findViewById<View>(photo).performClick(); shadowOf(a).nextStartedActivity?.component?.className?.endsWith("PictureSelectorSupporterActivity") == true }
+        for (slot in slots) {
+            waitUntil { findViewById<View>(slot).performClick(); shadowOf(this).nextStartedActivity?.component?.className?.endsWith("PictureSelectorSupporterActivity") == true }
             com.luck.picture.lib.config.SelectorProviders.getInstance().selectorConfig.onResultCallListener
                 .onResult(arrayListOf(com.luck.picture.lib.entity.LocalMedia().apply { realPath = png.absolutePath }))
         }
-        a.clickUntilToast(R.id.tvSubmitCarInfo, "申请成功")
-        assertTrue(Backend.server.store().all("transporterApply").any { it.get("baseInfoId")?.asInt == base })
+    }
+
+    @Test
+    fun appliesToBeACarrier() {
+        val name = "接鸽员${uniqueId()}"
+        val a = start(ActivityApplyPigeonCarrier::class.java, "orgId" to 1)
+        a.pickPhotos(R.id.ivIdCardFront, R.id.ivIdCardBack, R.id.ivDriverLicense)
+        // the front photo went to OCR (a decodable image is a valid card, no words): the user types the rest
+        waitUntil { a.driverFile != null && a.idCardFrontFile != null && a.idCardBackFile != null && ShadowDialog.getLatestDialog()?.isShowing != true }
+        a.type(R.id.tvDrippingAddress, "北京市朝阳区赛鸽路1号")
+        a.type(R.id.etContactName, name)
+        a.type(R.id.etContactMobile, "13912340000")
+        a.type(R.id.tvIDCardNumber, "110101199001011234")
+        a.findViewById<View>(R.id.tvNext).performClick()
+        waitUntil { a.isFinishing }
+        val stored = Backend.server.store().all("transporterApplyBase").single { it.get("name")?.asString == name }
+        assertEquals("110101199001011234", stored.get("identityCard").asString)
+        val next = shadowOf(a).nextStartedActivity
+        assertEquals(ActivityAddCarInfo::class.java.name, next.component!!.className)
+        assertEquals(stored.get("id").asInt, next.getIntExtra("baseInfoId", 0))
     }
 }
