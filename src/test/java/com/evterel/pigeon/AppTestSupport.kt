@@ -34,7 +34,8 @@ object Backend {
  */
 fun waitUntil(done: () -> Boolean) {
     // while waiting, frames come as the clock moves, so a binding that asks for a frame in every frame can't hold the
-    // looper; the last frame due runs before frames go back to running at once
+    // looper; the last frame due runs before frames go back to how the test had them
+    val paused = ShadowChoreographer.isPaused()
     ShadowChoreographer.setPaused(true)
     try {
         repeat(500) {
@@ -45,7 +46,7 @@ fun waitUntil(done: () -> Boolean) {
         throw AssertionError("condition not met in time")
     } finally {
         shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay())
-        ShadowChoreographer.setPaused(false)
+        ShadowChoreographer.setPaused(paused)
     }
 }
 
