@@ -8,9 +8,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
+import com.evterel.pigeon.app.model.param.GetVerCodeParams
 import com.evterel.pigeon.app.model.param.LoginParams
+import com.evterel.pigeon.app.model.param.RegisterParams
+import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.app.util.CacheUtil
 import com.evterel.pigeon.app.util.KvUtils
+import com.evterel.pigeon.app.util.LoadingUtils
 import com.evterel.pigeon.server.StubServer
 import com.evterel.pigeon.ui.activity.MainActivity
 import com.evterel.pigeon.viewmodel.LoginViewModel
@@ -18,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.time.Duration
 
@@ -87,6 +92,8 @@ fun writeScreen(roots: List<View>, file: File) {
 /** Logs in through the app's own LoginViewModel and keeps the token as LoginFragment does. */
 fun loginAs(name: String, password: String) {
     Backend.server
+    // the loading dialog an earlier test left open belongs to that test's windows: dismissing it now would fail
+    LoadingUtils::class.java.getDeclaredField("loadingDialog").apply { isAccessible = true }.set(LoadingUtils, null)
     val vm = LoginViewModel()
     vm.login(LoginParams(name, password, "robolectric"))
     waitUntil { vm.loginResult.value != null }
@@ -95,6 +102,18 @@ fun loginAs(name: String, password: String) {
     CacheUtil.setIsLogin(true)
     KvUtils.encode("userid", it.userId)
     KvUtils.encode("role", it.role)
+}
+
+/** Registers a fresh member ([prefix] + phone, password Pwd123456, [address]) through the API and logs in as it; gives its phone. */
+fun registerAndLogIn(prefix: String, address: String = ""): String {
+    Backend.server
+    val mobile = "13" + (System.nanoTime() % 1000000000).toString().padStart(9, '0')
+    runBlocking {
+        apiService.getVerCode(GetVerCodeParams(mobile, 1))
+        apiService.register(RegisterParams(prefix + mobile, "Pwd123456", mobile, 1, 4, "", Backend.server.sms(mobile), "", 0, 0, address, "", 0))
+    }
+    loginAs(mobile, "Pwd123456")
+    return mobile
 }
 
 /** MainActivity after login, and the page shown in its nav host. */

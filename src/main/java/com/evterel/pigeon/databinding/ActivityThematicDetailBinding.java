@@ -20,7 +20,7 @@ public abstract class ActivityThematicDetailBinding extends ViewDataBinding {
   public final com.evterel.pigeon.databinding.IncludeToolBarLayoutBinding includeBar;
 
   @Bindable
-  protected java.lang.Object mData;
+  protected com.evterel.pigeon.app.model.bean.AuctionDescResponse mData;
 
   protected ActivityThematicDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.evterel.pigeon.databinding.IncludeToolBarLayoutBinding includeBar) {
@@ -28,10 +28,10 @@ public abstract class ActivityThematicDetailBinding extends ViewDataBinding {
     this.includeBar = includeBar;
   }
 
-  public abstract void setData(@Nullable java.lang.Object data);
+  public abstract void setData(@Nullable com.evterel.pigeon.app.model.bean.AuctionDescResponse data);
 
   @Nullable
-  public java.lang.Object getData() {
+  public com.evterel.pigeon.app.model.bean.AuctionDescResponse getData() {
     return mData;
   }
 

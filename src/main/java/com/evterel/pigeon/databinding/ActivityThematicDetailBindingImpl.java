@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for activity_thematic_detail. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for activity_thematic_detail: shows data.introduction.
  */
 public class ActivityThematicDetailBindingImpl extends ActivityThematicDetailBinding  {
 
@@ -27,13 +26,15 @@ public class ActivityThematicDetailBindingImpl extends ActivityThematicDetailBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityThematicDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityThematicDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +42,8 @@ public class ActivityThematicDetailBindingImpl extends ActivityThematicDetailBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -68,7 +71,7 @@ public class ActivityThematicDetailBindingImpl extends ActivityThematicDetailBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.evterel.pigeon.BR.data == variableId) {
-            setData((java.lang.Object) variable);
+            setData((com.evterel.pigeon.app.model.bean.AuctionDescResponse) variable);
         }
         else {
             variableSet = false;
@@ -76,8 +79,13 @@ public class ActivityThematicDetailBindingImpl extends ActivityThematicDetailBin
             return variableSet;
     }
 
-    public void setData(@Nullable java.lang.Object Data) {
+    public void setData(@Nullable com.evterel.pigeon.app.model.bean.AuctionDescResponse Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -93,6 +101,15 @@ public class ActivityThematicDetailBindingImpl extends ActivityThematicDetailBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataIntroduction = null;
+        com.evterel.pigeon.app.model.bean.AuctionDescResponse data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((data) != (null)) {
+                dataIntroduction = data.getIntroduction();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataIntroduction);
         }
         // batch finished
     }

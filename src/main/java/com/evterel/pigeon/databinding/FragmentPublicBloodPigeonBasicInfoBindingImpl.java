@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for fragment_public_blood_pigeon_basic_info. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for fragment_public_blood_pigeon_basic_info: the views are captured, and the pigeon's ring (country
+ * code and ring id) and name are bound from data.
  */
 public class FragmentPublicBloodPigeonBasicInfoBindingImpl extends FragmentPublicBloodPigeonBasicInfoBinding  {
 
@@ -35,13 +35,17 @@ public class FragmentPublicBloodPigeonBasicInfoBindingImpl extends FragmentPubli
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentPublicBloodPigeonBasicInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentPublicBloodPigeonBasicInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,6 +61,10 @@ public class FragmentPublicBloodPigeonBasicInfoBindingImpl extends FragmentPubli
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -100,6 +108,11 @@ public class FragmentPublicBloodPigeonBasicInfoBindingImpl extends FragmentPubli
     }
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.BloodPigeonBasicInfoResponse Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -115,6 +128,11 @@ public class FragmentPublicBloodPigeonBasicInfoBindingImpl extends FragmentPubli
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.evterel.pigeon.app.model.bean.BloodPigeonBasicInfoResponse data = mData;
+        if ((dirtyFlags & 0x6L) != 0 && data != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, data.getCountryCode() + data.getRingId());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, data.getName());
         }
         // batch finished
     }

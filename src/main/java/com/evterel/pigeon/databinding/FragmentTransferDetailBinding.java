@@ -20,7 +20,7 @@ public abstract class FragmentTransferDetailBinding extends ViewDataBinding {
   public final com.evterel.pigeon.databinding.IncludeTitleBarMenuBinding includeBar;
 
   @Bindable
-  protected java.lang.Object mData;
+  protected com.evterel.pigeon.app.model.bean.OrderDetailResponse mData;
 
   protected FragmentTransferDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.evterel.pigeon.databinding.IncludeTitleBarMenuBinding includeBar) {
@@ -28,10 +28,10 @@ public abstract class FragmentTransferDetailBinding extends ViewDataBinding {
     this.includeBar = includeBar;
   }
 
-  public abstract void setData(@Nullable java.lang.Object data);
+  public abstract void setData(@Nullable com.evterel.pigeon.app.model.bean.OrderDetailResponse data);
 
   @Nullable
-  public java.lang.Object getData() {
+  public com.evterel.pigeon.app.model.bean.OrderDetailResponse getData() {
     return mData;
   }
 

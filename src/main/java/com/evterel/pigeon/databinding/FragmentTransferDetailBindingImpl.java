@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for fragment_transfer_detail. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for fragment_transfer_detail: data's order number, amount, payer, payee and times in the texts
+ * tagged binding_2 ... binding_7.
  */
 public class FragmentTransferDetailBindingImpl extends FragmentTransferDetailBinding  {
 
@@ -27,13 +27,15 @@ public class FragmentTransferDetailBindingImpl extends FragmentTransferDetailBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // binding_2 ... binding_7
+    private final android.widget.TextView[] mboundTexts = new android.widget.TextView[6];
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentTransferDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentTransferDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +43,10 @@ public class FragmentTransferDetailBindingImpl extends FragmentTransferDetailBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < mboundTexts.length; i++) {
+            mboundTexts[i] = (android.widget.TextView) bindings[2 + i];
+            mboundTexts[i].setTag(null);
+        }
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -68,7 +74,7 @@ public class FragmentTransferDetailBindingImpl extends FragmentTransferDetailBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.evterel.pigeon.BR.data == variableId) {
-            setData((java.lang.Object) variable);
+            setData((com.evterel.pigeon.app.model.bean.OrderDetailResponse) variable);
         }
         else {
             variableSet = false;
@@ -76,8 +82,13 @@ public class FragmentTransferDetailBindingImpl extends FragmentTransferDetailBin
             return variableSet;
     }
 
-    public void setData(@Nullable java.lang.Object Data) {
+    public void setData(@Nullable com.evterel.pigeon.app.model.bean.OrderDetailResponse Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -93,6 +104,16 @@ public class FragmentTransferDetailBindingImpl extends FragmentTransferDetailBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.evterel.pigeon.app.model.bean.OrderDetailResponse data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String[] texts = data == null ? new java.lang.String[6] : new java.lang.String[] {
+                data.getOrderNo(), data.getShowMoney(), data.getPayer(), data.getPayee(), data.getCreatedAt(), data.getPayTime()
+            };
+            for (int i = 0; i < mboundTexts.length; i++) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundTexts[i], texts[i]);
+            }
         }
         // batch finished
     }

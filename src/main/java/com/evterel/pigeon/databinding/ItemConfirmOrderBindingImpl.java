@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for item_confirm_order. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for item_confirm_order: writes the good name and spec name; the image, price and return button
+ * are set by OrderDetailGoodsAdapter.
  */
 public class ItemConfirmOrderBindingImpl extends ItemConfirmOrderBinding  {
 
@@ -26,19 +26,27 @@ public class ItemConfirmOrderBindingImpl extends ItemConfirmOrderBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemConfirmOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemConfirmOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -76,6 +84,11 @@ public class ItemConfirmOrderBindingImpl extends ItemConfirmOrderBinding  {
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.ConfirmAnOrderResponse.StoreInfoList.GoodsOrderList Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -91,6 +104,19 @@ public class ItemConfirmOrderBindingImpl extends ItemConfirmOrderBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.evterel.pigeon.app.model.bean.ConfirmAnOrderResponse.StoreInfoList.GoodsOrderList data = mData;
+        java.lang.String dataGoodName = null;
+        java.lang.String dataSpecName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.goodName
+                    dataGoodName = data.getGoodName();
+                    // read data.specName
+                    dataSpecName = data.getSpecName();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, com.evterel.pigeon.app.util.SettingUtil.INSTANCE.cns(dataGoodName));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, com.evterel.pigeon.app.util.SettingUtil.INSTANCE.cns(dataSpecName));
         }
         // batch finished
     }

@@ -11,8 +11,7 @@ import com.evterel.pigeon.R;
 import com.evterel.pigeon.app.model.bean.RaceVoucherResponse;
 
 /**
- * Concrete binding for item_race_proof. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for item_race_proof: the views are captured and the voucher's race name is bound from data.
  */
 public class ItemRaceProofBindingImpl extends ItemRaceProofBinding  {
 
@@ -41,13 +40,15 @@ public class ItemRaceProofBindingImpl extends ItemRaceProofBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView15;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemRaceProofBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ItemRaceProofBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -68,6 +69,8 @@ public class ItemRaceProofBindingImpl extends ItemRaceProofBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -105,6 +108,11 @@ public class ItemRaceProofBindingImpl extends ItemRaceProofBinding  {
 
     public void setData(@Nullable RaceVoucherResponse.ListBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -120,6 +128,10 @@ public class ItemRaceProofBindingImpl extends ItemRaceProofBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        RaceVoucherResponse.ListBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0 && data != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, data.getName());
         }
         // batch finished
     }

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for item_receipt_pigeon. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for item_receipt_pigeon: the owner's name (binding_1) and the ring number (binding_2).
  */
 public class ItemReceiptPigeonBindingImpl extends ItemReceiptPigeonBinding  {
 
@@ -26,19 +25,27 @@ public class ItemReceiptPigeonBindingImpl extends ItemReceiptPigeonBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemReceiptPigeonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemReceiptPigeonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -76,6 +83,11 @@ public class ItemReceiptPigeonBindingImpl extends ItemReceiptPigeonBinding  {
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.ReceiptPigeonResponse.ListBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -91,6 +103,10 @@ public class ItemReceiptPigeonBindingImpl extends ItemReceiptPigeonBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0 && mData != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mData.getMemberName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mData.getRingId());
         }
         // batch finished
     }

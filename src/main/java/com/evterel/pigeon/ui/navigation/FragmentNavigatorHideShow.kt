@@ -3,6 +3,7 @@ package com.evterel.pigeon.ui.navigation
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
@@ -12,7 +13,7 @@ import java.util.ArrayDeque
 /**
  * A FragmentNavigator that hides the current fragment and adds the next one instead of replacing
  * it, so pages below the top keep their views and state. Popping reverses the transaction through
- * the fragment back stack, which shows the page below again.
+ * the fragment back stack, which shows and resumes the page below again.
  */
 @Navigator.Name("fragment")
 class FragmentNavigatorHideShow(
@@ -49,7 +50,8 @@ class FragmentNavigatorHideShow(
                 it.popEnterAnim.coerceAtLeast(0), it.popExitAnim.coerceAtLeast(0)
             )
         }
-        manager.primaryNavigationFragment?.let { ft.hide(it) }
+        // The covered page pauses; popping reverses this, so it resumes (onResume) when shown again.
+        manager.primaryNavigationFragment?.let { ft.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) }
         ft.add(containerId, fragment)
         ft.setPrimaryNavigationFragment(fragment)
         val stack = backStack

@@ -11,8 +11,7 @@ import android.view.View
 import android.widget.TextView
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
-import com.evterel.pigeon.app.model.param.GetVerCodeParams
-import com.evterel.pigeon.app.model.param.RegisterParams
+import com.evterel.pigeon.registerAndLogIn
 import com.evterel.pigeon.app.model.param.ShippingAddressParams
 import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.app.util.KvUtils
@@ -45,13 +44,13 @@ class AuctionJobsTest {
     @Before
     fun login() = loginAs("13800000004", "Member123456")
 
-    /** A session with one lot ending today, as the auction back office (not part of the app) publishes them. */
-    private fun publishLot(): JsonObject {
+    /** A session with one lot ending on [day], as the auction back office (not part of the app) publishes them. */
+    private fun publishLot(day: java.time.LocalDate = java.time.LocalDate.now()): JsonObject {
         val n = System.nanoTime() % 1000000
         val auction = Backend.server.store().insert("auction", JsonParser.parseString(
-            """{"auctionName":"专场$n","orgName":"翔云俱乐部","orgType":1,"phoneNo":"13812345678","endTime":"${java.time.LocalDate.now()} 22:00:00"}""").asJsonObject, null)
+            """{"auctionName":"专场$n","orgName":"翔云俱乐部","orgType":1,"phoneNo":"13812345678","endTime":"$day 22:00:00"}""").asJsonObject, null)
         return Backend.server.store().insert("auctionGood", JsonParser.parseString(
-            """{"goodId":$n,"auctionId":${auction.get("id")},"goodName":"拍品$n","endTime":"${java.time.LocalDate.now()} 22:00:00",
+            """{"goodId":$n,"auctionId":${auction.get("id")},"goodName":"拍品$n","endTime":"$day 22:00:00",
             "orgName":"翔云俱乐部","img":"","status":1,"userPrice":100,"addCnt":0,"addPriceRule":1,"nextAddPrice":10,
             "images":[],"customPrices":[],"bkVideoInfo":[],"gatherVideoInfo":[],"userPriceName":"","username":"","t7lUrl":"",
             "ringID":"CHN2026-01-$n","feather":"灰","goodDesc":"","shippingDesc":"","startTime":"","userPriceTime":""}""").asJsonObject, null)
@@ -64,16 +63,6 @@ class AuctionJobsTest {
         val addressId = Backend.server.store().all("shippingAddress").first { it.get("name")?.asString == name }.get("id").asInt
         runBlocking { apiService.setAuctionAddress("""{"addressId":$addressId,"isSetDefault":false}""".toRequestBody("application/json".toMediaTypeOrNull())) }
         return name
-    }
-
-    /** A member of its own, logged in. */
-    private fun newMember() {
-        val mobile = "136" + System.nanoTime().toString().takeLast(8)
-        runBlocking {
-            apiService.getVerCode(GetVerCodeParams(mobile, 1))
-            apiService.register(RegisterParams("m$mobile", "Pwd123456", mobile, 1, 4, "", Backend.server.sms(mobile), "", 0, 0, "", "", 0))
-        }
-        loginAs(mobile, "Pwd123456")
     }
 
     /** Lets the clock pass the screens' guard against repeated taps. */
@@ -97,9 +86,26 @@ class AuctionJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
     }
 
+    /** Types a pay password on the pad that opened; the payment stand-in answers unpaid. */
+    private fun payAndSeeUnpaid() {
+        fun pad() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && shownTexts(listOf(it.window!!.decorView)).contains("忘记密码") }?.window?.decorView
+        waitUntil { pad() != null }
+        "258147".forEach { key ->
+            var v = ArrayList<View>().also { pad()!!.findViewsWithText(it, key.toString(), View.FIND_VIEWS_WITH_TEXT) }.first { (it as TextView).text == key.toString() }
+            while (!v.hasOnClickListeners()) v = v.parent as View
+            v.performClick()
+        }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
+    }
+
     @Test
-    fun marginPaymentChecksTheAmountAndAppliesTheDeposit() {
+    fun marginPaymentShowsTheBalanceChecksTheAmountAndAppliesTheDeposit() {
+        registerAndLogIn("m")
+        // the member's deposit balance, as the payment back office keeps it
+        Backend.server.store().insert("totalFreezeMoney", JsonParser.parseString("""{"remainMoney":1234.5,"totalFreezeMoney":0}""").asJsonObject,
+            KvUtils.decodeString("userid").toInt())
         val a = Robolectric.buildActivity(ActivityMarginPayment::class.java).setup().get()
+        waitUntil { a.findViewById<TextView>(R.id.tvMarginBalance).text.contains("￥1,234.50") }
         a.findViewById<View>(R.id.tvMarginPaymentTopUp).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "请输入充值金额" }
 
@@ -107,14 +113,16 @@ class AuctionJobsTest {
         a.findViewById<TextView>(R.id.etMarginPaymentMoney).text = money.toString()
         later()
         a.findViewById<View>(R.id.tvMarginPaymentTopUp).performClick()
-        // the deposit is applied on the server; paying it needs the pay password, which the test never passes
         waitUntil { Backend.server.store().all("payDeposit").any { it.get("money")?.asInt == money } }
+        payAndSeeUnpaid()
     }
 
     @Test
-    fun helpPageShowsItsTitle() {
+    fun helpAndOrderDetailPagesShowTheirTitles() {
         val a = Robolectric.buildActivity(ActivityAuctionHelp::class.java).setup().get()
         assertTrue(shownTexts(screenRoots(a.window.decorView)).contains("帮助"))
+        val detail = Robolectric.buildActivity(ActivityAuctionOrderDetail::class.java).setup().get()
+        assertTrue(shownTexts(screenRoots(detail.window.decorView)).contains("订单详情"))
     }
 
     @Test
@@ -132,30 +140,59 @@ class AuctionJobsTest {
 
     @Test
     fun auctionHomeListsTheLotsEndingToday() {
+        registerAndLogIn("m")
         val lot = publishLot()
         val a = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         a.supportFragmentManager.beginTransaction().add(android.R.id.content, FragmentAuction()).commitNow()
         waitUntil { showsAtEnd(a, lot.get("goodName").asString) }
+        // opening the home accepts the auction terms for the member
+        assertTrue(Backend.server.store().all("auctionUserConf").any { it.get("_owner")?.asString == KvUtils.decodeString("userid") })
     }
 
     @Test
-    fun auctionDetailTabsShowTodaysLotsAndAllSessions() {
+    fun auctionDetailTabsShowTodaysAndTomorrowsLotsAndAllSessions() {
         val lot = publishLot()
+        val tomorrow = publishLot(java.time.LocalDate.now().plusDays(1))
         val a = Robolectric.buildActivity(ActivityAuctionDetail::class.java).setup().get()
         waitUntil { showsAtEnd(a, lot.get("goodName").asString) }
+        a.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        waitUntil { showsAtEnd(a, tomorrow.get("goodName").asString) }
         a.findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.select()
-        waitUntil { showsAtEnd(a, "专场${lot.get("goodId")}") }
+        waitUntil { showsAtEnd(a, "专场${tomorrow.get("goodId")}") }
     }
 
     @Test
-    fun lotDetailLoadsTheLotAndFollowsIt() {
-        val goodId = publishLot().get("goodId").asInt
+    fun lotDetailFollowsAndShowsTheBidRuleAndVideos() {
+        val lot = publishLot()
+        val goodId = lot.get("goodId").asInt
+        // a homing video of the lot and the session's bid rule, as the back office keeps them
+        val video = "http://127.0.0.1/video/$goodId.mp4"
+        Backend.server.store().update("auctionGood", lot.get("id").asInt,
+            JsonParser.parseString("""{"bkVideoInfo":[{"cameraNo":"3","snapshot":"","video":"$video"}]}""").asJsonObject)
+        val rule = "每次加价10元$goodId"
+        Backend.server.store().insert("addRule", JsonParser.parseString("""{"auctionId":${lot.get("auctionId")},"content":"$rule"}""").asJsonObject, null)
         val a = Robolectric.buildActivity(ActivityAuctionPigeonDetail::class.java,
             Intent().putExtra("goodId", goodId).putExtra("type", 1)).setup().get()
         waitUntil { a.findViewById<TextView>(R.id.tvWantToBid).text == "我要出价" }
         a.findViewById<View>(R.id.llOrgFollow).performClick()
         waitUntil { Backend.server.store().all("followOperation").any { it.get("goodId")?.asInt == goodId } }
         assertEquals(1, Backend.server.store().all("followOperation").first { it.get("goodId")?.asInt == goodId }.get("followOperation").asInt)
+
+        later()
+        a.findViewById<View>(R.id.tvDetailBiddingModel).performClick()
+        waitUntil { shownTexts(screenRoots(a.window.decorView)).any { it.contains(rule) } }
+        ShadowDialog.getLatestDialog().dismiss()
+        later()
+        a.findViewById<View>(R.id.tvBackVideo).performClick()
+        val videos = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.swipeRecyclerView)
+        waitUntil { videos.childCount > 0 }
+        videos.getChildAt(0).performClick()
+        assertEquals(video, shadowOf(a).nextStartedActivity.getStringExtra("videoUrl"))
+        // go bid: the bid page gets the lot
+        ShadowDialog.getLatestDialog().dismiss()
+        later()
+        a.findViewById<View>(R.id.llWantToBid).performClick()
+        assertEquals(goodId, shadowOf(a).nextStartedActivity.getIntExtra("goodId", 0))
     }
 
     @Test
@@ -166,11 +203,23 @@ class AuctionJobsTest {
         waitUntil { shownTexts(screenRoots(a.window.decorView)).containsAll(listOf("专场${lot.get("goodId")}", "138****5678")) }
         a.findViewById<View>(R.id.tvThematicFollow).performClick()
         waitUntil { Backend.server.store().all("followOperation").any { it.get("auctionId")?.asInt == auctionId } }
+        // call the organizer: the dialer gets the full number
+        shadowOf(a.application).grantPermissions(android.Manifest.permission.CALL_PHONE)
+        later()
+        clickAndConfirm(a, R.id.tvThematicDetailPhone)
+        assertEquals("tel:13812345678", shadowOf(a).nextStartedActivity.data.toString())
+        // the session's description, as the back office keeps it
+        val intro = "专场介绍" + lot.get("goodId")
+        Backend.server.store().insert("auctionDesc", JsonParser.parseString("""{"auctionId":$auctionId,"introduction":"$intro"}""").asJsonObject, null)
+        later()
+        a.findViewById<View>(R.id.tvThematicDetail).performClick()
+        val detail = Robolectric.buildActivity(ActivityThematicDetail::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        waitUntil { shownTexts(screenRoots(detail.window.decorView)).contains(intro) }
     }
 
     @Test
     fun myFollowedAndJoinedListsShowTheirLotsAndSessions() {
-        newMember()
+        registerAndLogIn("m")
         val followed = publishLot()
         val bidOn = publishLot()
         val json = "application/json".toMediaTypeOrNull()
@@ -186,17 +235,54 @@ class AuctionJobsTest {
         waitUntil { shownTexts(screenRoots(joined.window.decorView)).contains("专场${bidOn.get("goodId")}") }
     }
 
-    @Test
-    fun myAuctionOrdersConfirmTheReceiptOfAShippedLot() {
-        newMember()
+    /** The order the auction back office makes for a new member who won a lot, in [status]; my orders page shows it. */
+    private fun myOrder(status: Int, button: String): Pair<Int, Activity> {
+        registerAndLogIn("m")
         val address = "北京市朝阳区" + System.nanoTime() % 1000000 + "号"
-        // the order the auction back office makes for the member who won a lot, here already shipped (4)
         val order = Backend.server.store().insert("auctionOrder", JsonParser.parseString(
-            """{"auctionName":"专场","orderStatus":4,"finalPrice":100,"phoneNo":"13812345678","shippingAddress":"$address","orderGoods":[]}""").asJsonObject,
+            """{"auctionName":"专场","orderStatus":$status,"finalPrice":100,"phoneNo":"13812345678","orgUserId":1,"shippingAddress":"$address","orderGoods":[]}""").asJsonObject,
             KvUtils.decodeString("userid").toInt()).get("id").asInt
         Backend.server.store().update("auctionOrder", order, JsonParser.parseString("""{"orderId":$order}""").asJsonObject)
         val a = Robolectric.buildActivity(ActivityAuctionAllOrder::class.java).setup().get()
-        waitUntil { shownTexts(screenRoots(a.window.decorView)).containsAll(listOf(address, "确认收货")) }
+        waitUntil { shownTexts(screenRoots(a.window.decorView)).containsAll(listOf(address, button)) }
+        return order to a
+    }
+
+    @Test
+    fun myAuctionOrderIsPaidFromTheDepositOrWithThePayPassword() {
+        val (_, a) = myOrder(2, "去付款")
+        // the member's deposit balance covers the price (100)
+        Backend.server.store().insert("totalFreezeMoney", JsonParser.parseString("""{"remainMoney":500,"totalFreezeMoney":0}""").asJsonObject,
+            KvUtils.decodeString("userid").toInt())
+        // the balance is offered first: use it or not
+        fun pay(fromDeposit: Boolean) {
+            later()
+            a.findViewById<View>(R.id.tvOrderAuctionPay).performClick()
+            waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvSure)?.isShown == true }
+            val d = ShadowDialog.getLatestDialog()
+            d.findViewById<View>(if (fromDeposit) R.id.llUserMargin else R.id.llNoUserMargin).performClick()
+            d.findViewById<View>(R.id.tvSure).performClick()
+        }
+        // from the deposit no password is asked; the payment stand-in answers unpaid
+        pay(true)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
+        ShadowToast.reset()
+        pay(false)
+        payAndSeeUnpaid()
+    }
+
+    @Test
+    fun myAuctionOrdersCallAndChatWithTheSellerAndConfirmTheReceipt() {
+        // here already shipped (4)
+        val (order, a) = myOrder(4, "确认收货")
+        // call the seller, then chat with the seller's channel
+        shadowOf(a.application).grantPermissions(android.Manifest.permission.CALL_PHONE)
+        clickAndConfirm(a, R.id.tvAllOrderItemPhone)
+        assertEquals("tel:13812345678", shadowOf(a).nextStartedActivity.data.toString())
+        a.findViewById<View>(R.id.tvOnLineChat).performClick()
+        waitUntil { shadowOf(a).peekNextStartedActivity() != null }
+        assertEquals("1", shadowOf(a).nextStartedActivity.getStringExtra("channelId"))
+        later()
         clickAndConfirm(a, R.id.tvOrderAuctionPay)
         waitUntil { Backend.server.store().all("auctionOrder").first { it.get("id").asInt == order }.get("orderStatus").asInt == 5 }
     }
@@ -228,7 +314,7 @@ class AuctionJobsTest {
 
     @Test
     fun proxyBidPlacesTheProxyOffer() {
-        newMember() // so the address set here leaves the seed member without one
+        registerAndLogIn("m") // so the address set here leaves the seed member without one
         val goodId = publishLot().get("goodId").asInt
         val name = setAuctionAddress()
         val a = openBid(ActivityProxyBid::class.java, goodId)
@@ -239,7 +325,7 @@ class AuctionJobsTest {
 
     @Test
     fun proxyBidIsRaisedAndCancelled() {
-        newMember()
+        registerAndLogIn("m")
         val goodId = publishLot().get("goodId").asInt
         val name = setAuctionAddress()
         runBlocking { apiService.proxyPrice("""{"goodId":$goodId,"proxyPrice":150}""".toRequestBody("application/json".toMediaTypeOrNull())) }

@@ -130,6 +130,31 @@ class BreedingJobsTest {
         m.search(m.mDatabind.includeSearch.editQuery, ring)
     }
 
+    /** Opens the filter popup [popup] by [anchor] and picks [text] from its list (the screen's field [list]). */
+    private fun Activity.choose(anchor: View, popup: String, list: String, text: String) {
+        tap(anchor)
+        waitUntil { popup(popup).isShowing }
+        val items = javaClass.getDeclaredField(list).apply { isAccessible = true }.get(this) as List<*>
+        popup(popup).performItemClick(items.indexOf(text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun filtersBreedingPigeonsBySexAndYear() {
+        val ring = uniqueRing()
+        addPigeon(ring, "雌$ring", "雌")
+        val year = Backend.server.store().all("breedingPigeon").first { it.get("ringId").asString == ring }.get("year").asString
+        val m = start<ActivityBreedingPigeonManage>()
+        m.search(m.mDatabind.includeSearch.editQuery, ring)
+        m.choose(m.mDatabind.llSex, "pWSex", "mSexList", m.getString(R.string.male_pigeon))
+        waitUntil { m.rowOrNull(ring) == null }
+        m.choose(m.mDatabind.llSex, "pWSex", "mSexList", m.getString(R.string.female_pigeon))
+        waitUntil { m.rowOrNull(ring) != null }
+        m.choose(m.mDatabind.llYear, "pWYear", "mYearList", year)
+        assertEquals(year, m.mDatabind.tvYear.text.toString())
+        waitUntil { m.rowOrNull(ring) != null }
+    }
+
     @Test
     fun editsABreedingPigeon() {
         val ring = uniqueRing()
@@ -237,6 +262,9 @@ class BreedingJobsTest {
         val id = addPigeon(ring)
         val a = start<ActivityBloodPigeonInfo>("pigeonId" to id)
         waitUntil { texts(a).any { ring in it } }
+        // sharing goes to WeChat, which this device lacks
+        tap(a.mDatabind.btnShare)
+        assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast())
         tap(a.mDatabind.btnDelete)
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_sure))
         waitUntil { Backend.server.store().all("breedingPigeon").none { it.get("ringId")?.asString == ring } }
@@ -281,10 +309,10 @@ class BreedingJobsTest {
     /** The description and custom-entry screens set their button's margins on every layout: frames come only as the clock moves. */
     private fun framesByClock() = ShadowChoreographer.setPaused(true)
 
-    /** Lets the frames still due run, so no window of this test waits for one in the next. */
+    /** Lets the frames still due run, so no window of this test (the tracking screen's layout listener) runs in the next. */
     @After
     fun flushFrames() {
-        if (ShadowChoreographer.isPaused()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
     }
 
     @Test
@@ -314,6 +342,25 @@ class BreedingJobsTest {
         waitUntil { texts(book).any { "F$ring" in it } && texts(book).any { mother in it } }
         val list = book.saveData(ring).get("list").toString()
         assertTrue(list, "F$ring" in list && "赛绩$ring" in list && mother in list)
+    }
+
+    @Test
+    fun importsAnAncestorFromThePublicPigeons() {
+        val ring = uniqueRing()
+        Backend.server.store().insert("publicBloodPigeon", com.google.gson.JsonObject().apply {
+            for (k in listOf("area", "category", "country", "countryEn", "eye", "featherColor", "gradesDesc", "img", "imgPath", "remark", "status", "subRing"))
+                addProperty(k, "")
+            addProperty("name", "公$ring"); addProperty("ringId", ring); addProperty("sex", "雄"); addProperty("year", "2026")
+        }, null)
+        val (book, own) = openBook()
+        book.openSlot(0, R.id.tvToLeadIntoPigeonInfoPublic)
+        forResult<ActivityImportedBreedingPigeonPublic>(book) { s ->
+            s.search(s.mDatabind.includeSearch.editQuery, ring)
+            tap(s.row(ring).findViewById(R.id.btnImported))
+            waitUntil { s.isFinishing }
+        }
+        waitUntil { texts(book).any { ring in it } }
+        assertTrue(ring in book.saveData(own).get("list").toString())
     }
 
     /**

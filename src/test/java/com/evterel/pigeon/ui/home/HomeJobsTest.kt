@@ -3,6 +3,7 @@ package com.evterel.pigeon.ui.home
 import com.evterel.pigeon.R
 import com.evterel.pigeon.go
 import com.evterel.pigeon.loginAs
+import com.evterel.pigeon.registerAndLogIn
 import com.evterel.pigeon.mainActivity
 import com.evterel.pigeon.shownPage
 import com.evterel.pigeon.texts
@@ -56,6 +57,15 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
 
+    /** MainActivity of [user] on the page [action] opens (home when null), once it shows [text]. */
+    private fun shown(text: String, action: Int? = null, user: String = "member", password: String = "Member123456"): MainActivity {
+        loginAs(user, password)
+        val activity = mainActivity()
+        if (action != null) activity.go(action)
+        waitUntil { activity.texts().any { text in it } }
+        return activity
+    }
+
     @Test
     fun homeShowsMyCardAndLatestMessages() {
         loginAs("member", "Member123456")
@@ -73,11 +83,9 @@ class HomeJobsTest {
 
     @Test
     fun messageListShowsRaceAndNoticeMessages() {
-        loginAs("member", "Member123456")
-        val activity = mainActivity()
-        activity.go(R.id.action_to_my_message_list)
+        val activity = shown("预赛成绩已公布", R.id.action_to_my_message_list)
         val page = activity.shownPage() as FragmentMessageList
-        waitUntil { activity.texts().let { t -> t.any { "预赛成绩已公布" in it } && t.any { "决赛集鸽通知" in it } } }
+        waitUntil { activity.texts().any { "决赛集鸽通知" in it } }
         // 比赛、公告两个标签页各自只列本类消息
         val pager = activity.findViewById<ViewPager>(R.id.viewpager)
         for ((tab, shown, hidden) in listOf(Triple(1, "预赛成绩已公布", "决赛集鸽通知"), Triple(2, "决赛集鸽通知", "预赛成绩已公布"))) {
@@ -89,14 +97,11 @@ class HomeJobsTest {
 
     @Test
     fun raceMessageInSignUpOpensTheSignUpList() {
-        loginAs("member", "Member123456")
         val topic = "报名已开始" + System.nanoTime()
         val member = Backend.server.store().all("user").first { it.get("name").asString == "member" }.get("id").asInt
         Backend.server.store().insert("message", JsonParser.parseString(
             """{"visible": 2, "read": 0, "messageType": 3, "passStatus": 4, "passId": 21, "raceId": 11, "topic": "$topic", "createdAt": "2026-10-16 09:00:00"}""").asJsonObject, member)
-        val activity = mainActivity()
-        activity.go(R.id.action_to_my_message_list)
-        waitUntil { activity.texts().any { topic in it } }
+        val activity = shown(topic, R.id.action_to_my_message_list)
         activity.clickRow(topic)
         // 报名列表按我的棚号查
         waitUntil { activity.shownPage() is FragmentSignUpDetail && activity.texts().contains("0008") }
@@ -104,19 +109,15 @@ class HomeJobsTest {
 
     @Test
     fun noticeOnHomeOpensItsDetail() {
-        loginAs("member", "Member123456")
-        val activity = mainActivity()
-        waitUntil { activity.texts().any { "决赛集鸽通知" in it } }
+        val activity = shown("决赛集鸽通知")
         activity.clickRow("决赛集鸽通知")
         waitUntil { activity.shownPage() is FragmentNoticeDetail && activity.texts().any { "决赛集鸽通知" in it } }
     }
 
     @Test
     fun myMatchShowsMyLatestPassAndStepsToThePreviousOne() {
-        loginAs("member", "Member123456")
-        val activity = mainActivity()
-        activity.go(R.id.action_to_my_match)
-        waitUntil { activity.shownPage() is FragmentMineMatch && activity.texts().any { "春赛 300公里" in it } }
+        val activity = shown("春赛 300公里", R.id.action_to_my_match)
+        assertTrue(activity.shownPage() is FragmentMineMatch)
         activity.findViewById<android.view.View>(R.id.mine_race_detail_last).performClick()
         waitUntil { activity.texts().any { "预赛 200公里" in it } }
         // 已是第一关
@@ -127,10 +128,7 @@ class HomeJobsTest {
 
     @Test
     fun moreMatchesListsMyRacesAndPicksOne() {
-        loginAs("member", "Member123456")
-        val activity = mainActivity()
-        activity.go(R.id.action_to_my_match)
-        waitUntil { activity.texts().any { "春赛 300公里" in it } }
+        val activity = shown("春赛 300公里", R.id.action_to_my_match)
         activity.findViewById<android.view.View>(R.id.tvMoreRace).performClick()
         waitUntil { activity.shownPage() is FragmentMineMoreMatch && activity.texts().let { t -> t.any { "2026秋季公棚大奖赛" in it } && t.any { "2026天河协会春赛" in it } } }
         activity.clickRow("2026秋季公棚大奖赛")
@@ -139,22 +137,25 @@ class HomeJobsTest {
 
     @Test
     fun raceMessageOnHomeOpensItsResults() {
-        loginAs("member", "Member123456")
-        val activity = mainActivity()
-        waitUntil { activity.texts().any { "预赛成绩已公布" in it } }
+        val activity = shown("预赛成绩已公布")
         activity.clickRow("预赛成绩已公布")
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(ActivityGameResult::class.java.name, started.component!!.className)
-        assertEquals(21, started.getIntExtra("passId", 0))
+        assertEquals(21, activity.started(ActivityGameResult::class.java).getIntExtra("passId", 0))
+    }
+
+    @Test
+    fun homeDeletesAMessageBySwipe() {
+        // 删除公共消息只对自己隐藏：用新注册的会员
+        registerAndLogIn("h")
+        val activity = mainActivity()
+        waitUntil { activity.texts().any { "决赛集鸽通知" in it } }
+        activity.window.decorView.tap("决赛集鸽通知", "删除")
+        waitUntil { activity.texts().none { "决赛集鸽通知" in it } }
     }
 
     @Test
     fun messageListDeletesBySwipe() {
         // 删除公共消息只对自己隐藏：用司放员账号，不影响会员的消息
-        loginAs("pilot", "Pilot123456")
-        val activity = mainActivity()
-        activity.go(R.id.action_to_my_message_list)
-        waitUntil { activity.texts().any { "决赛集鸽通知" in it } }
+        val activity = shown("决赛集鸽通知", R.id.action_to_my_message_list, "pilot", "Pilot123456")
         activity.window.decorView.tap("决赛集鸽通知", "删除")
         val pilot = Backend.server.store().all("user").first { it.get("name").asString == "pilot" }.get("id").asInt
         waitUntil { Backend.server.store().all("message").first { it.get("id").asInt == 42 }.getAsJsonArray("_hidden")?.contains(JsonPrimitive(pilot)) == true }
@@ -169,9 +170,7 @@ class HomeJobsTest {
         // 选择公棚的弹框：点我的（唯一的）公棚
         waitUntil { (ShadowDialog.getLatestDialog()?.findViewById<ViewGroup>(R.id.rvMember)?.childCount ?: 0) > 0 }
         ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.rvMember).getChildAt(0).performClick()
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(ActivityShedRace::class.java.name, started.component!!.className)
-        assertEquals(1, started.getIntExtra("orgId", 0))
+        assertEquals(1, activity.started(ActivityShedRace::class.java).getIntExtra("orgId", 0))
     }
 
     @Test
@@ -180,17 +179,16 @@ class HomeJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
         val activity = mainActivity()
         activity.scan("""{"qrCodeType":1,"pigeonIds":[7],"uniqueId":"p2-loft","orgId":1}""")
-        val pay = shadowOf(activity).nextStartedActivity
-        assertEquals(LoftPayInfoActivity::class.java.name, pay.component!!.className)
-        assertEquals("p2-loft", pay.getParcelableExtra<ScanPigeonsResponse>("dataBean")!!.uniqueId)
+        assertEquals("p2-loft", activity.started(LoftPayInfoActivity::class.java).getParcelableExtra<ScanPigeonsResponse>("dataBean")!!.uniqueId)
         // 两次点击之间隔开防连点
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         val url = Backend.server.baseUrl() + "files/p2.pdf"
         activity.scan("""{"qrCodeType":2,"url":"$url"}""")
-        val sign = shadowOf(activity).nextStartedActivity
-        assertEquals(ActivitySigning::class.java.name, sign.component!!.className)
-        assertEquals(url, sign.getStringExtra("url"))
+        assertEquals(url, activity.started(ActivitySigning::class.java).getStringExtra("url"))
     }
+
+    /** The activity this one started last, checked to be [cls]. */
+    private fun MainActivity.started(cls: Class<*>) = shadowOf(this).nextStartedActivity.also { assertEquals(cls.name, it.component!!.className) }
 
     /** 点首页的扫一扫，扫码替身返回按二维码约定加密的 [json] */
     private fun MainActivity.scan(json: String) {

@@ -1,6 +1,7 @@
 package com.evterel.pigeon.ui.organizer
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,13 +28,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import kotlin.random.Random
 
-/** 组织者（角色 1）：会员列表、会员的赛鸽（删除、修改、添加及校验）、会员设备（增改删及校验）、退出 */
+/** 组织者（角色 1）：会员列表、会员的赛鸽（删除、修改、添加及校验；另有其 Activity 形式）、会员设备（增改删及校验）、退出 */
 @RunWith(RobolectricTestRunner::class)
 class OrganizerJobsTest {
 
@@ -55,7 +57,7 @@ class OrganizerJobsTest {
     private fun seedPigeon(): String {
         val ring = "2026-01-" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0')
         val p = JsonObject()
-        mapOf("userId" to 4, "name" to "张鸽友", "pigeonName" to "测试鸽", "ringId" to ring, "ringSn" to "SN$ring", "sex" to 3, "featherColor" to 1, "eyePattern" to 2)
+        mapOf("userId" to 4, "name" to "张鸽友", "pigeonName" to "测试鸽", "ringId" to ring, "ringSn" to "SN$ring", "sex" to 3, "featherColor" to 1, "featherColorStr" to "灰", "eyePattern" to 2)
             .forEach { (k, v) -> if (v is Int) p.addProperty(k, v) else p.addProperty(k, v.toString()) }
         Backend.server.store().insert("pigeon", p, 1)
         return ring
@@ -106,6 +108,24 @@ class OrganizerJobsTest {
         a.findViewById<View>(R.id.tv_add_pigeon_commit).performClick()
         waitUntil { pigeon(ring)?.get("eyePattern")?.asInt == 4 }
         waitUntil { a.findViewById<View>(R.id.tvPigeonListAdd)?.isShown == true }
+    }
+
+    /** 会员的赛鸽 as an activity (its manifest entry: nothing in the app starts it) with the extras the member list has. */
+    @Test
+    fun organizerEditsAndDeletesAMembersPigeonInThePigeonListActivity() {
+        logIn()
+        val ring = seedPigeon()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityPigeonListInfo::class.java).putExtra("userId", 4).putExtra("entryName", "张鸽友").putExtra("orgId", 1)
+        val a = Robolectric.buildActivity(ActivityPigeonListInfo::class.java, intent).setup().get()
+        waitUntil { row(a.window.decorView, ring) != null }
+        row(a.window.decorView, ring)!!.findViewById<View>(R.id.tv_item_pigeon_modify).performClick()
+        val edit = Robolectric.buildActivity(ActivityAddPigeon::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        edit.findViewById<View>(R.id.rb_add_pigeon_niu).performClick()
+        edit.findViewById<View>(R.id.tv_add_pigeon_commit).performClick()
+        waitUntil { pigeon(ring)?.get("eyePattern")?.asInt == 4 && edit.isFinishing }
+        row(a.window.decorView, ring)!!.findViewById<View>(R.id.tv_item_pigeon_delete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        waitUntil { pigeon(ring) == null && row(a.window.decorView, ring) == null }
     }
 
     /** Taps 提交 past its repeat guard. */

@@ -9,8 +9,7 @@ import android.view.View
 import android.widget.EditText
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
-import com.evterel.pigeon.app.model.param.GetVerCodeParams
-import com.evterel.pigeon.app.model.param.RegisterParams
+import com.evterel.pigeon.registerAndLogIn
 import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.ui.fragment.mine.organization.activity.ActivityAddCarInfo
@@ -22,7 +21,6 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 import com.evterel.pigeon.shownTexts
-import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -60,12 +58,7 @@ class PigeonCatcherJobsTest {
 
     /** 新注册并登录的捡鸽员，有一辆车（接单时不用选车）；返回车辆 id */
     private fun newCatcher(): Int {
-        val mobile = "134" + System.nanoTime().toString().takeLast(8)
-        runBlocking {
-            apiService.getVerCode(GetVerCodeParams(mobile, 1))
-            apiService.register(RegisterParams("c$mobile", "Pwd123456", mobile, 1, 4, "", Backend.server.sms(mobile), "", 0, 0, "", "", 0))
-        }
-        loginAs(mobile, "Pwd123456")
+        val mobile = registerAndLogIn("c")
         return addCar("京C" + mobile.takeLast(5))
     }
 
@@ -107,15 +100,41 @@ class PigeonCatcherJobsTest {
     fun orderSquareListsAWaitingOrderAndAcceptsItWithMyCar() {
         val car = newCatcher()
         val (id, address) = order(2)
-        val a = Robolectric.buildActivity(ActivityOrderSquare::class.java).setup().get()
-        pullDown(a) // JVM 上没有定位回调，广场首次加载靠下拉刷新
-        val list = a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.swipeRecyclerView)
-        waitUntil { list.scrollToPosition((list.adapter?.itemCount ?: 1) - 1); texts(a).any { address in it } } // 新单在末尾
+        val a = squareWith(address)
         rowOf(a, address).findViewById<View>(R.id.tvReceiptOrder).performClick()
         waitUntil { texts(a).contains("是否确认接单?接单后不可随意退单") }
         sure()
         waitUntil { record(id).get("status").asInt == 3 }
         assertEquals(car, record(id).get("transporterCarId").asInt)
+        // the square reloads: the accepted order's 导航 plans the route to the owner
+        waitUntil { scrollDown(a); texts(a).any { address in it } && rowOf(a, address).findViewById<android.widget.TextView>(R.id.tvReceiptOrder).text == "导航" }
+        later()
+        rowOf(a, address).findViewById<View>(R.id.tvReceiptOrder).performClick()
+        val route = shadowOf(a).nextStartedActivity
+        assertEquals(ActivityOrderRoutePlanning::class.java.name, route.component!!.className)
+        assertEquals(address, route.getStringExtra("address"))
+    }
+
+    /** 订单广场（JVM 上没有定位回调，首次加载靠下拉刷新），显示出新单 [address] */
+    private fun squareWith(address: String): Activity {
+        val a = Robolectric.buildActivity(ActivityOrderSquare::class.java).setup().get()
+        pullDown(a)
+        waitUntil { scrollDown(a); texts(a).any { address in it } }
+        return a
+    }
+
+    /** 新单在末尾 */
+    private fun scrollDown(a: Activity) = a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.swipeRecyclerView).let { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
+
+    @Test
+    fun orderSquareAsksACatcherWithoutACarToAddOne() {
+        registerAndLogIn("c")
+        val address = order(2).second
+        val a = squareWith(address)
+        rowOf(a, address).findViewById<View>(R.id.tvReceiptOrder).performClick()
+        waitUntil { texts(a).contains("暂无车辆，请添加车辆后再进行接单") }
+        sure()
+        assertEquals(ActivityAddCarInfo::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
     }
 
     @Test

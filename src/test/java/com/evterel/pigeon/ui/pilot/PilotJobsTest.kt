@@ -10,6 +10,8 @@ import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.pilot.activity.MapDistanceActivity
 import com.evterel.pigeon.ui.pilot.activity.MissionInfoActivity
+import com.evterel.pigeon.ui.pilot.fragment.FragmentComplete
+import com.evterel.pigeon.ui.pilot.fragment.FragmentUnDone
 import com.evterel.pigeon.ui.pilot.fragment.FragmentTrainingMission
 import com.evterel.pigeon.ui.pilot.activity.ReleaseMissionActivity
 import com.evterel.pigeon.waitUntil
@@ -28,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** 司放（角色 3）：放飞任务列表 */
+/** 司放（角色 3）：放飞任务（未完成、已完成）、结束报名、开始放飞、测距、退出 */
 @RunWith(RobolectricTestRunner::class)
 class PilotJobsTest {
 
@@ -45,23 +47,33 @@ class PilotJobsTest {
     }
 
     @Test
-    fun pilotSeesTheReleaseMissionsOfHisOrganization() {
+    fun pilotSeesTheUndoneAndDoneMissionsOfHisOrganization() {
         loginPilot()
-        val activity = Robolectric.buildActivity(ReleaseMissionActivity::class.java).setup().get()
-        waitUntil { shownTexts(screenRoots(activity.window.decorView)).any { "预赛 200公里" in it } }
+        val done = newPass(7).second
+        val a = Robolectric.buildActivity(ReleaseMissionActivity::class.java).setup().get()
+        // the two tabs' pages: 未完成 (status below 6), 已完成
+        fun page(tab: Class<*>) = shownTexts(listOf(a.supportFragmentManager.fragments.first { tab.isInstance(it) }.requireView()))
+        waitUntil { page(FragmentUnDone::class.java).any { "预赛 200公里" in it } && page(FragmentComplete::class.java).contains(done) }
+        assertFalse(page(FragmentUnDone::class.java).contains(done))
+        assertFalse(page(FragmentComplete::class.java).any { "预赛 200公里" in it })
     }
 
-    /** A pass of the pilot's organization in that status, as the organizer publishes it (like the seed's final), opened
-     *  from the undone list; its id and the mission page, once the pass has loaded into it. */
-    private fun openMission(passStatus: Int): Pair<Int, FragmentTrainingMission> {
-        loginPilot()
+    /** A copy of the seed's pass 22 (the pilot's organization) in that status, as the organizer publishes it; its id and name. */
+    private fun newPass(passStatus: Int): Pair<Int, String> {
         val pass = Backend.server.store().all("pass").first { it.get("id").asInt == 22 }.apply {
             remove("id")
-            addProperty("passName", "训放" + System.nanoTime() % 100000); addProperty("passStatus", passStatus)
+            addProperty("passName", "训放" + System.nanoTime() % 1000000); addProperty("passStatus", passStatus)
         }
-        val id = Backend.server.store().insert("pass", pass, null).get("id").asInt
+        return Backend.server.store().insert("pass", pass, null).get("id").asInt to pass.get("passName").asString
+    }
+
+    /** A new pass in that status, opened from the undone list; its id and the mission page, once the pass has loaded
+     *  into it. */
+    private fun openMission(passStatus: Int): Pair<Int, FragmentTrainingMission> {
+        loginPilot()
+        val (id, name) = newPass(passStatus)
         // the extras the undone list passes
-        val a = Robolectric.buildActivity(MissionInfoActivity::class.java, android.content.Intent().putExtra("title", pass.get("passName").asString)
+        val a = Robolectric.buildActivity(MissionInfoActivity::class.java, android.content.Intent().putExtra("title", name)
             .putExtra("passId", id.toString()).putExtra("passType", 2).putExtra("passStatus", passStatus)).setup().get()
         val mission = a.supportFragmentManager.fragments.filterIsInstance<FragmentTrainingMission>().first()
         waitUntil { mission.mViewModel.detailInfoResult.value?.id == id }

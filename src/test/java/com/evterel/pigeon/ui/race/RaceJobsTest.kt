@@ -21,6 +21,7 @@ import com.evterel.pigeon.ui.fragment.mine.organization.FragmentPigeonShedInfo
 import com.evterel.pigeon.waitUntil
 import com.bin.david.form.data.column.Column
 import com.evterel.pigeon.Backend
+import com.evterel.pigeon.app.util.LoadingUtils
 import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityForceAnalysis
 import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityVideoPlayer
 import com.github.mikephil.charting.charts.LineChart
@@ -54,7 +55,8 @@ class RaceJobsTest {
         assertEquals(22, started.getIntExtra("passId", 0))
 
         val result = Robolectric.buildActivity(ActivityGameResult::class.java, started).setup().get()
-        waitUntil { result.window.decorView.let { com.evterel.pigeon.shownTexts(listOf(it)) }.any { "2026秋季公棚大奖赛" in it } }
+        // 标题在，成绩的答复也到了（加载框关了，不留给下一个测试）
+        waitUntil { !LoadingUtils.isLoading() && shownTexts(listOf(result.window.decorView)).any { "2026秋季公棚大奖赛" in it } }
 
         // 点这场比赛的行 -> 主办组织的页面
         var row = activity.findViewById<View>(R.id.go_race_pass)

@@ -14,6 +14,7 @@ import com.evterel.pigeon.app.ext.init
 import com.evterel.pigeon.app.ext.initClose
 import com.evterel.pigeon.app.ext.showMessage
 import com.evterel.pigeon.app.model.bean.RaceDetailInfoResponse
+import com.evterel.pigeon.app.model.bean.WeatherInfoResponse
 import com.evterel.pigeon.app.util.CycleSender
 import com.evterel.pigeon.app.util.DatetimeUtil
 import com.evterel.pigeon.app.util.RxToast
@@ -124,6 +125,10 @@ class FragmentRaceInfo : BaseFragment<RaceViewModel, FragmentRaceInfoBinding>(),
                         Bundle().apply {
                             putInt("mId", mId)
                             putString("title", title)
+                            // 地图上标出放飞地点及其天气
+                            putSerializable("data", mResultData!!.run {
+                                WeatherInfoResponse(weather, temperature, "", wind, flyTime, title, flyDis, flyPlace, id, flyLonShow, flyLatShow)
+                            })
                         })
                 }
 

@@ -35,7 +35,6 @@ class FragmentTrainingMap : BaseFragment<RaceViewModel, FragmentTrainingMapBindi
     private var mId = ""
 
     override fun initView(savedInstanceState: Bundle?) {
-        // A missing "data" argument, or one of another type, throws here.
         weatherData= arguments?.getSerializable("data") as WeatherInfoResponse
         mId=weatherData.id.toString()
 

@@ -7,6 +7,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
@@ -17,16 +18,20 @@ import com.evterel.pigeon.clickRow
 import com.evterel.pigeon.go
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.mainActivity
+import com.evterel.pigeon.registerAndLogIn
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownPage
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.texts
 import com.evterel.pigeon.ui.activity.MainActivity
 import com.evterel.pigeon.ui.activity.TestInputActivity
+import com.evterel.pigeon.ui.fragment.mall.evaluate.FragmentProductToBeEvaluate
 import com.evterel.pigeon.ui.mall.MallViewModel
 import com.evterel.pigeon.waitUntil
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -47,6 +52,12 @@ class MallJobsTest {
     private fun open(actionId: Int?, args: Bundle? = null): MainActivity {
         loginAs("member", "Member123456")
         return mainActivity().also { a -> actionId?.let { a.go(it, args) } }
+    }
+
+    /** MainActivity for a new member, whose lists hold only this test's orders and returns. */
+    private fun asNewMember(): MainActivity {
+        registerAndLogIn("鸽友")
+        return mainActivity()
     }
 
     /** Taps as a person would: after the no-repeat interval of setOnclickNoRepeat. */
@@ -72,13 +83,19 @@ class MallJobsTest {
         val activity = open(R.id.action_to_fragment_mall_goods, Bundle().apply { putInt("index", 0) })
         // 分类页按父分类分页，首页列出该分类的商品，最后一页为商家街
         waitUntil { activity.texts().any { "赛鸽保健砂" in it } }
-        assertTrue(activity.texts().contains("商家街"))
+        // 最后一页商家街列出店铺
+        val tabs = activity.shownPage().requireView().findViewById<TabLayout>(R.id.tabLayout)
+        tap(tabs.getTabAt(tabs.tabCount - 1)!!.view)
+        waitUntil { activity.shownPage().childFragmentManager.fragments.any { it is FragmentMallShop && it.view?.let { v -> shownTexts(listOf(v)) }?.contains("翔云鸽具旗舰店") == true } }
     }
 
     @Test
     fun showsGoodsDetail() {
         val activity = open(R.id.action_to_fragment_goods_detail, Bundle().apply { putString("id", "61") })
         activity.waitForTexts("赛鸽保健砂 5kg")
+        // 分享到微信：微信的替身答没有安装
+        tap(activity.findViewById(R.id.ivShareGoodsDeail))
+        assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -111,24 +128,60 @@ class MallJobsTest {
         // 规格随详情之后到达
         activity.waitForTexts("电子脚环 10只装", "10只 盒装")
         val carts = count("shopCart", "specId", 621)
-        tap(activity.findViewById(R.id.add_car))
-        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-        val tag = sheet.findViewById<ViewGroup>(R.id.market_shop_main_sku_list).getChildAt(0)
-        if (!tag.isSelected) tap(tag)
-        tap(sheet.findViewById(R.id.btn_submit))
+        pickSpecBy(activity.findViewById(R.id.add_car))
         waitUntil { count("shopCart", "specId", 621) == carts + 1 }
         val collects = count("collectGood", "goodId", 62)
         tap(activity.findViewById(R.id.llProductDetailCollect))
         waitUntil { count("collectGood", "goodId", 62) == collects + 1 }
-        // 收藏列表里有这件商品
+        // 收藏列表里有这件商品：从列表加入购物车，侧滑取消收藏
         activity.go(R.id.action_to_fragment_collect_goods_list)
         activity.waitForTexts("电子脚环 10只装")
+        pickSpecBy(inRowOf(activity.window.decorView, "电子脚环 10只装", R.id.ivItemCollectGoodAddCar))
+        waitUntil { count("shopCart", "specId", 621) == carts + 2 }
+        val list = (activity.shownPage() as FragmentCollectGoodsList).mDatabind.layoutList.swipeRecyclerView
+        list.smoothOpenRightMenu(0)
+        tapText("取消收藏") { listOf(list.getChildAt(0)) }
+        waitUntil { count("collectGood", "goodId", 62) == collects }
+    }
+
+    /** Opens the spec sheet by [button] (it may wait for the specs), picks the first spec and submits it. */
+    private fun pickSpecBy(button: View) {
+        tap(button)
+        waitUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.market_shop_main_sku_list) != null } == true }
+        val tag = dialogRoot().findViewById<ViewGroup>(R.id.market_shop_main_sku_list).getChildAt(0)
+        if (!tag.isSelected) tap(tag)
+        tap(dialogRoot().findViewById(R.id.btn_submit))
     }
 
     @Test
-    fun visitsAStore() {
-        val activity = open(R.id.action_to_fragment_merchant_store, Bundle().apply { putInt("shopId", 51) })
-        activity.waitForTexts("翔云鸽具旗舰店", "电子脚环 10只装")
+    @Config(qualifiers = "h1600dp")
+    fun buysNowAndSeesTheOrderToPay() {
+        val activity = open(R.id.action_to_fragment_goods_detail, Bundle().apply { putString("id", "61") })
+        activity.waitForTexts("赛鸽保健砂 5kg", "5kg 袋装")
+        pickSpecBy(activity.findViewById(R.id.buy_sure))
+        // 立即购买生成待付款订单，确认订单页列出商品、规格与应付款
+        waitUntil { activity.shownPage() is FragmentConfirmOrder }
+        activity.waitForTexts("赛鸽保健砂 5kg", "5kg 袋装", "需付款: 68.0")
+        // 没有收货地址时不去收银台
+        tap(activity.shownPage().requireView().findViewById(R.id.shopOrderPayment))
+        assertEquals("请先添加收货地址", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Opens a mall page by its action with one Int argument and waits until it shows all [want]. */
+    private fun openShowing(actionId: Int, key: String, value: Int, vararg want: String) =
+        open(actionId, Bundle().apply { putInt(key, value) }).also { it.waitForTexts(*want) }
+
+    @Test
+    fun visitsAStoreItsInfoAndAGood() {
+        val activity = openShowing(R.id.action_to_fragment_merchant_store, "shopId", 51, "翔云鸽具旗舰店", "电子脚环 10只装")
+        tap(activity.findViewById<View>(R.id.includeBarMenu).findViewById(R.id.tvRedBarRightMenu))
+        activity.waitForTexts("店铺详情", "联系人：陈会长", "店铺地址：北京市朝阳区赛鸽路1号")
+        // 返回店铺，点商品打开店铺商品详情
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.waitForTexts("电子脚环 10只装")
+        activity.clickRow("电子脚环 10只装")
+        waitUntil { activity.shownPage() is FragmentStoreGoodsDetail }
+        activity.waitForTexts("电子脚环 10只装")
     }
 
     @Test
@@ -223,63 +276,87 @@ class MallJobsTest {
 
     @Test
     fun managesTheCart() {
-        val activity = open(null)
+        // 新会员的购物车只有这一行
+        val activity = asNewMember()
         addToCart(61, 611, 2)
         activity.go(R.id.action_to_fragment_shop_car)
         // 购物车按店铺分组，列出商品与规格
         activity.waitForTexts("翔云鸽具旗舰店", "赛鸽保健砂 5kg", "5kg 袋装")
-        val line = Backend.server.store().all("shopCart").last { it.get("specId").asInt == 611 }.get("id").asInt
+        val id = Backend.server.store().all("shopCart").last { it.get("specId").asInt == 611 }.get("id").asInt
+        val line = { Backend.server.store().all("shopCart").singleOrNull { it.get("id").asInt == id } }
         tap(inRowOf(activity.window.decorView, "5kg 袋装", R.id.car_add))
-        waitUntil { Backend.server.store().all("shopCart").any { it.get("id").asInt == line && it.get("buyCount").asInt == 3 } }
+        waitUntil { line()?.get("buyCount")?.asInt == 3 }
+        // 全选框取消全部勾选（重新载入后店铺也不勾），店铺勾选框再勾上店铺的商品
+        tap(activity.findViewById(R.id.llAllCheck))
+        val shopBox = { inRowOf(activity.window.decorView, "翔云鸽具旗舰店", R.id.ivStoreSelected) as ImageView }
+        waitUntil { line()?.get("check")?.asInt == 0 && shadowOf(shopBox().drawable).createdFromResId == R.mipmap.icon_good_uncheck }
+        tap(shopBox())
+        waitUntil { line()?.get("check")?.asInt == 1 }
+        // 侧滑删除这一行
+        val goods = inRowOf(activity.window.decorView, "5kg 袋装", R.id.rvItemGoods) as SwipeRecyclerView
+        goods.smoothOpenRightMenu(0)
+        tapText(activity.getString(R.string.delete)) { listOf(goods) }
+        tap(dialogRoot().findViewById(R.id.tv_dialog_sure))
+        waitUntil { line() == null }
     }
 
     @Test
-    fun ordersFromTheCartAndListsTheOrder() {
-        val activity = open(null)
-        addToCart(63, 0, 1)
+    fun ordersFromTheCartThenCancelsInTheUnpaidList() {
+        val activity = asNewMember()
+        val name = goodLike(63).also { addToCart(it.get("id").asInt, 0, 1) }.get("goodName").asString
         activity.go(R.id.action_to_fragment_shop_car)
-        activity.waitForTexts("不锈钢饮水器")
+        activity.waitForTexts(name)
         val orders = Backend.server.store().all("shopOrder").size
         tap(activity.findViewById(R.id.addToOrder))
         // 勾选的商品生成待付款订单，确认订单页列出应付款
         waitUntil { Backend.server.store().all("shopOrder").size == orders + 1 }
         val order = Backend.server.store().all("shopOrder").last()
-        assertTrue("不锈钢饮水器" in order.get("list").toString())
+        assertTrue(name in order.get("list").toString())
         activity.waitForTexts("需付款: " + order.get("finalPrice").asDouble)
-        // 我的订单的待付款页列出这张订单
+        // 我的订单的待付款页列出这张订单，在列表里取消它
         activity.go(R.id.action_to_fragment_mine_order, Bundle().apply { putInt("orderIndex", 1) })
-        activity.waitForTexts("待付款", "去付款")
+        activity.waitForTexts(name, "去付款")
+        tap(inRowOf(activity.window.decorView, name, R.id.tvItemDelOrder))
+        tap(dialogRoot().findViewById(R.id.tv_dialog_sure))
+        waitUntil { orderStatus(order.get("id").asInt) == 9 }
+    }
+
+    /** A new good like seed good [id] under a name of its own (so its rows are this test's), with [more] set. */
+    private fun goodLike(id: Int, more: JsonObject.() -> Unit = {}): JsonObject {
+        val store = Backend.server.store()
+        val good = store.insert("good", store.all("good").first { it.get("id").asInt == id }.apply {
+            val name = "鸽具${System.nanoTime()}"
+            remove("id"); addProperty("goodName", name); addProperty("goodsName", name); more()
+        }, null)
+        return store.update("good", good.get("id").asInt, JsonObject().apply { add("goodsId", good.get("id")) })
     }
 
     @Test
-    fun showsStoreInfo() {
-        val activity = open(R.id.action_to_fragment_merchant_store, Bundle().apply { putInt("shopId", 51) })
-        activity.waitForTexts("翔云鸽具旗舰店")
-        tap(activity.findViewById<View>(R.id.includeBarMenu).findViewById(R.id.tvRedBarRightMenu))
-        activity.waitForTexts("店铺详情", "联系人：陈会长", "店铺地址：北京市朝阳区赛鸽路1号")
-    }
-
-    @Test
-    fun writesAReviewThatTheGoodsReviewsShow() {
-        val activity = open(R.id.action_to_fragment_evaluate, Bundle().apply {
-            putInt("goodId", 63)
-            putInt("orderId", 1)
-            putString("specName", "")
-        })
+    fun reviewsAReceivedGoodFromTheReviewCentre() {
+        val activity = asNewMember()
+        val good = goodLike(63)
+        val name = good.get("goodName").asString
+        order(good.get("id").asInt, 0, 4)
+        // 评价中心的待评价列出已收货的商品
+        activity.go(R.id.action_to_fragment_evaluate_list)
+        activity.waitForTexts(name)
+        tap(inRowOf(activity.window.decorView, name, R.id.tvItemToBeEvaluate))
         val text = "做工扎实${System.nanoTime()}"
         activity.findViewById<EditText>(R.id.etEvaluateContent).setText(text)
         tap(activity.findViewById(R.id.tvSubmitEvaluate))
         waitUntil { Backend.server.store().all("goodsReviews").any { it.get("goodsEvaluate")?.asString == text } }
-        // 商品评价页列出这条评价
-        activity.go(R.id.action_to_fragment_view_comments, Bundle().apply { putInt("goodId", 63) })
+        // 已评价页、商品评价页都列出这条评价
+        waitUntil { activity.shownPage() is FragmentProductToBeEvaluate }
+        tap(activity.shownPage().requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.view)
+        activity.waitForTexts(text)
+        activity.go(R.id.action_to_fragment_view_comments, Bundle().apply { putInt("goodId", good.get("id").asInt) })
         waitUntil { activity.texts().any { text in it } }
     }
 
     @Test
     fun showsFlashSaleGoodsOfASlot() {
-        val activity = open(R.id.action_to_flash_sale_fragment, Bundle().apply { putInt("timesId", 81) })
         // 场次来自服务端，选中场次的抢购商品随后列出
-        activity.waitForTexts("限时抢购", "赛鸽保健砂 5kg")
+        openShowing(R.id.action_to_flash_sale_fragment, "timesId", 81, "限时抢购", "赛鸽保健砂 5kg")
     }
 
     @Test
@@ -321,16 +398,41 @@ class MallJobsTest {
     }
 
     @Test
+    fun actsOnAShippedOrderFromTheToReceiveList() {
+        val activity = asNewMember()
+        val good = goodLike(63)
+        val name = good.get("goodName").asString
+        val id = order(good.get("id").asInt, 0, 3)
+        // 我的订单的待收货页按店铺列出订单的商品
+        activity.go(R.id.action_to_fragment_mine_order, Bundle().apply { putInt("orderIndex", 2) })
+        activity.waitForTexts(name, "确认收货")
+        val row = { button: Int -> inRowOf(activity.window.decorView, name, button) }
+        tap(row(R.id.tvItemButton5))
+        tap(dialogRoot().findViewById(R.id.tv_dialog_sure))
+        waitUntil { Backend.server.store().all("shopOrder").any { it.get("id").asInt == id && it.has("delayReceipt") } }
+        tap(row(R.id.tvItemButton3))
+        tap(dialogRoot().findViewById(R.id.tv_dialog_sure))
+        waitUntil { orderStatus(id) == 4 }
+        // 已完成页：再来一单把商品放回购物车
+        activity.go(R.id.action_to_fragment_mine_order, Bundle().apply { putInt("orderIndex", 3) })
+        activity.waitForTexts(name, "再来一单")
+        tap(row(R.id.tvItemButton4))
+        waitUntil { activity.shownPage() is FragmentShoppingCart }
+        activity.waitForTexts(name)
+    }
+
+    @Test
     fun cancelsAnUnpaidOrderThenDeletesIt() {
         val activity = open(null)
         val id = order(63, 0)
         repeat(2) { round ->
             activity.go(R.id.action_to_fragment_order_detail, Bundle().apply { putString("orderId", id.toString()); putString("type", "list") })
-            waitUntil { activity.texts().any { it.startsWith("需付款") } }
-            tap(activity.findViewById(R.id.shopOrderDelete))
+            // 这一次打开的详情页载入了订单（上一页已经退出）
+            waitUntil { (activity.shownPage() as? FragmentConfirmOrder)?.view?.let { shownTexts(listOf(it)) }?.any { it.startsWith("需付款") } == true }
+            tap(activity.shownPage().requireView().findViewById(R.id.shopOrderDelete))
             tap(dialogRoot().findViewById(R.id.tv_dialog_sure))
-            // 先取消（9），已取消的再删除
-            waitUntil { orderStatus(id) == if (round == 0) 9 else null }
+            // 先取消（9），已取消的再删除；结果回来后详情页退出
+            waitUntil { orderStatus(id) == (if (round == 0) 9 else null) && activity.shownPage() !is FragmentConfirmOrder }
         }
     }
 
@@ -387,17 +489,50 @@ class MallJobsTest {
         waitUntil { activity.shownPage() is FragmentAfterSales }
     }
 
+    /** A return of [goodId] asked for an order line of its own, as the returns page sends it; gives the line's id. */
+    private fun returnOf(goodId: String): Int {
+        val line = (System.nanoTime() % 1_000_000).toInt() + 100_000
+        val vm = MallViewModel()
+        vm.addReturnReview(RefundReturnParam("7天无理由", "", 2, goodId, line, 1, 51, 2))
+        waitUntil { vm.refundResult.value != null }
+        return line
+    }
+
     @Test
     fun listsAfterSalesAndShowsAReturnsStatus() {
-        val activity = open(null)
-        val orderId = (System.nanoTime() % 1_000_000).toInt() + 100_000
-        val vm = MallViewModel()
-        vm.addReturnReview(RefundReturnParam("7天无理由", "", 2, "62", orderId, 1, 51, 2))
-        waitUntil { vm.refundResult.value != null }
+        val activity = asNewMember()
+        returnOf("62")
         activity.go(R.id.action_to_fragment_after_sales)
         activity.waitForTexts("电子脚环 10只装", "退货详情")
         activity.clickRow("电子脚环 10只装")
         activity.waitForTexts("您的退货申请已提交，请等待商家审核")
+    }
+
+    @Test
+    fun shipsAReturnTheSellerAccepted() {
+        val activity = asNewMember()
+        val good = goodLike(62)
+        val name = good.get("goodName").asString
+        val line = returnOf(good.get("id").asString)
+        // 商家同意退货（15），会员填写寄回的物流
+        val store = Backend.server.store()
+        store.update("returnReview", store.all("returnReview").single { it.get("orderId")?.asInt == line }.get("id").asInt, JsonObject().apply { addProperty("orderStatus", 15) })
+        store.insert("express", JsonObject().apply { addProperty("name", "顺丰速运") }, null)
+        activity.go(R.id.action_to_fragment_after_sales)
+        activity.waitForTexts(name, "我已寄出")
+        tap(inRowOf(activity.window.decorView, name, R.id.tvItemAfterSales))
+        activity.waitForTexts("填写物流信息", "北京市朝阳区赛鸽路1号")
+        val submit = activity.findViewById<View>(R.id.tvSubmitLogicInfo)
+        tap(submit)
+        assertEquals("请填写物流单号", ShadowToast.getTextOfLatestToast())
+        val no = "SF${System.nanoTime()}"
+        activity.findViewById<TextView>(R.id.tvLogicInfoOrderNo).text = no
+        tap(submit)
+        assertEquals("请选择物流类型", ShadowToast.getTextOfLatestToast())
+        tap(activity.findViewById(R.id.llQueryExpress))
+        tapText("确认")
+        tap(submit)
+        waitUntil { store.all("returnReview").any { it.get("orderId")?.asInt == line && it.get("expressNo")?.asString == no && it.get("orderStatus").asInt == 14 } }
     }
 
     @Test
@@ -419,10 +554,9 @@ class MallJobsTest {
     @Test
     fun chatsWithTheSellerFromTheGoodsDetail() {
         // 卖家（店铺的用户）的频道
-        val good = Backend.server.store().insert("good", Backend.server.store().all("good").first { it.get("id").asInt == 61 }
-            .apply { remove("id"); addProperty("userId", 1) }, null)
+        val good = goodLike(61) { addProperty("userId", 1) }
         val activity = open(R.id.action_to_fragment_goods_detail, Bundle().apply { putString("id", good.get("id").asString) })
-        activity.waitForTexts("赛鸽保健砂 5kg")
+        activity.waitForTexts(good.get("goodName").asString)
         tap(activity.findViewById(R.id.llProductDetailShopService))
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val intent = shadowOf(activity).nextStartedActivity

@@ -18,6 +18,7 @@ import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.ActivityGameResult
 import com.evterel.pigeon.ui.activity.MainActivity
+import com.evterel.pigeon.ui.adapter.MapInfoWinAdapter
 import com.evterel.pigeon.ui.home.activity.ActivityGPSMapTrack
 import com.evterel.pigeon.ui.fragment.match.training.FragmentPickUpPigeon
 import com.evterel.pigeon.ui.fragment.match.training.FragmentSignUpDetail as FragmentTrainingSignUpDetail
@@ -42,7 +43,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
+import java.util.Locale
 
 /** Clicks the list row that shows [text]. */
 fun View.clickRow(text: String): Boolean {
@@ -62,6 +66,13 @@ fun SmartTable<*>.tap(columnName: String, text: String? = null) {
     val row = if (text == null) 0 else column.datas.indexOfFirst { "$it" == text }
     val value = column.datas[row]
     tableData!!.onItemClickListener.onClick(column, value.toString(), value, columns.indexOf(column), row)
+}
+
+/** Opens the track page as [intent] asks, with a point of [gpsSn]'s track stored: its legend lists the one ring. */
+fun showsTheTrack(intent: Intent, gpsSn: String) {
+    Backend.server.store().insert("gpsPoint", JsonObject().apply { addProperty("gpsSn", gpsSn); addProperty("lat", 39.9); addProperty("lon", 116.4) }, null)
+    val track = Robolectric.buildActivity(ActivityGPSMapTrack::class.java, intent).setup().get()
+    waitUntil { track.mDatabind.swipeRecyclerView.adapter!!.itemCount == 1 }
 }
 
 fun SmartTable<*>.shows(text: String) = tableData?.columns.orEmpty().any { c -> c.datas.any { "$it".contains(text) } }
@@ -183,13 +194,55 @@ class MatchJobsTest {
         waitUntil { activity.shownPage() is FragmentSpecifyInfo }
     }
 
+    /** A pass of a race of the test's own, named 训放<raceId>. */
+    private fun newPass(raceId: Int, passStatus: Int, fields: JsonObject.() -> Unit = {}) = Backend.server.store().insert("pass", JsonObject().apply {
+        addProperty("raceId", raceId); addProperty("passName", "训放$raceId"); addProperty("flyDis", "80")
+        addProperty("passStatus", passStatus); addProperty("signStatus", 1); addProperty("wind", ""); fields()
+    }, null)
+
+    /** The map page marks the release point; its info window shows the pass's weather and place. */
+    private fun MainActivity.mapShows(weather: String, place: String) {
+        waitUntil { shownPage() is FragmentTrainingMap }
+        val window = FragmentTrainingMap::class.java.getDeclaredField("adapter").apply { isAccessible = true }
+            .get(shownPage()).let { (it as MapInfoWinAdapter).getInfoWindow(null)!! }
+        assertEquals("实时天气 $weather", window.findViewById<TextView>(R.id.tv_weather).text.toString())
+        assertEquals("地址：$place", window.findViewById<TextView>(R.id.tv_weather_fly_place).text.toString())
+    }
+
+    @Test
+    fun timesAFlownPassAndShowsItsReleasePointOnTheMap() {
+        val raceId = 600000 + (System.nanoTime() % 99999).toInt()
+        val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
+        fun inHours(h: Int) = format.format(Date(System.currentTimeMillis() + h * 3_600_000L))
+        // 一小时前放飞，夜间暂停还在后面
+        newPass(raceId, 6) {
+            addProperty("flyTime", inHours(-1)); add("sun", JsonArray().apply { add(inHours(2)); add(inHours(14)) })
+            addProperty("weather", "晴$raceId"); addProperty("flyPlace", "放飞地$raceId")
+            addProperty("flyLonShow", "116°24′00″"); addProperty("flyLatShow", "39°54′00″")
+        }
+        val activity = openRace(raceId)
+        waitUntil { activity.texts().contains("训放$raceId") }
+        activity.window.decorView.clickRow("训放$raceId")
+        waitUntil { (activity.shownPage() as? FragmentRaceInfo)?.mViewModel?.gatherPigeonsSpeed?.get()?.endsWith("米/分") == true }
+        (activity.shownPage() as FragmentRaceInfo).mDatabind.raceDetailGeneralFlyedMap.performClick()
+        activity.mapShows("晴$raceId", "放飞地$raceId")
+
+        // 训放赛里的同一关卡
+        Navigation.findNavController(activity, R.id.host_fragment).navigateUp()
+        Navigation.findNavController(activity, R.id.host_fragment).navigateUp()
+        waitUntil { activity.shownPage() is FragmentMatchDetail }
+        (activity.shownPage() as FragmentMatchDetail).mDatabind.tvMatchDetailXunfang.performClick()
+        waitUntil { activity.shownPage().let { it is FragmentTrainingAndRelease && shownTexts(listOf(it.requireView())).contains("训放$raceId") } }
+        activity.shownPage().requireView().clickRow("训放$raceId")
+        waitUntil { (activity.shownPage() as? FragmentTrainingInfo)?.mViewModel?.trainingWeather?.get() == "晴$raceId" }
+        (activity.shownPage() as FragmentTrainingInfo).mDatabind.raceDetailGeneralFlyedMap.performClick()
+        activity.mapShows("晴$raceId", "放飞地$raceId")
+    }
+
     /** 赛事详情 -> 训放赛 -> a training-release pass of a race of the test's own, not signed up yet. */
     private fun openTrainingPass(signedUp: Boolean = false): Pair<MainActivity, Int> {
         val raceId = 900000 + (System.nanoTime() % 99999).toInt()
-        val pass = Backend.server.store().insert("pass", JsonObject().apply {
-            addProperty("raceId", raceId); addProperty("passName", "训放$raceId"); addProperty("flyDis", "80")
-            addProperty("passStatus", 1); addProperty("signStatus", 1); addProperty("wind", "")
-        }, null)
+        val pass = newPass(raceId, 1)
         // 已报名：会员的报名记录
         if (signedUp) Backend.server.store().insert("trainingSign", JsonObject().apply {
             addProperty("passId", pass.get("id").asInt); addProperty("userId", 4)
@@ -284,6 +337,7 @@ class MatchJobsTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ActivityGPSMapTrack::class.java.name, next.component?.className)
         assertEquals(arrayListOf("GPS$passId"), next.getStringArrayListExtra("gpsSns"))
+        showsTheTrack(next, "GPS$passId")
     }
 }
 

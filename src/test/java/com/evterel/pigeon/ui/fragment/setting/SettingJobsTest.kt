@@ -11,14 +11,14 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
-import com.evterel.pigeon.app.model.param.GetVerCodeParams
-import com.evterel.pigeon.app.model.param.RegisterParams
+import com.evterel.pigeon.registerAndLogIn
 import com.evterel.pigeon.app.util.CacheUtil
 import com.evterel.pigeon.app.util.KvUtils
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.app.model.param.ShippingAddressParams
 import com.evterel.pigeon.ui.activity.ActivityAddReceiveAddress
+import com.evterel.pigeon.ui.activity.ActivityAddress
 import com.evterel.pigeon.ui.activity.ActivityDeliveryAddress
 import com.evterel.pigeon.ui.activity.ActivityPrivacyAndService
 import com.evterel.pigeon.viewmodel.SettingViewModel
@@ -30,7 +30,6 @@ import com.evterel.pigeon.ui.activity.WelcomeActivity
 import com.evterel.pigeon.ui.fragment.setting.pattern.PatternCheckingActivity
 import com.evterel.pigeon.ui.fragment.setting.pattern.PatternSettingActivity
 import com.evterel.pigeon.ui.fragment.setting.pattern.PatternSharedPreferencesUtil
-import com.evterel.pigeon.viewmodel.LoginViewModel
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.waitUntil
 import com.github.ihsg.patternlocker.PatternLockerView
@@ -41,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -57,19 +57,6 @@ import com.luck.picture.lib.utils.DoubleUtils
 /** The account settings jobs (设置, 个人信息, 手势密码, 收货地址), from MainActivity's nav host, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingJobsTest {
-
-    /** Registers a fresh member through the app's LoginViewModel, logs in as it and answers its phone. */
-    private fun newUser(): String {
-        Backend.server
-        val phone = "136" + (System.nanoTime() % 100000000).toString().padStart(8, '0')
-        val vm = LoginViewModel()
-        vm.getVerCode(GetVerCodeParams(phone, 1))
-        waitUntil { vm.verCodeResult.value != null }
-        vm.register(RegisterParams("u$phone", "Pwd123456", phone, 1, 4, "", Backend.server.sms(phone)!!, "", 0, 0, "山东省-青岛市-市南区", "", 0))
-        waitUntil { vm.mResultRegister.value != null }
-        loginAs(phone, "Pwd123456")
-        return phone
-    }
 
     private fun user(phone: String) = Backend.server.store().all("user").firstOrNull { it.get("mobile").asString == phone }
 
@@ -105,7 +92,7 @@ class SettingJobsTest {
 
     /** 我的设置 in MainActivity, as the mine page's setting entry opens it (for a fresh user when [fresh]). */
     private fun settings(fresh: Boolean = false): MainActivity {
-        if (fresh) newUser()
+        if (fresh) registerAndLogIn("u", "山东省-青岛市-市南区")
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Navigation.findNavController(a, R.id.host_fragment).navigate(R.id.action_to_setting)
         waitUntil { a.page() is FragmentSetting }
@@ -114,7 +101,7 @@ class SettingJobsTest {
 
     /** 个人信息 of a fresh user, once it shows the user's phone; gives the phone and the activity. */
     private fun personalInfo(): Pair<String, MainActivity> {
-        val phone = newUser()
+        val phone = registerAndLogIn("u", "山东省-青岛市-市南区")
         val a = settings()
         a.click(R.id.mine_setting_person_info)
         waitUntil { (a.page() as? FragmentPersonalInfo)?.mViewModel?.mobile?.get() == phone }
@@ -143,7 +130,7 @@ class SettingJobsTest {
 
     /** A fresh user confirms [button] in the settings and lands on the login screen; gives the user's phone. */
     private fun leaveBy(button: Int): String {
-        val phone = newUser()
+        val phone = registerAndLogIn("u", "山东省-青岛市-市南区")
         val a = settings()
         a.click(button)
         sure()
@@ -220,7 +207,7 @@ class SettingJobsTest {
     fun changeBoundPhoneWithSmsCode() {
         val (phone, a) = personalInfo()
         val vm = a.open<FragmentModifyPhone>(R.id.mine_setting_phone_select).mViewModel
-        val newPhone = "135" + phone.takeLast(8)
+        val newPhone = "15" + phone.drop(2) // 注册的号都是 13 开头，新号必不同
         vm.newPhone.set(newPhone)
         a.click(R.id.tv_verify_code_send)
         waitUntil { Backend.server.sms(newPhone) != null }
@@ -353,7 +340,7 @@ class SettingJobsTest {
 
     @Test
     fun addEditListAndDeleteShippingAddresses() {
-        val phone = newUser()
+        val phone = registerAndLogIn("u", "山东省-青岛市-市南区")
         val a = settings()
         a.open<FragmentReceiveAddress>(R.id.mine_setting_receive_address)
         val vm = a.open<FragmentAddReceiveAddress>(R.id.tvRedBarRightMenu).mViewModel
@@ -384,8 +371,8 @@ class SettingJobsTest {
     @Test
     fun avatarPickedInTheGalleryIsUploaded() {
         val (phone, a) = personalInfo()
-        // 相册的防连点时刻是静态的，跨测试留着（每个测试的时钟从头开始）
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        // 相册的防连点时刻是静态的，跨测试留着（每个测试的时钟从头开始）：当作上次点击已在 600 毫秒前
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, android.os.SystemClock.elapsedRealtime() - 600)
         a.click(R.id.mine_setting_header_icon_select)
         started(a, PictureSelectorSupporterActivity::class.java)
         // 一张大于 1200px 的照片：压缩器写出更小的 JPEG 后才上传
@@ -416,6 +403,22 @@ class SettingJobsTest {
         assertEquals("广东省-广州市-天河区-天河南街道", a.page().requireView().findViewById<TextView>(R.id.mineSettingReceiveAddAddress).text.toString())
     }
 
+    /** 选择所在地区 as the reservation form opens it (no extras): province, city, then area gives the joined label and ids. */
+    @Test
+    @Config(qualifiers = "h1500dp") // 省列表与热门城市各占一半高度，广东省在第四行
+    fun pickAProvinceCityAndAreaForAReservation() {
+        loginAs("member", "Member123456")
+        val a = Robolectric.buildActivity(ActivityAddress::class.java).setup().get()
+        for ((list, name) in listOf(R.id.indexAble to "广东省", R.id.indexAbleCity to "广州市", R.id.indexAbleArea to "天河区")) {
+            waitUntil { a.findViewById<View>(list).findText(name)?.isShown == true }
+            a.findViewById<View>(list).clickText(name)
+        }
+        assertTrue(a.isFinishing)
+        val result = shadowOf(a).resultIntent
+        assertEquals("广东省广州市天河区", result.getStringExtra("addressResult"))
+        assertEquals(listOf(440000, 440100, 440106), listOf("provinceId", "cityId", "areaId").map { result.getIntExtra(it, 0) })
+    }
+
     /** The address list as the auction bidding opens it ([type] 1 picks an address), once [street] shows. */
     private fun deliveryAddresses(type: Int, street: String): ActivityDeliveryAddress {
         val intent = Intent(RuntimeEnvironment.getApplication(), ActivityDeliveryAddress::class.java).putExtra("type", type)
@@ -432,7 +435,7 @@ class SettingJobsTest {
 
     @Test
     fun pickAShippingAddressFromTheActivityList() {
-        val phone = newUser()
+        val phone = registerAndLogIn("u", "山东省-青岛市-市南区")
         shippingAddress(phone, "取货路$phone")
         val a = deliveryAddresses(1, "取货路$phone")
         a.findViewById<View>(R.id.swipeRecyclerView).clickText("取货路$phone", exact = false)
@@ -453,7 +456,7 @@ class SettingJobsTest {
 
     @Test
     fun addAndEditAnAddressInTheActivityForms() {
-        val phone = newUser()
+        val phone = registerAndLogIn("u", "山东省-青岛市-市南区")
         shippingAddress(phone, "旧路$phone")
         val a = deliveryAddresses(0, "旧路$phone")
         a.findViewById<View>(R.id.swipeRecyclerView).rowOf("旧路$phone").findViewById<View>(R.id.ivAddressEdit).performClick()

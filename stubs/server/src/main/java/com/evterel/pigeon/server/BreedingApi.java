@@ -1,4 +1,4 @@
-// Backend stand-in: breeding dictionaries added as lists (own entries renamed/deleted), pedigree books found by their chief pigeon, breeding pairs of two pigeons, reminder settings from defaults, blank blood-line numbers, blood-line pedigree charts.
+// Backend stand-in: breeding dictionaries added as lists (own entries renamed/deleted), pedigree books found by their chief pigeon, breeding pairs of two pigeons, reminder settings from defaults, blank blood-line numbers, blood-line pedigree charts, the years of the breeding pigeons.
 package com.evterel.pigeon.server;
 
 import com.google.gson.JsonArray;
@@ -43,6 +43,18 @@ final class BreedingApi {
                 for (JsonElement c : set.getAsJsonArray("list"))
                     if (c.getAsJsonObject().get("categoryId").getAsString().equals(r.str("categoryId"))) c.getAsJsonObject().addProperty("defaultValue", r.body.get("value").getAsString().replaceAll("\\D", ""));
                 yield store.update("breedingPairSetting", set.get("id").getAsInt(), set);
+            }
+            case "getYearList" -> { // the ring years of the caller's breeding pigeons
+                JsonObject years = new JsonObject();
+                JsonArray list = new JsonArray();
+                store.query("breedingPigeon", r.caller, o -> o.has(Store.OWNER) && o.has("year")).stream()
+                        .map(o -> o.get("year").getAsString()).distinct().sorted().forEach(list::add);
+                years.add("list", list);
+                yield years;
+            }
+            case "getBreedingPigeonList" -> { // a filter left at "全部" (all) does not filter
+                r.query.values().removeIf("全部"::equals);
+                yield UserApi.NONE;
             }
             case "getBreedingPairSub" -> { // the clutches' pair with its two pigeons
                 String id = r.query.getOrDefault("breedingPairId", "");

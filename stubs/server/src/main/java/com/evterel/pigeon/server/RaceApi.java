@@ -1,4 +1,4 @@
-// Backend stand-in: the caller's own race results (member number, my pass result with previous/next pass, my races), pass result tables.
+// Backend stand-in: the caller's own race results (member number, my pass result with previous/next pass, my races), pass result tables, the pigeon query (owners, a ring's or an owner's results with their race), a race line's length and weather.
 package com.evterel.pigeon.server;
 
 import com.google.gson.JsonArray;
@@ -28,8 +28,120 @@ final class RaceApi {
             case "passDetailApp" -> passDetail(r);
             case "passResultApp", "raceResult" -> passTable(r);
             case "getPigeonRaceChart" -> raceChart(r);
+            case "getGpsRingInfos", "getGpsRingInfosForTraining" -> gpsTracks(r);
+            case "searchName" -> owners(r);
+            case "searchRace" -> Routes.page(results(r, o -> text(o, "ringId").contains(r.query.getOrDefault("ringId", ""))), r, null);
+            case "searchRaceByName" -> racesOf(r);
+            case "searchRaceDetail" -> raceDetail(r);
+            case "getFlyWeather" -> flyWeather(r);
             default -> UserApi.NONE;
         };
+    }
+
+    private static String text(JsonObject o, String k) {
+        return o.has(k) && o.get(k).isJsonPrimitive() ? o.get(k).getAsString() : "";
+    }
+
+    /** The pigeon query's owners whose name holds the word: one row ({name}) each. */
+    private Object owners(StubServer.Req r) {
+        String q = r.query.getOrDefault("name", "");
+        List<JsonObject> rows = new ArrayList<>();
+        store.query("passResult", r.caller, o -> !text(o, "fosterName").isEmpty() && text(o, "fosterName").contains(q)).stream()
+                .map(o -> text(o, "fosterName")).distinct().forEach(n -> {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("name", n);
+                    rows.add(o);
+                });
+        return Routes.page(rows, r, null);
+    }
+
+    /** The races an owner (name) has results in. */
+    private Object racesOf(StubServer.Req r) {
+        String name = r.query.getOrDefault("name", "");
+        List<String> ids = store.query("passResult", r.caller, o -> text(o, "fosterName").equals(name)).stream().map(o -> text(o, "raceId")).distinct().toList();
+        return Routes.page(store.query("race", r.caller, o -> ids.contains(text(o, "id"))), r, null);
+    }
+
+    /** A race (raceName) with an owner's (pgName) results in it. */
+    private Object raceDetail(StubServer.Req r) {
+        JsonObject race = store.first("race", o -> text(o, "raceName").equals(r.query.getOrDefault("raceName", "")));
+        if (race == null) throw new StubServer.ApiError("无此赛事");
+        String id = text(race, "id"), name = r.query.getOrDefault("pgName", "");
+        JsonObject page = Routes.page(results(r, o -> text(o, "raceId").equals(id) && text(o, "fosterName").equals(name)), r, null);
+        for (String k : List.of("orgName", "raceName", "openTime", "flyAddr")) page.addProperty(k, text(race, k));
+        return page;
+    }
+
+    /** A race line: its length in metres and, for four days, the weather at its release and home points (the nearest place's city). */
+    private Object flyWeather(StubServer.Req r) {
+        double[][] points = {{point(r, "liberateLongitude"), point(r, "liberateLatitude")}, {point(r, "homeLongitude"), point(r, "homeLatitude")}};
+        double dLat = Math.toRadians(points[1][1] - points[0][1]), dLon = Math.toRadians(points[1][0] - points[0][0]);
+        double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(points[0][1])) * Math.cos(Math.toRadians(points[1][1])) * Math.pow(Math.sin(dLon / 2), 2);
+        double distance = 2 * 6371000 * Math.asin(Math.sqrt(h));
+        JsonObject out = new JsonObject();
+        out.addProperty("flyDistance", distance);
+        r.query.forEach(out::addProperty);
+        String[] days = {"weatherList", "weatherList1", "weatherList2", "weatherList3"};
+        for (String d : days) out.add(d, new JsonArray());
+        for (int p = 0; p < 2; p++) {
+            double[] at = points[p];
+            JsonObject place = store.query("place", r.caller, o -> o.has("lat")).stream()
+                    .min(java.util.Comparator.comparingDouble(o -> Math.hypot(o.get("lat").getAsDouble() - at[1], o.get("lng").getAsDouble() - at[0]))).orElse(null);
+            if (place == null) continue;
+            List<JsonObject> reports = store.query("weather", r.caller, o -> text(o, "city").equals(text(place, "city")));
+            reports.sort(java.util.Comparator.comparing(o -> text(o, "reportTime")));
+            for (int d = 0; d < Math.min(days.length, reports.size()); d++) {
+                JsonObject w = reports.get(d), row = new JsonObject();
+                row.addProperty("reporttime", text(w, "reportTime").split(" ")[0]);
+                String[][] names = {{"temperature", "temperature"}, {"winddirection", "windDirection"}, {"windpower", "windPower"}, {"weather", "weather"}};
+                for (String[] n : names) row.addProperty(n[0], text(w, n[1]));
+                for (String k : List.of("province", "city", "district")) row.addProperty(k, text(place, k));
+                row.addProperty("pointNum", p + 1);
+                row.addProperty("distance", p == 0 ? 0 : distance);
+                row.addProperty("longitude", String.valueOf(at[0]));
+                row.addProperty("latitude", String.valueOf(at[1]));
+                out.getAsJsonArray(days[d]).add(row);
+            }
+        }
+        return out;
+    }
+
+    private static double point(StubServer.Req r, String key) {
+        try { return Double.parseDouble(r.query.getOrDefault(key, "")); } catch (NumberFormatException e) { throw new StubServer.ApiError("坐标有误"); }
+    }
+
+    /** Results as the pigeon query shows them: with their race's name, organizer, date and release place. */
+    private List<JsonObject> results(StubServer.Req r, java.util.function.Predicate<JsonObject> test) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject o : store.query("passResult", r.caller, test)) {
+            JsonObject race = store.first("race", x -> text(x, "id").equals(text(o, "raceId"))), row = new JsonObject();
+            for (String k : List.of("orgName", "raceName", "openTime", "flyAddr")) row.addProperty(k, race == null ? "" : text(race, k));
+            String[][] names = {{"ranking", "rank"}, {"pgMaster", "fosterName"}, {"minuteSpeed", "speed"}, {"homingTime", "homingTime"}, {"color", "feather"}, {"ringId", "ringId"}};
+            for (String[] n : names) row.addProperty(n[0], text(o, n[1]));
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** The tracks of the GPS rings asked (gpsSns): each ring's stored "gpsPoint" records, and the release point of the pass or training. */
+    private Object gpsTracks(StubServer.Req r) {
+        boolean training = r.action.endsWith("ForTraining");
+        String id = r.str(training ? "trainingId" : "passId");
+        JsonObject from = store.first(training ? "training" : "pass", o -> o.get("id").getAsString().equals(id));
+        JsonObject out = new JsonObject();
+        for (String[] k : new String[][]{{"flyLat", training ? "liberateLat" : "flyLat"}, {"flyLon", training ? "liberateLon" : "flyLon"}}) {
+            out.addProperty(k[0], from != null && from.has(k[1]) && !from.get(k[1]).getAsString().isEmpty() ? from.get(k[1]).getAsDouble() : 0);
+        }
+        JsonArray list = new JsonArray();
+        for (var sn : r.body.getAsJsonArray("gpsSns")) {
+            JsonObject track = new JsonObject();
+            track.addProperty("gpsSn", sn.getAsString());
+            track.add("list", new JsonArray());
+            store.all("gpsPoint").stream().filter(p -> p.get("gpsSn").getAsString().equals(sn.getAsString())).forEach(track.getAsJsonArray("list")::add);
+            list.add(track);
+        }
+        out.add("list", list);
+        return out;
     }
 
     /** A pass; signStatus 2 (signed up) when the caller has signed pigeons up for it. */
@@ -48,8 +160,11 @@ final class RaceApi {
         String q = f.getOrDefault("qStr", "");
         f.remove("qStr");
         f.remove("sortType");
-        JsonObject page = Routes.page(store.query("passResult", r.caller, o -> Routes.matches(o, f, true)
-                && (o.get("fosterName").getAsString().contains(q) || o.get("ringId").getAsString().contains(q))), r, null);
+        List<JsonObject> rows = store.query("passResult", r.caller, o -> Routes.matches(o, f, true)
+                && (o.get("fosterName").getAsString().contains(q) || o.get("ringId").getAsString().contains(q)));
+        // sortType 2: the other way round
+        if ("2".equals(r.query.get("sortType"))) java.util.Collections.reverse(rows);
+        JsonObject page = Routes.page(rows, r, null);
         String passId = r.query.getOrDefault("passId", "");
         List<JsonObject> all = store.query("passResult", r.caller, o -> o.get("passId").getAsString().equals(passId));
         JsonObject pass = store.first("pass", o -> o.get("id").getAsString().equals(passId));

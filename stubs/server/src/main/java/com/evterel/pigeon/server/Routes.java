@@ -41,19 +41,18 @@ final class Routes {
         String[] o = {
             // base / tools
             "getFeatherColorApp", "list featherColor", "getFeatherColor", "list featherColor", "getVideo", "list video",
-            "searchName", "list passResult q=name:fosterName", "searchPigeon", "list pigeon", "searchRace", "list passResult",
-            "searchRaceByName", "list race q=name:raceName", "searchRaceDetail", "get race q=raceName:raceName,pgName:fosterName",
+            "searchPigeon", "list pigeon",
             "checkLineageRingId", "get lineage", "getLineageGraph", "get lineage", "createAndUpdateLineageGraph", "edit lineage",
             // breeding dictionaries (admin's list plus the user's own entries)
             "getBloodLineDictionary", "list bloodLineDictionary", "getPgBreedCategory", "list pgBreedCategory",
             "getPgBreedStatus", "list pgBreedStatus", "getPgBlood", "list pgBlood", "getPgEye", "list pgEye",
             "getPgFeatherColor", "list pgFeatherColor", "addBreedingPigeon", "add breedingPigeon set=list:[]",
-            "getBreedingPigeonList", "list breedingPigeon q=ringOrName:qStr", "getBloodBookList", "list bloodBook q=query:qStr",
+            "getBreedingPigeonList", "list breedingPigeon q=ringOrName:qStr", "getPublicBloodPigeon", "list publicBloodPigeon q=ringOrName:qStr", "getBloodBookList", "list bloodBook q=query:qStr",
             "getAddPigeonLoftAllInfoListByOrg", "allInfo loftAllInfo", "getOrderDidiListWithTransporter", "list orderDidi q=lon:driverLon,lat:driverLat",
             // pickup orders as the app reads them: 2 waiting, 3 accepted, 4 pigeons collected, 5 finished
-            "receiveOrderDidi", "edit orderDidi set=status:3", "receivePigeonWithOrderDidi", "edit orderDidi set=status:4",
+            "addOrderDidi", "add orderDidi set=status:2", "receiveOrderDidi", "edit orderDidi set=status:3", "receivePigeonWithOrderDidi", "edit orderDidi set=status:4",
             "completeOrderDidi", "edit orderDidi set=status:5", "returnOrderDidi", "edit orderDidi set=status:2",
-            "updateLoftPigeonForUser", "edit pigeon", "getInfoByRingSn", "get loftPigeon",
+            "updateLoftPigeonForUser", "edit pigeon", "getInfoByRingSn", "visit loftPigeon of=visitVideo",
             "getMemberReservation", "get memberReservation arg=raceId", "uploadVoucher", "edit memberReservation",
             "clearDailyScan", "del scan", "getScanDetail", "list scan",
             // training
@@ -72,6 +71,8 @@ final class Routes {
             "getVisitMemberNoList", "list visitMember arg=raceId", "getVisitMemberNoListII", "list visitMember",
             "getVisitNotice", "get visitNotice arg=raceId", "getVisitVideo", "list visitVideo", "visitPrint", "get visitPrint",
             "getVisitList", "list visitReservation",
+            // a loft's regulations: the list and one of them
+            "getAnnouncementDetail", "get regulationAnnouncement",
             // sign-up projects
             "getAppBaseList", "list base arg=raceId", "getAppBaseSignList", "list baseSign arg=baseId",
             "getAppMemberTeam", "get team arg=raceId", "getAppMultipleProject", "list multipleProject arg=projectId",
@@ -92,21 +93,22 @@ final class Routes {
             // a return asks for the goods of an order line (11 under return, 2 waiting for the seller's review)
             "addReturnReview", "add returnReview q=goodsId:goodId set=orderStatus:11,status:2,editTime:now",
             "getAppShopIndex", "dl shop of=good q=shopId:id", "getBankLimit", "list bankLimit", "getBuyNowCouponList", "list coupon",
-            "getCartCouponList", "list coupon", "getGoodsReviews", "list goodsReviews", "getGoodSkuList", "list goodSku q=id:goodId", "getHotSaleList", "list good",
-            "getMyOrderCommentList", "list shopOrder", "getMyOrderList", "list shopOrder", "getMyOrderShopList", "list shopOrder",
+            "getCartCouponList", "list coupon", "getGoodsReviews", "list goodsReviews", "addGoodsReviews", "add goodsReviews q=goodsId:goodId", "getGoodSkuList", "list goodSku q=id:goodId", "getHotSaleList", "list good",
+            "getMyOrderCommentList", "toReview shopOrder", "getMyOrderList", "list shopOrder", "getMyOrderShopList", "shopRows shopOrder",
             "getReviewStatus", "list returnReview q=id:orderId", "getReviewsList", "list goodsReviews q=id:goodId", "getSaleList", "sale saleGood",
             "getSaleListBySaleTimeId", "sale saleGood", "getShopCartCnt", "list shopCart", "getShopOrderList", "get shopOrder",
             "queryExpress", "list express", "queryNumDetail", "get express q=num:expressNo", "uploadFile", "add upload",
             "addToShopCart", "cartAdd shopCart", "getShopCartList", "cart shopCart", "changeCartSpec", "edit shopCart", "checkOrCancelCheck", "edit shopCart",
+            "fullCheckOrCancelCheck", "checkAll shopCart", "checkOrCancelShop", "checkAll shopCart",
             "addCount", "count shopCart set=buyCount:1", "reduceCount", "count shopCart set=buyCount:-1", "cancelCollectGood", "del collectGood",
-            "buyNow", "add shopOrder set=orderStatus:1", "generateShopOrder", "checkout shopOrder of=shopCart set=orderStatus:1", "cancelOrder", "edit shopOrder set=orderStatus:9 q=orderId:id",
-            "confirmShopReceipt", "edit shopOrder set=orderStatus:4", "userDeleteOrder", "del shopOrder", "changeAddress", "edit shopOrder",
-            "editOrderReceiveAddress", "edit shopOrder q=orderId:id", "uploadExpress", "edit shopOrder set=orderStatus:2", "editAppShop", "put shop",
+            "buyNow", "buyNow shopOrder of=shopCart set=orderStatus:1", "generateShopOrder", "checkout shopOrder of=shopCart set=orderStatus:1", "cancelOrder", "edit shopOrder set=orderStatus:9 q=orderId:id",
+            "confirmShopReceipt", "edit shopOrder set=orderStatus:4", "delayShopReceipt", "edit shopOrder set=delayReceipt:1", "moreOne", "again shopOrder of=shopCart", "userDeleteOrder", "del shopOrder", "changeAddress", "edit shopOrder",
+            "editOrderReceiveAddress", "edit shopOrder q=orderId:id", "uploadExpress", "ship returnReview set=orderStatus:14", "editAppShop", "put shop",
             "genLoftPayInfo", "add order", "consumeMallApply", "add order", "consumeApplyLoftPigeon", "add order",
             // e-account and payments (orders stay unpaid)
             "getUserMemberInfo", "get accountUser", "setRealNameV2", "put accountUser set=isIdentityChecked:true", "uploadIdCard", "put accountUser",
             "queryBankCard", "list bankCard", "applyBindBankCard", "add bankCard q=carNo:bankCardNo", "applyBindBankCardV2", "add bankCard q=carNo:bankCardNo",
-            "bindBankCard", "edit bankCard", "unbindBankCard", "del bankCard", "depositApply", "add order",
+            "bindBankCard", "edit bankCard q=tranceNum:id", "unbindBankCard", "del bankCard", "depositApply", "add order",
             "depositApplySDK", "add order", "memberTransfer", "add order", "pay", "unpaid order", "withdrawApply", "add order",
             // auction: a session's lots, and the session itself as the list's title
             "getAppAuctionList", "list auctionGood", "getAppAuctionListTitle", "get auction",
@@ -182,12 +184,19 @@ final class Routes {
             case "put" -> put(r, rt, store);
             case "dl" -> joined(r, rt, store);
             case "checkout" -> checkout(r, rt, store);
+            case "buyNow" -> buyNow(r, rt, store);
+            case "ship" -> ship(r, rt, store);
+            case "toReview" -> toReview(r, store);
+            case "shopRows" -> shopRows(r, store);
+            case "again" -> again(r, rt, store);
+            case "checkAll" -> checkAll(r, rt, store);
             case "cartAdd" -> cartAdd(r, rt, store);
             case "cart" -> cart(r, rt, store);
             case "count" -> count(r, rt, store);
             case "sale" -> sale(r, rt, store);
             case "allInfo" -> allInfo(r, store);
             case "near" -> near(r, rt, store);
+            case "visit" -> visit(r, rt, store);
             case "page" -> page(r, rt, store);
             case "unpaid" -> throw new StubServer.ApiError("支付未完成"); // payment stand-in: nothing gets paid
             default -> store.insert(rt.coll, fields(r, rt), r.caller);
@@ -286,6 +295,15 @@ final class Routes {
                 .orElseThrow(() -> new StubServer.ApiError("无此位置"));
     }
 
+    /** A race's pigeon by its e-ring, with its visit video of that race (the video's id and path) when it has one. */
+    static Object visit(StubServer.Req r, Route rt, Store store) {
+        JsonObject p = (JsonObject) get(r, rt, store);
+        Map<String, String> f = Map.of("pigeonId", p.has("pigeonId") ? p.get("pigeonId").getAsString() : "-1", "raceId", r.query.getOrDefault("raceId", ""));
+        store.query(rt.of, r.caller, v -> matches(v, f, true)).stream().findFirst()
+                .ifPresent(v -> { p.add("id", v.get("id")); p.add("path", v.get("path")); });
+        return p;
+    }
+
     /** One record: by the filters, or without any the caller's own record; an empty object when none. */
     static Object get(StubServer.Req r, Route rt, Store store) {
         Map<String, String> f = filters(r, rt);
@@ -338,6 +356,8 @@ final class Routes {
             }
         }
         JsonObject out = store.insert(rt.coll, rec, r.caller);
+        // the bank's serial for a card that waits for its SMS code: the card itself
+        if (rt.coll.equals("bankCard")) out.add("tranceNum", out.get("id"));
         // each pigeon of a new training is a row of its results
         if (rt.coll.equals("training") && rec.has("pigeonList")) for (JsonElement p : rec.getAsJsonArray("pigeonList")) {
             JsonObject row = p.getAsJsonObject().deepCopy();
@@ -387,8 +407,27 @@ final class Routes {
         List<JsonObject> checked = cart.stream().filter(o -> o.has("check") && o.get("check").getAsInt() == 1).toList();
         List<JsonObject> items = checked.isEmpty() ? cart : checked;
         if (items.isEmpty()) throw new StubServer.ApiError("购物车是空的");
+        return order(r, rt, store, items);
+    }
+
+    /** Buy now: the spec (specId, buyCount) as a cart line of its good, ordered alone. Unpaid. */
+    static Object buyNow(StubServer.Req r, Route rt, Store store) {
+        JsonObject body = r.body.deepCopy();
+        String spec = r.str("specId");
+        JsonObject sku = store.first("goodSku", o -> o.get("id").getAsString().equals(spec));
+        if (sku == null) throw new StubServer.ApiError("请选择规格");
+        r.body.add("id", sku.get("goodId"));
+        JsonObject line = (JsonObject) cartAdd(r, new Route("cartAdd", rt.of, "id", null, Map.of(), Map.of(), null), store);
+        r.body = body;
+        return order(r, rt, store, List.of(line));
+    }
+
+    /** An unpaid order of the cart lines by shop, with orderId; the lines leave the cart. */
+    static JsonObject order(StubServer.Req r, Route rt, Store store, List<JsonObject> items) {
         r.body.add("list", byShop(items));
         if (r.body.has("totalPrice") && !r.body.has("finalPrice")) r.body.add("finalPrice", r.body.get("totalPrice"));
+        // buy now sends no total: the lines' (in cents)
+        if (!r.body.has("finalPrice")) r.body.addProperty("finalPrice", items.stream().mapToDouble(i -> i.get("finalPrice").getAsDouble()).sum() / 100);
         String addr = r.str("addrId");
         JsonObject a = store.first("shippingAddress", o -> o.get("id").getAsString().equals(addr));
         if (a != null) r.body.add("orderAddress", a.get("address"));
@@ -399,6 +438,66 @@ final class Routes {
         order.add("orderId", order.get("id"));
         items.forEach(i -> store.delete(rt.of, o -> o.get("id").getAsInt() == i.get("id").getAsInt()));
         return order;
+    }
+
+    /** A return's shipping (uploadExpress): the caller's return of the order line (body id) takes the express number. */
+    static Object ship(StubServer.Req r, Route rt, Store store) {
+        String line = r.str("id");
+        JsonObject ret = store.first(rt.coll, o -> o.has("orderId") && o.get("orderId").getAsString().equals(line) && o.has(Store.OWNER) && Store.visible(o, r.caller));
+        if (ret == null) throw new StubServer.ApiError("记录不存在");
+        JsonObject rec = fields(r, rt);
+        rec.remove("orderId"); // the order, not the line
+        return store.update(rt.coll, ret.get("id").getAsInt(), rec);
+    }
+
+    /** The goods lines of the caller's received orders (4) that have no review yet, each with its line id as orderId. */
+    static Object toReview(StubServer.Req r, Store store) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject o : store.query("shopOrder", r.caller, x -> x.has(Store.OWNER) && x.has("list") && x.get("orderStatus").getAsInt() == 4))
+            for (JsonElement shop : o.getAsJsonArray("list")) for (JsonElement l : shop.getAsJsonObject().getAsJsonArray("list")) {
+                JsonObject row = l.getAsJsonObject().deepCopy();
+                row.add("orderId", row.get("id"));
+                row.add("orderStatus", o.get("orderStatus"));
+                String id = row.get("id").getAsString();
+                if (store.query("goodsReviews", r.caller, v -> v.has("orderId") && v.get("orderId").getAsString().equals(id)).isEmpty()) rows.add(row);
+            }
+        return page(rows, r, null);
+    }
+
+    /** The caller's orders by shop (status orderStatus, 0 any): a row per shop of each order with its lines. */
+    static Object shopRows(StubServer.Req r, Store store) {
+        String status = r.query.getOrDefault("orderStatus", "0");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject o : store.query("shopOrder", r.caller, x -> x.has(Store.OWNER) && x.has("list") && (status.equals("0") || x.get("orderStatus").getAsString().equals(status))))
+            for (JsonElement shop : o.getAsJsonArray("list")) {
+                JsonObject row = shop.getAsJsonObject().deepCopy();
+                for (String k : List.of("orderId", "shopOrderId", "orderStatus", "expressNo")) if (o.has(k)) row.add(k, o.get(k));
+                rows.add(row);
+            }
+        return page(rows, r, null);
+    }
+
+    /** Buy again (moreOne): the lines of the caller's order (body id) go into the cart again. */
+    static Object again(StubServer.Req r, Route rt, Store store) {
+        Integer id = r.id(rt.coll);
+        JsonObject o = store.first(rt.coll, x -> id != null && x.get("id").getAsInt() == id && x.has(Store.OWNER) && Store.visible(x, r.caller));
+        if (o == null || !o.has("list")) throw new StubServer.ApiError("记录不存在");
+        for (JsonElement shop : o.getAsJsonArray("list")) for (JsonElement l : shop.getAsJsonObject().getAsJsonArray("list")) {
+            JsonObject line = l.getAsJsonObject().deepCopy();
+            line.remove(rt.of + "Id");
+            store.insert(rt.of, line, r.caller);
+        }
+        return new JsonObject();
+    }
+
+    /** Checks or unchecks (check) all the caller's cart lines, or those of one shop (shopId). */
+    static Object checkAll(StubServer.Req r, Route rt, Store store) {
+        String shop = r.str("shopId");
+        JsonObject f = new JsonObject();
+        f.add("check", r.body.get("check"));
+        store.query(rt.coll, r.caller, o -> o.has(Store.OWNER) && (shop.isEmpty() || o.has("shopId") && o.get("shopId").getAsString().equals(shop)))
+                .forEach(o -> store.update(rt.coll, o.get("id").getAsInt(), f));
+        return f;
     }
 
     /** A cart line of the good (body id) and its spec (goodSku) with their names and prices; checked. */

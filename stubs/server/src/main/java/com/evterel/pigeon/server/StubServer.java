@@ -63,7 +63,7 @@ public final class StubServer {
 
         /** The record id the call names: body id / <coll>Id, path argument or query id. */
         Integer id(String coll) {
-            for (String v : new String[]{str("id", coll + "Id"), arg, query.get("id")}) {
+            for (String v : new String[]{str("id"), str(coll + "Id"), arg, query.get("id")}) { // an id of 0 names none
                 try {
                     if (v != null && !v.isEmpty() && Double.parseDouble(v) > 0) return (int) Double.parseDouble(v);
                 } catch (NumberFormatException ignored) { }
@@ -73,6 +73,7 @@ public final class StubServer {
     }
 
     private final HttpServer http;
+    private Sockets sockets;
     private final ExecutorService pool = Executors.newCachedThreadPool();
     private final Store store;
     private final UserApi users;
@@ -109,6 +110,7 @@ public final class StubServer {
 
     public void stop() {
         http.stop(0);
+        if (sockets != null) try { sockets.stop(); } catch (InterruptedException ignored) { }
         pool.shutdownNow();
     }
 
@@ -134,6 +136,7 @@ public final class StubServer {
         String path = ex.getRequestURI().getRawPath();
         try {
             if (path.startsWith("/files/")) { file(ex, path); return; }
+            if ("websocket".equalsIgnoreCase(ex.getRequestHeaders().getFirst("Upgrade"))) { toSockets(ex); return; }
             Req r = new Req();
             r.method = ex.getRequestMethod();
             parseQuery(ex.getRequestURI().getRawQuery(), r.query);
@@ -225,6 +228,14 @@ public final class StubServer {
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, b.length);
         try (OutputStream out = ex.getResponseBody()) { out.write(b); }
+    }
+
+    /** A WebSocket opened on this port goes on at the socket server's port, same path and query. */
+    private void toSockets(HttpExchange ex) throws IOException, InterruptedException {
+        synchronized (this) { if (sockets == null) sockets = Sockets.start(store); }
+        ex.getResponseHeaders().set("Location", "http://127.0.0.1:" + sockets.getPort() + ex.getRequestURI());
+        ex.sendResponseHeaders(307, -1);
+        ex.close();
     }
 
     private void file(HttpExchange ex, String path) throws IOException {

@@ -70,6 +70,12 @@ final class UserApi {
             List<JsonObject> v = store.query("version", null, o -> true);
             return v.stream().max(Comparator.comparingInt(o -> o.get("code").getAsInt())).orElse(new JsonObject());
         }
+        // the caller stops carrying pigeons for the org the path names
+        if (r.action.equals("deleteTransporter")) {
+            if (store.delete("transporter", x -> x.get("orgId").getAsString().equals(r.arg) && x.has(Store.OWNER) && Store.visible(x, r.caller)) == 0)
+                throw new StubServer.ApiError("尚未成为接鸽员");
+            return new JsonObject();
+        }
         if (!r.group.equals("user")) return NONE;
         Object org = orgs(r);
         if (org != NONE) return org;
@@ -175,6 +181,7 @@ final class UserApi {
         org.addProperty("followStatus", follows ? 1 : 0);
         org.addProperty("followState", follows);
         org.addProperty("joinStatus", linked("join", caller).contains(id) ? 1 : 0);
+        org.addProperty("isTransport", linked("transporter", caller).contains(id));
         return org;
     }
 

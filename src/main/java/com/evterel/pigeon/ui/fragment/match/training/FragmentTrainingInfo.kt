@@ -9,6 +9,7 @@ import com.evterel.pigeon.app.base.BaseFragment
 import com.evterel.pigeon.app.ext.init
 import com.evterel.pigeon.app.ext.initClose
 import com.evterel.pigeon.app.ext.showMessage
+import com.evterel.pigeon.app.model.bean.WeatherInfoResponse
 import com.evterel.pigeon.app.model.param.SignUpParams
 import com.evterel.pigeon.app.util.KvUtils
 import com.evterel.pigeon.app.util.RxToast
@@ -151,6 +152,11 @@ class FragmentTrainingInfo : BaseFragment<TrainingInfoViewModel, FragmentTrainin
                                 // use "id".
                                 putInt("mId", mId)
                                 putString("title", title)
+                                // 地图上标出放飞地点及其天气
+                                putSerializable("data", mViewModel.run {
+                                    WeatherInfoResponse(trainingWeather.get(), trainingTemperature.get(), "", trainingWindPower.get(),
+                                        trainingTime.get(), title, flyDissance.get(), trainingPlace.get(), mId, trainingLon.get(), trainingLat.get())
+                                })
                             }
                         )
                     }

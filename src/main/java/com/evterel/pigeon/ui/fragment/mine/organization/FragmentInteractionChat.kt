@@ -72,7 +72,7 @@ class FragmentInteractionChat : BaseFragment<OrgDetailViewModel, FragmentInterac
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        mRaceName=requireArguments().getString("raceName").toString()
+        mRaceName="${requireArguments().getString("raceName")}"
         mOrgId =requireArguments().getInt("orgId",0)
         mRaceId=requireArguments().getInt("raceId",0)
         token=requireArguments().getString("token").toString()

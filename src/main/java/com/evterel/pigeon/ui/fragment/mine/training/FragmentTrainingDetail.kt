@@ -12,6 +12,7 @@ import com.evterel.pigeon.app.eventViewModel
 import com.evterel.pigeon.app.ext.initClose
 import com.evterel.pigeon.app.model.TrainingBaseInfoBean
 import com.evterel.pigeon.app.model.bean.TrainingResultResponse
+import com.evterel.pigeon.app.network.serverUrl
 import com.evterel.pigeon.app.util.WebSocketUtils
 import com.evterel.pigeon.app.util.WxShareUtils
 import com.evterel.pigeon.databinding.FragmentTrainingDetailBinding
@@ -125,7 +126,7 @@ class FragmentTrainingDetail :
     /**连接Socket */
     private fun openWebSocket() {
         // The server pushes only results for the training id in the query.
-        val address = "wss://www.service.example/base/u/v1/ws/createWebSocket?" +
+        val address = serverUrl("wss://www.service.example") + "/base/u/v1/ws/createWebSocket?" +
                 "connType=3" +
                 "&trainingId=" + mId +
                 "&platform=android"

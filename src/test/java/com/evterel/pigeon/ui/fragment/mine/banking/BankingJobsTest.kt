@@ -1,5 +1,6 @@
 package com.evterel.pigeon.ui.fragment.mine.banking
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -18,21 +19,26 @@ import com.bin.david.form.core.SmartTable
 import com.evterel.pigeon.app.model.bean.BankLimitResponse
 import com.evterel.pigeon.app.util.CacheUtil
 import com.evterel.pigeon.ui.fragment.mine.banking.activity.ActivityBankLimit
+import com.evterel.pigeon.ui.fragment.mine.banking.activity.ActivityAccountSettingProcess
+import com.evterel.pigeon.app.util.KvUtils
 import com.google.gson.JsonParser
 import org.junit.Assert.assertTrue
 import androidx.navigation.Navigation
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
+import com.evterel.pigeon.registerAndLogIn
 import com.evterel.pigeon.app.model.param.ApplyBindCardParam
-import com.evterel.pigeon.app.model.param.GetVerCodeParams
 import com.evterel.pigeon.app.model.param.MemberTransferParam
-import com.evterel.pigeon.app.model.param.RegisterParams
 import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.shownPage
+import com.evterel.pigeon.clickRow
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
+import com.evterel.pigeon.ui.activity.LoftPayInfoActivity
+import com.evterel.pigeon.wxapi.WXEntryActivity
 import com.evterel.pigeon.ui.activity.MainActivity
+import com.evterel.pigeon.app.model.bean.ScanPigeonsResponse
 import com.evterel.pigeon.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -84,6 +90,14 @@ class BankingJobsTest {
         return null
     }
 
+    /** Types a pay password on the pad that opened; the payment stand-in answers unpaid. */
+    private fun payAndSeeUnpaid() {
+        fun pad() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && find(it.window!!.decorView, "忘记密码") != null }?.window?.decorView
+        waitUntil { pad() != null }
+        "258147".forEach { var key = find(pad()!!, it.toString())!!; while (!key.hasOnClickListeners()) key = key.parent as View; key.performClick() }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
+    }
+
     @Test
     fun bankingHomeSendsAnUnsetAccountToSetup() {
         val a = open(R.id.action_to_my_banking, Bundle().apply { putInt("into_type", 1) }) // as HomeFragment opens it
@@ -96,15 +110,78 @@ class BankingJobsTest {
     }
 
     @Test
-    fun addBankCardChecksFieldsAndRequestsTheCode() {
-        val a = openAndTap(R.id.action_to_add_bank_card, R.id.tv_account_bind_card, "请输入银行卡号")
+    fun bankingHomeShowsTheBalanceAndSettlesTheInterest() {
+        registerAndLogIn("m")
+        val user = KvUtils.decodeString("userid").toInt()
+        // the member's balance as the pay back office keeps it, in cents
+        Backend.server.store().insert("balance", JsonParser.parseString("""{"allAmount":123456,"interest":789,"freezenAmount":23456,"gebiCnt":0}""").asJsonObject, user)
+        val a = open(R.id.action_to_my_banking, Bundle().apply { putInt("into_type", 1) })
+        waitUntil { texts(a).containsAll(listOf("1,234.56", "1,000.00", "利息: 7.89")) }
+        later()
+        a.findViewById<View>(R.id.tvInterestSettlement).performClick()
+        waitUntil { Backend.server.store().all("settlement").any { it.get("_owner")?.asInt == user } }
+    }
 
+    /** Fills the card form ([fields]: card, phone, code), asks the bank's code, then binds the card with it. */
+    private fun bindCard(a: android.app.Activity, fields: List<Int>, send: Int, commit: Int) {
         val card = "62220" + System.nanoTime().toString().takeLast(12)
-        a.findViewById<TextView>(R.id.et_input_card_num).text = card
-        a.findViewById<TextView>(R.id.et_input_phone_num).text = "13900001111"
-        a.findViewById<View>(R.id.tv_verify_code_send).performClick()
-        waitUntil { Backend.server.store().all("bankCard").any { it.get("carNo")?.asString == card } }
-        assertEquals("13900001111", Backend.server.store().all("bankCard").first { it.get("carNo").asString == card }.get("phone").asString)
+        a.findViewById<TextView>(fields[0]).text = card
+        a.findViewById<TextView>(fields[1]).text = "13900001111"
+        later()
+        a.findViewById<View>(send).performClick()
+        // the page counts down once it has the bank's answer
+        waitUntil { a.findViewById<TextView>(send).text.startsWith("(") }
+        assertEquals("13900001111", Backend.server.store().all("bankCard").first { it.get("carNo")?.asString == card }.get("phone").asString)
+        a.findViewById<TextView>(fields[2]).text = "246810"
+        later()
+        a.findViewById<View>(commit).performClick()
+        waitUntil { Backend.server.store().all("bankCard").first { it.get("carNo")?.asString == card }.get("verificationCode")?.asString == "246810" }
+    }
+
+    @Test
+    fun addBankCardChecksFieldsAndBindsWithTheCode() {
+        val a = openAndTap(R.id.action_to_add_bank_card, R.id.tv_account_bind_card, "请输入银行卡号")
+        bindCard(a, listOf(R.id.et_input_card_num, R.id.et_input_phone_num, R.id.et_input_verify_code), R.id.tv_verify_code_send, R.id.tv_account_bind_card)
+        waitUntil { a.shownPage() !is FragmentAddBankCard }
+    }
+
+    /** A new member whose real name is checked, with the contract signed and the pay password set on the pay provider's pages. */
+    private fun signedMember() {
+        registerAndLogIn("m")
+        Backend.server.store().insert("accountUser", JsonParser.parseString("""{"isIdentityChecked":true,"isSignContract":true,"isSetPayPwd":true}""").asJsonObject,
+            KvUtils.decodeString("userid").toInt())
+    }
+
+    /** On a setup page (fragment or activity): binds a new phone with the SMS code, then a card with the bank's code. */
+    private fun bindPhoneAndCard(a: android.app.Activity) {
+        waitUntil { a.findViewById<View>(R.id.account_signed_phone_commit)?.isEnabled == true }
+        val phone = "137" + System.nanoTime().toString().takeLast(8)
+        a.findViewById<TextView>(R.id.account_bind_phone_number).text = phone
+        a.findViewById<View>(R.id.account_verify_code_send).performClick()
+        waitUntil { Backend.server.sms(phone) != null }
+        a.findViewById<TextView>(R.id.account_bind_phone_verify_code).text = Backend.server.sms(phone)
+        later()
+        a.findViewById<View>(R.id.account_signed_phone_commit).performClick()
+        waitUntil { Backend.server.store().all("bindPhone").any { it.get("phone")?.asString == phone } && ShadowToast.getTextOfLatestToast() == "绑定成功" }
+        bindCard(a, listOf(R.id.account_id_card_bank, R.id.account_phone_bank, R.id.account_verify_code_bank),
+            R.id.account_verify_code_send_bank, R.id.account_signed_bank_card_commit)
+    }
+
+    @Test
+    fun setupBindsThePhoneAndTheCard() {
+        signedMember()
+        val a = open(R.id.action_to_account_setting_process, Bundle().apply { putString("into_type", "mineBank") })
+        bindPhoneAndCard(a)
+        waitUntil { a.shownPage() !is FragmentAccountSettingProcess }
+    }
+
+    @Test
+    fun setupActivityBindsThePhoneAndTheCard() {
+        signedMember()
+        // the activity form of the setup steps, through its manifest entry (nothing starts it)
+        val a = Robolectric.buildActivity(ActivityAccountSettingProcess::class.java).setup().get()
+        bindPhoneAndCard(a)
+        waitUntil { a.isFinishing }
     }
 
     @Test
@@ -134,6 +211,7 @@ class BankingJobsTest {
         a.findViewById<View>(R.id.invest_money_commit).performClick()
         waitUntil { Backend.server.store().all("order").any { it.get("toUserPhone")?.asString == phone } }
         assertEquals(1234, Backend.server.store().all("order").first { it.get("toUserPhone")?.asString == phone }.get("money").asInt)
+        payAndSeeUnpaid()
     }
 
     @Test
@@ -154,20 +232,9 @@ class BankingJobsTest {
         waitUntil { Backend.server.store().all("unBindPhone").any { it.get("phone")?.asString == phone } }
     }
 
-    /** A member of its own (so its lists hold only this test's records), logged in; gives its mobile. */
-    private fun newMember(): String {
-        val mobile = "135" + System.nanoTime().toString().takeLast(8)
-        runBlocking {
-            apiService.getVerCode(GetVerCodeParams(mobile, 1))
-            apiService.register(RegisterParams("m$mobile", "Pwd123456", mobile, 1, 4, "", Backend.server.sms(mobile), "", 0, 0, "", "", 0))
-        }
-        loginAs(mobile, "Pwd123456")
-        return mobile
-    }
-
     @Test
     fun setupChecksTheIdNumberAndTakesTheRealName() {
-        newMember()
+        registerAndLogIn("m")
         val a = open(R.id.action_to_account_setting_process, Bundle().apply { putString("into_type", "mineBank") })
         waitUntil { a.findViewById<View>(R.id.account_real_name_commit) != null }
         a.findViewById<TextView>(R.id.account_real_name).text = "张三"
@@ -196,7 +263,7 @@ class BankingJobsTest {
 
     @Test
     fun idCardUploadChecksThePhotosAndSendsTheCard() {
-        newMember()
+        registerAndLogIn("m")
         // as the mall's order pages send an unverified buyer
         val a = openAndTap(R.id.action_to_fragment_ocr, R.id.btnSubmitOcrInfo, "请上传身份证正面照")
         // the OCR service cannot read a file that is no image
@@ -223,7 +290,7 @@ class BankingJobsTest {
 
     @Test
     fun bankCardListShowsTheAddedCardAndUnbindsIt() {
-        newMember()
+        registerAndLogIn("m")
         val card = addCard()
         val a = open(R.id.action_to_bank_card)
         val shown = "**** **** **** " + card.takeLast(4)
@@ -238,20 +305,63 @@ class BankingJobsTest {
         waitUntil { Backend.server.store().all("bankCard").none { it.get("carNo")?.asString == card } && !texts(a).contains(shown) }
     }
 
-    @Test
-    fun withdrawalShowsTheNoticeAndAppliesToTheCard() {
-        newMember()
+    /** A new member with a card asks the page of [action] for [yuan] (the card shown, after [choose]); gives the page and the card. */
+    private fun askWithCard(action: Int, yuan: Int, choose: (MainActivity) -> Unit = {}): Pair<MainActivity, String> {
+        registerAndLogIn("m")
         val card = addCard()
-        val a = open(R.id.action_to_account_withdrawal)
+        val a = open(action)
         waitUntil { a.findViewById<View>(R.id.invest_money_commit) != null && texts(a).any { it.contains(card.takeLast(4)) } }
-        val yuan = unique()
         a.findViewById<TextView>(R.id.invest_money).text = yuan.toString()
+        choose(a)
         later()
         a.findViewById<View>(R.id.invest_money_commit).performClick()
+        return a to card
+    }
+
+    @Test
+    fun withdrawalShowsTheNoticeAndAppliesToTheCard() {
+        val yuan = unique()
+        val (a, card) = askWithCard(R.id.action_to_account_withdrawal, yuan)
         waitUntil { texts(a).any { it.startsWith("提现手续费") } }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
         waitUntil { Backend.server.store().all("order").any { it.get("bankCardNo")?.asString == card } }
         assertEquals(yuan * 100, Backend.server.store().all("order").first { it.get("bankCardNo")?.asString == card }.get("money").asInt)
+        payAndSeeUnpaid()
+    }
+
+    @Test
+    fun rechargeByCardAsksThePayPassword() {
+        val yuan = unique() * 100
+        val (_, card) = askWithCard(R.id.action_to_account_recharge, yuan) { it.findViewById<RadioButton>(R.id.radioBtnCodePay).isChecked = true }
+        waitUntil { Backend.server.store().all("order").any { it.get("bankCardNo")?.asString == card && it.get("money")?.asInt == yuan * 100 } }
+        payAndSeeUnpaid()
+    }
+
+    @Test
+    fun loftFeeFromTheScannedCodeAsksThePayPassword() {
+        val uniqueId = "loft" + System.nanoTime()
+        // as the home page's scan opens it
+        val a = Robolectric.buildActivity(LoftPayInfoActivity::class.java,
+            Intent().putExtra("dataBean", ScanPigeonsResponse(1, arrayListOf(7), uniqueId, 1))).setup().get()
+        waitUntil { Backend.server.store().all("order").any { it.get("uniqueId")?.asString == uniqueId } }
+        val order = Backend.server.store().all("order").first { it.get("uniqueId")?.asString == uniqueId }.get("id").asInt
+        // closing the pad cancels the payment; paying again asks the password
+        a.findViewById<View>(R.id.btnLoftPay).performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.iv_close)?.isShown == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv_close).performClick()
+        waitUntil { Backend.server.store().all("cancelPayLoftPigeon").any { it.get("orderId")?.asInt == order } }
+        later()
+        a.findViewById<View>(R.id.btnLoftPay).performClick()
+        payAndSeeUnpaid()
+    }
+
+    @Test
+    fun weChatPayReturnPageClosesWithoutAnAnswer() {
+        // as WeChat opens it after a payment; the stand-in device has no WeChat, so no answer comes with it
+        val a = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+        assertTrue(shownTexts(screenRoots(a.window.decorView)).containsAll(listOf("缴费成功", "关闭")))
+        a.findViewById<View>(R.id.tvRightBtn).performClick()
+        assertTrue(a.isFinishing)
     }
 
     @Test
@@ -294,11 +404,14 @@ class BankingJobsTest {
 
     @Test
     fun transactionRecordsListTheMembersOrders() {
-        val mobile = newMember()
+        val mobile = registerAndLogIn("m")
         runBlocking { apiService.memberTransfer(MemberTransferParam(500, "收款人", mobile)) }
         val orderNo = Backend.server.store().all("order").first { it.get("toUserPhone")?.asString == mobile }.get("orderNo").asString
 
         val a = open(R.id.action_to_bank_transaction_record)
         waitUntil { texts(a).contains(orderNo) }
+        // the row opens the order's detail
+        a.clickRow(orderNo)
+        waitUntil { a.shownPage() is FragmentTransferDetail && texts(a).containsAll(listOf("订单号", orderNo)) }
     }
 }

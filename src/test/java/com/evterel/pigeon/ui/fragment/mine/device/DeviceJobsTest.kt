@@ -60,14 +60,10 @@ class DeviceJobsTest {
 
     private fun newCode() = "4600" + Random.nextLong(10_000_000_000L, 99_999_999_999L)
 
-    /** 添加一台新设备，从首页重新进入我的设备，列表里有它（从添加页返回时列表的刷新在 Robolectric 下收不到答复，原因未明） */
+    /** 添加一台新设备，回到我的设备：列表回到前台时重新加载，里面有它 */
     private fun addDevice(code: String): MainActivity {
         val activity = openAddDevice()
         activity.submit(code)
-        waitUntil { activity.shownPage() is FragmentMyDevice }
-        activity.onBackPressed()
-        waitUntil { true }
-        activity.findViewById<View>(R.id.tv_mine_my_device).performClick()
         waitUntil { activity.shownPage() is FragmentMyDevice && activity.texts().any { code in it } }
         return activity
     }
@@ -90,6 +86,9 @@ class DeviceJobsTest {
         activity.submit(changed)
         waitUntil { activity.shownPage() is FragmentDeviceDetail }
         assertTrue(Backend.server.store().all("pigeonDevice").let { all -> all.any { it.get("imsi")?.asString == changed } && all.none { it.get("imsi")?.asString == code } })
+        // 返回列表：重新加载后是新号
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.shownPage() is FragmentMyDevice && activity.texts().let { t -> t.any { changed in it } && t.none { code in it } } }
     }
 
     @Test

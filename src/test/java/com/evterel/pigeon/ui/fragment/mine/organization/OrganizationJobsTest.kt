@@ -1,5 +1,6 @@
 package com.evterel.pigeon.ui.fragment.mine.organization
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -16,13 +17,16 @@ import com.evterel.pigeon.shownPage
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.texts
 import com.evterel.pigeon.ui.activity.MainActivity
-import com.evterel.pigeon.ui.fragment.mine.organization.activity.ActivityAboutThisSeason
-import com.evterel.pigeon.ui.fragment.mine.organization.activity.ActivityParticipationPrize
-import com.evterel.pigeon.ui.fragment.mine.organization.activity.ActivityPassDetail
-import com.evterel.pigeon.ui.fragment.mine.organization.activity.ActivityPigeonGatheringDetail
+import com.evterel.pigeon.ui.fragment.mine.organization.activity.*
+import com.evterel.pigeon.ui.fragment.mine.organization.detail.FragmentOrgCompetition
+import com.evterel.pigeon.ui.fragment.mine.organization.video.ActivityCarLiveAndPlayBack
+import com.evterel.pigeon.ui.fragment.mine.organization.video.ActivityVehicleLiveStreaming
+import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityVideoPlayer
 import com.evterel.pigeon.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Organization pages, reached in MainActivity through main_navigation as HomeFragment's entries reach them. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,22 +69,26 @@ class OrganizationJobsTest {
         a.waitFor("上海浦江公棚")
     }
 
-    @Test
-    fun searchesOrganizationsByName() {
+    /** The association search page, searched for 天河. */
+    private fun searchAssociations(): MainActivity {
         val a = open(R.id.action_to_search_organization, "status" to 2, "title" to "协会")
         waitUntil { a.shownPage() is FragmentSearchOrg }
         a.findViewById<TextView>(R.id.etSearch).text = "天河"
         a.findViewById<View>(R.id.tv_search).performClick()
-        a.waitFor("检索到1个与搜索条件相匹配的组织", "广州天河信鸽协会")
+        return a
+    }
+
+    @Test
+    fun searchesOrganizationsByName() {
+        searchAssociations().waitFor("检索到1个与搜索条件相匹配的组织", "广州天河信鸽协会")
     }
 
     private fun follows(orgId: Int) = Backend.server.store().all("follow").any { it.get("orgId")?.asInt == orgId && it.get("_owner")?.asInt == me }
 
-    /** Clicks [button]; [label] changes and the server's follow of [orgId] agrees with it reading [followed]. */
-    private fun toggleFollow(button: View, label: TextView, orgId: Int, followed: String) {
+    /** Clicks [button] twice (follow, unfollow or the other way); each time [label] changes and the server's follow of [orgId] agrees with it reading [followed]. */
+    private fun toggleFollow(button: View, label: TextView, orgId: Int, followed: String) = repeat(2) {
         val before = label.text.toString()
-        button.performClick()
-        waitUntil { label.text.toString() != before }
+        waitUntil { button.performClick(); label.text.toString() != before }
         waitUntil { follows(orgId) == (label.text.toString() == followed) }
     }
 
@@ -88,6 +97,16 @@ class OrganizationJobsTest {
         val a = open(R.id.action_mine_to_organization, "status" to 1)
         a.waitFor("北京翔云赛鸽俱乐部")
         clickRow(a, "北京翔云赛鸽俱乐部")
+        waitUntil { a.shownPage() is FragmentOrgDetail }
+        a.findViewById<ViewPager>(R.id.viewpage).currentItem = tab
+        return a
+    }
+
+    /** 广州天河信鸽协会 opened from the association search, on its [tab]. */
+    private fun associationPage(tab: Int): MainActivity {
+        val a = searchAssociations()
+        a.waitFor("广州天河信鸽协会")
+        clickRow(a, "广州天河信鸽协会")
         waitUntil { a.shownPage() is FragmentOrgDetail }
         a.findViewById<ViewPager>(R.id.viewpage).currentItem = tab
         return a
@@ -135,11 +154,47 @@ class OrganizationJobsTest {
         val a = clubPage(2)
         a.waitFor("北京地区公棚与俱乐部联赛", "申请接鸽员")
         a.findViewById<View>(R.id.tvRequestPigeonCarrier).performClick()
-        waitUntil { shadowOf(a).peekNextStartedActivity() != null }
-        val next = shadowOf(a).nextStartedActivity
-        assertEquals("com.evterel.pigeon.ui.fragment.mine.organization.activity.ActivityApplyPigeonCarrier", next.component!!.className)
-        assertEquals(1, next.getIntExtra("orgId", 0))
+        assertEquals(1, started(a, ActivityApplyPigeonCarrier::class.java).getIntExtra("orgId", 0))
     }
+
+    @Test
+    fun carrierStopsCarryingForAnAssociation() {
+        // the association has taken the member on as its carrier
+        insert("transporter", """{"orgId": 2}""", me)
+        val a = associationPage(2)
+        val button = a.findViewById<TextView>(R.id.tvRequestPigeonCarrier)
+        waitUntil { button.text.toString() == "取消接鸽员" }
+        button.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        waitUntil { button.text.toString() == "申请接鸽员" }
+        assertTrue(Backend.server.store().all("transporter").none { it.get("_owner")?.asInt == me && it.get("orgId").asInt == 2 })
+    }
+
+    @Test
+    fun vehicleLiveIsNotOpenOnTheAuctionTabAndPlaysFromItsEntry() {
+        val a = clubPage(3)
+        waitUntil { a.findViewById<View>(R.id.ivNoOpen).isShown }
+        assertFalse(a.findViewById<View>(R.id.btnVideoPlayer).isShown)
+        // its manifest entry
+        val live = start(ActivityVehicleLiveStreaming::class.java)
+        live.waitFor("车辆直播")
+        assertTrue(live.findViewById<com.google.android.exoplayer2.ui.PlayerView>(R.id.playerView).player.playWhenReady)
+    }
+
+    /** The activity [from] starts next, which must be a [cls]. */
+    private fun started(from: Activity, cls: Class<*>): Intent {
+        var next: Intent? = null
+        waitUntil { next = shadowOf(from).nextStartedActivity; next != null }
+        assertEquals(cls.name, next!!.component!!.className)
+        return next!!
+    }
+
+    /** [cls] started with [extras], as its manifest entry or its caller starts it. */
+    private fun <T : Activity> start(cls: Class<T>, vararg extras: Pair<String, Any?>): T =
+        Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).putExtras(bundleOf(*extras))).setup().get()
+
+    /** The [cls] that [from] starts next, set up. */
+    private fun <T : Activity> opened(from: Activity, cls: Class<T>): T = Robolectric.buildActivity(cls, started(from, cls)).setup().get()
 
     /** The pass page as FragmentOrgPass opens it for a member of race 11, on its [tab]. */
     private fun passPage(passId: Int, tab: Int, memberId: Int = 71): ActivityPassDetail {
@@ -166,9 +221,7 @@ class OrganizationJobsTest {
     fun searchesTheGatheringListOfAPass() {
         val passId = uniqueId()
         for (name in listOf("集鸽甲", "集鸽乙")) insert("gather", """{"passId": $passId, "fosterName": "$name$passId", "ringId": "2026-01-$passId"}""")
-        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityPigeonGatheringDetail::class.java)
-            .putExtra("passId", passId).putExtra("title", "预赛 200公里").putExtra("memberCode", "")
-        val a = Robolectric.buildActivity(ActivityPigeonGatheringDetail::class.java, intent).setup().get()
+        val a = start(ActivityPigeonGatheringDetail::class.java, "passId" to passId, "title" to "预赛 200公里", "memberCode" to "")
         a.waitFor("集鸽甲$passId", "集鸽乙$passId")
         a.findViewById<TextView>(R.id.et_search).text = "集鸽乙"
         a.findViewById<View>(R.id.et_search_tv).performClick()
@@ -204,16 +257,54 @@ class OrganizationJobsTest {
     private fun android.app.Activity.tap(text: String) = tap(window.decorView, text)
 
     @Test
-    fun browsesTheAwardsOfAPassAndOpensAPrize() {
+    fun browsesTheAwardsOfAPassAndOpensEachKindOfProject() {
         val id = uniqueId()
-        insert("passProject", """{"passId": 21, "projectName": "指定鸽奖$id", "type": 2,
-            "itemList": [{"projectId": $id, "groupName": "一等奖组$id", "n": 1, "type": 2, "signCnt": 8}]}""")
+        // a project of each kind with one group, and that group's winner where its screen reads it
+        val kinds = mapOf(1 to ActivityPassGroupDetail::class.java, 2 to ActivityParticipationPrize::class.java,
+            3 to ActivityPigeonRacing::class.java, 4 to ActivityPassAwardsDetail::class.java)
+        for (type in kinds.keys) insert("passProject", """{"passId": 21, "projectName": "奖项$type-$id", "type": $type,
+            "itemList": [{"projectId": ${id + type}, "groupName": "组$type-$id", "n": 1, "type": $type, "signCnt": 8}]}""")
+        val winner = """"entryName": "获奖鸽友$id", "ringId": "2026-01-$id", "projectRank": 1, "rank": 1"""
+        insert("teamProject", """{"projectId": ${id + 1}, "entryName": "获奖鸽友$id", "code": "A", "effCnt": 1, "featherColor": ["灰"],
+            "grade": ["1"], "ringId": ["2026-01-$id"], "location": "北京", "projectRank": 1, "winMoney": "100"}""")
+        insert("passProject", """{"passId": 0, "projectId": ${id + 2}, "maxProjectRank": 1, "assignInfos": [], "passProjectInfo": [{$winner}]}""")
+        insert("multipleProject", """{"projectId": ${id + 3}, $winner, "grade": "1", "grades": [], "money": "100"}""")
+        insert("signProject", """{"projectId": ${id + 4}, "maxProjectRank": 1, "assignInfos": {"maxGet": 1, "maxRank": 1, "lastMoney": "0"},
+            "passProjectInfo": [{$winner}]}""")
         val a = passPage(21, 1)
-        a.waitFor("指定鸽奖$id", "一等奖组$id")
-        a.tap("一等奖组$id")
-        val next = shadowOf(a).nextStartedActivity
-        assertEquals(ActivityParticipationPrize::class.java.name, next.component!!.className)
-        assertEquals(id, next.getIntExtra("projectId", 0))
+        for ((type, cls) in kinds) {
+            a.waitFor("奖项$type-$id", "组$type-$id")
+            a.tap("组$type-$id")
+            opened(a, cls).waitFor("奖项$type-$id", "获奖鸽友$id")
+        }
+    }
+
+    @Test
+    fun watchesLiveResultsSortsSearchesAMemberAndOpensAHomingVideo() {
+        val id = uniqueId()
+        insert("passResult", """{"passId": 21, "rank": 99, "fosterName": "直播鸽友$id", "username": "直播鸽友$id", "memberNum": "$id",
+            "ringId": "2026-01-$id", "speed": "1300.5", "lonLat": "", "operation": {"passId": 21, "pigeonId": $id, "videoStatus": 2}}""")
+        insert("passVideo", """{"passId": 21, "pigeonId": $id, "addr": "${Backend.server.baseUrl()}files/$id.mp4", "msg": ""}""")
+        val a = passPage(21, 0)
+        val list = a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.swipeRecyclerView)
+        a.waitFor("member")
+        // the other way round: the newest result comes first
+        a.findViewById<View>(R.id.llAscendingOrder).performClick()
+        waitUntil { list.getChildAt(0)?.let { "直播鸽友$id" in shownTexts(listOf(it)) } == true }
+        a.waitFor("升序")
+        a.findViewById<TextView>(R.id.editQuery).text = "直播鸽友$id"
+        a.findViewById<View>(R.id.tvSearch).performClick()
+        a.waitFor("直播鸽友$id", gone = "member")
+        clickRow(a, "直播鸽友$id")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.llHomingVideo).performClick()
+        assertEquals("${Backend.server.baseUrl()}files/$id.mp4", started(a, ActivityVideoPlayer::class.java).getStringExtra("videoUrl"))
+        ShadowDialog.getLatestDialog().dismiss()
+        // by ring (the search type's list, second entry): the seed result's ring
+        val live = a.supportFragmentManager.findFragmentById(R.id.passDetailContainer)!!
+        a.findViewById<View>(R.id.llSearchType).performClick()
+        (live.javaClass.getDeclaredField("listPopupWindow").apply { isAccessible = true }.get(live) as android.widget.ListPopupWindow).performItemClick(1)
+        a.findViewById<TextView>(R.id.editQuery).text = "0012345"
+        waitUntil { a.findViewById<View>(R.id.tvSearch).performClick(); a.shows("member") && !a.shows("直播鸽友$id") }
     }
 
     @Test
@@ -226,17 +317,34 @@ class OrganizationJobsTest {
             "userSeasonData": {"income": "180.5", "joinCnt": 3, "outcome": "30.0", "pigeonCnt": 12}}""")
         val a = passPage(21, 2, memberId)
         a.waitFor("$memberId", "880", "180.5")
+        // my data in this loft, its passes, my delivered pigeons
+        insert("memberLoftData", """{"raceId": 11, "memberId": $memberId, "memberLoftData": {"bestRaceRank": 3, "totalPayMoney": "880",
+            "totalPigeonCnt": 1, "totalWinMoney": "1200"}, "memberLoftPassData": [{"passId": 21, "passName": "关卡$memberId", "signCnt": 2,
+            "signMoney": "120", "winCnt": 1, "winMoney": "66"}]}""")
+        insert("memberLoftPassData", """{"passId": 21, "memberId": $memberId, "signCnt": 2, "signMoney": "$memberId", "winCnt": 1,
+            "winMoney": "66", "income": [], "outcome": []}""")
+        insert("loftPigeon", """{"raceId": 0, "memberId": $memberId, "memberName": "交鸽人$memberId", "ringId": "2026-01-$memberId", "featherColor": "灰"}""")
+        a.findViewById<View>(R.id.includeThisOrgData).performClick() // its root, llAboutOrg
+        val org = opened(a, ActivityAboutThisOrg::class.java)
+        org.waitFor("关卡$memberId")
+        clickRow(org, "关卡$memberId")
+        opened(org, ActivityAboutThisPass::class.java).waitFor("$memberId")
+        org.findViewById<View>(R.id.llAboutOrgPigeons).performClick()
+        opened(org, ActivityNumberOfPigeonDelivered::class.java).waitFor("2026-01-$memberId", "交鸽人$memberId")
     }
 
     @Test
-    fun seesMySeasonDataInALoft() {
-        val season = "2026秋${uniqueId()}"
+    fun seesMySeasonDataInALoftAndMyMoneyThere() {
+        val id = uniqueId()
+        val season = "2026秋$id"
         insert("userSeasonData", """{"passId": 22, "season": "$season", "income": "180.5", "outcome": "30.0", "joinCnt": 1, "pigeonCnt": 12,
-            "joinSeasonOrg": []}""", me)
-        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityAboutThisSeason::class.java)
-            .putExtra("passId", 22)
-        val a = Robolectric.buildActivity(ActivityAboutThisSeason::class.java, intent).setup().get()
-        a.waitFor("鸽主本赛季数据($season)")
+            "joinSeasonOrg": [{"memberId": $id, "memberName": "赛季鸽友$id", "orgId": 1, "raceName": "2026秋季公棚大奖赛"}]}""", me)
+        insert("raceMemberAllMoney", """{"memberId": $id, "inComeMoney": "66", "outComeMoney": "12", "profit": 54, "yieldRate": "450%",
+            "list": [{"ringId": "2026-01-$id", "inComeMoney": "66", "outComeMoney": "12"}]}""")
+        val a = start(ActivityAboutThisSeason::class.java, "passId" to 22)
+        a.waitFor("鸽主本赛季数据($season)", "赛季鸽友$id")
+        clickRow(a, "赛季鸽友$id")
+        opened(a, ActivityShedIncomeAndExpenditure::class.java).waitFor(season, "2026-01-$id")
     }
 
     @Test
@@ -265,5 +373,106 @@ class OrganizationJobsTest {
     @Test
     fun listsTheLoftRacePasses() {
         loftPage("北京翔云赛鸽俱乐部").waitFor("预赛 200公里", "决赛 500公里")
+    }
+
+    @Test
+    fun loftRaceTabKnowsMyMembershipAndOpensRaceServices() {
+        val id = uniqueId()
+        // the member's number in the seed race and his reservation there, as the loft keeps them
+        insert("visitMember", """{"raceId": 11, "memberId": $id, "memberName": "张鸽友", "memberNo": "0008"}""", me)
+        insert("memberReservation", """{"raceId": 11, "state": 2, "name": "预定$id", "mobile": "13912340000"}""", me)
+        val a = loftPage("北京翔云赛鸽俱乐部")
+        waitUntil { a.findViewById<View>(R.id.llSignUp).performClick(); shadowOf(a).peekNextStartedActivity() != null }
+        assertEquals(id, started(a, ActivityWatchRegistration::class.java).getIntExtra("memberId", 0))
+        waitUntil { a.findViewById<View>(R.id.llMakeAnAppointment).performClick(); shadowOf(a).peekNextStartedActivity() != null }
+        opened(a, ActivityReserveDetail::class.java).waitFor("预定$id")
+        // visits: the loft has not opened them
+        a.findViewById<View>(R.id.llVisit).performClick()
+        a.waitFor("公棚暂未开启预约探视")
+    }
+
+    @Test
+    fun searchesThePigeonsTheLoftReceivedForARace() {
+        val id = uniqueId()
+        for (who in listOf("收鸽甲", "收鸽乙")) insert("loftPigeon", """{"raceId": 11, "memberName": "$who$id", "ringId": "2026-01-$id", "shedNo": "0008",
+            "pigeonsCountWithMemberId": 3, "address": "北京市朝阳区"}""")
+        val a = loftPage("北京翔云赛鸽俱乐部")
+        var found: FragmentOrgCompetition? = null
+        waitUntil { found = (a.shownPage() as FragmentPigeonShedInfo).childFragmentManager.fragments.filterIsInstance<FragmentOrgCompetition>().singleOrNull(); found != null }
+        val race = found!!
+        race.mDatabind.tabLayout.getTabAt(1)!!.select()
+        waitUntil { race.view?.findViewById<View>(R.id.tvReceiptPigeonNum)?.isShown == true } // first page loaded
+        race.requireView().findViewById<TextView>(R.id.editQuery).text = "收鸽乙$id"
+        race.requireView().findViewById<View>(R.id.tvSearch).performClick()
+        a.waitFor("收鸽乙$id", "收鸽羽数:  1羽", gone = "收鸽甲$id")
+        // the owner's name: his number and how many pigeons he delivered
+        arrayListOf<View>().also { a.window.decorView.findViewsWithText(it, "收鸽乙$id", View.FIND_VIEWS_WITH_TEXT) }.single { it.id == R.id.tvReceiptName }.performClick()
+        a.waitFor("0008 - 收鸽乙$id", "交鸽羽数： 3")
+    }
+
+    // Screens that only the loft page ActivityShedDetails (out of the build) or FragmentShedPass would start: their manifest
+    // entries, with the extras those callers pass.
+
+    @Test
+    fun readsLoftAnnouncementsAndARegulation() {
+        val id = uniqueId()
+        insert("message", """{"orgId": 1, "visible": 2, "messageType": 1, "read": 0, "topic": "公棚公告$id", "createdAt": "2026-10-16 09:00:00"}""")
+        insert("regulationAnnouncement", """{"orgId": 1, "announcementType": 1, "raceName": "规程$id", "topic": "比赛规程",
+            "regimentoUrl": "${Backend.server.baseUrl()}files/rule$id.pdf", "updateTime": "2026-10-01 08:00:00"}""")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE")
+        val a = start(ActivityOrgAnnouncement::class.java, "orgId" to 1, "raceId" to 11, "raceName" to "2026秋季公棚大奖赛", "orgName" to "北京翔云赛鸽俱乐部")
+        a.waitFor("公棚公告$id", "规程$id")
+        a.findViewById<View>(R.id.tvRegulation).performClick()
+        clickRow(a, "规程$id")
+        val web = shadowOf(opened(a, ActivityAnnouncementDetail::class.java).findViewById<android.webkit.WebView>(R.id.webView))
+        waitUntil { web.lastLoadedUrl?.endsWith("rule$id.pdf") == true }
+    }
+
+    @Test
+    fun seesAndSearchesTheWinPicturesOfARace() {
+        val raceId = uniqueId()
+        for (n in 1..2) insert("win", """{"raceId": $raceId, "rank": $n, "memberName": "获奖鸽主", "location": "北京", "ringId": "2026-01-$raceId$n",
+            "firstImg": "", "firstImgThumbnail": "", "secondImg": "", "secondThumbnail": "", "bloodImg": "", "image1": "", "image2": "", "image3": ""}""")
+        val a = start(ActivityPigeonWinPicture::class.java, "raceId" to raceId)
+        val pictures = a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.swipeRecyclerView)
+        fun shown() = (0 until pictures.childCount).count { pictures.getChildAt(it).findViewById<View>(R.id.ivItemWinPigeonPicture) != null }
+        waitUntil { shown() == 2 }
+        a.findViewById<TextView>(R.id.editQuery).text = "2026-01-${raceId}2" // searches by ring at first
+        a.findViewById<TextView>(R.id.editQuery).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { shown() == 1 }
+    }
+
+    @Test
+    fun picksAPastRaceFromTheHistoryList() {
+        val orgId = uniqueId()
+        val race = insert("race", """{"orgId": $orgId, "name": "往届赛$orgId", "raceName": "往届赛$orgId", "statusDes": "已结束", "state": 2}""")
+        val a = start(ActivityHistoryMatch::class.java, "orgId" to "$orgId")
+        a.waitFor("往届赛$orgId")
+        clickRow(a, "往届赛$orgId")
+        assertTrue(a.isFinishing)
+        assertEquals(race.get("id").asInt, shadowOf(a).resultIntent.getIntExtra("raceId", 0))
+    }
+
+    @Test
+    fun joinsALoftLiveRoomReadsItsNoticeAndChats() {
+        val raceId = uniqueId()
+        insert("latestLiveStreamingAnnouncement", """{"raceId": $raceId, "orgId": 1, "body": "<p>直播简介$raceId</p>"}""")
+        val a = start(ActivityLiveLevelContent::class.java, "raceName" to "2026秋季公棚大奖赛", "orgId" to 1, "channelId" to "live$raceId",
+            "token" to "t$raceId", "uid" to "$me", "raceId" to raceId)
+        // the live tab holds the stream's player
+        assertTrue(a.findViewById<androidx.media3.ui.PlayerView>(R.id.videoPlayer).player != null)
+        a.findViewById<View>(R.id.tvLiveDescribe).performClick()
+        waitUntil { shadowOf(ShadowDialog.getLatestDialog().findViewById<android.webkit.WebView>(R.id.webView)).lastLoadDataWithBaseURL?.data == "<p>直播简介$raceId</p>" }
+        ShadowDialog.getLatestDialog().dismiss()
+        a.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        waitUntil { a.findViewById<View>(R.id.chatInputEt) != null }
+        a.findViewById<TextView>(R.id.chatInputEt).text = "大家好$raceId"
+        a.findViewById<View>(R.id.send_msg_tv).performClick()
+        a.waitFor("大家好$raceId")
+    }
+
+    @Test
+    fun opensTheCarLiveAndPlayback() {
+        start(ActivityCarLiveAndPlayBack::class.java, "title" to "运鸽车直播").waitFor("运鸽车直播")
     }
 }

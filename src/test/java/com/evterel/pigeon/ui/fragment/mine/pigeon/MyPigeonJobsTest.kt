@@ -21,11 +21,20 @@ import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.MainActivity
 import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityShedAddPigeon
+import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityShedPigeonVideo
+import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityShedRace
+import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityUploadPigeonVideo
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import java.io.File
 import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityShedPigeonDetail
 import com.evterel.pigeon.app.model.bean.PigeonFosterBean
 import android.content.Intent
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import kotlin.random.Random
 
-/** 我的赛鸽：自养（搜索、删除、全部删除、添加的校验、修改、详情、训放记录）、公棚（按公棚查看、添加） */
+/** 我的赛鸽：自养（搜索、删除、全部删除、添加及校验、修改、详情、训放记录）、公棚（按公棚查看、添加）；公棚人员改探视视频 */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1500dp") // the list sits below the search bar and buttons
 class MyPigeonJobsTest {
@@ -64,9 +73,9 @@ class MyPigeonJobsTest {
 
     private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
 
-    private fun findText(v: View, text: String): View? {
-        if (v is TextView && v.text.toString() == text && v.isShown) return v
-        if (v is ViewGroup) return (0 until v.childCount).firstNotNullOfOrNull { findText(v.getChildAt(it), text) }
+    private fun findText(v: View, text: String, shown: Boolean = true): View? {
+        if (v is TextView && v.text.toString() == text && (v.isShown || !shown)) return v
+        if (v is ViewGroup) return (0 until v.childCount).firstNotNullOfOrNull { findText(v.getChildAt(it), text, shown) }
         return null
     }
 
@@ -146,6 +155,13 @@ class MyPigeonJobsTest {
         waitUntil { pigeon("2026-06-$n")?.get("ringSn")?.asString == "E$n" && a.findViewById<View>(R.id.tvAutoAddPigeon)?.isShown == true }
     }
 
+    /** Taps [slot] of [a], which opens the album, and picks [file] there (the album's result callback). */
+    private fun fromAlbum(a: Activity, slot: Int, file: File) {
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0) // the album's static click guard
+        tap(a, slot)
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = file.absolutePath }))
+    }
+
     /** 赛鸽详情 of a new pigeon, and a tap on its [button]; the pigeon's ring number. */
     private fun tapInDetailOfNewPigeon(button: Int): Pair<Activity, String> {
         logIn()
@@ -222,6 +238,23 @@ class MyPigeonJobsTest {
         waitUntil { pigeonById(id) == null && a.isFinishing }
     }
 
+    /** The foster pigeon's basic info: no screen of the app opens it (公棚 rows take no tap, nothing passes type "foster"),
+     *  so it opens in its host 赛鸽详情 with the arguments that host reads. */
+    @Test
+    fun memberDeletesAPigeonFromItsFosterBasicInfo() {
+        logIn()
+        val (ring, id) = newPigeon()
+        val a = open()
+        Navigation.findNavController(a, R.id.host_fragment).navigate(R.id.action_mien_pigeon_to_detail_pigeon, android.os.Bundle().apply {
+            putString("pigeonId", id.toString()); putString("type", "foster"); putBoolean("intentType", false)
+            putSerializable("pigeonData", PigeonFosterBean.ListData(id = id, ringId = ring, sex = 3, isChecked = false))
+        })
+        waitUntil { a.findViewById<View>(R.id.tvBasicInfoDelete)?.isShown == true && texts(a).containsAll(listOf(ring, "雄")) }
+        a.findViewById<View>(R.id.tvBasicInfoDelete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        waitUntil { pigeon(ring) == null && a.findViewById<View>(R.id.tvAutoAddPigeon)?.isShown == true }
+    }
+
     @Test
     fun memberEditsALoftPigeon() {
         logIn()
@@ -292,6 +325,33 @@ class MyPigeonJobsTest {
         row(a.window.decorView, ring)!!.findViewById<View>(R.id.tv_item_pigeon_delete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
         waitUntil { pigeon(ring) == null }
+    }
+
+    /** The loft staff's visit video of a race pigeon (seed race 11), opened for 修改 from 探视视频 as the app reaches it. */
+    @Test
+    fun loftStaffReplacesAVisitVideoFromTheAlbum() {
+        loginAs("loftstaff", "Loft123456")
+        KvUtils.encode("orgId", 1)
+        val n = Random.nextInt(1_000_000, 9_999_999)
+        fun seed(coll: String, path: String) = Backend.server.store().insert(coll, JsonObject().apply {
+            addProperty("raceId", 11); addProperty("pigeonId", n); addProperty("ringSn", "W$n"); addProperty("ringId", "2026-10-$n"); addProperty("path", path)
+        }, 2).get("id").asInt
+        seed("loftPigeon", "")
+        val video = seed("visitVideo", "${Backend.server.baseUrl()}files/old$n.mp4")
+        val race = Robolectric.buildActivity(ActivityShedRace::class.java, Intent(RuntimeEnvironment.getApplication(), ActivityShedRace::class.java).putExtra("type", 1)).setup().get()
+        waitUntil { row(race.window.decorView, "2026秋季公棚大奖赛") != null }
+        row(race.window.decorView, "2026秋季公棚大奖赛")!!.findViewById<View>(R.id.tvItemShedUpLoadVideo).performClick()
+        val list = Robolectric.buildActivity(ActivityShedPigeonVideo::class.java, shadowOf(race).nextStartedActivity).setup().get()
+        waitUntil { row(list.window.decorView, "2026-10-$n") != null }
+        (findText(row(list.window.decorView, "2026-10-$n")!!, "修改", false)!!.parent as View).performClick() // its swipe menu
+        waitUntil { shadowOf(list).peekNextStartedActivity() != null } // started through a ghost fragment
+        val a = Robolectric.buildActivity(ActivityUploadPigeonVideo::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        waitUntil { texts(a).any { "2026-10-$n" in it } } // the pigeon and its video loaded
+        fromAlbum(a, R.id.tvPhotoAlbumVideo, File(a.cacheDir, "VID_$n.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) })
+        waitUntil { a.isFinishing }
+        val mine = Backend.server.store().all("visitVideo").filter { it.get("pigeonId")?.asInt == n }
+        assertEquals(listOf(video), mine.map { it.get("id").asInt })
+        assertNotEquals("${Backend.server.baseUrl()}files/old$n.mp4", mine[0].get("path").asString)
     }
 
     @Test

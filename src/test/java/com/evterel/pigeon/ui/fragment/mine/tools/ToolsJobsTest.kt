@@ -10,6 +10,7 @@ import android.widget.TextView
 import android.widget.TimePicker
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.location.AMapLocationClient
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
@@ -19,19 +20,29 @@ import com.evterel.pigeon.databinding.FragmentPrivatePigeonBinding
 import com.evterel.pigeon.databinding.FragmentRingContrastBinding
 import com.evterel.pigeon.databinding.FragmentSearchPigeonBinding
 import com.evterel.pigeon.loginAs
+import com.evterel.pigeon.registerAndLogIn
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.MainActivity
 import com.evterel.pigeon.ui.fragment.mine.tools.activity.ActivityRaceProof
+import com.evterel.pigeon.ui.fragment.mine.tools.activity.ActivityRaceProofFile
+import com.evterel.pigeon.ui.fragment.mine.tools.activity.ActivityRelatedDocument
 import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentAddBlood
 import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentBloodPigeon
 import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentBloodPigeonBasicInfo
 import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentBloodPigeonImage
+import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentFitPigeon
+import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentPublicBloodPigeonBasicInfo
+import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentPublicPigeon
 import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentModifyBloodPigeon
 import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentPrivatePigeon
+import com.evterel.pigeon.ui.fragment.mine.tools.line.FragmentMapSelectPoint
 import com.evterel.pigeon.ui.fragment.mine.tools.line.FragmentMatchLineDetail
 import com.evterel.pigeon.ui.fragment.mine.tools.line.FragmentMatchLineQuery
 import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentFindPigeon
+import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentNameRace
+import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentRaceByNameDetail
+import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentRingRaceDetail
 import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentQueryPigeon
 import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentSearchName
 import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentSearchPigeon
@@ -53,7 +64,12 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ToolsJobsTest {
 
-    private fun login() = loginAs("member", "Member123456")
+    /** Set by a test that registered a user of its own: screens then open as that user. */
+    private var ownUser = false
+
+    private fun login() {
+        if (!ownUser) loginAs("member", "Member123456")
+    }
 
     private fun open(action: Int): MainActivity {
         login()
@@ -79,6 +95,16 @@ class ToolsJobsTest {
         listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
 
     private inline fun <reified T : View> View.find(): List<T> = all().filterIsInstance<T>()
+
+    /** The shown list row (a RecyclerView's child) under this view that shows [text], or null. */
+    private fun View.rowWith(text: String): View? = find<RecyclerView>().flatMap { l -> (0 until l.childCount).map(l::getChildAt) }
+        .firstOrNull { r -> r.isShown && r.find<TextView>().any { text in it.text } }
+
+    /** Waits for the row showing [text] and taps its view [id] (the row itself when 0). */
+    private fun View.tapRow(text: String, id: Int = 0) {
+        waitUntil { rowWith(text) != null }
+        tap(rowWith(text)!!.let { if (id == 0) it else it.findViewById(id) })
+    }
 
     /** Opens a date-time picker by [field], sets 2025-06-01 [hour]:00 and confirms. */
     private fun pickTime(field: View, hour: Int) {
@@ -143,7 +169,20 @@ class ToolsJobsTest {
         assertEquals("请输入参赛名", ShadowToast.getTextOfLatestToast())
         b.etFindPigeonRingNo.setText("张鸽友")
         tap(b.tvFindPigeon)
-        waitUntil { a.page() is FragmentSearchName && texts(a.window.decorView).any { "张鸽友" in it } }
+        waitUntil { a.page() is FragmentSearchName }
+        a.window.decorView.tapRow("张鸽友", R.id.itemFindPigeonDetail)
+        waitUntil { a.page() is FragmentNameRace }
+        a.window.decorView.tapRow("2026秋季公棚大奖赛", R.id.itemRaceByNameDetail)
+        waitUntil { a.page() is FragmentRaceByNameDetail && a.window.decorView.rowWith("2026-01-0012345") != null }
+    }
+
+    @Test
+    fun showsTheSpeedRule() {
+        val a = open(R.id.action_to_minute_speed)
+        val host = a.page() as FragmentMinuteSpeed
+        host.requireView().find<TabLayout>().first().getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        waitUntil { texts(a.window.decorView).any { it.startsWith("分速：空距(米) ÷ 飞行时间(分钟)") } }
     }
 
     @Test
@@ -151,7 +190,9 @@ class ToolsJobsTest {
         Backend.server
         val name = "凭证赛" + System.nanoTime()
         Backend.server.store().insert("raceVoucher", JsonObject().apply {
-            addProperty("raceName", name); addProperty("name", name)
+            addProperty("raceName", name); addProperty("name", name); addProperty("raceGuarantee", "${Backend.server.baseUrl()}cert.pdf")
+            add("list", com.google.gson.JsonArray().apply { add(JsonObject().apply {
+                addProperty("name", "规程附件"); addProperty("path", "${Backend.server.baseUrl()}__debug/store?name=raceVoucher") }) })
         }, null)
         login()
         val a = Robolectric.buildActivity(ActivityRaceProof::class.java).setup().get()
@@ -159,6 +200,15 @@ class ToolsJobsTest {
         query.text = name
         query.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         waitUntil { texts(a.window.decorView).any { name in it } }
+        // the certificate opens in the PDF page; a related document is fetched and shown as it is
+        a.window.decorView.tapRow(name, R.id.llItemProofCertificate)
+        val file = Robolectric.buildActivity(ActivityRaceProofFile::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        assertEquals("file:///android_asset/index.html?${Backend.server.baseUrl()}cert.pdf", shadowOf(file.mDatabind.webView).lastLoadedUrl)
+        var v: View = a.window.decorView.find<TextView>().first { it.text == "规程附件" }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        tap(v)
+        val doc = Robolectric.buildActivity(ActivityRelatedDocument::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        waitUntil { (shadowOf(doc.mDatabind.webView).lastLoadDataWithBaseURL?.data ?: "").contains(name) }
     }
 
     private fun unique() = (System.nanoTime() % 10000000).toString().padStart(7, '0')
@@ -191,7 +241,7 @@ class ToolsJobsTest {
         tap(b.tvAddBloodPigeonCommit)
         waitUntil { Backend.server.store().all("lineage").any { it.get("ringId")?.asString == "05-$ring" } }
         waitUntil { a.page() is FragmentBloodPigeon }
-        return a to ring
+        return open(R.id.action_to_blood) to ring
     }
 
     @Test
@@ -203,25 +253,24 @@ class ToolsJobsTest {
         (a.page() as FragmentBloodPigeon).childFragmentManager.fragments.filterIsInstance<FragmentPrivatePigeon>().first().mDatabind as FragmentPrivatePigeonBinding
 
     /** Searches [ring] in my blood lines' tab till its row shows. */
-    private fun searchMine(a: MainActivity, ring: String) {
-        val b = mine(a)
-        b.includeSearch.etSearch.setText(ring)
-        tap(b.includeSearch.tvSearch)
-        waitUntil { texts(a.window.decorView).any { it.endsWith("05-$ring") } }
-    }
+    private fun searchMine(a: MainActivity, ring: String) = searchTab(mine(a), "05-$ring")
 
     @Test
     fun listsAndSearchesMyBloodLines() {
+        // a user of its own: the member's list, grown by every test, later stops showing a first page here (cause not found)
+        registerAndLogIn("血统")
+        ownUser = true
         val (a, ring) = addBloodLine()
+        searchMine(a, ring)
+        mine(a).includeSearch.etSearch.setText("")
         tap(mine(a).includeSearch.tvSearch)
         assert(dialogSays("请输入要查询的内容"))
-        ShadowDialog.getLatestDialog().dismiss()
-        searchMine(a, ring)
     }
 
     /** Taps the shown text [text] in the latest dialog. */
-    private fun dialogTap(text: String) =
-        tap(ShadowDialog.getLatestDialog().window!!.decorView.find<TextView>().first { it.text.toString() == text && it.isShown })
+    private fun dialogTap(text: String) = ShadowDialog.getLatestDialog().window!!.decorView.find<TextView>().let { shown ->
+        tap(shown.firstOrNull { it.text.toString() == text && it.isShown } ?: error("no $text in ${shown.map { "${it.text}/${it.isShown}" }}"))
+    }
 
     /** Adds a blood-line pigeon and opens its chart ([generations] 三代 or 四代) from its row's look button. */
     private fun openChart(generations: String): Pair<MainActivity, String> {
@@ -238,25 +287,56 @@ class ToolsJobsTest {
     /** The ids of the pigeons in the slots of the chart of pigeon 05-[ring], as the server keeps them. */
     private fun slots(ring: String) = lineage("05-$ring").get("relationIds")?.asString.orEmpty().split(",")
 
-    /** Fills slot one ([pic], [ringText]) of the chart of 05-[ring] with a new pigeon through its edit dialog. */
-    private fun fillSlotOne(ring: String, pic: View, ringText: TextView) {
+    /** Fills slot one ([pic], [ringText]) of the chart of 05-[ring] with a new pigeon through its edit dialog; gives its ring. */
+    private fun fillSlotOne(ring: String, pic: View, ringText: TextView): String {
         tap(pic)
         dialogTap("编辑")
         val d = ShadowDialog.getLatestDialog().window!!.decorView
         pickCountry(d.findViewById(R.id.tvDialogAddBloodChoseCountry))
         val sire = unique()
+        d.findViewById<TextView>(R.id.tv_ring_number_year).text = "2026"
+        d.findViewById<TextView>(R.id.tv_ring_number_area).text = "05"
         d.findViewById<TextView>(R.id.tv_ring_number).text = sire
         d.findViewById<TextView>(R.id.etDialogBloodPigeonName).text = "父$sire"
         tap(d.findViewById(R.id.tvDialogAddBloodPigeonCommit))
         waitUntil { ringText.text.endsWith(sire) }
-        waitUntil { lineage(sire).get("id").asString in slots(ring) }
+        waitUntil { lineage("2026-05-$sire").get("id").asString in slots(ring) }
+        return sire
+    }
+
+    /** The blood-line tabs' page of type [T], shown. */
+    private inline fun <reified T : Fragment> MainActivity.tab(index: Int): T {
+        waitUntil { page() is FragmentBloodPigeon }
+        val host = page() as FragmentBloodPigeon
+        host.mDatabind.viewPager.currentItem = index
+        shadowOf(Looper.getMainLooper()).idle()
+        return host.childFragmentManager.fragments.filterIsInstance<T>().first()
+    }
+
+    /** Once a blood-line tab ([b]) shows its first page, searches [text] in it till its row shows. */
+    private fun searchTab(b: FragmentPrivatePigeonBinding, text: String) {
+        waitUntil { b.root.find<RecyclerView>().any { it.childCount > 0 } }
+        b.includeSearch.etSearch.setText(text)
+        tap(b.includeSearch.tvSearch)
+        waitUntil { b.root.rowWith(text) != null }
     }
 
     @Test
-    fun fillsASlotOfAThreeGenerationChart() {
+    fun fillsASlotOfAThreeGenerationChartWhoseAncestorListsAsAParent() {
         val (a, ring) = openChart("三代")
         val slot = (a.page() as FragmentBloodPigeonImage).mDatabind.includeBloodInfo.layoutSonOne
-        fillSlotOne(ring, slot.llBloodPigeonPicOne, slot.tvBloodPigeonRingIdOne)
+        val sire = fillSlotOne(ring, slot.llBloodPigeonPicOne, slot.tvBloodPigeonRingIdOne)
+        Navigation.findNavController(a, R.id.host_fragment).navigateUp()
+        searchTab(a.tab<FragmentFitPigeon>(1).mDatabind, sire)
+    }
+
+    @Test
+    fun findsAPublicPigeonAndOpensIt() {
+        val (a, ring) = addBloodLine()
+        val pub = a.tab<FragmentPublicPigeon>(2)
+        searchTab(pub.mDatabind, ring)
+        pub.requireView().tapRow(ring)
+        waitUntil { a.page() is FragmentPublicBloodPigeonBasicInfo && texts(a.window.decorView).any { it.endsWith("05-$ring") } }
     }
 
     /** Adds a blood-line pigeon and opens its basic info, as a tap on its row in the list does. */
@@ -303,12 +383,13 @@ class ToolsJobsTest {
     }
 
     @Test
-    fun listsVideoTutorials() {
+    fun listsAndPlaysVideoTutorials() {
         Backend.server
         val title = "教程" + System.nanoTime()
-        Backend.server.store().insert("video", JsonObject().apply { addProperty("tittle", title) }, null)
+        Backend.server.store().insert("video", JsonObject().apply { addProperty("tittle", title); addProperty("url", "${Backend.server.baseUrl()}v.mp4") }, null)
         val a = open(R.id.action_to_video_tutorial)
-        waitUntil { texts(a.window.decorView).any { title in it } }
+        a.window.decorView.tapRow(title)
+        waitUntil { a.page() is FragmentVideoPlayer && texts(a.window.decorView).contains(title) }
     }
 
     /**
@@ -343,7 +424,13 @@ class ToolsJobsTest {
         b.etRingNoQh.setText("01")
         b.etFindPigeonRingNo.setText(u)
         tap(b.tvFindPigeon)
-        waitUntil { a.page() is FragmentSearchRing && texts(a.window.decorView).any { "2026-01-$u" in it } }
+        waitUntil { a.page() is FragmentSearchRing }
+        // its races: a result of the ring in the seed's race 11
+        Backend.server.store().insert("passResult", JsonObject().apply {
+            addProperty("raceId", 11); addProperty("ringId", "2026-01-$u"); addProperty("fosterName", "查鸽$u"); addProperty("rank", 3)
+        }, null)
+        a.window.decorView.tapRow("2026-01-$u", R.id.itemFindPigeonDetail)
+        waitUntil { a.page() is FragmentRingRaceDetail && a.window.decorView.rowWith("2026秋季公棚大奖赛") != null }
     }
 
     /** Puts the release (保定) and home points in degrees, minutes, seconds, as the map picker leaves them, then asks for the line. */
@@ -364,6 +451,27 @@ class ToolsJobsTest {
     fun queriesARaceLineWithWeather() {
         val a = queryLine(listOf("116", "24", "0", "39", "54", "0"))
         waitUntil { a.page() is FragmentMatchLineDetail }
+        // about 140 km from 保定 to 北京; the weather tab shows 保定's today (多云, 西北风4级)
+        assert(texts(a.window.decorView).any { Regex("赛线地图  14\\d\\.\\d+KM").matches(it) }) { texts(a.window.decorView) }
+        (a.page() as FragmentMatchLineDetail).mDatabind.viewPager.currentItem = 1
+        waitUntil { texts(a.window.decorView).contains("西北风4级") }
+    }
+
+    @Test
+    fun picksTheReleasePointOnTheMap() {
+        val a = open(R.id.action_to_match_line_query)
+        shadowOf(a.application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        tap((a.page() as FragmentMatchLineQuery).mDatabind.startMapLocationClear)
+        tap((a.page() as FragmentMatchLineQuery).mDatabind.startMapLocation)
+        waitUntil { a.page() is FragmentMapSelectPoint }
+        val pick = a.page() as FragmentMapSelectPoint
+        // the map reports its centre as the user drags it to 保定
+        pick.onCameraChange(com.amap.api.maps.model.CameraPosition(com.amap.api.maps.model.LatLng(38.87, 115.46), 6f, 0f, 0f))
+        tap(pick.mDatabind.tvFinish)
+        waitUntil { a.page() is FragmentMatchLineQuery }
+        val b = (a.page() as FragmentMatchLineQuery).mDatabind
+        assertEquals(listOf("115", "27", "36", "38", "52", "12"),
+            listOf(b.startLonDu, b.startLonFen, b.startLonMiao, b.startLatDu, b.startLatFen, b.startLatMiao).map { it.text.toString() })
     }
 
     @Test

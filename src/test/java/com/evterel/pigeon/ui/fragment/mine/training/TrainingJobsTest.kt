@@ -6,9 +6,11 @@ import android.text.format.DateFormat
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.DatePicker
 import androidx.recyclerview.widget.RecyclerView
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
+import com.evterel.pigeon.app.eventViewModel
 import com.evterel.pigeon.app.model.bean.DailyScanResponse
 import com.evterel.pigeon.app.model.bean.TrainingResultResponse
 import com.evterel.pigeon.screenRoots
@@ -17,6 +19,7 @@ import com.evterel.pigeon.ui.activity.MainActivity
 import com.evterel.pigeon.ui.home.activity.ActivityGPSMapTrack
 import com.evterel.pigeon.ui.home.activity.ActivityTrainingPigeonList
 import com.evterel.pigeon.ui.fragment.match.clickRow
+import com.evterel.pigeon.ui.fragment.match.showsTheTrack
 import com.evterel.pigeon.ui.fragment.match.tap
 import com.evterel.pigeon.go
 import com.evterel.pigeon.loginAs
@@ -36,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.util.Calendar
 
 /** A pigeon of the member (user 4) in his loft (type 1), with a ring number no other test uses. */
 fun memberPigeon(): String {
@@ -47,11 +51,13 @@ fun memberPigeon(): String {
     return ring
 }
 
+/** The first view of [type] in this view's tree. */
+fun <T : View> View.firstOf(type: Class<T>): T? =
+    if (type.isInstance(this)) type.cast(this) else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).firstOf(type) } }
+
 /** Scrolls the list on screen to its last row, where the pigeon the test just added is. */
 fun MainActivity.scrollToLastRow() {
-    fun find(v: View): RecyclerView? =
-        v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-    val list = find(shownPage().requireView())!!
+    val list = shownPage().requireView().firstOf(RecyclerView::class.java)!!
     list.scrollToPosition(list.adapter!!.itemCount - 1)
     waitUntil { true }
 }
@@ -98,21 +104,33 @@ class TrainingJobsTest {
         activity.scrollToLastRow()
     }
 
-    @Test
-    fun createsANormalTrainingFromPickedPigeons() {
+    /** Picks pigeons on 添加训放 by [pick] and sends them as the training type of [typeButton]; the stored training. */
+    private fun createTraining(typeButton: Int, pick: MainActivity.(ring: String) -> Unit): JsonObject {
         val ring = memberPigeon()
         val activity = openAddTraining()
         waitUntil { activity.shownPage().let { it is FragmentAddTraining && it.mDatabind.layoutList.swipeRecyclerView.adapter!!.itemCount > 0 } }
         activity.scrollToLastRow()
         waitUntil { activity.texts().contains(ring) }
-        activity.window.decorView.clickRow(ring)
+        activity.pick(ring)
         waitUntil { true }
         (activity.shownPage() as FragmentAddTraining).mDatabind.tvTrainFlyAddCommit.performClick()
-        // 训放类型：普通训放
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(typeButton).performClick()
         waitUntil { activity.shownPage() is FragmentTrainingDetail }
-        val training = Backend.server.store().all("training").last { ring in it.toString() }
+        return Backend.server.store().all("training").last { ring in it.toString() }
+    }
+
+    @Test
+    fun createsANormalTrainingFromPickedPigeons() {
+        // 训放类型：普通训放
+        val training = createTraining(R.id.tv_dialog_sure) { window.decorView.clickRow(it) }
         assertEquals(2, training.get("trainingType").asInt)
+    }
+
+    @Test
+    fun createsASingleTrainingOfAllPigeons() {
+        // 全选；训放类型：单只训放
+        val training = createTraining(R.id.tv_dialog_cancel) { (shownPage() as FragmentAddTraining).mDatabind.llChooseAll.performClick() }
+        assertEquals(1, training.get("trainingType").asInt)
     }
 
     @Test
@@ -173,6 +191,8 @@ class TrainingJobsTest {
         val page = activity.tab<FragmentTrainingResult>()
         fun rings() = page.mDatabind.smartTable.tableData?.t.orEmpty().map { (it as TrainingResultResponse.ResultList).ringId.replace("\n", "") }
         waitUntil { rings().containsAll(listOf(ring, other)) }
+        // 经 WebSocket 推送的成绩也已到
+        waitUntil { eventViewModel.trainingResult.value.orEmpty().any { it.ringId.replace("\n", "") == ring } }
         // 空的寄养人姓名不检索
         page.mDatabind.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil { activity.texts().contains("请输入要查询的寄养人姓名") }
@@ -226,6 +246,24 @@ class TrainingJobsTest {
         info.mDatabind.tvTrainBaseInfoStartFly.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
         waitUntil { status(id) == 3 && info.mViewModel.leftTrainingType.get() == "已结束" }
+        // 分享训放结果：没有微信的设备
+        (activity.shownPage() as FragmentTrainingDetail).mDatabind.tvTrainingDetailShare.performClick()
+        assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun showsTheLiveHomingCount() {
+        val (id, place) = training(type = 2, status = 2)
+        pigeonOf(id)
+        val flying = Backend.server.store().insert("trainingPigeon", JsonObject().apply {
+            addProperty("trainingId", id); addProperty("ringId", "2026-11-0000009")
+        }, 4).get("id").asInt
+        val activity = openTraining(place)
+        val info = activity.tab<FragmentTrainingInfo>()
+        waitUntil { info.mViewModel.pigeonHouseLon.get().isNotEmpty() }
+        // 鸽钟扫到第二羽归巢：服务器经 WebSocket 推送新的归巢数
+        Backend.server.store().update("trainingPigeon", flying, JsonObject().apply { addProperty("homingTime", "2026-11-02 11:02:13") })
+        waitUntil { info.mViewModel.rightTrainingType.get() == "归巢2/2" }
     }
 
     @Test
@@ -283,15 +321,17 @@ class TrainingJobsTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ActivityGPSMapTrack::class.java.name, next.component?.className)
         assertEquals(arrayListOf(ring), next.getStringArrayListExtra("gpsSns"))
+        showsTheTrack(next, ring)
     }
 
     @Test
-    fun showsAndResetsTheDailyScans() {
+    fun showsTheDailyScansOfADayAndResetsThem() {
         loginAs("member", "Member123456")
         val name = "寄养" + System.nanoTime()
-        val today = DateFormat.format("yyyy-MM-dd", System.currentTimeMillis()).toString()
+        val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) }
         Backend.server.store().insert("scan", JsonObject().apply {
-            addProperty("ringId", "2026-11-0000001"); addProperty("fosterName", name); addProperty("scanTime", "$today 08:00:00")
+            addProperty("ringId", "2026-11-0000001"); addProperty("fosterName", name)
+            addProperty("scanTime", DateFormat.format("yyyy-MM-dd 08:00:00", yesterday).toString())
         }, 4)
         val activity = mainActivity()
         activity.go(R.id.action_to_my_training)
@@ -299,6 +339,13 @@ class TrainingJobsTest {
         waitUntil { activity.shownPage() is FragmentDailyScan }
         val page = activity.shownPage() as FragmentDailyScan
         fun shown() = page.mDatabind.smartTable.tableData?.t.orEmpty().any { (it as DailyScanResponse.DataList).fosterName == name }
+        // 今天的扫描里没有；选昨天
+        waitUntil { page.mViewModel.dailyScanListResult.value != null }
+        assertTrue(!shown())
+        page.mDatabind.llChooseTime.performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.window!!.decorView.firstOf(DatePicker::class.java)!!.updateDate(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH), yesterday.get(Calendar.DAY_OF_MONTH))
+        sheet.window!!.decorView.clickRow("选择")
         waitUntil { shown() }
         // 重置 -> 是
         page.mDatabind.toolBar.tvRightMenu.performClick()

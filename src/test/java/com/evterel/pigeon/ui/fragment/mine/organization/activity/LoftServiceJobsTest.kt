@@ -9,6 +9,7 @@ import com.evterel.pigeon.R
 import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.app.util.KvUtils
 import com.evterel.pigeon.loginAs
+import com.evterel.pigeon.registerAndLogIn
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
@@ -17,6 +18,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +35,10 @@ class LoftServiceJobsTest {
 
     @Before
     fun login() = loginAs("13800000004", "Member123456")
+
+    /** A loading dialog a screen left open goes with its test (the next test's first one would close it on a reset looper). */
+    @After
+    fun closeLoading() = com.evterel.pigeon.app.util.LoadingUtils.dismissLoading()
 
     private fun <T : Activity> start(cls: Class<T>, vararg extras: Pair<String, Any>): T {
         val intent = Intent(RuntimeEnvironment.getApplication(), cls)
@@ -119,7 +125,8 @@ class LoftServiceJobsTest {
     }
 
     @Test
-    fun listsMyPickupOrdersAndOpensOne() {
+    fun listsMyPickupOrdersOpensOneAndWithdrawsIt() {
+        registerAndLogIn("交鸽")
         val contact = "交鸽人${uniqueId()}"
         runBlocking {
             apiService.addOrderDidi(
@@ -134,19 +141,52 @@ class LoftServiceJobsTest {
         clickRow(a, contact)
         val next = shadowOf(a).nextStartedActivity
         assertEquals(ActivityDrippingOrderDetail::class.java.name, next.component!!.className)
+        // a waiting order is withdrawn from the list once confirmed
+        tap(row(a, contact).findViewById(R.id.tvWithDrawAnOrder))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        a.waitFor("历史交鸽", gone = contact)
+        assertTrue(Backend.server.store().all("orderDidi").none { it.get("contactName")?.asString == contact })
+    }
+
+    /** The list row that shows [text]. */
+    private fun row(a: Activity, text: String): View {
+        var row: View = findText(a.window.decorView, text)!!
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        return row
     }
 
     /** Clicks the list row that shows [text]. */
-    private fun clickRow(a: Activity, text: String) {
-        var row: View = findText(a.window.decorView, text)!!
-        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
-        row.performClick()
+    private fun clickRow(a: Activity, text: String) = row(a, text).performClick()
+
+    private fun findText(v: View, text: String, exact: Boolean = false): View? {
+        if (v is TextView && v.isShown && (if (exact) v.text.toString() == text else text in v.text.toString())) return v
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) findText(v.getChildAt(i), text, exact)?.let { return it }
+        return null
     }
 
-    private fun findText(v: View, text: String): View? {
-        if (v is TextView && v.isShown && text in v.text.toString()) return v
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) findText(v.getChildAt(i), text)?.let { return it }
-        return null
+    /** Taps, once a showing dialog shows it, the text [text] through the view that takes the tap (a key, a list row). */
+    private fun tapInDialog(text: String) {
+        fun clickable(v: View): View? = if (v.hasOnClickListeners()) v else (v.parent as? View)?.let(::clickable)
+        var hit: View? = null
+        waitUntil {
+            hit = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
+                .firstNotNullOfOrNull { findText(it.window!!.decorView, text, exact = true)?.let(::clickable) }
+            hit != null
+        }
+        tap(hit!!)
+    }
+
+    /** The activity this one starts next (some start once their helper fragment is added). */
+    private fun Activity.started(): Intent {
+        var next: Intent? = null
+        waitUntil { next = shadowOf(this).nextStartedActivity; next != null }
+        return next!!
+    }
+
+    /** Clicks after a pause, so a click soon after another one is not dropped. */
+    private fun tap(v: View) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        v.performClick()
     }
 
     @Test
@@ -229,17 +269,33 @@ class LoftServiceJobsTest {
     @Test
     fun opensAPassProjectForSignUp() {
         val raceId = uniqueId()
-        seed("base", json("raceId" to raceId, "baseId" to raceId, "teamName" to "指定组$raceId", "status" to 2), null)
-        seed("baseSign", json("baseId" to raceId, "memberId" to raceId, "ringId" to "2026-01-$raceId", "featherColor" to "雨点"), null)
+        seed("base", json("raceId" to raceId, "baseId" to raceId, "teamName" to "指定组$raceId", "status" to 2, "ruleFile" to "rule$raceId"), null)
+        seed("baseSign", json("baseId" to raceId, "memberId" to raceId, "ringId" to "2026-01-$raceId", "featherColor" to "雨点",
+            "signStatus" to listOf(mapOf("projectId" to raceId, "projectName" to "指定赛$raceId", "isDisAble" to false, "isCheck" to false, "money" to "30"))), null)
         val a = start(ActivityWatchRegistration::class.java, "raceId" to raceId, "memberId" to raceId, "orgName" to "翔云", "raceName" to "秋赛")
         a.waitFor("指定组$raceId")
-        a.findViewById<View>(R.id.tvNowSign).performClick()
+        // the group's rules text
+        a.findViewById<View>(R.id.tvGroupProcedure).performClick()
+        val rules = Robolectric.buildActivity(ActivityGroupProcedure::class.java, a.started()).setup().get()
+        assertTrue(shadowOf(rules.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl.endsWith("?rule$raceId"))
+        tap(a.findViewById(R.id.tvNowSign))
         val next = shadowOf(a).nextStartedActivity
         val g = Robolectric.buildActivity(ActivitySignPassGroup::class.java, next).setup().get()
         g.waitFor("存棚羽数:  1羽")
         // nothing picked yet: nothing to submit
+        g.waitFor("2026-01-$raceId")
         g.findViewById<View>(R.id.tvSubmitSignOrder).performClick()
         assertEquals("暂无报名赛鸽", ShadowToast.getTextOfLatestToast())
+        // the pigeon's project picked in its group dialog, submitted and confirmed: saved, and the order opens
+        tap(g.findViewById(R.id.llSignGroup))
+        tapInDialog("指定赛$raceId")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvDialogSure).performClick()
+        tap(g.findViewById(R.id.tvSubmitSignOrder))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSure).performClick()
+        waitUntil { g.isFinishing }
+        val saved = Backend.server.store().all("sign").single { it.get("baseId")?.asInt == raceId }
+        assertEquals("2026-01-$raceId", saved.getAsJsonArray("sInfo")[0].asJsonObject.get("ringId").asString)
+        assertEquals(ActivitySignPassOrderDetail::class.java.name, shadowOf(g).nextStartedActivity.component!!.className)
     }
 
     /** A sign-up order of mine as the loft makes it (its orderId is its own id). */
@@ -250,6 +306,7 @@ class LoftServiceJobsTest {
 
     @Test
     fun listsMySignUpOrdersAndOpensOne() {
+        registerAndLogIn("报名")
         val order = signOrder(uniqueId())
         val a = start(ActivityPassSignAllOrder::class.java)
         a.waitFor(order.get("orderNo").asString)
@@ -329,14 +386,15 @@ class LoftServiceJobsTest {
     }
 
     /** Taps each photo slot: the gallery opens (clicks close together count once) and hands back a picked image. */
-    private fun Activity.pickPhotos(vararg slots: Int) {
+    private fun Activity.pickPhotos(vararg slots: Int) = slots.forEach { slot -> pickPhoto { findViewById<View>(slot).performClick() } }
+
+    /** [open]s the gallery (clicks close together count once) and hands back a picked image. */
+    private fun Activity.pickPhoto(open: () -> Unit) {
         val png = java.io.File.createTempFile("photo", ".png")
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png)
-        for (slot in slots) {
-            waitUntil { findViewById<View>(slot).performClick(); shadowOf(this).nextStartedActivity?.component?.className?.endsWith("PictureSelectorSupporterActivity") == true }
-            com.luck.picture.lib.config.SelectorProviders.getInstance().selectorConfig.onResultCallListener
-                .onResult(arrayListOf(com.luck.picture.lib.entity.LocalMedia().apply { realPath = png.absolutePath }))
-        }
+        waitUntil { open(); shadowOf(this).nextStartedActivity?.component?.className?.endsWith("PictureSelectorSupporterActivity") == true }
+        com.luck.picture.lib.config.SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(
+            com.luck.picture.lib.entity.LocalMedia().apply { realPath = png.absolutePath; path = realPath; mimeType = "image/png"; width = 40; height = 40 }))
     }
 
     @Test
@@ -357,5 +415,144 @@ class LoftServiceJobsTest {
         val next = shadowOf(a).nextStartedActivity
         assertEquals(ActivityAddCarInfo::class.java.name, next.component!!.className)
         assertEquals(stored.get("id").asInt, next.getIntExtra("baseInfoId", 0))
+    }
+
+    @Test
+    fun watchesMyVisitVideosAndSearchesByOwner() {
+        val raceId = uniqueId()
+        for (owner in listOf("甲鸽主", "乙鸽主")) seed("visitVideo", json("raceId" to raceId, "memberName" to "$owner$raceId",
+            "ringId" to "2026-01-$raceId", "path" to "/files/visit$raceId.mp4"), me())
+        val a = start(ActivityMyVisitVideo::class.java, "raceId" to raceId)
+        a.waitFor("甲鸽主$raceId", "乙鸽主$raceId")
+        a.type(R.id.editQuery, "乙鸽主")
+        tap(a.findViewById(R.id.tvSearch))
+        a.waitFor("乙鸽主$raceId", gone = "甲鸽主$raceId")
+    }
+
+    @Test
+    fun createsAPickupOrder() {
+        val raceId = uniqueId()
+        seed("loftMember", json("orgId" to raceId, "raceId" to raceId, "name" to "交鸽会员$raceId"), me())
+        val a = start(ActivityDeliveringThePigeons::class.java, "orgId" to raceId, "raceId" to raceId)
+        tap(a.findViewById(R.id.llAddDidiPigeon))
+        val d = ShadowDialog.getLatestDialog()
+        d.findViewById<View>(R.id.tvDialogMember).performClick()
+        waitUntil { d.findViewById<TextView>(R.id.tvDialogMember).text == "交鸽会员$raceId" }
+        mapOf(R.id.tv_ring_number_year to "2026", R.id.tv_ring_number_area to "01", R.id.tv_ring_number to "$raceId")
+            .forEach { (id, v) -> d.findViewById<TextView>(id).text = v }
+        d.findViewById<View>(R.id.dialogRbAddPigeonSexMale).performClick()
+        d.findViewById<View>(R.id.rbDialogEyePatternSha).performClick()
+        d.findViewById<View>(R.id.tvDialogFeatherColor).performClick()
+        tapInDialog("确认")
+        d.findViewById<View>(R.id.tvSure).performClick()
+        a.type(R.id.tvDrippingAddress, "北京市朝阳区赛鸽路1号")
+        a.type(R.id.etContactName, "交鸽人$raceId")
+        a.type(R.id.etContactMobile, "13912340000")
+        tap(a.findViewById(R.id.tvSubmitOrder))
+        waitUntil { a.isFinishing }
+        val order = Backend.server.store().all("orderDidi").single { it.get("contactName")?.asString == "交鸽人$raceId" }
+        assertEquals("2026-01-$raceId", order.getAsJsonArray("pigeons")[0].asJsonObject.get("ringId").asString)
+    }
+
+    /** A reservation of mine waiting for review (state 1) in a race of its own. */
+    private fun myReservation(raceId: Int) = seed("memberReservation", json("raceId" to raceId, "name" to "待审鸽舍$raceId",
+        "mobile" to "13912340000", "address" to "北京市朝阳区", "state" to 1, "voucherState" to true), me())
+
+    @Test
+    fun editsMyReservation() {
+        val raceId = uniqueId()
+        myReservation(raceId)
+        val a = start(ActivityMakeAnAppointment::class.java, "raceId" to raceId)
+        waitUntil { a.findViewById<TextView>(R.id.tvSubmitAppointment).text == "修改预定信息" }
+        tap(a.findViewById(R.id.tvSubmitAppointment))
+        val d = ShadowDialog.getLatestDialog()
+        d.findViewById<TextView>(R.id.etDialogMakeAnAppointmentName).text = "改名鸽舍$raceId"
+        d.findViewById<View>(R.id.tvDialogSure).performClick()
+        waitUntil { a.isFinishing }
+        assertEquals("改名鸽舍$raceId", reservations(raceId).single().get("name").asString)
+    }
+
+    @Test
+    fun uploadsTheReservationsPaymentProof() {
+        val raceId = uniqueId()
+        myReservation(raceId)
+        val a = start(ActivityMakeAnAppointment::class.java, "raceId" to raceId)
+        waitUntil { a.findViewById<TextView>(R.id.tvSubmitAppointmentProof).run { isShown && text == "上传凭证" } }
+        a.submitProof(R.id.tvSubmitAppointmentProof, "汇款人$raceId")
+        assertEquals("汇款人$raceId", reservations(raceId).single().get("remitter").asString)
+    }
+
+    /** Taps [button]; on the proof screen it opens, names the payer, picks a photo from the album and uploads. */
+    private fun Activity.submitProof(button: Int, payer: String) {
+        tap(findViewById(button))
+        val p = Robolectric.buildActivity(ActivitySubmitProof::class.java, started()).setup().get()
+        p.type(R.id.etProofName, payer)
+        val slots = p.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)
+        waitUntil { slots.childCount > 0 }
+        p.pickPhoto {
+            slots.getChildAt(0).findViewById<View>(R.id.fiv).performClick()
+            shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_album).performClick()
+        }
+        tap(p.findViewById(R.id.tvRightMenu))
+        waitUntil { p.isFinishing }
+    }
+
+    @Test
+    fun uploadsAVisitsPaymentProofAndChangesTheVisit() {
+        val raceId = uniqueId()
+        seed("visitReservation", json("raceId" to raceId, "memberId" to raceId, "state" to 1, "visitType" to 1, "voucherState" to true,
+            "list" to listOf(mapOf("ringId" to "2026-01-$raceId", "memberName" to "张鸽友"))), me())
+        val a = start(ActivityVisitByAppointment::class.java, "raceId" to raceId, "memberId" to raceId)
+        waitUntil { a.findViewById<TextView>(R.id.tvSubmitVisit).text == "重新提交预定" }
+        a.submitProof(R.id.tvSubmitVisitProof, "探视汇款$raceId")
+        assertTrue(Backend.server.store().all("visitVoucher").any { it.get("remitter")?.asString == "探视汇款$raceId" })
+        a.findViewById<View>(R.id.rbVideoVisit).performClick()
+        tap(a.findViewById(R.id.tvSubmitVisit))
+        waitUntil { a.isFinishing }
+        assertEquals(2, Backend.server.store().all("visitReservation").single { it.get("raceId").asInt == raceId }.get("visitType").asInt)
+    }
+
+    @Test
+    fun signUpOrderPaidOnlineStaysUnpaid() {
+        val order = signOrder(uniqueId())
+        val a = start(ActivitySignPassOrderDetail::class.java, "orderId" to order.get("id").asInt)
+        a.waitFor("订单已提交，待缴费")
+        tap(a.findViewById(R.id.llOnlinePay))
+        // on the pay-password pad the code can be sent again (a new pad opens); six keys typed, the payment stand-in answers unpaid
+        tapInDialog("忘记密码")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "发送成功" }
+        "258147".forEach { tapInDialog(it.toString()) }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
+        a.waitFor("订单已提交，待缴费")
+        assertEquals(2, Backend.server.store().all("signOrder").single { it.get("id") == order.get("id") }.get("orderStatus").asInt)
+    }
+
+    @Test
+    fun uploadsPaymentProofOfASignUpOrderFromTheList() {
+        registerAndLogIn("凭证")
+        val order = signOrder(uniqueId())
+        val a = start(ActivityPassSignAllOrder::class.java)
+        a.waitFor(order.get("orderNo").asString)
+        tap(row(a, order.get("orderNo").asString).findViewById(R.id.tvItemPassSignSubmitProof))
+        a.uploadProofInDialog(order.get("id").asInt)
+    }
+
+    @Test
+    fun paysASignUpOrderOfflineWithProof() {
+        val order = signOrder(uniqueId())
+        val a = start(ActivitySignPassOrderDetail::class.java, "orderId" to order.get("id").asInt)
+        a.waitFor("订单已提交，待缴费")
+        tap(a.findViewById(R.id.llOutlinePay))
+        a.uploadProofInDialog(order.get("id").asInt)
+    }
+
+    /** In the proof dialog now showing: picks a photo (it shows once compressed), confirms; the upload closes the dialog. */
+    private fun Activity.uploadProofInDialog(orderId: Int) {
+        val d = ShadowDialog.getLatestDialog()
+        pickPhoto { d.findViewById<View>(R.id.rIvProofFileImage).performClick() }
+        waitUntil { d.findViewById<android.widget.ImageView>(R.id.rIvProofFileImage).drawable != null }
+        d.findViewById<View>(R.id.tvSure).performClick()
+        waitUntil { !d.isShowing }
+        assertTrue(Backend.server.store().all("payFile").any { it.get("orderId")?.asInt == orderId })
     }
 }
