@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import com.evterel.pigeon.app.model.param.GetVerCodeParams
@@ -92,8 +93,10 @@ fun writeScreen(roots: List<View>, file: File) {
 /** Logs in through the app's own LoginViewModel and keeps the token as LoginFragment does. */
 fun loginAs(name: String, password: String) {
     Backend.server
-    // the loading dialog an earlier test left open belongs to that test's windows: dismissing it now would fail
+    // the loading dialog an earlier test left open belongs to that test's windows (dismissing it now would fail), and
+    // FileProvider keeps the roots of an earlier test's data folder
     LoadingUtils::class.java.getDeclaredField("loadingDialog").apply { isAccessible = true }.set(LoadingUtils, null)
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     val vm = LoginViewModel()
     vm.login(LoginParams(name, password, "robolectric"))
     waitUntil { vm.loginResult.value != null }

@@ -166,7 +166,7 @@ final class RaceApi {
         if ("2".equals(r.query.get("sortType"))) java.util.Collections.reverse(rows);
         JsonObject page = Routes.page(rows, r, null);
         String passId = r.query.getOrDefault("passId", "");
-        List<JsonObject> all = store.query("passResult", r.caller, o -> o.get("passId").getAsString().equals(passId));
+        List<JsonObject> all = store.query("passResult", r.caller, o -> o.has("passId") && o.get("passId").getAsString().equals(passId));
         JsonObject pass = store.first("pass", o -> o.get("id").getAsString().equals(passId));
         long lofts = all.stream().map(o -> o.get("memberNum").getAsString()).distinct().count();
         page.addProperty("orgId", pass == null ? 0 : pass.get("orgId").getAsInt());

@@ -382,9 +382,9 @@ class OrganizationJobsTest {
         insert("visitMember", """{"raceId": 11, "memberId": $id, "memberName": "张鸽友", "memberNo": "0008"}""", me)
         insert("memberReservation", """{"raceId": 11, "state": 2, "name": "预定$id", "mobile": "13912340000"}""", me)
         val a = loftPage("北京翔云赛鸽俱乐部")
-        waitUntil { a.findViewById<View>(R.id.llSignUp).performClick(); shadowOf(a).peekNextStartedActivity() != null }
+        waitUntil { a.findViewById<View>(R.id.llSignUp)?.performClick(); shadowOf(a).peekNextStartedActivity() != null }
         assertEquals(id, started(a, ActivityWatchRegistration::class.java).getIntExtra("memberId", 0))
-        waitUntil { a.findViewById<View>(R.id.llMakeAnAppointment).performClick(); shadowOf(a).peekNextStartedActivity() != null }
+        waitUntil { a.findViewById<View>(R.id.llMakeAnAppointment)?.performClick(); shadowOf(a).peekNextStartedActivity() != null }
         opened(a, ActivityReserveDetail::class.java).waitFor("预定$id")
         // visits: the loft has not opened them
         a.findViewById<View>(R.id.llVisit).performClick()
