@@ -242,7 +242,7 @@ class OrganizationJobsTest {
         Backend.server.store().insert(coll, com.google.gson.JsonParser.parseString(json).asJsonObject, owner)
 
     private fun find(v: View, text: String, shown: Boolean = true): View? {
-        if (v is TextView && (v.isShown || !shown) && v.text.toString() == text) return v
+        if (v is TextView && v !is android.widget.EditText && (v.isShown || !shown) && v.text.toString() == text) return v
         if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text, shown)?.let { return it }
         return null
     }
@@ -283,7 +283,7 @@ class OrganizationJobsTest {
     fun watchesLiveResultsSortsSearchesAMemberAndOpensAHomingVideo() {
         val id = uniqueId()
         insert("passResult", """{"passId": 21, "rank": 99, "fosterName": "直播鸽友$id", "username": "直播鸽友$id", "memberNum": "$id",
-            "ringId": "2026-01-$id", "speed": "1300.5", "lonLat": "", "operation": {"passId": 21, "pigeonId": $id, "videoStatus": 2}}""")
+            "ringId": "2026-01-$id", "homingTime": "2026-10-02 11:00:00", "speed": "1300.5", "lonLat": "", "operation": {"passId": 21, "pigeonId": $id, "videoStatus": 2}}""")
         insert("passVideo", """{"passId": 21, "pigeonId": $id, "addr": "${Backend.server.baseUrl()}files/$id.mp4", "msg": ""}""")
         val a = passPage(21, 0)
         val list = a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.swipeRecyclerView)
@@ -462,7 +462,7 @@ class OrganizationJobsTest {
         // the live tab holds the stream's player
         assertTrue(a.findViewById<androidx.media3.ui.PlayerView>(R.id.videoPlayer).player != null)
         a.findViewById<View>(R.id.tvLiveDescribe).performClick()
-        waitUntil { shadowOf(ShadowDialog.getLatestDialog().findViewById<android.webkit.WebView>(R.id.webView)).lastLoadDataWithBaseURL?.data == "<p>直播简介$raceId</p>" }
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<android.webkit.WebView>(R.id.webView)?.let { shadowOf(it).lastLoadDataWithBaseURL?.data } == "<p>直播简介$raceId</p>" }
         ShadowDialog.getLatestDialog().dismiss()
         a.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         waitUntil { a.findViewById<View>(R.id.chatInputEt) != null }

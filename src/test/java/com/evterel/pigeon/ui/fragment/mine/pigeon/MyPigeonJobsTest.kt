@@ -15,6 +15,7 @@ import android.widget.ListView
 import com.google.android.material.tabs.TabLayout
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
+import com.evterel.pigeon.registerAndLogIn
 import com.evterel.pigeon.app.util.KvUtils
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.screenRoots
@@ -270,11 +271,13 @@ class MyPigeonJobsTest {
 
     @Test
     fun memberSeesOwnPigeonsOfOneLoft() {
-        logIn()
+        // a member of its own, so that no other test's lofts or pigeons are in its lists
+        val phone = registerAndLogIn("m")
+        val me = Backend.server.store().all("user").first { it.get("mobile").asString == phone }.get("id").asInt
         val n = Random.nextInt(1_000_000, 9_999_999)
-        val loft = Backend.server.store().insert("loftOrg", JsonObject().apply { addProperty("name", "公棚$n") }, 4).get("id").asInt
+        val loft = Backend.server.store().insert("loftOrg", JsonObject().apply { addProperty("name", "公棚$n") }, me).get("id").asInt
         for ((org, ring) in listOf(loft to "2026-03-$n", loft + 1_000_000 to "2026-04-$n"))
-            Backend.server.store().insert("loftPigeon", JsonObject().apply { addProperty("orgId", org); addProperty("ringId", ring); addProperty("memberName", "张鸽友") }, 4)
+            Backend.server.store().insert("loftPigeon", JsonObject().apply { addProperty("orgId", org); addProperty("ringId", ring); addProperty("memberName", "张鸽友") }, me)
         val a = open()
         a.findViewById<ViewPager>(R.id.viewpage).currentItem = 1 // the 公棚 tab
         val page = (a as FragmentActivity).supportFragmentManager.all().first { it is FragmentFoster }.requireView()

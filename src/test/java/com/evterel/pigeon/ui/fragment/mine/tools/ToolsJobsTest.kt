@@ -425,9 +425,9 @@ class ToolsJobsTest {
         b.etFindPigeonRingNo.setText(u)
         tap(b.tvFindPigeon)
         waitUntil { a.page() is FragmentSearchRing }
-        // its races: a result of the ring in the seed's race 11
-        Backend.server.store().insert("passResult", JsonObject().apply {
-            addProperty("raceId", 11); addProperty("ringId", "2026-01-$u"); addProperty("fosterName", "查鸽$u"); addProperty("rank", 3)
+        // its races: a result of the ring in the seed's race 11 (a whole row, as the race's result tables read it)
+        Backend.server.store().insert("passResult", Backend.server.store().all("passResult").first { it.get("id").asInt == 31 }.deepCopy().apply {
+            remove("id"); remove("passId"); addProperty("userId", 0); addProperty("ringId", "2026-01-$u"); addProperty("fosterName", "查鸽$u"); addProperty("rank", 3)
         }, null)
         a.window.decorView.tapRow("2026-01-$u", R.id.itemFindPigeonDetail)
         waitUntil { a.page() is FragmentRingRaceDetail && a.window.decorView.rowWith("2026秋季公棚大奖赛") != null }
