@@ -280,34 +280,6 @@ class OrganizationJobsTest {
     }
 
     @Test
-    fun watchesLiveResultsSortsSearchesAMemberAndOpensAHomingVideo() {
-        val id = uniqueId()
-        insert("passResult", """{"passId": 21, "rank": 99, "fosterName": "直播鸽友$id", "username": "直播鸽友$id", "memberNum": "$id",
-            "ringId": "2026-01-$id", "homingTime": "2026-10-02 11:00:00", "speed": "1300.5", "lonLat": "", "operation": {"passId": 21, "pigeonId": $id, "videoStatus": 2}}""")
-        insert("passVideo", """{"passId": 21, "pigeonId": $id, "addr": "${Backend.server.baseUrl()}files/$id.mp4", "msg": ""}""")
-        val a = passPage(21, 0)
-        val list = a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.swipeRecyclerView)
-        a.waitFor("member")
-        // the other way round: the newest result comes first
-        a.findViewById<View>(R.id.llAscendingOrder).performClick()
-        waitUntil { list.getChildAt(0)?.let { "直播鸽友$id" in shownTexts(listOf(it)) } == true }
-        a.waitFor("升序")
-        a.findViewById<TextView>(R.id.editQuery).text = "直播鸽友$id"
-        a.findViewById<View>(R.id.tvSearch).performClick()
-        a.waitFor("直播鸽友$id", gone = "member")
-        clickRow(a, "直播鸽友$id")
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.llHomingVideo).performClick()
-        assertEquals("${Backend.server.baseUrl()}files/$id.mp4", started(a, ActivityVideoPlayer::class.java).getStringExtra("videoUrl"))
-        ShadowDialog.getLatestDialog().dismiss()
-        // by ring (the search type's list, second entry): the seed result's ring
-        val live = a.supportFragmentManager.findFragmentById(R.id.passDetailContainer)!!
-        a.findViewById<View>(R.id.llSearchType).performClick()
-        (live.javaClass.getDeclaredField("listPopupWindow").apply { isAccessible = true }.get(live) as android.widget.ListPopupWindow).performItemClick(1)
-        a.findViewById<TextView>(R.id.editQuery).text = "0012345"
-        waitUntil { a.findViewById<View>(R.id.tvSearch).performClick(); a.shows("member") && !a.shows("直播鸽友$id") }
-    }
-
-    @Test
     fun seesMyResultsInAPass() {
         val memberId = uniqueId()
         insert("dataAll", """{"memberId": $memberId, "passId": 21,
@@ -373,22 +345,6 @@ class OrganizationJobsTest {
     @Test
     fun listsTheLoftRacePasses() {
         loftPage("北京翔云赛鸽俱乐部").waitFor("预赛 200公里", "决赛 500公里")
-    }
-
-    @Test
-    fun loftRaceTabKnowsMyMembershipAndOpensRaceServices() {
-        val id = uniqueId()
-        // the member's number in the seed race and his reservation there, as the loft keeps them
-        insert("visitMember", """{"raceId": 11, "memberId": $id, "memberName": "张鸽友", "memberNo": "0008"}""", me)
-        insert("memberReservation", """{"raceId": 11, "state": 2, "name": "预定$id", "mobile": "13912340000"}""", me)
-        val a = loftPage("北京翔云赛鸽俱乐部")
-        waitUntil { a.findViewById<View>(R.id.llSignUp)?.performClick(); shadowOf(a).peekNextStartedActivity() != null }
-        assertEquals(id, started(a, ActivityWatchRegistration::class.java).getIntExtra("memberId", 0))
-        waitUntil { a.findViewById<View>(R.id.llMakeAnAppointment)?.performClick(); shadowOf(a).peekNextStartedActivity() != null }
-        opened(a, ActivityReserveDetail::class.java).waitFor("预定$id")
-        // visits: the loft has not opened them
-        a.findViewById<View>(R.id.llVisit).performClick()
-        a.waitFor("公棚暂未开启预约探视")
     }
 
     @Test

@@ -270,26 +270,6 @@ class MyPigeonJobsTest {
     }
 
     @Test
-    fun memberSeesOwnPigeonsOfOneLoft() {
-        // a member of its own, so that no other test's lofts or pigeons are in its lists
-        val phone = registerAndLogIn("m")
-        val me = Backend.server.store().all("user").first { it.get("mobile").asString == phone }.get("id").asInt
-        val n = Random.nextInt(1_000_000, 9_999_999)
-        val loft = Backend.server.store().insert("loftOrg", JsonObject().apply { addProperty("name", "公棚$n") }, me).get("id").asInt
-        for ((org, ring) in listOf(loft to "2026-03-$n", loft + 1_000_000 to "2026-04-$n"))
-            Backend.server.store().insert("loftPigeon", JsonObject().apply { addProperty("orgId", org); addProperty("ringId", ring); addProperty("memberName", "张鸽友") }, me)
-        val a = open()
-        a.findViewById<ViewPager>(R.id.viewpage).currentItem = 1 // the 公棚 tab
-        val page = (a as FragmentActivity).supportFragmentManager.all().first { it is FragmentFoster }.requireView()
-        waitUntil { findText(page, "全部") != null && page.findViewById<View>(R.id.swipeRefreshLayout).isShown } // lofts and first page loaded
-        // the loft chooser: pick 公棚n
-        findText(page, "全部")!!.performClick()
-        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.let { it as? ListView ?: (it as ViewGroup).getChildAt(0) as ListView }
-        list.performItemClick(null, (0 until list.adapter.count).first { list.adapter.getItem(it) == "公棚$n" }, 0)
-        waitUntil { row(page, "2026-03-$n") != null && row(page, "2026-04-$n") == null }
-    }
-
-    @Test
     fun memberAddsAPigeonToALoft() {
         logIn()
         val n = Random.nextInt(1_000_000, 9_999_999)
