@@ -21,7 +21,6 @@ import com.evterel.pigeon.ui.fragment.mine.organization.activity.*
 import com.evterel.pigeon.ui.fragment.mine.organization.detail.FragmentOrgCompetition
 import com.evterel.pigeon.ui.fragment.mine.organization.video.ActivityCarLiveAndPlayBack
 import com.evterel.pigeon.ui.fragment.mine.organization.video.ActivityVehicleLiveStreaming
-import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityVideoPlayer
 import com.evterel.pigeon.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals

@@ -11,11 +11,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import android.widget.ListView
 import com.google.android.material.tabs.TabLayout
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
-import com.evterel.pigeon.registerAndLogIn
 import com.evterel.pigeon.app.util.KvUtils
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.screenRoots
