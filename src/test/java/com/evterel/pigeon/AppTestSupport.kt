@@ -34,6 +34,14 @@ object Backend {
     }
 }
 
+/** Lets the requests still under way answer within this test (call it from each class's @After): an answer landing
+ *  while the next test sets up runs this test's bindings there, before the next test has its application. */
+fun settleNetwork() {
+    val client = (Class.forName("com.evterel.pigeon.app.network.NetworkApiKt").getDeclaredField("okHttpClient\$delegate")
+        .apply { isAccessible = true }.get(null) as Lazy<*>).value as okhttp3.OkHttpClient
+    repeat(100) { if (client.dispatcher.runningCallsCount() == 0) return; waitUntil { true }; Thread.sleep(20) }
+}
+
 /**
  * Runs the main looper (advancing its clock in small steps, so delayed posts fire) while network answers arrive on
  * other threads, until [done] holds.

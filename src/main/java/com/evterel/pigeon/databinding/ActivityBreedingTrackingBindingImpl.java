@@ -106,6 +106,10 @@ public class ActivityBreedingTrackingBindingImpl extends ActivityBreedingTrackin
 
     public void setData(@Nullable java.lang.Object Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -123,6 +127,15 @@ public class ActivityBreedingTrackingBindingImpl extends ActivityBreedingTrackin
             mDirtyFlags = 0;
         }
         // batch finished
+        // the clutch's record fills the form
+        if ((dirtyFlags & 0x1L) != 0 && mData instanceof com.evterel.pigeon.app.model.bean.GetBreedingPairSubInfoResponse) {
+            com.evterel.pigeon.app.model.bean.GetBreedingPairSubInfoResponse data = (com.evterel.pigeon.app.model.bean.GetBreedingPairSubInfoResponse) mData;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTrackPairNestBox, data.getNestBox());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTrackFemaleSitter, data.getFemaleNanny());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTrackMaleSitter, data.getMaleNanny());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTrackNestBox, data.getNannyNestBox());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTrackRemarkInfo, data.getRemark());
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -35,6 +35,9 @@ public abstract class FragmentAccountTransferBinding extends ViewDataBinding {
   public final IncludeToolbarBinding includeBar;
 
   @NonNull
+  public final IncludeLayoutPayBottomBtnBinding includePay;
+
+  @NonNull
   public final LinearLayout investMoneyCommit;
 
   @NonNull
@@ -60,13 +63,14 @@ public abstract class FragmentAccountTransferBinding extends ViewDataBinding {
 
   protected FragmentAccountTransferBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout addBankCard, AppCompatEditText etInvestMoney,
-      IncludeToolbarBinding includeBar, LinearLayout investMoneyCommit,
+      IncludeToolbarBinding includeBar, IncludeLayoutPayBottomBtnBinding includePay, LinearLayout investMoneyCommit,
       AppCompatTextView minePigeonryMianListItemAddress, AppCompatTextView mostMoney,
       AppCompatImageView orgAssListItemIcon, LinearLayout selectBankCard) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addBankCard = addBankCard;
     this.etInvestMoney = etInvestMoney;
     this.includeBar = includeBar;
+    this.includePay = includePay;
     this.investMoneyCommit = investMoneyCommit;
     this.minePigeonryMianListItemAddress = minePigeonryMianListItemAddress;
     this.mostMoney = mostMoney;

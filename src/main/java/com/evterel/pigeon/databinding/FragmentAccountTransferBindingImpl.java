@@ -20,8 +20,8 @@ public class FragmentAccountTransferBindingImpl extends FragmentAccountTransferB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Views located by id take slots 5 to 11 of the bindings array. Slots 0 to 4 hold the
-        // root, the three mboundView fields and etInvestMoney, which gives the 12 slots passed to
+        // Views located by id take slots 5 to 12 of the bindings array. Slots 0 to 4 hold the
+        // root, the three mboundView fields and etInvestMoney, which gives the 13 slots passed to
         // mapBindings.
         sViewsWithIds.put(R.id.includeBar, 5);
         sViewsWithIds.put(R.id.select_bank_card, 6);
@@ -30,6 +30,7 @@ public class FragmentAccountTransferBindingImpl extends FragmentAccountTransferB
         sViewsWithIds.put(R.id.add_bank_card, 9);
         sViewsWithIds.put(R.id.most_money, 10);
         sViewsWithIds.put(R.id.invest_money_commit, 11);
+        sViewsWithIds.put(R.id.includePay, 12);
     }
     // views
     @NonNull
@@ -107,7 +108,7 @@ public class FragmentAccountTransferBindingImpl extends FragmentAccountTransferB
     };
 
     public FragmentAccountTransferBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentAccountTransferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four observable slots, matching the updateRegistration ids 0 to 3 used in
@@ -117,6 +118,7 @@ public class FragmentAccountTransferBindingImpl extends FragmentAccountTransferB
             , (android.widget.LinearLayout) bindings[9]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
             , (bindings[5] != null) ? IncludeToolbarBinding.bind((View) bindings[5]) : null
+            , (bindings[12] != null) ? IncludeLayoutPayBottomBtnBinding.bind((View) bindings[12]) : null
             , (android.widget.LinearLayout) bindings[11]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]

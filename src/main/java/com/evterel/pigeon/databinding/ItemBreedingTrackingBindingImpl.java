@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for item_breeding_tracking. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for item_breeding_tracking: the step's name and remark come from data.
  */
 public class ItemBreedingTrackingBindingImpl extends ItemBreedingTrackingBinding  {
 
@@ -100,6 +99,10 @@ public class ItemBreedingTrackingBindingImpl extends ItemBreedingTrackingBinding
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.BreedingPairTimeAxisBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -116,7 +119,12 @@ public class ItemBreedingTrackingBindingImpl extends ItemBreedingTrackingBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.evterel.pigeon.app.model.bean.BreedingPairTimeAxisBean data = mData;
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0 && data != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatusName, data.getStatusName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, data.getRemark());
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -11,16 +11,22 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evterel.pigeon.R;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 /**
  * Holds every view with an id in R.layout.item_gather_live_station, plus the data variable.
  */
 public abstract class ItemGatherLiveStationBinding extends ViewDataBinding {
+  @NonNull
+  public final SwipeRecyclerView swipeRecyclerView;
+
   @Bindable
   protected com.evterel.pigeon.app.model.bean.GatherLiveResponse.GatherLiveBean mData;
 
-  protected ItemGatherLiveStationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemGatherLiveStationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SwipeRecyclerView swipeRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.swipeRecyclerView = swipeRecyclerView;
   }
 
   public abstract void setData(@Nullable com.evterel.pigeon.app.model.bean.GatherLiveResponse.GatherLiveBean data);

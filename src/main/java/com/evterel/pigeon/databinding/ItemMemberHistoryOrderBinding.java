@@ -6,17 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evterel.pigeon.R;
+import com.evterel.pigeon.app.model.bean.MemberListBean;
 
 /**
- * Holds every view with an id in R.layout.item_member_history_order.
+ * Holds every view with an id in R.layout.item_member_history_order and one bindable MemberListBean.
  */
 public abstract class ItemMemberHistoryOrderBinding extends ViewDataBinding {
+  @Bindable
+  protected MemberListBean mData;
+
   protected ItemMemberHistoryOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable MemberListBean data);
+
+  @Nullable
+  public MemberListBean getData() {
+    return mData;
   }
 
   @NonNull

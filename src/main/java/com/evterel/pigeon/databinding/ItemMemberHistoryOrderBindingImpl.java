@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for item_member_history_order. The layout carries no binding expressions, so only the views are
- * captured.
+ * Writes the order number, member and fees of mData into text views. It observes no bean fields, so changes show only
+ * after setData or invalidateAll.
  */
 public class ItemMemberHistoryOrderBindingImpl extends ItemMemberHistoryOrderBinding  {
 
@@ -26,28 +26,35 @@ public class ItemMemberHistoryOrderBindingImpl extends ItemMemberHistoryOrderBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemMemberHistoryOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemMemberHistoryOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -65,15 +72,26 @@ public class ItemMemberHistoryOrderBindingImpl extends ItemMemberHistoryOrderBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.evterel.pigeon.BR.data == variableId) {
+            setData((com.evterel.pigeon.app.model.bean.MemberListBean) variable);
+        }
+        else {
             variableSet = false;
+        }
             return variableSet;
     }
 
+    public void setData(@Nullable com.evterel.pigeon.app.model.bean.MemberListBean Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -84,14 +102,28 @@ public class ItemMemberHistoryOrderBindingImpl extends ItemMemberHistoryOrderBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        com.evterel.pigeon.app.model.bean.MemberListBean data = mData;
+        java.lang.String mboundView1Text = null;
+        java.lang.String mboundView2Text = null;
+        java.lang.String mboundView3Text = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read String.format(order_number, data.orderNo)
+                mboundView1Text = java.lang.String.format(mboundView1.getResources().getString(R.string.order_number), data.getOrderNo());
+                // read data.memberName + "  " + data.mobile
+                mboundView2Text = data.getMemberName() + "  " + data.getMobile();
+                // read "参赛费: " + data.participationFeeValue + ...
+                mboundView3Text = "参赛费: " + data.getParticipationFeeValue() + "  实缴: "
+                        + data.getPaidInFeesValue() + "  退款: " + data.getReturnedFeeValue();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3Text);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
+    // dirty flag: 0x1L marks data changed, 0x2L marks a full rebind
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

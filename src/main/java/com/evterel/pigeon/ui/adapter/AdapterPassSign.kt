@@ -18,7 +18,8 @@ class AdapterPassSign(data: ArrayList<BaseSignListResponse.SignPigeonListBean>) 
     private var mOnItemClickListener: OnItemCheckClickListener? = null
 
     interface OnItemCheckClickListener {
-        fun onItemClick(position: Int, list: List<BaseSignListResponse.SignPigeonListBean>)
+        fun onItemClick(position: Int, list: List<BaseSignListResponse.SignPigeonListBean>) {}
+        fun onItemClick(isChecked: Boolean, position: Int, list: MutableList<BaseSignListResponse.SignPigeonListBean>) {}
     }
 
     // 获取列表的多选结果
@@ -81,6 +82,7 @@ class AdapterPassSign(data: ArrayList<BaseSignListResponse.SignPigeonListBean>) 
                     checkList.remove(datum)
                 }
             }
+            mOnItemClickListener?.onItemClick(!bean.isChecked, getItemPosition(item), data)
         }
 
 

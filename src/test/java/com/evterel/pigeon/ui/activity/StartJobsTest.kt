@@ -6,6 +6,8 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
+import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import cat.ereza.customactivityoncrash.provider.CaocInitProvider
 import com.evterel.pigeon.Backend
@@ -19,6 +21,7 @@ import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.bank.ActivitySigningDocument
 import com.evterel.pigeon.ui.activity.supervise.ActivitySigning
 import com.evterel.pigeon.ui.home.activity.ActivityIndustrialRegister
+import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -31,6 +34,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,10 +51,13 @@ import javax.crypto.spec.DESKeySpec
 
 /**
  * The start chain: WelcomeActivity checks the version (store or download), asks for privacy consent on a first run,
- * then routes; the crash screen; a scanned signing code opens the signing page.
+ * then routes; the crash screen; a scanned signing code opens the signing page; the map picker's search.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
+    /** Lets this test's requests answer before the next test sets up. */
+    @After
+    fun settle() = settleNetwork()
 
     private fun welcome(): WelcomeActivity {
         Backend.server
@@ -195,5 +202,25 @@ class StartJobsTest {
         assertEquals("https://gjzwfw.www.gov.cn/col/col1460/index.html", shadowOf(a.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
         a.findViewById<View>(R.id.ivBack).performClick()
         assertTrue(a.isFinishing)
+    }
+
+    /** The map picker as the carrier application opens it (no extras), located in Beijing: a searched place is picked. */
+    @Test
+    fun searchAPlaceOnTheMapAndPickIt() {
+        Backend.server
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE)
+        System.setProperty("pigeon.location", "39.93,116.48")
+        val a = Robolectric.buildActivity(ActivityMapLocation::class.java).setup().get()
+        waitUntil { true }
+        System.clearProperty("pigeon.location")
+        a.findViewById<EditText>(R.id.editQuery).setText("青岛")
+        val list = a.findViewById<ListView>(R.id.listview)
+        waitUntil { "山东省青岛市市南区香港中路" in shownTexts(listOf(list)) }
+        shadowOf(list).performItemClick(0)
+        assertTrue(a.isFinishing)
+        val r = shadowOf(a).resultIntent
+        assertEquals(listOf("山东省青岛市市南区香港中路", "山东省青岛市市南区"), listOf(r.getStringExtra("name"), r.getStringExtra("address")))
+        assertEquals(listOf(36.07, 120.38), listOf(r.getDoubleExtra("latitude", 0.0), r.getDoubleExtra("longitude", 0.0)))
     }
 }

@@ -18,6 +18,7 @@ import com.evterel.pigeon.app.util.KvUtils
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
+import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -27,6 +28,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +45,11 @@ class AuctionJobsTest {
 
     @Before
     fun login() = loginAs("13800000004", "Member123456")
+
+    /** Lets the requests still under way answer within this test: an answer landing while the next test sets up runs
+     *  this test's bindings there, before the next test has its application. */
+    @After
+    fun settle() = settleNetwork()
 
     /** A session with one lot ending on [day], as the auction back office (not part of the app) publishes them. */
     private fun publishLot(day: java.time.LocalDate = java.time.LocalDate.now()): JsonObject {
@@ -95,7 +102,7 @@ class AuctionJobsTest {
             while (!v.hasOnClickListeners()) v = v.parent as View
             v.performClick()
         }
-        waitUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
+        waitUntil { ShadowToast.showedToast("支付未完成") }
     }
 
     @Test
@@ -107,7 +114,7 @@ class AuctionJobsTest {
         val a = Robolectric.buildActivity(ActivityMarginPayment::class.java).setup().get()
         waitUntil { a.findViewById<TextView>(R.id.tvMarginBalance).text.contains("￥1,234.50") }
         a.findViewById<View>(R.id.tvMarginPaymentTopUp).performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "请输入充值金额" }
+        waitUntil { ShadowToast.showedToast("请输入充值金额") }
 
         val money = (10000 + System.nanoTime() % 80000).toInt()
         a.findViewById<TextView>(R.id.etMarginPaymentMoney).text = money.toString()
@@ -129,7 +136,7 @@ class AuctionJobsTest {
     fun returnMarginAsksForAnAmountAndSendsTheReturn() {
         val a = Robolectric.buildActivity(ActivityReturnMargin::class.java).setup().get()
         clickAndConfirm(a, R.id.tvMarginPaymentTopUp)
-        waitUntil { ShadowToast.getTextOfLatestToast() == "请输入要退还的金额" }
+        waitUntil { ShadowToast.showedToast("请输入要退还的金额") }
 
         val money = (100 + System.nanoTime() % 800).toInt()
         a.findViewById<TextView>(R.id.etMarginPaymentMoney).text = money.toString()
@@ -265,7 +272,7 @@ class AuctionJobsTest {
         }
         // from the deposit no password is asked; the payment stand-in answers unpaid
         pay(true)
-        waitUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
+        waitUntil { ShadowToast.showedToast("支付未完成") }
         ShadowToast.reset()
         pay(false)
         payAndSeeUnpaid()
@@ -302,7 +309,7 @@ class AuctionJobsTest {
         val first = openBid(ActivityBiddingPrice::class.java, goodId)
         waitUntil { first.findViewById<TextView>(R.id.tvChangeAuctionAddress).text == "设置地址" }
         first.findViewById<View>(R.id.tvNowPrice).performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "未设置收货地址" }
+        waitUntil { ShadowToast.showedToast("未设置收货地址") }
 
         val name = setAuctionAddress()
         val a = openBid(ActivityBiddingPrice::class.java, goodId)

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.DatePicker
 import android.widget.TextView
 import android.widget.ListPopupWindow
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +15,7 @@ import com.evterel.pigeon.R
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
+import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import me.hgj.jetpackmvvm.util.putExtras
 import org.junit.Assert.assertEquals
@@ -32,6 +34,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BreedingJobsTest {
+    /** Lets this test's requests answer before the next test sets up. */
+    @After
+    fun settle() = settleNetwork()
 
     private inline fun <reified T : Activity> start(vararg extras: Pair<String, Any>): T {
         loginAs("member", "Member123456")
@@ -213,6 +218,28 @@ class BreedingJobsTest {
         val (_, num, track) = pair()
         startClutch(track, num)
         assertTrue(Backend.server.store().all("breedingPairSub").any { it.get("nestBox").asString == "巢$num" && it.get("pairNum").asString == num })
+    }
+
+    @Test
+    fun tracksAClutchOnItsTimeAxis() {
+        val (m, num, track) = pair()
+        startClutch(track, num)
+        m.tapRow(num.drop(1))
+        val r = opened<ActivityBreedingRecord>(m)
+        waitUntil { texts(r).contains("巢$num") }
+        r.tapRow("巢$num")
+        val t = opened<ActivityBreedingTracking>(r)
+        // the first step of the clutch takes one of the statuses it offers
+        waitUntil { t.rowOrNull("第一枚蛋") != null }
+        tap(t.row("第一枚蛋").findViewById(R.id.tvEggStatus))
+        t.popup("popWindow").performItemClick(0)
+        waitUntil { t.row("第一枚蛋").findViewById<TextView>(R.id.tvEggStatus).text.toString() == "已产蛋" }
+        // the clutch's pairing day, picked in the date sheet, is saved with it
+        tap(t.mDatabind.tvPairDate)
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        sheet.all().filterIsInstance<DatePicker>().first().updateDate(2026, 2, 1)
+        tap(sheet.all().first { it is TextView && it.text == "选择" })
+        waitUntil { Backend.server.store().all("breedingPairSub").any { it.get("nestBox").asString == "巢$num" && it.get("pairTime").asString == "2026-03-01" } }
     }
 
     @Test

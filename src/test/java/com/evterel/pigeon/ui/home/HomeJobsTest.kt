@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowToast
 import android.os.Looper
 import java.time.Duration
 import com.evterel.pigeon.ui.fragment.mine.message.FragmentMessageList
+import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.app.model.bean.ScanPigeonsResponse
@@ -50,12 +51,16 @@ import javax.crypto.Cipher
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.DESKeySpec
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
+    /** Lets this test's requests answer before the next test sets up. */
+    @After
+    fun settle() = settleNetwork()
 
     /** MainActivity of [user] on the page [action] opens (home when null), once it shows [text]. */
     private fun shown(text: String, action: Int? = null, user: String = "member", password: String = "Member123456"): MainActivity {

@@ -21,9 +21,11 @@ import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.LoginActivity
 import com.evterel.pigeon.ui.organizer.fragment.FragmentAddPigeon
 import com.evterel.pigeon.ui.organizer.fragment.FragmentDeviceList
+import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,6 +40,9 @@ import kotlin.random.Random
 /** 组织者（角色 1）：会员列表、会员的赛鸽（删除、修改、添加及校验；另有其 Activity 形式）、会员设备（增改删及校验）、退出 */
 @RunWith(RobolectricTestRunner::class)
 class OrganizerJobsTest {
+    /** Lets this test's requests answer before the next test sets up. */
+    @After
+    fun settle() = settleNetwork()
 
     private fun logIn() = loginAs("organizer", "Org123456")
 

@@ -21,6 +21,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 import com.evterel.pigeon.shownTexts
+import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -29,6 +30,7 @@ import okhttp3.MultipartBody
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +43,9 @@ import java.time.Duration
 /** 捡鸽员：订单广场、订单详情、签字、历史订单、我的车辆 */
 @RunWith(RobolectricTestRunner::class)
 class PigeonCatcherJobsTest {
+    /** Lets this test's requests answer before the next test sets up. */
+    @After
+    fun settle() = settleNetwork()
 
     private fun texts(a: Activity) = shownTexts(screenRoots(a.window.decorView))
 

@@ -11,9 +11,12 @@ import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.pilot.activity.MapDistanceActivity
 import com.evterel.pigeon.ui.pilot.activity.MissionInfoActivity
 import com.evterel.pigeon.ui.pilot.fragment.FragmentComplete
+import com.evterel.pigeon.ui.pilot.fragment.FragmentSignPigeonDetail
+import android.widget.NumberPicker
 import com.evterel.pigeon.ui.pilot.fragment.FragmentUnDone
 import com.evterel.pigeon.ui.pilot.fragment.FragmentTrainingMission
 import com.evterel.pigeon.ui.pilot.activity.ReleaseMissionActivity
+import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import com.evterel.pigeon.R
 import com.evterel.pigeon.ui.activity.LoginActivity
@@ -29,10 +32,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 
 /** 司放（角色 3）：放飞任务（未完成、已完成）、结束报名、开始放飞、测距、退出 */
 @RunWith(RobolectricTestRunner::class)
 class PilotJobsTest {
+    /** Lets this test's requests answer before the next test sets up. */
+    @After
+    fun settle() = settleNetwork()
 
     @After
     fun noLocation() {
@@ -63,6 +71,7 @@ class PilotJobsTest {
         val pass = Backend.server.store().all("pass").first { it.get("id").asInt == 22 }.apply {
             remove("id")
             addProperty("passName", "训放" + System.nanoTime() % 1000000); addProperty("passStatus", passStatus)
+            addProperty("flyLonShow", "114°21′00″"); addProperty("flyLatShow", "36°06′00″") // as the app shows them
         }
         return Backend.server.store().insert("pass", pass, null).get("id").asInt to pass.get("passName").asString
     }
@@ -101,6 +110,60 @@ class PilotJobsTest {
         assertEquals(address, pass(id).get("flyPlace").asString)
         assertEquals(weather, pass(id).get("weather").asString)
     }
+
+    /** A pigeon that device [imsi] gathers for [pass], as the collector reports it; its owner's (unique) name. */
+    private fun gather(pass: Int, imsi: String): String {
+        val name = "鸽主" + System.nanoTime() % 1000000
+        Backend.server.store().insert("gather", com.google.gson.JsonParser.parseString("""{"passId":$pass,"imsi":"$imsi","ringId":"2025-01-${System.nanoTime() % 1000000}",
+            "fosterName":"$name","memberNum":"A1","gatherTime":"2025-06-01 08:00:00"}""").asJsonObject, null)
+        return name
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp") // 一屏放得下几行收鸽记录
+    fun pilotWatchesTheGatheringLiveAndFiltersItByDevice() {
+        loginPilot()
+        val (pass, name) = newPass(2)
+        val (mine, other) = listOf(1, 2).map { "4600" + System.nanoTime() % 100000000 + it }
+        listOf(mine, other).forEach { Backend.server.store().insert("gatherDevice", com.google.gson.JsonObject().apply {
+            addProperty("orgId", KvUtils.decodeInt("organization_id")); addProperty("imsi", it); addProperty("status", 1) }, null) }
+        val (first, elsewhere) = gather(pass, mine) to gather(pass, other)
+        val (mission, page) = gathering(pass, name)
+        fun shown() = shownTexts(listOf(page.requireView()))
+        waitUntil { shown().containsAll(listOf(first, elsewhere)) }
+        // 选择设备: 只列这台设备收的鸽
+        page.mDatabind.tvChooseDevice.performClick()
+        fun picker() = ShadowDialog.getShownDialogs().lastOrNull { d -> d.isShowing && views(d.window!!.decorView).any { it is NumberPicker } }
+        waitUntil { picker() != null }
+        val views = views(picker()!!.window!!.decorView)
+        views.filterIsInstance<NumberPicker>().first().let { it.value = it.displayedValues.indexOf(mine) }
+        views.first { it is android.widget.TextView && it.text == "确认" }.performClick()
+        waitUntil { shown().contains(first) && !shown().contains(elsewhere) }
+        // 这台设备又收一羽：服务端经 WebSocket 推送，列表随之刷新
+        val next = gather(pass, mine)
+        waitUntil { shown().containsAll(listOf(first, next)) }
+        mission.pause().stop().destroy() // 正常关闭连接
+    }
+
+    /** The mission of [pass] as the undone list opens it, on its 放飞明细 tab; the screen and that page. */
+    private fun gathering(pass: Int, name: String): Pair<ActivityController<MissionInfoActivity>, FragmentSignPigeonDetail> {
+        val mission = Robolectric.buildActivity(MissionInfoActivity::class.java, android.content.Intent().putExtra("title", name)
+            .putExtra("passId", pass.toString()).putExtra("passType", 2).putExtra("passStatus", 2)).setup()
+        mission.get().mDatabind.tabLayout.getTabAt(1)!!.select()
+        return mission to mission.get().supportFragmentManager.fragments.filterIsInstance<FragmentSignPigeonDetail>().first()
+    }
+
+    @Test
+    fun gatheringSearchNeedsANameOrLoftNumber() {
+        loginPilot()
+        val (mission, page) = newPass(2).let { gathering(it.first, it.second) }
+        page.mDatabind.etSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { "请输入搜索姓名或棚号" in shownTexts(screenRoots(mission.get().window.decorView)) }
+        mission.pause().stop().destroy()
+    }
+
+    private fun views(v: android.view.View): List<android.view.View> =
+        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     @Test
     fun pilotMeasuresTheDistanceFromHereToTheOrganization() {

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evterel.pigeon.shownPage
 import com.evterel.pigeon.texts
 import com.evterel.pigeon.ui.fragment.mine.organization.FragmentPigeonShedInfo
+import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import com.bin.david.form.data.column.Column
 import com.evterel.pigeon.Backend
@@ -31,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import kotlin.random.Random
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,6 +41,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RaceJobsTest {
+    /** Lets this test's requests answer before the next test sets up. */
+    @After
+    fun settle() = settleNetwork()
 
     @Test
     fun raceTabListsOngoingRacesAndOpensTheLiveResults() {

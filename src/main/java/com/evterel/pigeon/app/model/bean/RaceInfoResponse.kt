@@ -13,6 +13,8 @@ class RaceInfoResponse(
     var raceName: String = "",
     var state: Int = 0
 ) : Parcelable {
+    var visitState: Boolean = false//是否开启探视
+    fun isEmpty(): Boolean = passList.isEmpty()
 
     class PassListBean(
         var backCnt: Int = 0,
@@ -23,6 +25,11 @@ class RaceInfoResponse(
         var passName: String = "",
         var passStatus: Int = 0
     ): Parcelable {
+        var passType = 0//赛程类型
+        var passCreateType = 0//赛程创建类型
+        var gatherLiveStatus = 0//集鸽直播
+        var carLiveStatus = 0//车上直播
+        var backLiveStatus = 0//归巢直播
         override fun describeContents(): Int {
             return 0
         }

@@ -24,6 +24,7 @@ import com.evterel.pigeon.app.ext.loadListData
 import com.evterel.pigeon.app.ext.loadServiceInit
 import com.evterel.pigeon.app.ext.showLoading
 import com.evterel.pigeon.app.model.bean.GatherListResponse
+import com.evterel.pigeon.app.network.serverUrl
 import com.evterel.pigeon.app.model.bean.SignDeviceListResponse
 import com.evterel.pigeon.app.util.JWebSocketClient
 import com.evterel.pigeon.app.util.KvUtils
@@ -300,7 +301,7 @@ class FragmentSignPigeonDetail : BaseFragment<ReleaseMissionViewModel, FragmentS
      */
     private fun initWebSocket() {
         val uri =
-            URI.create("wss://race-server.example/race/r/v1/gather/createWebSocket?imsi=$imsi&passId=$mPassId")
+            URI.create(serverUrl("wss://race-server.example").replaceFirst("http", "ws") + "/race/r/v1/gather/createWebSocket?imsi=$imsi&passId=$mPassId")
         client = object : JWebSocketClient(uri) {
 
             override fun onMessage(message: String) {

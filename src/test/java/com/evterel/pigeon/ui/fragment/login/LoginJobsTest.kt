@@ -14,10 +14,12 @@ import com.evterel.pigeon.ui.organizer.ActivityMemberInfo
 import com.evterel.pigeon.ui.pilot.activity.ReleaseMissionActivity
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
+import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +32,9 @@ import java.time.Duration
 /** The login jobs, from LoginActivity (login_navigation) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
+    /** Lets this test's requests answer before the next test sets up. */
+    @After
+    fun settle() = settleNetwork()
 
     private fun open(): LoginActivity {
         Backend.server

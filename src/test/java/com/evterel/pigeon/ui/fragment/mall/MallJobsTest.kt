@@ -1,19 +1,25 @@
 package com.evterel.pigeon.ui.fragment.mall
 
 import android.app.AlertDialog
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.ListView
 import android.widget.TextView
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.model.param.AddShoppingCarParam
 import com.evterel.pigeon.app.model.param.GenerateShopOrderParam
 import com.evterel.pigeon.app.model.param.RefundReturnParam
+import com.evterel.pigeon.app.model.param.ShippingAddressParams
+import com.evterel.pigeon.app.network.apiService
+import com.evterel.pigeon.app.util.KvUtils
 import com.evterel.pigeon.clickRow
 import com.evterel.pigeon.go
 import com.evterel.pigeon.loginAs
@@ -26,15 +32,25 @@ import com.evterel.pigeon.texts
 import com.evterel.pigeon.ui.activity.MainActivity
 import com.evterel.pigeon.ui.activity.TestInputActivity
 import com.evterel.pigeon.ui.fragment.mall.evaluate.FragmentProductToBeEvaluate
+import com.evterel.pigeon.ui.fragment.mall.store.FragmentMineStore
+import com.evterel.pigeon.ui.fragment.mall.store.FragmentOpenStore
 import com.evterel.pigeon.ui.mall.MallViewModel
+import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,10 +59,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
+import java.io.File
 import java.time.Duration
+import java.util.Base64
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class MallJobsTest {
+    /** Lets this test's requests answer before the next test sets up. */
+    @After
+    fun settle() = settleNetwork()
 
     /** Logs in as the seed member, then opens a mall page by its action. */
     private fun open(actionId: Int?, args: Bundle? = null): MainActivity {
@@ -111,8 +134,8 @@ class MallJobsTest {
     fun browsesMallHomeAndSearches() {
         val activity = open(null)
         activity.findViewById<BottomNavigationView>(R.id.mainBottom).selectedItemId = R.id.marketfragment
-        // 商品分类来自服务端
-        activity.waitForTexts("保健用品")
+        // 商品分类来自服务端，进行中的限时抢购显示距离结束
+        activity.waitForTexts("保健用品", "距离结束")
         val query = activity.findViewById<EditText>(R.id.editQuery)
         query.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         assertEquals("请输入需要搜索的内容", ShadowToast.getTextOfLatestToast())
@@ -131,8 +154,12 @@ class MallJobsTest {
         pickSpecBy(activity.findViewById(R.id.add_car))
         waitUntil { count("shopCart", "specId", 621) == carts + 1 }
         val collects = count("collectGood", "goodId", 62)
-        tap(activity.findViewById(R.id.llProductDetailCollect))
-        waitUntil { count("collectGood", "goodId", 62) == collects + 1 }
+        // 收藏、再点取消收藏、再收藏（每次等页面收到结果）
+        val collect = activity.findViewById<View>(R.id.llProductDetailCollect)
+        listOf(1, 0, 1).forEach { n ->
+            tap(collect)
+            waitUntil { count("collectGood", "goodId", 62) == collects + n && ShadowToast.getTextOfLatestToast() == if (n == 1) "已收藏" else "已取消收藏" }
+        }
         // 收藏列表里有这件商品：从列表加入购物车，侧滑取消收藏
         activity.go(R.id.action_to_fragment_collect_goods_list)
         activity.waitForTexts("电子脚环 10只装")
@@ -144,27 +171,51 @@ class MallJobsTest {
         waitUntil { count("collectGood", "goodId", 62) == collects }
     }
 
-    /** Opens the spec sheet by [button] (it may wait for the specs), picks the first spec and submits it. */
-    private fun pickSpecBy(button: View) {
+    /** Opens the spec sheet by [button] (it may wait for the specs), picks the first spec, does [before] and submits it. */
+    private fun pickSpecBy(button: View, before: () -> Unit = {}) {
         tap(button)
         waitUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.market_shop_main_sku_list) != null } == true }
-        val tag = dialogRoot().findViewById<ViewGroup>(R.id.market_shop_main_sku_list).getChildAt(0)
+        val sheet = dialogRoot()
+        val tag = sheet.findViewById<ViewGroup>(R.id.market_shop_main_sku_list).getChildAt(0)
         if (!tag.isSelected) tap(tag)
-        tap(dialogRoot().findViewById(R.id.btn_submit))
+        before()
+        tap(sheet.findViewById(R.id.btn_submit))
     }
 
     @Test
     @Config(qualifiers = "h1600dp")
-    fun buysNowAndSeesTheOrderToPay() {
-        val activity = open(R.id.action_to_fragment_goods_detail, Bundle().apply { putString("id", "61") })
+    fun buysNowWithACouponAndChangesTheAddress() {
+        val activity = asNewMember()
+        val coupon = Backend.server.store().insert("coupon", JsonObject().apply {
+            addProperty("couponName", "立减五元${System.nanoTime()}"); addProperty("money", 500.0); addProperty("isAllow", true)
+        }, null)
+        val name = coupon.get("couponName").asString
+        activity.go(R.id.action_to_fragment_goods_detail, Bundle().apply { putString("id", "61") })
         activity.waitForTexts("赛鸽保健砂 5kg", "5kg 袋装")
-        pickSpecBy(activity.findViewById(R.id.buy_sure))
-        // 立即购买生成待付款订单，确认订单页列出商品、规格与应付款
+        pickSpecBy(activity.findViewById(R.id.buy_sure)) {
+            // 规格弹框里领券：勾选的优惠券随订单提交
+            tap(dialogRoot().findViewById(R.id.llCoupon))
+            val coupons = { dialogRoots().first { viewShowing(it, name) != null } }
+            waitUntil { dialogRoots().any { viewShowing(it, name) != null } }
+            tap(inRowOf(coupons(), name, R.id.checkBoxCoupon))
+            tap(coupons().findViewById(R.id.ivCouponClose))
+        }
+        // 立即购买生成待付款订单，确认订单页列出商品、规格与应付款；没有可抵扣的鸽币
         waitUntil { activity.shownPage() is FragmentConfirmOrder }
-        activity.waitForTexts("赛鸽保健砂 5kg", "5kg 袋装", "需付款: 68.0")
+        activity.waitForTexts("赛鸽保健砂 5kg", "5kg 袋装", "需付款: 68.0", "不可用")
+        val order = Backend.server.store().all("shopOrder").last { it.get("couponIds")?.toString() == "[${coupon.get("id").asInt}]" }
         // 没有收货地址时不去收银台
         tap(activity.shownPage().requireView().findViewById(R.id.shopOrderPayment))
         assertEquals("请先添加收货地址", ShadowToast.getTextOfLatestToast())
+        // 选一个收货地址：订单改用这个地址
+        val street = "赛鸽路${System.nanoTime()}号"
+        runBlocking { apiService.editShippingAddress(ShippingAddressParams(name = "张三", mobile = "13900000008", address = "北京市朝阳区", detailedAddress = street)) }
+        tap(activity.findViewById(R.id.llReceiveAddress))
+        activity.waitForTexts(street)
+        activity.clickRow(street)
+        val addr = Backend.server.store().all("shippingAddress").single { it.get("detailedAddress")?.asString == street }.get("id").asInt
+        waitUntil { Backend.server.store().all("shopOrder").any { it.get("id") == order.get("id") && it.get("addrId")?.asInt == addr } }
+        waitUntil { activity.shownPage() is FragmentConfirmOrder && activity.texts().any { street in it } }
     }
 
     /** Opens a mall page by its action with one Int argument and waits until it shows all [want]. */
@@ -181,12 +232,16 @@ class MallJobsTest {
         activity.waitForTexts("电子脚环 10只装")
         activity.clickRow("电子脚环 10只装")
         waitUntil { activity.shownPage() is FragmentStoreGoodsDetail }
-        activity.waitForTexts("电子脚环 10只装")
+        activity.waitForTexts("电子脚环 10只装", "10只 盒装")
+        // 店铺商品详情同样加入购物车
+        val carts = count("shopCart", "specId", 621)
+        pickSpecBy(activity.findViewById(R.id.add_car))
+        waitUntil { count("shopCart", "specId", 621) == carts + 1 }
     }
 
     @Test
-    fun opensAStoreAfterItsChecks() {
-        val activity = open(R.id.action_to_fragment_mine_store)
+    fun opensAStoreAfterItsChecksThenEditsIt() {
+        val activity = asNewMember().also { it.go(R.id.action_to_fragment_mine_store) }
         waitUntil { activity.findViewById<View>(R.id.tvOpenStore)?.isShown == true }
         tap(activity.findViewById(R.id.tvOpenStore))
         val submit = activity.findViewById<View>(R.id.tvSubmitStoreInfo)
@@ -207,6 +262,29 @@ class MallJobsTest {
         }
         tap(submit)
         waitUntil { Backend.server.store().all("shop").any { it.get("shopName")?.asString == name } }
+        // 我的店铺载入新店，编辑改名后保存
+        waitUntil { (activity.shownPage() as? FragmentMineStore)?.mViewModel?.mineStoreInfoResult?.value?.shopName == name }
+        tap(activity.findViewById<View>(R.id.includeBar).findViewById(R.id.tvRedBarRightMenu))
+        waitUntil { activity.findViewById<EditText>(R.id.etStoreName)?.text?.toString() == name }
+        activity.findViewById<EditText>(R.id.etStoreName).setText("$name 新")
+        // 换 logo：随保存提交
+        val logo = pickPhoto(activity) { tap(activity.findViewById(R.id.llShopLogo)) }
+        waitUntil { (activity.shownPage() as FragmentOpenStore).mViewModel.evaluateImageResult.value?.id == logo }
+        tap(activity.findViewById(R.id.tvSubmitStoreInfo))
+        waitUntil { Backend.server.store().all("shop").single { it.get("shopName").asString.startsWith(name) }.let { it.get("shopName").asString == "$name 新" && it.get("shopPicId")?.asInt == logo } }
+    }
+
+    /** Picks a new photo in the album that [open] starts; gives the id of its upload (compressed first) on the server. */
+    private fun pickPhoto(activity: MainActivity, open: () -> Unit): Int {
+        // PictureSelector ignores an open within 600 ms of its last one (perhaps an earlier test's clock)
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, SystemClock.elapsedRealtime() - 600)
+        open()
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val png = File.createTempFile("photo", ".png").also { ImageIO.write(BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", it) }
+        val uploads = Backend.server.store().all("upload").size
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = png.absolutePath }))
+        waitUntil { Backend.server.store().all("upload").size > uploads }
+        return Backend.server.store().all("upload").last().get("id").asInt
     }
 
     /** Puts [count] of a spec of a good into the member's cart as the goods detail does. */
@@ -284,8 +362,12 @@ class MallJobsTest {
         activity.waitForTexts("翔云鸽具旗舰店", "赛鸽保健砂 5kg", "5kg 袋装")
         val id = Backend.server.store().all("shopCart").last { it.get("specId").asInt == 611 }.get("id").asInt
         val line = { Backend.server.store().all("shopCart").singleOrNull { it.get("id").asInt == id } }
-        tap(inRowOf(activity.window.decorView, "5kg 袋装", R.id.car_add))
-        waitUntil { line()?.get("buyCount")?.asInt == 3 }
+        // 加一件，列表显示 3 后再减一件
+        val row = { id: Int -> inRowOf(activity.window.decorView, "5kg 袋装", id) }
+        tap(row(R.id.car_add))
+        waitUntil { line()?.get("buyCount")?.asInt == 3 && (row(R.id.tenderPrice) as TextView).text.toString() == "3" }
+        tap(row(R.id.car_re))
+        waitUntil { line()?.get("buyCount")?.asInt == 2 && (row(R.id.tenderPrice) as TextView).text.toString() == "2" }
         // 全选框取消全部勾选（重新载入后店铺也不勾），店铺勾选框再勾上店铺的商品
         tap(activity.findViewById(R.id.llAllCheck))
         val shopBox = { inRowOf(activity.window.decorView, "翔云鸽具旗舰店", R.id.ivStoreSelected) as ImageView }
@@ -298,6 +380,37 @@ class MallJobsTest {
         tapText(activity.getString(R.string.delete)) { listOf(goods) }
         tap(dialogRoot().findViewById(R.id.tv_dialog_sure))
         waitUntil { line() == null }
+    }
+
+    @Test
+    fun changesASpecThenRemovesInvalidGoodsInTheCart() {
+        val activity = asNewMember()
+        val store = Backend.server.store()
+        // 一件有两种规格的商品，一件加入购物车后下架的商品
+        val good = goodLike(61).get("id").asInt
+        val (big, small) = listOf("大袋", "小袋").map { spec ->
+            store.insert("goodSku", JsonObject().apply { addProperty("goodId", good); addProperty("specName", "$spec$good"); addProperty("salePrice", 30.0); addProperty("showPrice", 35.0); addProperty("inventory", 9) }, null).get("id").asInt
+        }
+        addToCart(good, big, 1)
+        val gone = goodLike(63).get("id").asInt
+        addToCart(gone, 0, 1)
+        store.update("good", gone, JsonObject().apply { addProperty("status", 0) })
+        activity.go(R.id.action_to_fragment_shop_car)
+        activity.waitForTexts("大袋$good", "移除失效商品")
+        // 点规格，在规格弹框里换成另一种
+        tap(inRowOf(activity.window.decorView, "大袋$good", R.id.car_spec_ll))
+        waitUntil { dialogRoots().any { it.findViewById<View>(R.id.listView) != null } }
+        val specs = dialogRoots().first { it.findViewById<View>(R.id.listView) != null }
+        val list = specs.findViewById<ListView>(R.id.listView)
+        list.performItemClick(list.adapter.getView(1, null, list), 1, 1)
+        tap(specs.findViewById(R.id.sure))
+        waitUntil { store.all("shopCart").any { it.get("goodId")?.asInt == good && it.get("specId").asInt == small } }
+        activity.waitForTexts("小袋$good")
+        // 移除失效商品：下架商品的那一行离开购物车
+        tap(activity.findViewById<View>(R.id.includeWhiteBarMenu).findViewById(R.id.tvRedBarRightMenu))
+        tap(dialogRoot().findViewById(R.id.tv_dialog_sure))
+        waitUntil { store.all("shopCart").none { it.get("goodId")?.asInt == gone } }
+        assertTrue(store.all("shopCart").any { it.get("goodId")?.asInt == good })
     }
 
     @Test
@@ -351,6 +464,10 @@ class MallJobsTest {
         activity.waitForTexts(text)
         activity.go(R.id.action_to_fragment_view_comments, Bundle().apply { putInt("goodId", good.get("id").asInt) })
         waitUntil { activity.texts().any { text in it } }
+        // 商品详情页的评价一栏数到这条评价
+        activity.go(R.id.action_to_fragment_goods_detail, Bundle().apply { putString("id", good.get("id").asString) })
+        waitUntil { activity.shownPage() is FragmentProductDetail }
+        activity.waitForTexts("(1)")
     }
 
     @Test
@@ -361,20 +478,22 @@ class MallJobsTest {
 
     @Test
     fun returnsGoodsWithAReason() {
+        // 这张订单的一行商品（每次运行各自一行）
+        val line = (System.nanoTime() % 1_000_000).toInt() + 200_000
         val activity = open(R.id.action_to_fragment_return_of_goods, Bundle().apply {
-            putInt("orderId", 7001)
+            putInt("orderId", line)
             putInt("shopUserId", 51)
             putString("goodsId", "61")
         })
         activity.findViewById<EditText>(R.id.etDetailedReasons).setText("外包装破损")
         tap(activity.findViewById(R.id.tvReturnGoodsSubmit))
         assertEquals("请选择退货理由", ShadowToast.getTextOfLatestToast())
-        assertFalse(Backend.server.store().all("returnReview").any { it.get("orderId")?.asInt == 7001 })
+        assertFalse(Backend.server.store().all("returnReview").any { it.get("orderId")?.asInt == line })
         // 退货理由在底部弹框里选
         tap(activity.findViewById(R.id.ivReturnOfGoodsReason))
         tapText("商品与页面描述不符")
         tap(activity.findViewById(R.id.tvReturnGoodsSubmit))
-        waitUntil { Backend.server.store().all("returnReview").any { it.get("orderId")?.asInt == 7001 && it.get("reason")?.asString == "商品与页面描述不符" && it.get("detailedReasons")?.asString == "外包装破损" } }
+        waitUntil { Backend.server.store().all("returnReview").any { it.get("orderId")?.asInt == line && it.get("reason")?.asString == "商品与页面描述不符" && it.get("detailedReasons")?.asString == "外包装破损" } }
     }
 
     @Test
@@ -391,6 +510,9 @@ class MallJobsTest {
         waitUntil { Backend.server.store().all("order").any { it.get("orderId")?.asInt == id && it.get("orderReceiver")?.asString == "张三" } }
         // 申请之后弹出支付密码面板，在面板的数字键上输满 6 位即去支付
         waitUntil { dialogRoots().any { shownTexts(listOf(it)).contains("忘记密码") } }
+        // 忘记密码：已申请过的订单重新发送支付验证码
+        tapText("忘记密码")
+        waitUntil { Backend.server.store().all("resendPaySMS").any { it.get("orderId")?.asInt == id } }
         "258147".forEach { tapText(it.toString()) }
         // 支付服务的替身答未支付：提示出来，订单仍待付款
         waitUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
@@ -558,9 +680,7 @@ class MallJobsTest {
         val activity = open(R.id.action_to_fragment_goods_detail, Bundle().apply { putString("id", good.get("id").asString) })
         activity.waitForTexts(good.get("goodName").asString)
         tap(activity.findViewById(R.id.llProductDetailShopService))
-        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(TestInputActivity::class.java.name, intent.component!!.className)
+        val intent = startedChat(activity)
         val chat = Robolectric.buildActivity(TestInputActivity::class.java, intent).setup().get()
         val send = chat.findViewById<View>(R.id.send_msg_tv)
         send.performClick()
@@ -569,5 +689,37 @@ class MallJobsTest {
         chat.findViewById<EditText>(R.id.chatInputEt).setText(text)
         send.performClick()
         waitUntil { shownTexts(screenRoots(chat.window.decorView)).contains(text) }
+    }
+
+    /** The chat screen that [a] started. */
+    private fun startedChat(a: MainActivity): Intent {
+        waitUntil { shadowOf(a).peekNextStartedActivity() != null }
+        return shadowOf(a).nextStartedActivity.also { assertEquals(TestInputActivity::class.java.name, it.component!!.className) }
+    }
+
+    @Test
+    fun readsMallNoticesAndChatsFromThePersonalCentre() {
+        val activity = asNewMember()
+        // 卖家发来的消息：IM 服务端为这位会员记着的会话
+        val seller = "鸽具店${System.nanoTime()}"
+        val payload = Base64.getEncoder().encodeToString("""{"type":1,"content":"新到保健砂"}""".toByteArray())
+        Backend.server.store().insert("conversation", JsonObject().apply {
+            addProperty("channel_id", "51"); addProperty("channel_type", 1); addProperty("unread", 2); addProperty("userName", seller)
+            add("recents", JsonParser.parseString("""[{"from_uid":"51","payload":"$payload","timestamp":1765000000}]"""))
+        }, KvUtils.decodeString("userid").toInt())
+        activity.go(R.id.action_to_fragment_personal_center)
+        // 在线客服：登录 IM 后与平台（服务端设好的平台）聊天
+        val centre = activity.shownPage() as FragmentPersonalCenter
+        waitUntil { centre.mViewModel.platformIDResult.value != null }
+        tap(activity.findViewById(R.id.llOnlineService))
+        assertEquals("1", startedChat(activity).getStringExtra("channelId"))
+        // 消息通知列出会话、最后一条消息与未读数，点会话进入聊天
+        tap(activity.findViewById(R.id.RlNotice))
+        activity.waitForTexts(seller, "新到保健砂", "2条消息未读")
+        activity.clickRow(seller)
+        assertEquals("51", startedChat(activity).getStringExtra("channelId"))
+        // 返回：通知页撤下它在 IM 单例上的监听
+        tap(activity.findViewById(R.id.ivNoticeBack))
+        waitUntil { activity.shownPage() is FragmentPersonalCenter }
     }
 }

@@ -31,11 +31,13 @@ import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.mainActivity
 import com.evterel.pigeon.shownPage
 import com.evterel.pigeon.texts
+import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -79,6 +81,9 @@ fun SmartTable<*>.shows(text: String) = tableData?.columns.orEmpty().any { c -> 
 
 @RunWith(RobolectricTestRunner::class)
 class MatchJobsTest {
+    /** Lets this test's requests answer before the next test sets up. */
+    @After
+    fun settle() = settleNetwork()
 
     /** 组织的赛事 -> 赛事详情（赛程列表），参数同 FragmentOrgMatch. */
     private fun openRace(raceId: Int): MainActivity {

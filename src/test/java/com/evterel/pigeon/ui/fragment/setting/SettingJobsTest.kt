@@ -31,11 +31,13 @@ import com.evterel.pigeon.ui.fragment.setting.pattern.PatternCheckingActivity
 import com.evterel.pigeon.ui.fragment.setting.pattern.PatternSettingActivity
 import com.evterel.pigeon.ui.fragment.setting.pattern.PatternSharedPreferencesUtil
 import com.evterel.pigeon.loginAs
+import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import com.github.ihsg.patternlocker.PatternLockerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,6 +59,9 @@ import com.luck.picture.lib.utils.DoubleUtils
 /** The account settings jobs (设置, 个人信息, 手势密码, 收货地址), from MainActivity's nav host, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingJobsTest {
+    /** Lets this test's requests answer before the next test sets up. */
+    @After
+    fun settle() = settleNetwork()
 
     private fun user(phone: String) = Backend.server.store().all("user").firstOrNull { it.get("mobile").asString == phone }
 
@@ -403,20 +408,32 @@ class SettingJobsTest {
         assertEquals("广东省-广州市-天河区-天河南街道", a.page().requireView().findViewById<TextView>(R.id.mineSettingReceiveAddAddress).text.toString())
     }
 
-    /** 选择所在地区 as the reservation form opens it (no extras): province, city, then area gives the joined label and ids. */
-    @Test
-    @Config(qualifiers = "h1500dp") // 省列表与热门城市各占一半高度，广东省在第四行
-    fun pickAProvinceCityAndAreaForAReservation() {
-        loginAs("member", "Member123456")
+    /** 选择所在地区 as the reservation form opens it (no extras): clicks the rows [picks] (list to name) in turn; gives the result. */
+    private fun pickAddress(vararg picks: Pair<Int, String>): Intent {
         val a = Robolectric.buildActivity(ActivityAddress::class.java).setup().get()
-        for ((list, name) in listOf(R.id.indexAble to "广东省", R.id.indexAbleCity to "广州市", R.id.indexAbleArea to "天河区")) {
+        picks.forEachIndexed { i, (list, name) ->
             waitUntil { a.findViewById<View>(list).findText(name)?.isShown == true }
+            // 省列表的字母标题行只显示字母，内容行只显示名称
+            if (i == 0) assertTrue(shownTexts(screenRoots(a.window.decorView)).let { "G" in it && "名称" !in it && "--" !in it })
             a.findViewById<View>(list).clickText(name)
         }
         assertTrue(a.isFinishing)
-        val result = shadowOf(a).resultIntent
+        return shadowOf(a).resultIntent
+    }
+
+    private fun Intent.ids() = listOf("provinceId", "cityId", "areaId").map { getIntExtra(it, 0) }
+
+    @Test
+    @Config(qualifiers = "h1500dp") // 省列表与热门城市各占一半高度，广东省在第四行
+    fun pickAProvinceCityAndAreaOrAHotCityForAReservation() {
+        loginAs("member", "Member123456")
+        val result = pickAddress(R.id.indexAble to "广东省", R.id.indexAbleCity to "广州市", R.id.indexAbleArea to "天河区")
         assertEquals("广东省广州市天河区", result.getStringExtra("addressResult"))
-        assertEquals(listOf(440000, 440100, 440106), listOf("provinceId", "cityId", "areaId").map { result.getIntExtra(it, 0) })
+        assertEquals(listOf(440000, 440100, 440106), result.ids())
+        // 热门城市直接进入区县（不带省名）
+        val hot = pickAddress(R.id.recyclerViewHotCity to "广州市", R.id.indexAbleArea to "天河区")
+        assertEquals("广州市天河区", hot.getStringExtra("addressResult"))
+        assertEquals(listOf(440000, 440100, 440106), hot.ids())
     }
 
     /** The address list as the auction bidding opens it ([type] 1 picks an address), once [street] shows. */
@@ -455,7 +472,7 @@ class SettingJobsTest {
     }
 
     @Test
-    fun addAndEditAnAddressInTheActivityForms() {
+    fun addEditAndDeleteAnAddressInTheActivityForms() {
         val phone = registerAndLogIn("u", "山东省-青岛市-市南区")
         shippingAddress(phone, "旧路$phone")
         val a = deliveryAddresses(0, "旧路$phone")
@@ -476,5 +493,10 @@ class SettingJobsTest {
         }
         waitUntil { a.findViewById<View>(R.id.swipeRecyclerView).findText("添加路$phone", exact = false) != null }
         assertEquals(setOf("新路$phone", "添加路$phone"), addresses(phone).map { it.get("detailedAddress").asString }.toSet())
+        // 侧滑菜单的“删除”
+        var row = a.findViewById<View>(R.id.swipeRecyclerView).findText("添加路$phone", exact = false)!!
+        while (row.javaClass.simpleName != "SwipeMenuLayout") row = row.parent as View
+        row.clickText("删除")
+        waitUntil { addresses(phone).map { it.get("detailedAddress").asString } == listOf("新路$phone") }
     }
 }

@@ -1,10 +1,11 @@
-// Backend stand-in: breeding dictionaries added as lists (own entries renamed/deleted), pedigree books found by their chief pigeon, breeding pairs of two pigeons, reminder settings from defaults, blank blood-line numbers, blood-line pedigree charts, the years of the breeding pigeons.
+// Backend stand-in: breeding dictionaries added as lists (own entries renamed/deleted), pedigree books found by their chief pigeon, breeding pairs of two pigeons, reminder settings from defaults, blank blood-line numbers, blood-line pedigree charts, the years of the breeding pigeons, the steps of a clutch.
 package com.evterel.pigeon.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -21,6 +22,10 @@ final class BreedingApi {
     Object handle(StubServer.Req r) {
         // the blood-line form sends pigeonId blank when it links no loft pigeon: the number stays unset
         if (r.group.equals("lineage") && r.body.has("pigeonId") && r.body.get("pigeonId").isJsonPrimitive() && r.body.get("pigeonId").getAsString().isEmpty()) r.body.remove("pigeonId");
+        if (r.group.equals("lineage") && r.action.equals("checkLineageRingId")) { // the pigeon of this very ring (the form asks at each keystroke)
+            String ring = r.query.getOrDefault("ringId", "");
+            return store.query("lineage", r.caller, o -> o.has("ringId") && o.get("ringId").getAsString().equals(ring)).stream().findFirst().orElse(new JsonObject());
+        }
         if (r.group.equals("lineage") && r.action.equals("getLineageGraph")) return graph(r);
         if (r.group.equals("lineage") && r.action.equals("createAndUpdateLineageGraph")) addToGraph(r);
         if (r.group.equals("lineage") && r.action.equals("createLineage")) { // answers the new pigeon's id, which a chart's slot takes
@@ -54,6 +59,18 @@ final class BreedingApi {
             }
             case "getBreedingPigeonList" -> { // a filter left at "全部" (all) does not filter
                 r.query.values().removeIf("全部"::equals);
+                yield UserApi.NONE;
+            }
+            case "addBreedingPairSubInfo" -> clutch(r);
+            case "getBreedingPairTimeAxisInfo" -> { // the clutch's steps in date order
+                String id = r.query.getOrDefault("id", "");
+                JsonObject axis = Routes.page(store.query("breedingPairTimeAxis", r.caller, o -> o.get("breedingPairSubId").getAsString().equals(id)), r, null);
+                axis.addProperty("selectRingIndex", 0);
+                yield axis;
+            }
+            case "editBreedingPairTimeAxisInfo" -> step(r);
+            case "editBreedingPairSubInfo" -> { // the edited fields come as query parameters
+                r.query.forEach((k, v) -> { if (!k.equals("id")) r.body.addProperty(k, v); });
                 yield UserApi.NONE;
             }
             case "getBreedingPairSub" -> { // the clutches' pair with its two pigeons
@@ -150,6 +167,56 @@ final class BreedingApi {
         List<String> ids = new ArrayList<>(List.of((rec != null && rec.has("relationIds") ? rec.get("relationIds").getAsString() : String.valueOf(id)).split(",")));
         for (String s : r.str("relationIds").replaceAll("\\.0\\b", "").split(",")) if (!s.isEmpty() && !ids.contains(s)) ids.add(s);
         r.body.addProperty("relationIds", String.join(",", ids));
+        // the book's image and cover come as the file parts that fileName and fileNameCover name
+        for (String[] k : new String[][]{{"fileName", "imgUrl"}, {"fileNameCover", "imgUrlCover"}})
+            if (r.body.has(r.str(k[0]))) r.body.add(k[1], r.body.get(r.str(k[0])));
+    }
+
+    /** A clutch and its steps (the seed's breedingStep): each step falls its reminder days (categoryId) after the one before, from the pairing day. */
+    private Object clutch(StubServer.Req r) {
+        JsonObject sub = Routes.add(r, Routes.route(r.method, r.action), store);
+        JsonArray days = setting(r).getAsJsonArray("list");
+        LocalDate day;
+        try { day = LocalDate.parse(r.str("pairTime")); } catch (RuntimeException e) { day = LocalDate.now(); }
+        for (JsonObject step : store.query("breedingStep", r.caller, o -> true)) {
+            for (JsonElement c : days) if (c.getAsJsonObject().get("categoryId").getAsInt() == step.get("categoryId").getAsInt())
+                day = day.plusDays(Long.parseLong(c.getAsJsonObject().get("defaultValue").getAsString()));
+            JsonObject row = step.deepCopy();
+            row.remove("id");
+            row.addProperty("breedingPairSubId", sub.get("id").getAsInt());
+            row.addProperty("date", day.toString());
+            row.addProperty("canEdit", true);
+            for (String k : List.of("remark", "ringOne", "ringTwo", "statusInfo")) row.addProperty(k, "");
+            row.addProperty("status", 0);
+            JsonArray rings = new JsonArray(); // a ring for each of the two eggs
+            for (int i = 0; i < 2; i++) {
+                JsonObject ring = new JsonObject();
+                ring.add("id", step.getAsJsonArray("list").get(0).getAsJsonObject().get("id"));
+                ring.addProperty("ringId", "");
+                rings.add(ring);
+            }
+            row.add("ringList", rings);
+            store.insert("breedingPairTimeAxis", row, r.caller);
+        }
+        return sub; // its id also as breedingPairSubId
+    }
+
+    /** A step of a clutch: its date, the chosen status (shown by its info), the two rings and the remark. */
+    private Object step(StubServer.Req r) {
+        int id = r.intQuery("id", 0);
+        List<JsonObject> mine = store.query("breedingPairTimeAxis", r.caller, o -> o.has(Store.OWNER) && o.get("id").getAsInt() == id);
+        if (mine.isEmpty()) throw new StubServer.ApiError("记录不存在");
+        JsonObject row = mine.get(0);
+        if (!r.query.getOrDefault("date", "").isEmpty()) row.addProperty("date", r.query.get("date"));
+        row.addProperty("status", r.intQuery("status", 0));
+        for (JsonElement o : row.getAsJsonArray("list"))
+            if (o.getAsJsonObject().get("id").getAsInt() == r.intQuery("status", 0)) row.add("statusInfo", o.getAsJsonObject().get("info"));
+        String[] rings = {r.query.getOrDefault("ringOne", ""), r.query.getOrDefault("ringTwo", "")};
+        for (int i = 0; i < 2; i++) row.getAsJsonArray("ringList").get(i).getAsJsonObject().addProperty("ringId", rings[i]);
+        row.addProperty("ringOne", rings[0]);
+        row.addProperty("ringTwo", rings[1]);
+        row.addProperty("remark", r.query.getOrDefault("remark", ""));
+        return store.update("breedingPairTimeAxis", id, row);
     }
 
     /** The caller's reminder settings, first copied from the defaults in the seed. */

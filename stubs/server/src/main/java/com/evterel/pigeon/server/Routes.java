@@ -42,7 +42,7 @@ final class Routes {
             // base / tools
             "getFeatherColorApp", "list featherColor", "getFeatherColor", "list featherColor", "getVideo", "list video",
             "searchPigeon", "list pigeon",
-            "checkLineageRingId", "get lineage", "getLineageGraph", "get lineage", "createAndUpdateLineageGraph", "edit lineage",
+            "getLineageGraph", "get lineage", "createAndUpdateLineageGraph", "edit lineage",
             // breeding dictionaries (admin's list plus the user's own entries)
             "getBloodLineDictionary", "list bloodLineDictionary", "getPgBreedCategory", "list pgBreedCategory",
             "getPgBreedStatus", "list pgBreedStatus", "getPgBlood", "list pgBlood", "getPgEye", "list pgEye",
@@ -65,7 +65,9 @@ final class Routes {
             "getPigeonList", "list pigeon key=ringInfo", "orgUpdatePigeon", "edit pigeon", "orgDeletePigeon", "del pigeon",
             "getMemberDeviceList", "list member of=memberDevice", "getGatherDeviceList", "list gatherDevice key=info",
             "getLoftPigeonListForApp", "list loftPigeon q=member:memberName", "getLoftPigeonListByRaceId", "list loftPigeon q=member:memberName",
-            "getPlatFormId", "get platForm", "getRaceVoucher", "list raceVoucher", "getSearchPigeon", "list pigeon",
+            // my pigeons in lofts: the caller's own, not the admin's (public) records of other members
+            "getLoftPigeonListByUserWithOrg", "mine loftPigeon",
+            "getPlatFormId", "first platForm", "getRaceVoucher", "list raceVoucher", "getSearchPigeon", "list pigeon",
             "getShippingAddress", "list shippingAddress", "getUserAuths", "list userAuth", "ringContrast", "list pigeon q=ringSn:ringId",
             "searchRing", "get pigeon",
             "getVisitMemberNoList", "list visitMember arg=raceId", "getVisitMemberNoListII", "list visitMember",
@@ -80,6 +82,7 @@ final class Routes {
             "getAppPassProjectList", "rows passProject arg=passId", "getAppRaceOrderList", "list signOrder arg=raceId",
             "getAppSignProject", "get signProject arg=projectId", "getAppTeamList", "list team arg=raceId",
             "getAppTeamProject", "list teamProject arg=projectId", "paySign", "add payOrder", "payNow", "unpaid payOrder",
+            "getAppManyTabs", "get manyTabs arg=baseId", "getManySignDetailList", "list manySignDetail arg=baseId",
             // races, passes, results
             "gather", "list gather", "app", "list race", "orgRaceListApp", "list race", "getRaceInfo", "dl race of=pass key=passList",
             "passListApp", "list pass arg=raceId", "getTraPassList", "list pass arg=raceId", "flyPassList", "list pass",
@@ -87,9 +90,13 @@ final class Routes {
             "project", "list groupProject", "projectResult", "list passResult", "signList", "list projectSign",
             "signUpTraining", "add trainingSign", "cancelTraining", "del trainingSign", "getGatherPost", "get gatherPost arg=raceId",
             // mall
-            "getProvinceList", "list province", "afterSaleInfo", "get shopOrder q=orderId:id", "afterSales", "list returnReview",
+            "getProvinceList", "hot province", "afterSaleInfo", "get shopOrder q=orderId:id", "afterSales", "list returnReview",
             // the IM's user token (/im/user/token) is kept apart from the users
             "user", "cmd imToken",
+            // the caller's conversations (conversation/sync; "sync" is no field of theirs)
+            "conversation", "rows conversation arg=sync",
+            // a good with whether the caller has collected it
+            "getAppGoodDetail", "collected good",
             // a return asks for the goods of an order line (11 under return, 2 waiting for the seller's review)
             "addReturnReview", "add returnReview q=goodsId:goodId set=orderStatus:11,status:2,editTime:now",
             "getAppShopIndex", "dl shop of=good q=shopId:id", "getBankLimit", "list bankLimit", "getBuyNowCouponList", "list coupon",
@@ -98,24 +105,25 @@ final class Routes {
             "getReviewStatus", "list returnReview q=id:orderId", "getReviewsList", "list goodsReviews q=id:goodId", "getSaleList", "sale saleGood",
             "getSaleListBySaleTimeId", "sale saleGood", "getShopCartCnt", "list shopCart", "getShopOrderList", "get shopOrder",
             "queryExpress", "list express", "queryNumDetail", "get express q=num:expressNo", "uploadFile", "add upload",
-            "addToShopCart", "cartAdd shopCart", "getShopCartList", "cart shopCart", "changeCartSpec", "edit shopCart", "checkOrCancelCheck", "edit shopCart",
+            "addToShopCart", "cartAdd shopCart", "getShopCartList", "cart shopCart", "changeCartSpec", "respec shopCart", "removeInvalidGoods", "dropInvalid shopCart", "checkOrCancelCheck", "edit shopCart",
             "fullCheckOrCancelCheck", "checkAll shopCart", "checkOrCancelShop", "checkAll shopCart",
             "addCount", "count shopCart set=buyCount:1", "reduceCount", "count shopCart set=buyCount:-1", "cancelCollectGood", "del collectGood",
             "buyNow", "buyNow shopOrder of=shopCart set=orderStatus:1", "generateShopOrder", "checkout shopOrder of=shopCart set=orderStatus:1", "cancelOrder", "edit shopOrder set=orderStatus:9 q=orderId:id",
-            "confirmShopReceipt", "edit shopOrder set=orderStatus:4", "delayShopReceipt", "edit shopOrder set=delayReceipt:1", "moreOne", "again shopOrder of=shopCart", "userDeleteOrder", "del shopOrder", "changeAddress", "edit shopOrder",
+            "confirmShopReceipt", "edit shopOrder set=orderStatus:4", "delayShopReceipt", "edit shopOrder set=delayReceipt:1", "moreOne", "again shopOrder of=shopCart", "userDeleteOrder", "del shopOrder", "changeAddress", "edit shopOrder q=orderId:id",
             "editOrderReceiveAddress", "edit shopOrder q=orderId:id", "uploadExpress", "ship returnReview set=orderStatus:14", "editAppShop", "put shop",
             "genLoftPayInfo", "add order", "consumeMallApply", "add order", "consumeApplyLoftPigeon", "add order",
             // e-account and payments (orders stay unpaid)
             "getUserMemberInfo", "get accountUser", "setRealNameV2", "put accountUser set=isIdentityChecked:true", "uploadIdCard", "put accountUser",
             "queryBankCard", "list bankCard", "applyBindBankCard", "add bankCard q=carNo:bankCardNo", "applyBindBankCardV2", "add bankCard q=carNo:bankCardNo",
-            "bindBankCard", "edit bankCard q=tranceNum:id", "unbindBankCard", "del bankCard", "depositApply", "add order",
-            "depositApplySDK", "add order", "memberTransfer", "add order", "pay", "unpaid order", "withdrawApply", "add order",
+            // orders carry the app's orderType: 1 deposit, 2 withdrawal, 6 transfer (the seed's orderType names them)
+            "bindBankCard", "edit bankCard q=tranceNum:id", "unbindBankCard", "del bankCard", "depositApply", "add order set=orderType:1",
+            "depositApplySDK", "add order set=orderType:1", "memberTransfer", "add order set=orderType:6", "orgMemberTransfer", "add order set=orderType:6", "pay", "unpaid order", "withdrawApply", "add order set=orderType:2",
             // auction: a session's lots, and the session itself as the list's title
             "getAppAuctionList", "list auctionGood", "getAppAuctionListTitle", "get auction",
             "offerPrice", "cmd offerPrice q=offerPrice:showPrice", "getAppPriceHistory", "list offerPrice",
             "receiveAuctionOrder", "edit auctionOrder set=orderStatus:5", "payAuctionOrder", "unpaid auctionOrder", "confirmPayDeposit", "unpaid auctionOrder",
-            // the map web service (AMap search stand-ins): the place nearest to a point, a city's live weather
-            "regeo", "near place", "weatherInfo", "list weather",
+            // the map web service (AMap search stand-ins): the place nearest to a point, a city's live weather, places holding a word
+            "regeo", "near place", "weatherInfo", "list weather", "inputtips", "list place q=keywords:qStr",
             // proxy bids: set (the ceiling kept as maxPrice), read, changed by proxyId, cancelled
             "proxyPrice", "cmd proxy q=proxyPrice:maxPrice", "getProxyApp", "get proxy q=proxyId:id",
             // the pay provider's web pages (pay password, e-contract)
@@ -177,6 +185,8 @@ final class Routes {
         return switch (rt.op) {
             case "list" -> list(r, rt, store);
             case "rows" -> list(r, rt, store).getAsJsonArray("list"); // a bare array
+            case "mine" -> page(store.query(rt.coll, r.caller, o -> o.has(Store.OWNER) && matches(o, filters(r, rt), false)), r, rt.listKey);
+            case "first" -> store.query(rt.coll, r.caller, o -> true).stream().findFirst().orElse(new JsonObject()); // the one the admin set up
             case "get" -> get(r, rt, store);
             case "add" -> add(r, rt, store);
             case "edit" -> edit(r, rt, store);
@@ -191,11 +201,15 @@ final class Routes {
             case "again" -> again(r, rt, store);
             case "checkAll" -> checkAll(r, rt, store);
             case "cartAdd" -> cartAdd(r, rt, store);
+            case "collected" -> collected((JsonObject) get(r, rt, store), r, store);
+            case "respec" -> { withSpec(r, store); yield edit(r, rt, store); }
+            case "dropInvalid" -> store.delete(rt.coll, o -> Store.visible(o, r.caller) && o.has(Store.OWNER) && invalid(o, store));
             case "cart" -> cart(r, rt, store);
             case "count" -> count(r, rt, store);
             case "sale" -> sale(r, rt, store);
             case "allInfo" -> allInfo(r, store);
             case "near" -> near(r, rt, store);
+            case "hot" -> hot(r, rt, store);
             case "visit" -> visit(r, rt, store);
             case "page" -> page(r, rt, store);
             case "unpaid" -> throw new StubServer.ApiError("支付未完成"); // payment stand-in: nothing gets paid
@@ -257,8 +271,8 @@ final class Routes {
 
     static JsonObject list(StubServer.Req r, Route rt, Store store) {
         Map<String, String> f = filters(r, rt);
-        // the order square and the sign-up orders' first tab ask with 0 for any status / loft / race
-        if (rt.coll.equals("orderDidi") || rt.coll.equals("signOrder")) f.values().removeIf("0"::equals);
+        // the order square, the sign-up orders' first tab and the transaction records' 全部 ask with 0 for any status / loft / race / type
+        if (rt.coll.equals("orderDidi") || rt.coll.equals("signOrder") || rt.coll.equals("order")) f.values().removeIf("0"::equals);
         // the collected pigeons' filters: 2 keeps those without a picture (loftPicIs) / an e-ring (ringSnIs)
         boolean noPic = "2".equals(f.remove("loftPicIs")), noRing = "2".equals(f.remove("ringSnIs"));
         List<JsonObject> rows = store.query(rt.coll, r.caller, o -> matches(o, f, false)
@@ -283,6 +297,15 @@ final class Routes {
                     o.add(key, list);
                 });
         return o;
+    }
+
+    /** The provinces, with the hot cities (hotCity, a seed table) as hotCityList. */
+    static Object hot(StubServer.Req r, Route rt, Store store) {
+        JsonObject page = list(r, rt, store);
+        JsonArray hot = new JsonArray();
+        store.query("hotCity", r.caller, o -> true).forEach(hot::add);
+        page.add("hotCityList", hot);
+        return page;
     }
 
     /** The record whose lat/lng lie nearest to ?location=lng,lat. */
@@ -504,15 +527,35 @@ final class Routes {
     static Object cartAdd(StubServer.Req r, Route rt, Store store) {
         r.body.add("goodId", r.body.remove("id"));
         r.body.addProperty("check", 1);
+        withSpec(r, store);
+        return add(r, rt, store);
+    }
+
+    /** The sent spec's (specId) name and prices onto the cart line (adding one, or changing its spec). */
+    static void withSpec(StubServer.Req r, Store store) {
         String spec = r.str("specId");
         JsonObject sku = store.first("goodSku", o -> o.get("id").getAsString().equals(spec));
         if (sku != null) for (String k : List.of("specName", "salePrice", "showPrice")) r.body.add(k, sku.get(k));
-        return add(r, rt, store);
+    }
+
+    /** The good with isCollect: whether the caller keeps it among his collected goods. */
+    static JsonObject collected(JsonObject good, StubServer.Req r, Store store) {
+        String id = good.has("id") ? good.get("id").getAsString() : "";
+        good.addProperty("isCollect", !store.query("collectGood", r.caller, c -> c.has(Store.OWNER) && c.has("goodId") && c.get("goodId").getAsString().equals(id)).isEmpty());
+        return good;
+    }
+
+    /** A cart line is invalid when its good is gone or off sale (status other than 1). */
+    static boolean invalid(JsonObject line, Store store) {
+        String good = line.has("goodId") ? line.get("goodId").getAsString() : "";
+        JsonObject g = store.first("good", o -> o.get("id").getAsString().equals(good));
+        return g == null || g.has("status") && g.get("status").getAsInt() != 1;
     }
 
     /** The caller's cart by shop; a shop is checked when all its lines are. */
     static Object cart(StubServer.Req r, Route rt, Store store) {
         List<JsonObject> lines = store.query(rt.coll, r.caller, o -> o.has(Store.OWNER));
+        lines.forEach(l -> l.addProperty("isInvalid", invalid(l, store) ? 1 : 0));
         List<JsonObject> shops = new ArrayList<>();
         byShop(lines).forEach(e -> shops.add(e.getAsJsonObject()));
         JsonObject page = page(shops, r, null);

@@ -20,7 +20,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * A client connects with the query of its socket (any path) and gets what the store holds for it, first on opening
  * and again whenever it changes: {@code trainingId} gives the training's homing count and results
- * ({@code liberateTotal}, {@code homingTotal}, {@code list}). Messages from the client (heartbeats) are not answered.
+ * ({@code liberateTotal}, {@code homingTotal}, {@code list}); {@code passId} the pass's last gathered pigeon.
+ * Messages from the client (heartbeats) are not answered.
  */
 final class Sockets extends WebSocketServer {
     private final Store store;
@@ -73,6 +74,7 @@ final class Sockets extends WebSocketServer {
     private String state(String path) {
         Map<String, String> q = new LinkedHashMap<>();
         StubServer.parseQuery(path.contains("?") ? path.substring(path.indexOf('?') + 1) : "", q);
+        if (q.containsKey("passId")) return gathered(q);
         if (!q.containsKey("trainingId")) return null;
         // a training: its pigeons (liberated) and those with a homing time
         JsonArray list = new JsonArray();
@@ -87,6 +89,19 @@ final class Sockets extends WebSocketServer {
         out.addProperty("liberateTotal", list.size());
         out.addProperty("homingTotal", homed);
         out.add("list", list);
+        return Store.GSON.toJson(out);
+    }
+
+    /** A pass's gathering (its device's, when {@code imsi} is given): the last gathered pigeon's ring and device, with an
+     *  empty {@code msg} (new data, not a notice); null before the first. */
+    private String gathered(Map<String, String> q) {
+        JsonObject last = null;
+        for (JsonObject o : store.all("gather")) if (Routes.matches(o, q, true)) last = o;
+        if (last == null) return null;
+        JsonObject out = new JsonObject();
+        out.addProperty("ringId", last.get("ringId").getAsString());
+        out.addProperty("msg", "");
+        out.addProperty("imsi", last.get("imsi").getAsString());
         return Store.GSON.toJson(out);
     }
 }

@@ -7,10 +7,15 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
@@ -73,6 +78,7 @@ public final class StubServer {
     }
 
     private final HttpServer http;
+    private final ServerSocket front;
     private Sockets sockets;
     private final ExecutorService pool = Executors.newCachedThreadPool();
     private final Store store;
@@ -90,10 +96,46 @@ public final class StubServer {
         races = new RaceApi(store);
         breeding = new BreedingApi(store);
         auctions = new AuctionApi(store);
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         http.setExecutor(pool);
         http.start();
+        front = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        Thread t = new Thread(() -> {
+            while (!front.isClosed()) try {
+                Socket c = front.accept();
+                pool.execute(() -> pass(c));
+            } catch (IOException ignored) { }
+        }, "stub-front");
+        t.setDaemon(true);
+        t.start();
+    }
+
+    /** The one port the app is given: a connection whose first request asks for a WebSocket goes on to the socket
+     *  server (so a client that follows no redirect reaches it), any other to the HTTP server. */
+    private void pass(Socket c) {
+        try (c) {
+            InputStream in = new BufferedInputStream(c.getInputStream());
+            ByteArrayOutputStream head = new ByteArrayOutputStream();
+            for (int b, n = 0; n < 4; ) {
+                if ((b = in.read()) < 0) return;
+                head.write(b);
+                n = b == (n % 2 == 0 ? '\r' : '\n') ? n + 1 : b == '\r' ? 1 : 0;
+            }
+            boolean ws = head.toString(StandardCharsets.ISO_8859_1).toLowerCase().contains("\nupgrade: websocket");
+            try (Socket s = new Socket(InetAddress.getLoopbackAddress(), ws ? sockets().getPort() : http.getAddress().getPort())) {
+                s.getOutputStream().write(head.toByteArray());
+                pool.execute(() -> {
+                    try { in.transferTo(s.getOutputStream()); s.shutdownOutput(); } catch (IOException ignored) { }
+                });
+                s.getInputStream().transferTo(c.getOutputStream());
+            }
+        } catch (IOException | InterruptedException ignored) { }
+    }
+
+    private synchronized Sockets sockets() throws InterruptedException {
+        if (sockets == null) sockets = Sockets.start(store);
+        return sockets;
     }
 
     public static StubServer start(int port) throws IOException {
@@ -104,11 +146,12 @@ public final class StubServer {
         return new StubServer(port, data);
     }
 
-    public int port() { return http.getAddress().getPort(); }
+    public int port() { return front.getLocalPort(); }
 
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
 
     public void stop() {
+        try { front.close(); } catch (IOException ignored) { }
         http.stop(0);
         if (sockets != null) try { sockets.stop(); } catch (InterruptedException ignored) { }
         pool.shutdownNow();
@@ -151,6 +194,8 @@ public final class StubServer {
             }
             split(path, r);
             JsonElement data = Store.GSON.toJsonTree(dispatch(r));
+            // the IM server's own calls (HttpUtil, /race/r/v1/im/...) are answered bare, as that server does
+            if (r.group.equals("im") && IM_BARE.contains(r.action + (r.arg == null ? "" : "/" + r.arg))) { reply(ex, 200, data.isJsonNull() ? new JsonObject() : internalOff(data)); return; }
             reply(ex, 200, envelope(OK, "success", data.isJsonNull() ? new JsonObject() : internalOff(data)));
         } catch (ApiError e) {
             reply(ex, 200, envelope(e.code, e.getMessage(), new JsonObject()));
@@ -159,6 +204,9 @@ public final class StubServer {
             reply(ex, 200, envelope(FAIL, "服务器错误: " + e, new JsonObject()));
         }
     }
+
+    static final java.util.Set<String> IM_BARE = java.util.Set.of("user/token", "route", "conversation/sync", "conversations/setUnread",
+            "channel/messagesync", "channel/removeSubscriber", "getImNotifyList");
 
     /** "/base/u/v1/device/getPigeonDeviceInfo" -> group device, action getPigeonDeviceInfo; "/.../getTraining/7" -> arg 7. */
     static void split(String path, Req r) {
@@ -223,7 +271,7 @@ public final class StubServer {
         return o;
     }
 
-    private static void reply(HttpExchange ex, int status, JsonObject o) throws IOException {
+    private static void reply(HttpExchange ex, int status, JsonElement o) throws IOException {
         byte[] b = Store.GSON.toJson(o).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, b.length);
@@ -232,8 +280,7 @@ public final class StubServer {
 
     /** A WebSocket opened on this port goes on at the socket server's port, same path and query. */
     private void toSockets(HttpExchange ex) throws IOException, InterruptedException {
-        synchronized (this) { if (sockets == null) sockets = Sockets.start(store); }
-        ex.getResponseHeaders().set("Location", "http://127.0.0.1:" + sockets.getPort() + ex.getRequestURI());
+        ex.getResponseHeaders().set("Location", "http://127.0.0.1:" + sockets().getPort() + ex.getRequestURI());
         ex.sendResponseHeaders(307, -1);
         ex.close();
     }

@@ -25,7 +25,7 @@ final class UserApi {
     static final Object NONE = new Object();
     /** Calls answered without a token. */
     static final Set<String> PUBLIC = Set.of("login", "codeLogin", "register", "sendVerificationCode", "changePwd", "getApk",
-            "regeo", "weatherInfo"); // the last two: the map web service's reverse geocode and weather (AMap search stand-ins)
+            "regeo", "weatherInfo", "inputtips"); // the last three: the map web service's reverse geocode, weather and input tips (AMap search stand-ins)
     static final long CODE_TTL = 5 * 60_000L, SESSION_TTL = 7 * 24 * 3600_000L;
 
     private record Code(String code, int type, long at) { }

@@ -20,6 +20,11 @@ import com.evterel.pigeon.app.model.bean.BankLimitResponse
 import com.evterel.pigeon.app.util.CacheUtil
 import com.evterel.pigeon.ui.fragment.mine.banking.activity.ActivityBankLimit
 import com.evterel.pigeon.ui.fragment.mine.banking.activity.ActivityAccountSettingProcess
+import com.evterel.pigeon.ui.fragment.mine.banking.activity.ActivityAccountOrderDetail
+import com.evterel.pigeon.ui.fragment.mine.banking.activity.ActivityAddBankCard
+import com.evterel.pigeon.ui.fragment.mine.banking.activity.ActivityAccountTransfer
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.evterel.pigeon.app.util.KvUtils
 import com.google.gson.JsonParser
 import org.junit.Assert.assertTrue
@@ -29,6 +34,9 @@ import com.evterel.pigeon.R
 import com.evterel.pigeon.registerAndLogIn
 import com.evterel.pigeon.app.model.param.ApplyBindCardParam
 import com.evterel.pigeon.app.model.param.MemberTransferParam
+import com.evterel.pigeon.app.model.param.DepositApplyParam
+import org.angmarch.views.NiceSpinner
+import org.robolectric.shadows.ShadowListPopupWindow
 import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.shownPage
@@ -39,9 +47,11 @@ import com.evterel.pigeon.ui.activity.LoftPayInfoActivity
 import com.evterel.pigeon.wxapi.WXEntryActivity
 import com.evterel.pigeon.ui.activity.MainActivity
 import com.evterel.pigeon.app.model.bean.ScanPigeonsResponse
+import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +67,11 @@ class BankingJobsTest {
 
     @Before
     fun login() = loginAs("13800000004", "Member123456")
+
+    /** Lets the requests still under way answer within this test: an answer landing while the next test sets up runs
+     *  this test's bindings there, before the next test has its application. */
+    @After
+    fun settle() = settleNetwork()
 
     private fun open(action: Int, args: Bundle? = null): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -82,7 +97,7 @@ class BankingJobsTest {
 
     private fun unique() = 1000 + (System.nanoTime() / 1000 % 9000).toInt()
 
-    private fun texts(a: MainActivity) = shownTexts(screenRoots(a.window.decorView))
+    private fun texts(a: android.app.Activity) = shownTexts(screenRoots(a.window.decorView))
 
     private fun find(root: View, text: String): View? {
         if (root is TextView && root.isShown && root.text.toString() == text) return root
@@ -95,7 +110,7 @@ class BankingJobsTest {
         fun pad() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && find(it.window!!.decorView, "忘记密码") != null }?.window?.decorView
         waitUntil { pad() != null }
         "258147".forEach { var key = find(pad()!!, it.toString())!!; while (!key.hasOnClickListeners()) key = key.parent as View; key.performClick() }
-        waitUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
+        waitUntil { ShadowToast.showedToast("支付未完成") }
     }
 
     @Test
@@ -145,12 +160,23 @@ class BankingJobsTest {
         waitUntil { a.shownPage() !is FragmentAddBankCard }
     }
 
-    /** A new member whose real name is checked, with the contract signed and the pay password set on the pay provider's pages. */
-    private fun signedMember() {
+    @Test
+    fun addBankCardActivityBindsWithTheCode() {
+        // the activity form of the add-card page, through its manifest entry (nothing starts it)
+        val a = Robolectric.buildActivity(ActivityAddBankCard::class.java).setup().get()
+        bindCard(a, listOf(R.id.et_input_card_num, R.id.et_input_phone_num, R.id.et_input_verify_code), R.id.tv_verify_code_send, R.id.tv_account_bind_card)
+        waitUntil { a.isFinishing }
+    }
+
+    /** A new member whose e-account has the steps of [done] (as the pay provider keeps them), e.g. the real name checked. */
+    private fun memberWith(vararg done: String) {
         registerAndLogIn("m")
-        Backend.server.store().insert("accountUser", JsonParser.parseString("""{"isIdentityChecked":true,"isSignContract":true,"isSetPayPwd":true}""").asJsonObject,
+        Backend.server.store().insert("accountUser", JsonParser.parseString(done.joinToString(",", "{", "}") { "\"$it\":true" }).asJsonObject,
             KvUtils.decodeString("userid").toInt())
     }
+
+    /** A new member whose real name is checked, with the contract signed and the pay password set on the pay provider's pages. */
+    private fun signedMember() = memberWith("isIdentityChecked", "isSignContract", "isSetPayPwd")
 
     /** On a setup page (fragment or activity): binds a new phone with the SMS code, then a card with the bank's code. */
     private fun bindPhoneAndCard(a: android.app.Activity) {
@@ -158,11 +184,12 @@ class BankingJobsTest {
         val phone = "137" + System.nanoTime().toString().takeLast(8)
         a.findViewById<TextView>(R.id.account_bind_phone_number).text = phone
         a.findViewById<View>(R.id.account_verify_code_send).performClick()
-        waitUntil { Backend.server.sms(phone) != null }
+        // the code request's answer comes first, so it can't land after the binding's
+        waitUntil { Backend.server.sms(phone) != null && ShadowToast.showedToast("发送成功") }
         a.findViewById<TextView>(R.id.account_bind_phone_verify_code).text = Backend.server.sms(phone)
         later()
         a.findViewById<View>(R.id.account_signed_phone_commit).performClick()
-        waitUntil { Backend.server.store().all("bindPhone").any { it.get("phone")?.asString == phone } && ShadowToast.getTextOfLatestToast() == "绑定成功" }
+        waitUntil { Backend.server.store().all("bindPhone").any { it.get("phone")?.asString == phone } && ShadowToast.showedToast("绑定成功") }
         bindCard(a, listOf(R.id.account_id_card_bank, R.id.account_phone_bank, R.id.account_verify_code_bank),
             R.id.account_verify_code_send_bank, R.id.account_signed_bank_card_commit)
     }
@@ -211,6 +238,23 @@ class BankingJobsTest {
         a.findViewById<View>(R.id.invest_money_commit).performClick()
         waitUntil { Backend.server.store().all("order").any { it.get("toUserPhone")?.asString == phone } }
         assertEquals(1234, Backend.server.store().all("order").first { it.get("toUserPhone")?.asString == phone }.get("money").asInt)
+        payAndSeeUnpaid()
+    }
+
+    @Test
+    fun orgTransferActivityChecksTheAmountAndAppliesTheTransfer() {
+        val phone = "139" + System.nanoTime().toString().takeLast(8)
+        // through its manifest entry (nothing starts it), with the payee and the organization's balance in cents
+        val a = Robolectric.buildActivity(ActivityAccountTransfer::class.java, Intent().putExtra("toUserName", "收款人")
+            .putExtra("toUserPhone", phone).putExtra("showPayeeName", "协会").putExtra("money", 123456)).setup().get()
+        waitUntil { texts(a).containsAll(listOf("1234.56", "协会")) }
+        a.findViewById<View>(R.id.invest_money_commit).performClick()
+        waitUntil { texts(a).contains("请输入付款金额") }
+
+        a.findViewById<TextView>(R.id.etInvestMoney).text = "12.34"
+        later()
+        a.findViewById<View>(R.id.invest_money_commit).performClick()
+        waitUntil { Backend.server.store().all("order").any { it.get("toUserPhone")?.asString == phone && it.get("money")?.asInt == 1234 } }
         payAndSeeUnpaid()
     }
 
@@ -268,7 +312,7 @@ class BankingJobsTest {
         val a = openAndTap(R.id.action_to_fragment_ocr, R.id.btnSubmitOcrInfo, "请上传身份证正面照")
         // the OCR service cannot read a file that is no image
         pick(a, R.id.ivIdCardFront, File.createTempFile("card", ".png").apply { writeText("no image") })
-        waitUntil { ShadowToast.getTextOfLatestToast() == "识别失败，请重新上传" }
+        waitUntil { ShadowToast.showedToast("识别失败，请重新上传") }
 
         pick(a, R.id.ivIdCardFront, photo())
         waitUntil { a.findViewById<View>(R.id.tvOcrCheckInfo).isShown }
@@ -356,12 +400,31 @@ class BankingJobsTest {
     }
 
     @Test
-    fun weChatPayReturnPageClosesWithoutAnAnswer() {
+    fun weChatPayReturnPageChecksTheAnswerAndCloses() {
         // as WeChat opens it after a payment; the stand-in device has no WeChat, so no answer comes with it
         val a = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
         assertTrue(shownTexts(screenRoots(a.window.decorView)).containsAll(listOf("缴费成功", "关闭")))
+        // the pay mini program answers "xxx-traceId-successType"
+        a.onResp(WXLaunchMiniProgram.Resp().apply { extMsg = "pay-1" })
+        assertTrue(ShadowToast.showedToast("数据格式有误"))
         a.findViewById<View>(R.id.tvRightBtn).performClick()
         assertTrue(a.isFinishing)
+        // any answer but the mini program's closes the page
+        val b = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+        b.onResp(object : BaseResp() { override fun getType() = 1 })
+        assertTrue(b.isFinishing)
+    }
+
+    @Test
+    fun weChatMiniProgramTransferOpensTheOrderDetail() {
+        val (id, orderNo) = transferOrder()
+        val a = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+        // WeChat hands the page the mini program's answer after the transfer
+        a.onResp(WXLaunchMiniProgram.Resp().apply { extMsg = "pay-$id-transfer" })
+        later()
+        a.findViewById<View>(R.id.tvLookOrder).performClick()
+        val detail = Robolectric.buildActivity(ActivityAccountOrderDetail::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        waitUntil { shownTexts(screenRoots(detail.window.decorView)).contains(orderNo) }
     }
 
     @Test
@@ -378,8 +441,9 @@ class BankingJobsTest {
     }
 
     /** The pay provider's page that the screen's web view opened; checks it went with the member's token. */
-    private fun providerPage(action: Int, args: Bundle? = null): String {
-        val a = open(action, args)
+    private fun providerPage(action: Int, args: Bundle? = null): String = webPage(open(action, args))
+
+    private fun webPage(a: android.app.Activity): String {
         waitUntil { a.findViewById<WebView>(R.id.webView)?.let { shadowOf(it).lastLoadedUrl } != null }
         val web = a.findViewById<WebView>(R.id.webView)
         assertEquals(CacheUtil.getToken(), shadowOf(web).lastAdditionalHttpHeaders["x-token"])
@@ -393,6 +457,20 @@ class BankingJobsTest {
     }
 
     @Test
+    fun setupActivityOpensTheContractAndPayPasswordPages() {
+        memberWith("isIdentityChecked", "isPhoneChecked")
+        val a = Robolectric.buildActivity(ActivityAccountSettingProcess::class.java).setup().get()
+        for ((step, page) in listOf(a.mDatabind.accountCheckSignContact to "acctProtocol", a.mDatabind.accountCheckSetPwd to "payPwd")) {
+            // the step opens once the member's state is in
+            waitUntil { step.performClick(); shadowOf(a).peekNextStartedActivity() != null }
+            val next = shadowOf(a).nextStartedActivity
+            @Suppress("UNCHECKED_CAST")
+            val web = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<android.app.Activity>, next).setup().get()
+            assertTrue(webPage(web).endsWith("/pages/$page/" + Backend.server.store().all(page).last().get("id")))
+        }
+    }
+
+    @Test
     fun payPasswordSetChangeAndResetOpenTheirPages() {
         for (type in 1..3) {
             val url = providerPage(R.id.action_to_fragment_set_payment_pwd, Bundle().apply { putInt("type", type) })
@@ -402,16 +480,38 @@ class BankingJobsTest {
         }
     }
 
-    @Test
-    fun transactionRecordsListTheMembersOrders() {
+    /** A new member's transfer to itself, as the transfer page applies it; gives the order's id and number. */
+    private fun transferOrder(): Pair<Int, String> {
         val mobile = registerAndLogIn("m")
         runBlocking { apiService.memberTransfer(MemberTransferParam(500, "收款人", mobile)) }
-        val orderNo = Backend.server.store().all("order").first { it.get("toUserPhone")?.asString == mobile }.get("orderNo").asString
+        val order = Backend.server.store().all("order").first { it.get("toUserPhone")?.asString == mobile }
+        return order.get("id").asInt to order.get("orderNo").asString
+    }
+
+    @Test
+    fun transactionRecordsListTheMembersOrders() {
+        val (_, orderNo) = transferOrder()
 
         val a = open(R.id.action_to_bank_transaction_record)
         waitUntil { texts(a).contains(orderNo) }
         // the row opens the order's detail
         a.clickRow(orderNo)
         waitUntil { a.shownPage() is FragmentTransferDetail && texts(a).containsAll(listOf("订单号", orderNo)) }
+    }
+
+    @Test
+    fun transactionRecordsShowOnlyTheChosenType() {
+        val (_, transfer) = transferOrder()
+        Thread.sleep(5) // order numbers are the server's milliseconds
+        runBlocking { apiService.depositApply(DepositApplyParam(1, "6222020000001234", 800)) }
+        val deposit = Backend.server.store().all("order").last { it.get("bankCardNo")?.asString == "6222020000001234" }.get("orderNo").asString
+
+        val a = open(R.id.action_to_bank_transaction_record)
+        fun types() = a.findViewById<NiceSpinner>(R.id.transactionBigType)
+        waitUntil { texts(a).containsAll(listOf(transfer, deposit)) && types()?.text == "全部" }
+        types().performClick()
+        val popup = ShadowListPopupWindow.getLatestListPopupWindow()
+        popup.performItemClick((0 until popup.listView!!.adapter.count).first { popup.listView!!.adapter.getItem(it) == "转账" })
+        waitUntil { texts(a).contains(transfer) && !texts(a).contains(deposit) }
     }
 }

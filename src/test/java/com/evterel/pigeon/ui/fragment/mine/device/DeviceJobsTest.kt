@@ -13,10 +13,12 @@ import com.evterel.pigeon.mainActivity
 import com.evterel.pigeon.shownPage
 import com.evterel.pigeon.texts
 import com.evterel.pigeon.ui.activity.MainActivity
+import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import com.yzq.zxinglibrary.android.CaptureActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +31,9 @@ import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceJobsTest {
+    /** Lets this test's requests answer before the next test sets up. */
+    @After
+    fun settle() = settleNetwork()
 
     private fun openAddDevice(): MainActivity {
         loginAs("member", "Member123456")

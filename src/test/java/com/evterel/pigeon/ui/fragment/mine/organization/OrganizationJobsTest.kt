@@ -12,6 +12,7 @@ import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.go
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.mainActivity
+import com.evterel.pigeon.registerAndLogIn
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownPage
 import com.evterel.pigeon.shownTexts
@@ -19,14 +20,18 @@ import com.evterel.pigeon.texts
 import com.evterel.pigeon.ui.activity.MainActivity
 import com.evterel.pigeon.ui.fragment.mine.organization.activity.*
 import com.evterel.pigeon.ui.fragment.mine.organization.detail.FragmentOrgCompetition
+import com.evterel.pigeon.ui.fragment.mine.organization.detail.FragmentShedNotice
 import com.evterel.pigeon.ui.fragment.mine.organization.video.ActivityCarLiveAndPlayBack
 import com.evterel.pigeon.ui.fragment.mine.organization.video.ActivityVehicleLiveStreaming
+import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityVideoPlayer
+import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,6 +44,9 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h2000dp")
 class OrganizationJobsTest {
+    /** Lets this test's requests answer before the next test sets up. */
+    @After
+    fun settle() = settleNetwork()
 
     @Before
     fun login() {
@@ -64,6 +72,10 @@ class OrganizationJobsTest {
         val a = open(R.id.action_mine_to_organization, "status" to 1)
         // the member has joined org 1 (seed); the first tab lists it
         a.waitFor("我的俱乐部", "北京翔云赛鸽俱乐部")
+        // the followed tab: the member follows the association
+        if (!follows(2)) insert("follow", """{"orgId": 2}""", me)
+        a.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        a.waitFor("广州天河信鸽协会")
         a.findViewById<ViewPager>(R.id.viewPager).currentItem = 2
         a.waitFor("上海浦江公棚")
     }
@@ -211,9 +223,18 @@ class OrganizationJobsTest {
 
 
     @Test
-    fun readsPassDetails() {
+    fun readsPassDetailsAndOpensItsGatheringListResultsAndCarRoute() {
         val a = passPage(21, 3)
         a.waitFor("河北保定", "王司放", "刘裁判")
+        a.findViewById<View>(R.id.race_detail_general_collection_pig_detail).performClick()
+        assertEquals(21, started(a, ActivityPigeonGatheringDetail::class.java).getIntExtra("passId", 0))
+        a.findViewById<View>(R.id.race_detail_general_race_result).performClick()
+        assertEquals(21, started(a, com.evterel.pigeon.ui.activity.ActivityGameResult::class.java).getIntExtra("passId", 0))
+        a.findViewById<View>(R.id.race_detail_general_car_map).performClick()
+        assertEquals(21, started(a, ActivityCarVehicleRoute::class.java).getIntExtra("id", 0))
+        // the pass (status 3) has not been released: no flight map yet
+        a.findViewById<View>(R.id.race_detail_general_flyed_map).performClick()
+        a.waitFor("关卡未放飞，稍后查看")
     }
 
     @Test
@@ -276,6 +297,35 @@ class OrganizationJobsTest {
             a.tap("组$type-$id")
             opened(a, cls).waitFor("奖项$type-$id", "获奖鸽友$id")
         }
+    }
+
+    @Test
+    fun watchesLiveResultsSortsSearchesAMemberAndOpensAHomingVideo() {
+        val id = uniqueId()
+        insert("passResult", """{"passId": 21, "rank": 99, "fosterName": "直播鸽友$id", "username": "直播鸽友$id", "memberNum": "$id",
+            "ringId": "2026-01-$id", "homingTime": "2026-10-02 11:00:00", "speed": "1300.5", "lonLat": "", "operation": {"passId": 21, "pigeonId": $id, "videoStatus": 2}}""")
+        insert("passVideo", """{"passId": 21, "pigeonId": $id, "addr": "${Backend.server.baseUrl()}files/$id.mp4", "msg": ""}""")
+        val a = passPage(21, 0)
+        val list = a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.swipeRecyclerView)
+        a.waitFor("member")
+        // the other way round: the newest result comes first
+        a.findViewById<View>(R.id.llAscendingOrder).performClick()
+        waitUntil { list.getChildAt(0)?.let { "直播鸽友$id" in shownTexts(listOf(it)) } == true }
+        a.waitFor("升序")
+        a.findViewById<TextView>(R.id.editQuery).text = "直播鸽友$id"
+        a.findViewById<View>(R.id.tvSearch).performClick()
+        // the search box shows the name at once: wait for the row
+        waitUntil { find(a.window.decorView, "直播鸽友$id") != null && find(a.window.decorView, "member") == null }
+        clickRow(a, "直播鸽友$id")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.llHomingVideo).performClick()
+        assertEquals("${Backend.server.baseUrl()}files/$id.mp4", started(a, ActivityVideoPlayer::class.java).getStringExtra("videoUrl"))
+        ShadowDialog.getLatestDialog().dismiss()
+        // by ring (the search type's list, second entry): the seed result's ring
+        val live = a.supportFragmentManager.findFragmentById(R.id.passDetailContainer)!!
+        a.findViewById<View>(R.id.llSearchType).performClick()
+        (live.javaClass.getDeclaredField("listPopupWindow").apply { isAccessible = true }.get(live) as android.widget.ListPopupWindow).performItemClick(1)
+        a.findViewById<TextView>(R.id.editQuery).text = "0012345"
+        waitUntil { a.findViewById<View>(R.id.tvSearch).performClick(); a.shows("member") && !a.shows("直播鸽友$id") }
     }
 
     @Test
@@ -342,8 +392,38 @@ class OrganizationJobsTest {
     }
 
     @Test
-    fun listsTheLoftRacePasses() {
-        loftPage("北京翔云赛鸽俱乐部").waitFor("预赛 200公里", "决赛 500公里")
+    fun listsTheLoftRacePassesAndItsOtherTabs() {
+        val a = loftPage("北京翔云赛鸽俱乐部")
+        a.waitFor("预赛 200公里", "决赛 500公里")
+        val tabs = a.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabCollect)
+        tabs.getTabAt(1)!!.select()
+        a.waitFor("决赛集鸽通知")
+        tabs.getTabAt(2)!!.select()
+        a.waitFor("北京地区公棚与俱乐部联赛")
+        tabs.getTabAt(3)!!.select()
+        waitUntil { a.findViewById<View>(R.id.ivNoOpen)?.isShown == true }
+    }
+
+    @Test
+    fun loftRaceTabKnowsMyMembershipAndOpensRaceServices() {
+        val id = uniqueId()
+        // a member of its own (a rerun adds no second number); his number in the seed race and his reservation there
+        val phone = registerAndLogIn("r")
+        val user = Backend.server.store().all("user").first { it.get("mobile").asString == phone }.get("id").asInt
+        insert("visitMember", """{"raceId": 11, "memberId": $id, "memberName": "张鸽友", "memberNo": "0008"}""", user)
+        insert("memberReservation", """{"raceId": 11, "state": 2, "name": "预定$id", "mobile": "13912340000"}""", user)
+        val a = loftPage("北京翔云赛鸽俱乐部")
+        var race: FragmentOrgCompetition? = null
+        // a click before the member numbers arrive would sign up with none
+        waitUntil { race = (a.shownPage() as FragmentPigeonShedInfo).childFragmentManager.fragments.filterIsInstance<FragmentOrgCompetition>().singleOrNull()
+            race?.view != null && race!!.mViewModel.visitMemberResult.value != null && race!!.mViewModel.memberReservationResult.value != null }
+        a.findViewById<View>(R.id.llSignUp).performClick()
+        assertEquals(id, started(a, ActivityWatchRegistration::class.java).getIntExtra("memberId", 0))
+        a.findViewById<View>(R.id.llMakeAnAppointment).performClick()
+        opened(a, ActivityReserveDetail::class.java).waitFor("预定$id")
+        // visits: the loft has not opened them
+        a.findViewById<View>(R.id.llVisit).performClick()
+        a.waitFor("公棚暂未开启预约探视")
     }
 
     @Test
@@ -381,6 +461,24 @@ class OrganizationJobsTest {
         clickRow(a, "规程$id")
         val web = shadowOf(opened(a, ActivityAnnouncementDetail::class.java).findViewById<android.webkit.WebView>(R.id.webView))
         waitUntil { web.lastLoadedUrl?.endsWith("rule$id.pdf") == true }
+    }
+
+    @Test
+    fun loftNoticesShowRegulationsTheLoftAndOpenTheRanking() {
+        // FragmentShedNotice: no screen hosts it; here in the main screen, with the arguments its newInstance takes
+        val id = uniqueId()
+        insert("message", """{"orgId": $id, "visible": 2, "messageType": 1, "read": 0, "topic": "棚内通知$id", "createdAt": "2026-10-16 09:00:00"}""")
+        insert("regulationAnnouncement", """{"orgId": $id, "announcementType": 1, "raceName": "棚规$id", "topic": "比赛规程", "updateTime": "2026-10-01 08:00:00"}""")
+        val a = mainActivity()
+        val page = FragmentShedNotice.newInstance(11, id, "2026秋季公棚大奖赛", "鸽舍说明$id")
+        a.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        a.waitFor("棚内通知$id")
+        page.requireView().findViewById<View>(R.id.tvRegulation).performClick()
+        a.waitFor("棚规$id", gone = "棚内通知$id")
+        page.requireView().findViewById<View>(R.id.tvOrgDetail).performClick()
+        a.waitFor("鸽舍说明$id", gone = "棚规$id")
+        page.requireView().findViewById<View>(R.id.btnRanking).performClick()
+        assertEquals(11, started(a, com.evterel.pigeon.ui.activity.ActivityRaceRanking::class.java).getIntExtra("raceId", 0))
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.fragment.app.Fragment
@@ -16,6 +17,7 @@ import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.util.KvUtils
 import com.evterel.pigeon.loginAs
+import com.evterel.pigeon.registerAndLogIn
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.MainActivity
@@ -30,16 +32,20 @@ import java.io.File
 import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityShedPigeonDetail
 import com.evterel.pigeon.app.model.bean.PigeonFosterBean
 import android.content.Intent
+import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -49,6 +55,9 @@ import kotlin.random.Random
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1500dp") // the list sits below the search bar and buttons
 class MyPigeonJobsTest {
+    /** Lets this test's requests answer before the next test sets up. */
+    @After
+    fun settle() = settleNetwork()
 
     private fun logIn() = loginAs("member", "Member123456")
 
@@ -131,7 +140,8 @@ class MyPigeonJobsTest {
     private fun addForm(a: Activity) = (a as FragmentActivity).supportFragmentManager.all().filterIsInstance<FragmentAddPigeon>().single()
 
     @Test
-    fun memberAddsAPigeonWithItsERing() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun memberAddsAPigeonWithItsERingAndAPhoto() = onOwnServer {
         logIn()
         val n = Random.nextInt(1_000_000, 9_999_999)
         // the member's clock, and the e-ring it reads (the device's stand-in)
@@ -150,8 +160,10 @@ class MyPigeonJobsTest {
         a.findViewById<View>(R.id.rb_add_pigeon_male).performClick()
         a.findViewById<View>(R.id.rb_add_pigeon_yellow).performClick()
         pickColour(a, R.id.tvAddPigeonColor)
+        val photo = pickBodyPhoto(a)
         tap(a, R.id.tv_add_pigeon_commit)
         waitUntil { pigeon("2026-06-$n")?.get("ringSn")?.asString == "E$n" && a.findViewById<View>(R.id.tvAutoAddPigeon)?.isShown == true }
+        assertTrue(pigeon("2026-06-$n")!!.get("bodyPic").asString.endsWith(photo))
     }
 
     /** Taps [slot] of [a], which opens the album, and picks [file] there (the album's result callback). */
@@ -179,6 +191,33 @@ class MyPigeonJobsTest {
         waitUntil { pigeon(ring)?.get("eyePattern")?.asInt == 4 }
         // back on the detail, which reloads the pigeon
         waitUntil { a.findViewById<View>(R.id.tvBasicInfoDelete)?.isShown == true && texts(a).contains("牛") && texts(a).contains(ring) }
+    }
+
+    /** Picks a new picture from the album for the body photo, which the form then shows (Robolectric's legacy graphics
+     *  can't decode a file through ImageDecoder, the native ones can); its file name. */
+    private fun pickBodyPhoto(a: Activity): String {
+        val png = File(a.cacheDir, "body${System.nanoTime()}.png").apply { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, 1), "png", this) }
+        fromAlbum(a, R.id.rl_pic_body, png)
+        waitUntil { a.findViewById<View>(R.id.ivDeleteBodyPic).isShown }
+        return png.name
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun memberChangesAPigeonsPhoto() = onOwnServer {
+        val (a, ring) = tapInDetailOfNewPigeon(R.id.tvBasicInfoModify)
+        waitUntil { a.findViewById<View>(R.id.tv_add_pigeon_commit)?.isShown == true }
+        val photo = pickBodyPhoto(a)
+        tap(a, R.id.tv_add_pigeon_commit)
+        waitUntil { pigeon(ring)?.get("bodyPic")?.asString?.endsWith(photo) == true }
+    }
+
+    /** Runs [job] against this sandbox's Backend: a test of another graphics mode runs in a sandbox (and Backend) of its
+     *  own, while `pigeon.server` is one setting of the JVM; it goes back to the other Backend's for the tests after. */
+    private fun onOwnServer(job: () -> Unit) {
+        val before = System.getProperty("pigeon.server")
+        System.setProperty("pigeon.server", Backend.server.baseUrl())
+        try { job() } finally { if (before == null) System.clearProperty("pigeon.server") else System.setProperty("pigeon.server", before) }
     }
 
     @Test
@@ -265,6 +304,26 @@ class MyPigeonJobsTest {
         waitUntil { pigeonById(id)?.get("eyePattern")?.asInt == 4 && a.isFinishing }
         // the detail reloads the edited pigeon
         waitUntil { detail.findViewById<TextView>(R.id.tvShedDetailEyePattern).text == "牛" }
+    }
+
+    @Test
+    fun memberSeesOwnPigeonsOfOneLoft() {
+        // a member of its own, so that no other test's lofts or pigeons are in its lists
+        val phone = registerAndLogIn("m")
+        val me = Backend.server.store().all("user").first { it.get("mobile").asString == phone }.get("id").asInt
+        val n = Random.nextInt(1_000_000, 9_999_999)
+        val loft = Backend.server.store().insert("loftOrg", JsonObject().apply { addProperty("name", "公棚$n") }, me).get("id").asInt
+        for ((org, ring) in listOf(loft to "2026-03-$n", loft + 1_000_000 to "2026-04-$n"))
+            Backend.server.store().insert("loftPigeon", JsonObject().apply { addProperty("orgId", org); addProperty("ringId", ring); addProperty("memberName", "张鸽友") }, me)
+        val a = open()
+        a.findViewById<ViewPager>(R.id.viewpage).currentItem = 1 // the 公棚 tab
+        val page = (a as FragmentActivity).supportFragmentManager.all().first { it is FragmentFoster }.requireView()
+        waitUntil { findText(page, "全部") != null && row(page, "2026-04-$n") != null } // lofts and the pigeons of all lofts loaded
+        // the loft chooser: pick 公棚n
+        findText(page, "全部")!!.performClick()
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.let { it as? ListView ?: (it as ViewGroup).getChildAt(0) as ListView }
+        list.performItemClick(null, (0 until list.adapter.count).first { list.adapter.getItem(it) == "公棚$n" }, 0)
+        waitUntil { row(page, "2026-03-$n") != null && row(page, "2026-04-$n") == null }
     }
 
     @Test

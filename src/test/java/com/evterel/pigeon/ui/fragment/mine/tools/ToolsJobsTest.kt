@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.DatePicker
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -32,6 +33,11 @@ import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentBloodPigeon
 import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentBloodPigeonBasicInfo
 import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentBloodPigeonImage
 import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentFitPigeon
+import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentBloodPigeonFourImage
+import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentImportFitPigeon
+import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentImportPigeon
+import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentImportPrivatePigeon
+import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentImportPublicPigeon
 import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentPublicBloodPigeonBasicInfo
 import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentPublicPigeon
 import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentModifyBloodPigeon
@@ -48,10 +54,12 @@ import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentSearchName
 import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentSearchPigeon
 import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentSearchRing
 import com.evterel.pigeon.viewmodel.BloodViewModel
+import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,6 +71,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ToolsJobsTest {
+    /** Lets this test's requests answer before the next test sets up. */
+    @After
+    fun settle() = settleNetwork()
 
     /** Set by a test that registered a user of its own: screens then open as that user. */
     private var ownUser = false
@@ -328,6 +339,49 @@ class ToolsJobsTest {
         val sire = fillSlotOne(ring, slot.llBloodPigeonPicOne, slot.tvBloodPigeonRingIdOne)
         Navigation.findNavController(a, R.id.host_fragment).navigateUp()
         searchTab(a.tab<FragmentFitPigeon>(1).mDatabind, sire)
+    }
+
+    /** Imports the pigeon of ring [ring], found in the import screen's tab [T] ([index]), into the slot [pic] opens. */
+    private inline fun <reified T : Fragment> MainActivity.importInto(pic: View, index: Int, ring: String) {
+        tap(pic)
+        dialogTap("导入")
+        waitUntil { page() is FragmentImportPigeon }
+        val host = page() as FragmentImportPigeon
+        host.mDatabind.viewPager.currentItem = index
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = host.childFragmentManager.fragments.filterIsInstance<T>().first().requireView()
+        tab.findViewById<TextView>(R.id.et_search).apply { text = ring }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        tab.tapRow(ring)
+        tap(tab.findViewById(R.id.tvImportPigeonCommit))
+        waitUntil { page() !is FragmentImportPigeon }
+    }
+
+    @Test
+    fun importsMyPigeonIntoAThreeGenerationChart() {
+        registerAndLogIn("导入")
+        ownUser = true
+        val (_, sire) = addBloodLine()
+        val (a, ring) = openChart("三代")
+        a.importInto<FragmentImportPrivatePigeon>((a.page() as FragmentBloodPigeonImage).mDatabind.includeBloodInfo.layoutSonOne.llBloodPigeonPicOne, 0, "05-$sire")
+        waitUntil { (a.page() as FragmentBloodPigeonImage).mDatabind.includeBloodInfo.layoutSonOne.tvBloodPigeonRingIdOne.text.endsWith("05-$sire") }
+        waitUntil { lineage("05-$sire").get("id").asString in slots(ring) }
+    }
+
+    @Test
+    fun buildsAFourGenerationChartFromParentAndPublicPigeons() {
+        registerAndLogIn("四代")
+        ownUser = true
+        // a sire made in another pigeon's chart, now among the parents
+        val (a0, first) = openChart("三代")
+        val slot = (a0.page() as FragmentBloodPigeonImage).mDatabind.includeBloodInfo.layoutSonOne
+        val sire = fillSlotOne(first, slot.llBloodPigeonPicOne, slot.tvBloodPigeonRingIdOne)
+        val (a, ring) = openChart("四代")
+        fun chart() = (a.page() as FragmentBloodPigeonFourImage).mDatabind.includeBloodInfo
+        a.importInto<FragmentImportFitPigeon>(chart().layoutSonOne.llBloodPigeonPicOne, 1, "05-$sire")
+        waitUntil { chart().layoutSonOne.tvBloodPigeonRingIdOne.text.endsWith(sire) }
+        a.importInto<FragmentImportPublicPigeon>(chart().layoutSonTwo.llBloodPigeonPicTwo, 2, "05-$first")
+        waitUntil { chart().layoutSonTwo.tvBloodPigeonRingIdTwo.text.endsWith("05-$first") }
+        waitUntil { slots(ring).containsAll(listOf(lineage("2026-05-$sire"), lineage("05-$first")).map { it.get("id").asString }) }
     }
 
     @Test

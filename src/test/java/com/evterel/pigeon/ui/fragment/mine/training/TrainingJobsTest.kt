@@ -26,6 +26,7 @@ import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.mainActivity
 import com.evterel.pigeon.shownPage
 import com.evterel.pigeon.texts
+import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -83,6 +84,9 @@ fun locateAtNewPlace(withWeather: Boolean = true): Pair<String, String> {
 
 @RunWith(RobolectricTestRunner::class)
 class TrainingJobsTest {
+    /** Lets this test's requests answer before the next test sets up. */
+    @After
+    fun settle() = settleNetwork()
 
     @After
     fun noLocation() {

@@ -1,4 +1,4 @@
-// Stands in for JetpackMvvm: live data that hands each value only to observers registered before it was set.
+// Stands in for JetpackMvvm: live data that hands each value once: to the observers registered before it was set, or, when none took it, to the next one.
 package me.hgj.jetpackmvvm.callback.livedata.event
 
 import androidx.fragment.app.Fragment
@@ -9,6 +9,8 @@ import androidx.lifecycle.Observer
 open class EventLiveData<T> : MutableLiveData<T>() {
 
     private var version = 0
+    /** 最后一次交给观察者的值的版本 */
+    private var handed = 0
 
     override fun setValue(value: T?) {
         version++
@@ -23,9 +25,14 @@ open class EventLiveData<T> : MutableLiveData<T>() {
 
     fun observeInFragment(fragment: Fragment, observer: Observer<in T>) = observe(fragment.viewLifecycleOwner, observer)
 
-    /** 只转发注册之后设置的值，不倒灌旧值 */
+    /** 转发注册之后设置的值；注册前设置、还没人收到的值交给下一个观察者（页面返回后收到结果），已收到的不倒灌 */
     private fun fresh(observer: Observer<in T>): Observer<T> {
         val start = version
-        return Observer { if (version > start) observer.onChanged(it) }
+        return Observer {
+            if (version > start || handed < version) {
+                handed = version
+                observer.onChanged(it)
+            }
+        }
     }
 }

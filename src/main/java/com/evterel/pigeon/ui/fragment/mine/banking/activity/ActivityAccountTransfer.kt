@@ -61,7 +61,7 @@ class ActivityAccountTransfer : BaseActivity<MineBankingViewModel, FragmentAccou
         val mOrgBalance = intent.getIntExtra("money", 0)
         // The "money" extra is in fen and defaults to 0 when absent. For example, 12345 is shown
         // as "123.45".
-        mViewModel.availableBalances.set(SettingUtil.div(mOrgBalance, 100.0, 2).toString())
+        mViewModel.availableBalances.set(SettingUtil.div(mOrgBalance.toDouble(), 100.0, 2).toString())
         mViewModel.payeeName.set(mOrgName)
         mViewModel.payeePhone.set(mToUserPhone)
 

@@ -44,7 +44,7 @@ class ActivityRegistrationForProjects :
         mAdapter = AdapterGroupInfo(arrayListOf())
         // Tapping a tab swaps the page. A tab value of 1 opens the single-group page. Any other
         // value opens the multiple-groups page, which also receives severalGroups as its type.
-        mAdapter.setOnItemSelected { position, selectedItem ->
+        mAdapter.onItemSelected = { position, selectedItem ->
             severalGroups = selectedItem
             // 根据选中的项目切换 Fragment
             when (mAdapter.data[position]) {

@@ -581,7 +581,7 @@ class ActivityShedDetails : BaseActivity<OrgDetailViewModel, ActivityShedDetailB
             }
 
             1 -> {
-                transaction.replace(R.id.raceContainer, FragmentPigeonReceipt.newInstance())
+                transaction.replace(R.id.raceContainer, FragmentPigeonReceipt.newInstance(mRaceId))
             }
         }
         // Allows the commit after state is saved instead of throwing; the replacement may then be
@@ -639,7 +639,7 @@ class ActivityShedDetails : BaseActivity<OrgDetailViewModel, ActivityShedDetailB
                 mRaceId = it.getIntExtra("raceId", 0)
                 // type and mRaceId are updated before onRefresh, so the reload queries the newly
                 // chosen race.
-                val setRaceIdType = RaceIdTypeBean(raceId = mRaceId, type = type)
+                val setRaceIdType = RaceIdTypeBean(raceId = mRaceId, raceType = type)
                 sharedViewModel?.setRaceIdAndType(setRaceIdType)
                 onRefresh()
                 mDatabind.tvOrgRaceName.text = mRaceName

@@ -159,8 +159,7 @@ class FragmentShedPass : BaseFragment<OrgDetailViewModel, FragmentOrgPassBinding
         // The loading indicator is dismissed in the raceInfoResult observer.
         showLoading(getString(R.string.loading))
         mViewModel.getRaceInfo(
-            raceType = mRaceType,
-            raceOrgId = mOrgId,
+            orgId = mOrgId,
             raceId = mRaceId,
         )
     }

@@ -11,6 +11,7 @@ import com.evterel.pigeon.app.util.KvUtils
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.registerAndLogIn
 import com.evterel.pigeon.shownTexts
+import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
@@ -32,6 +33,9 @@ import org.robolectric.shadows.ShadowToast
 /** Loft season services, started with the extras FragmentOrgCompetition passes. */
 @RunWith(RobolectricTestRunner::class)
 class LoftServiceJobsTest {
+    /** Lets this test's requests answer before the next test sets up. */
+    @After
+    fun settle() = settleNetwork()
 
     @Before
     fun login() = loginAs("13800000004", "Member123456")
@@ -190,10 +194,54 @@ class LoftServiceJobsTest {
     }
 
     @Test
-    fun pickupOrderNeedsPigeonsFirst() {
-        val a = start(ActivityDeliveringThePigeons::class.java, "orgId" to 1, "raceId" to 11)
-        a.findViewById<View>(R.id.tvSubmitOrder).performClick()
-        assertEquals("请先添加赛鸽", ShadowToast.getTextOfLatestToast())
+    fun pickupOrderChecksPigeonsAndContact() {
+        val raceId = uniqueId()
+        val a = pickupScreen(raceId)
+        a.clickUntilToast(R.id.tvSubmitOrder, "请先添加赛鸽")
+        addPickupPigeon(a, raceId, check = true)
+        a.clickUntilToast(R.id.tvSubmitOrder, "请选择联系地址")
+        a.type(R.id.tvDrippingAddress, "北京市朝阳区赛鸽路1号")
+        a.clickUntilToast(R.id.tvSubmitOrder, "填写联系人姓名")
+        a.type(R.id.etContactName, "交鸽人$raceId")
+        a.clickUntilToast(R.id.tvSubmitOrder, "请填写联系人电话")
+        a.type(R.id.etContactMobile, "139123")
+        clickUntilMessage(a.findViewById(R.id.tvSubmitOrder), "手机号格式有误")
+        assertTrue(Backend.server.store().all("orderDidi").none { it.get("contactName")?.asString == "交鸽人$raceId" })
+    }
+
+    /** Clicks [v] (clicks close together count once) until a shown message dialog reads [text]. */
+    private fun clickUntilMessage(v: View, text: String) = waitUntil {
+        v.performClick()
+        ShadowDialog.getShownDialogs().any { it.isShowing && findText(it.window!!.decorView, text, exact = true) != null }
+    }
+
+    /** The pickup-order screen of a loft of its own whose member list holds one member of mine. */
+    private fun pickupScreen(raceId: Int): ActivityDeliveringThePigeons {
+        seed("loftMember", json("orgId" to raceId, "raceId" to raceId, "name" to "交鸽会员$raceId"), me())
+        return start(ActivityDeliveringThePigeons::class.java, "orgId" to raceId, "raceId" to raceId)
+    }
+
+    /** Fills the add-pigeon dialog (member, ring 2026-01-[raceId], sex, colour, eye); with [check], confirms before each
+     *  choice and sees it asked for. */
+    private fun addPickupPigeon(a: Activity, raceId: Int, check: Boolean = false) {
+        tap(a.findViewById(R.id.llAddDidiPigeon))
+        val d = ShadowDialog.getLatestDialog()
+        fun step(asks: String, choose: () -> Unit) {
+            if (check) d.findViewById<View>(R.id.tvSure).performClick().also { assertEquals(asks, ShadowToast.getTextOfLatestToast()) }
+            choose()
+        }
+        step("选择会员") {
+            d.findViewById<View>(R.id.tvDialogMember).performClick()
+            waitUntil { d.findViewById<TextView>(R.id.tvDialogMember).text == "交鸽会员$raceId" }
+        }
+        step("未完善足环号") {
+            mapOf(R.id.tv_ring_number_year to "2026", R.id.tv_ring_number_area to "01", R.id.tv_ring_number to "$raceId")
+                .forEach { (id, v) -> d.findViewById<TextView>(id).text = v }
+        }
+        step("选择赛鸽性别") { d.findViewById<View>(R.id.dialogRbAddPigeonSexMale).performClick() }
+        step("选择羽色") { d.findViewById<View>(R.id.tvDialogFeatherColor).performClick(); tapInDialog("确认") }
+        step("选择眼沙") { d.findViewById<View>(R.id.rbDialogEyePatternSha).performClick() }
+        d.findViewById<View>(R.id.tvSure).performClick()
     }
 
     private fun json(vararg fields: Pair<String, Any>) = JsonObject().apply {
@@ -432,19 +480,8 @@ class LoftServiceJobsTest {
     @Test
     fun createsAPickupOrder() {
         val raceId = uniqueId()
-        seed("loftMember", json("orgId" to raceId, "raceId" to raceId, "name" to "交鸽会员$raceId"), me())
-        val a = start(ActivityDeliveringThePigeons::class.java, "orgId" to raceId, "raceId" to raceId)
-        tap(a.findViewById(R.id.llAddDidiPigeon))
-        val d = ShadowDialog.getLatestDialog()
-        d.findViewById<View>(R.id.tvDialogMember).performClick()
-        waitUntil { d.findViewById<TextView>(R.id.tvDialogMember).text == "交鸽会员$raceId" }
-        mapOf(R.id.tv_ring_number_year to "2026", R.id.tv_ring_number_area to "01", R.id.tv_ring_number to "$raceId")
-            .forEach { (id, v) -> d.findViewById<TextView>(id).text = v }
-        d.findViewById<View>(R.id.dialogRbAddPigeonSexMale).performClick()
-        d.findViewById<View>(R.id.rbDialogEyePatternSha).performClick()
-        d.findViewById<View>(R.id.tvDialogFeatherColor).performClick()
-        tapInDialog("确认")
-        d.findViewById<View>(R.id.tvSure).performClick()
+        val a = pickupScreen(raceId)
+        addPickupPigeon(a, raceId)
         a.type(R.id.tvDrippingAddress, "北京市朝阳区赛鸽路1号")
         a.type(R.id.etContactName, "交鸽人$raceId")
         a.type(R.id.etContactMobile, "13912340000")
@@ -554,5 +591,111 @@ class LoftServiceJobsTest {
         d.findViewById<View>(R.id.tvSure).performClick()
         waitUntil { !d.isShowing }
         assertTrue(Backend.server.store().all("payFile").any { it.get("orderId")?.asInt == orderId })
+    }
+
+    @Test
+    fun listsMyMemberAndVisitHistoryOrders() {
+        val raceId = uniqueId()
+        seed("historyMemberOrder", json("raceId" to raceId, "orderNo" to "HM$raceId", "memberName" to "往期会员", "state" to 2), me())
+        seed("historyVisitOrder", json("raceId" to raceId, "memberId" to raceId, "orderNo" to "HV$raceId", "pigeonNum" to 2, "state" to 5), me())
+        start(ActivityMakeMemberHistoryOrder::class.java, "raceId" to raceId).waitFor("订单号：HM$raceId", "审核通过")
+        start(ActivityVisitHistoryOrder::class.java, "raceId" to raceId, "memberId" to raceId).waitFor("订单号：HV$raceId", "已退单")
+    }
+
+    @Test
+    fun savesBankInfoForPrizesOnceFilledIn() {
+        val raceId = uniqueId()
+        val a = start(ActivitySaveBankInfo::class.java, "raceId" to raceId, "memberId" to raceId)
+        val save = a.findViewById<View>(R.id.btnSaveBankInfo)
+        listOf(R.id.etBanKName to "张三", R.id.etBankNum to "6222020200112233", R.id.etOpenBankName to "工商银行", R.id.etIdCard to "110101199001011234")
+            .zip(listOf("请填写卡主姓名", "请填写银行卡号", "请填写开户银行", "请填写身份号"))
+            .forEach { (field, asks) -> clickUntilMessage(save, asks); a.type(field.first, field.second) }
+        tap(save)
+        waitUntil { a.isFinishing }
+        val saved = Backend.server.store().all("bank").single { it.get("raceId")?.asInt == raceId }
+        assertEquals("6222020200112233", saved.get("cardNo").asString)
+    }
+
+    @Test
+    fun signUpPaySuccessPageWaitsForWeChatsAnswer() {
+        // WeChat opens this page after a mini-program payment; its stand-in gives no answer (unpaid): the order's page stays shut
+        val a = Robolectric.buildActivity(com.evterel.pigeon.wxapi.WXEntryActivity::class.java).setup().get()
+        tap(a.findViewById(R.id.tvLookOrder))
+        assertTrue(a.isFinishing)
+        assertEquals(null, shadowOf(a).nextStartedActivity)
+    }
+
+    @Test
+    fun listsTheRacesTeamsAndOpensOneForGrouping() {
+        registerAndLogIn("分组") // a member of his own: no team saved earlier (saved teams carry no raceId) shows in the list
+        val raceId = uniqueId()
+        seed("team", json("raceId" to raceId, "baseId" to raceId, "teamName" to "团体组$raceId", "status" to 2, "des" to "团体赛",
+            "endTime" to "2026-12-31", "ruleFile" to ""), null)
+        val a = start(ActivityGrouping::class.java, "raceId" to raceId, "memberId" to raceId, "orgName" to "翔云", "raceName" to "秋赛", "orgIcon" to "")
+        a.waitFor("团体组$raceId", "进行中")
+        tap(row(a, "团体组$raceId").findViewById(R.id.tvNowGroup))
+        val next = a.started()
+        assertEquals(ActivityGroupNow::class.java.name, next.component!!.className)
+        assertEquals(raceId, next.getIntExtra("baseId", 0))
+    }
+
+    @Test
+    fun verifiesSignInfoAndSavesIt() {
+        val id = uniqueId()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityCheckSignInfo::class.java)
+            .putParcelableArrayListExtra("checkInfoList", arrayListOf(com.evterel.pigeon.app.model.bean.CheckInfoListBean("2026-01-$id", arrayListOf("指定赛$id"), 30.0)))
+            .putParcelableArrayListExtra("sInfoBean", arrayListOf(com.evterel.pigeon.app.model.param.SInfoList(id, "2026-01-$id")))
+            .putExtra("baseId", id).putExtra("memberId", id).putExtra("orderId", id)
+        val a = Robolectric.buildActivity(ActivityCheckSignInfo::class.java, intent).setup().get()
+        a.waitFor("2026-01-$id", "指定赛$id")
+        tap(a.findViewById(R.id.tvSure))
+        assertEquals(ActivitySignPassOrderDetail::class.java.name, a.started().component!!.className)
+        val saved = Backend.server.store().all("sign").single { it.get("baseId")?.asInt == id }
+        assertEquals("2026-01-$id", saved.getAsJsonArray("sInfo")[0].asJsonObject.get("ringId").asString)
+    }
+
+    /** The group sign-up screen of base [id] with its group tabs ([tabs]: 1 single, else pigeons a group). */
+    private fun registration(id: Int, vararg tabs: Int): ActivityRegistrationForProjects {
+        seed("manyTabs", json("baseId" to id, "n" to tabs.toList()), null)
+        return start(ActivityRegistrationForProjects::class.java, "teamName" to "组$id", "baseId" to id, "memberId" to id, "orderId" to id)
+    }
+
+    @Test
+    fun signsAPigeonIntoASingleGroup() {
+        val id = uniqueId()
+        seed("baseSign", json("baseId" to id, "ringId" to "2026-02-$id", "featherColor" to "灰",
+            "signStatus" to listOf(mapOf("projectId" to id, "isDisAble" to false, "isCheck" to false)),
+            "signStatus1" to listOf(mapOf("gName" to "单只组", "innerSignStatus" to listOf(mapOf("projectId" to id, "projectName" to "单只赛$id", "money" to "30"))))), null)
+        val a = registration(id, 1)
+        a.waitFor("2026-02-$id")
+        // tapping the row asks for its projects
+        tap(row(a, "2026-02-$id"))
+        tapInDialog("单只赛$id")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSure).performClick()
+        tap(a.findViewById(R.id.tvSubmitSignOrder))
+        waitUntil { a.isFinishing }
+        val saved = Backend.server.store().all("sign").single { it.get("baseId")?.asInt == id }
+        assertEquals("2026-02-$id", saved.getAsJsonArray("sInfo")[0].asJsonObject.get("ringId").asString)
+    }
+
+    @Test
+    fun opensTheMultiplePigeonGroupTab() {
+        // a base whose first tab is a two-pigeon group
+        val a = registration(uniqueId(), 2)
+        waitUntil { a.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is com.evterel.pigeon.ui.fragment.mine.organization.detail.FragmentMultipleGroups }
+        a.waitFor("寄养人")
+    }
+
+    @Test
+    fun listsAllSignInfoOfSingleAndMultipleGroups() {
+        val id = uniqueId()
+        fun detail(group: Int, name: String) = seed("manySignDetail", json("baseId" to id, "memberId" to group, "projectName" to name,
+            "manySignDetail" to listOf(mapOf("entryName" to "$name-鸽", "fosterName" to "领养$id", "memberNum" to "M$id", "ringIds" to "2026-03-$group"))), null)
+        detail(0, "单只$id")
+        detail(id, "多只$id")
+        val a = start(ActivityAllSignInfo::class.java, "baseId" to id, "memberId" to id, "raceId" to id)
+        a.waitFor("单只$id-鸽", gone = "多只$id-鸽")
+        a.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        a.waitFor("多只$id-鸽", gone = "单只$id-鸽")
     }
 }

@@ -22,11 +22,13 @@ import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.LoginActivity
 import com.evterel.pigeon.ui.fragment.mine.organization.activity.ActivityPrintVisit
+import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +43,9 @@ import kotlin.random.Random
 /** 公棚人员（角色 2）：往期赛事、扫码打印探视、集鸽列表（搜索、移除、修改）、赛鸽配对列表、探视视频、退出 */
 @RunWith(RobolectricTestRunner::class)
 class ShedRaceJobsTest {
+    /** Lets this test's requests answer before the next test sets up. */
+    @After
+    fun settle() = settleNetwork()
 
     private fun logIn() {
         loginAs("loftstaff", "Loft123456")
