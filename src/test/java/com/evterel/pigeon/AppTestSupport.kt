@@ -34,6 +34,14 @@ object Backend {
     }
 }
 
+/** Runs [job] against this sandbox's Backend: a test of another graphics mode runs in a sandbox (and Backend) of its
+ *  own, while `pigeon.server` is one setting of the JVM; it goes back to the other Backend's for the tests after. */
+fun onOwnServer(job: () -> Unit) {
+    val before = System.getProperty("pigeon.server")
+    System.setProperty("pigeon.server", Backend.server.baseUrl())
+    try { job() } finally { if (before == null) System.clearProperty("pigeon.server") else System.setProperty("pigeon.server", before) }
+}
+
 /** Lets the requests still under way answer within this test (call it from each class's @After): an answer landing
  *  while the next test sets up runs this test's bindings there, before the next test has its application. */
 fun settleNetwork() {
@@ -102,8 +110,10 @@ fun writeScreen(roots: List<View>, file: File) {
 fun loginAs(name: String, password: String) {
     Backend.server
     // the loading dialog an earlier test left open belongs to that test's windows (dismissing it now would fail), and
-    // FileProvider keeps the roots of an earlier test's data folder
+    // FileProvider keeps the roots of an earlier test's data folder; the photo picker ignores an opening that comes
+    // "too soon" after the last one, timed on a clock that starts again with each test
     LoadingUtils::class.java.getDeclaredField("loadingDialog").apply { isAccessible = true }.set(LoadingUtils, null)
+    com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.set(null, 0L)
     (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     val vm = LoginViewModel()
     vm.login(LoginParams(name, password, "robolectric"))

@@ -32,6 +32,7 @@ import java.io.File
 import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityShedPigeonDetail
 import com.evterel.pigeon.app.model.bean.PigeonFosterBean
 import android.content.Intent
+import com.evterel.pigeon.onOwnServer
 import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
@@ -210,14 +211,6 @@ class MyPigeonJobsTest {
         val photo = pickBodyPhoto(a)
         tap(a, R.id.tv_add_pigeon_commit)
         waitUntil { pigeon(ring)?.get("bodyPic")?.asString?.endsWith(photo) == true }
-    }
-
-    /** Runs [job] against this sandbox's Backend: a test of another graphics mode runs in a sandbox (and Backend) of its
-     *  own, while `pigeon.server` is one setting of the JVM; it goes back to the other Backend's for the tests after. */
-    private fun onOwnServer(job: () -> Unit) {
-        val before = System.getProperty("pigeon.server")
-        System.setProperty("pigeon.server", Backend.server.baseUrl())
-        try { job() } finally { if (before == null) System.clearProperty("pigeon.server") else System.setProperty("pigeon.server", before) }
     }
 
     @Test

@@ -68,6 +68,23 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
+import android.widget.ImageView
+import com.evterel.pigeon.onOwnServer
+import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentBigImageBlood
+import com.evterel.pigeon.ui.fragment.mine.tools.blood.FragmentBloodBook
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import org.robolectric.annotation.GraphicsMode
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class ToolsJobsTest {
@@ -391,6 +408,49 @@ class ToolsJobsTest {
         searchTab(pub.mDatabind, ring)
         pub.requireView().tapRow(ring)
         waitUntil { a.page() is FragmentPublicBloodPigeonBasicInfo && texts(a.window.decorView).any { it.endsWith("05-$ring") } }
+    }
+
+    /** The device's gallery (MediaStore): an image saved there is a file of the app's cache folder. */
+    class Gallery : ContentProvider() {
+        private fun file(uri: Uri) = File(context!!.cacheDir, "gallery_${uri.lastPathSegment}.jpg")
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, System.nanoTime())
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode))
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(arrayOf(MediaStore.Images.ImageColumns.DATA)).apply { addRow(arrayOf(file(uri).path)) }
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked cover is decoded for the dialog
+    fun savesThePedigreeBookAndSharesItsImage() = onOwnServer {
+        Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
+        val (a, ring) = openChart("三代")
+        tap((a.page() as FragmentBloodPigeonImage).mDatabind.tvBloodPigeonPicCommit)
+        val d = ShadowDialog.getLatestDialog()
+        d.findViewById<TextView>(R.id.etBloodTitle).text = "血统书$ring"
+        d.findViewById<TextView>(R.id.etBloodPigeonHouseName).text = "鸽舍$ring"
+        d.findViewById<TextView>(R.id.etBloodPigeonDescribe).text = "介绍$ring"
+        // the cover: a photo picked in the gallery (and compressed)
+        tap(d.findViewById(R.id.ivPicCover))
+        val png = File.createTempFile("cover", ".png").also { ImageIO.write(BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", it) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = png.absolutePath; compressPath = png.absolutePath }))
+        tap(d.findViewById(R.id.tvSureView))
+        waitUntil { a.page() is FragmentBloodBook && texts(a.window.decorView).contains("血统书$ring") }
+        val book = a.page() as FragmentBloodBook
+        tap(book.mDatabind.tvModifySave)
+        waitUntil { lineage("05-$ring").let { it.get("title")?.asString == "血统书$ring" && it.has("imgUrl") && it.has("imgUrlCover") } }
+        // the saved book's image, seen large and shared
+        waitUntil { book.mDatabind.tvCheck.isShown }
+        tap(book.mDatabind.tvCheck)
+        waitUntil { a.page() is FragmentBigImageBlood }
+        shadowOf(a.application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        tap((a.page() as FragmentBigImageBlood).mDatabind.tvShareBloodImage)
+        waitUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<ImageView>(R.id.iv_screen_shot)?.drawable != null } == true }
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_sure))
+        assert(!ShadowDialog.getLatestDialog().isShowing)
     }
 
     /** Adds a blood-line pigeon and opens its basic info, as a tap on its row in the list does. */
