@@ -47,12 +47,28 @@ class ShedDetailsJobsTest {
 
     @Test
     fun gatherLiveOpensAChannelInThePlayer() {
-        val passId = (System.nanoTime() % 1_000_000_000L).toInt()
+        // a race of its own whose one pass is gathering live, and the caller's membership of it
+        val store = Backend.server.store()
+        fun json(s: String) = com.google.gson.JsonParser.parseString(s).asJsonObject
+        val raceId = store.insert("race", json("""{"orgId": 1, "orgName": "北京翔云公棚", "raceName": "直播赛"}"""), null).get("id").asInt
+        val passId = store.insert("pass", json("""{"raceId": $raceId, "orgId": 1, "passName": "集鸽直播赛程", "passStatus": 4, "gatherLiveStatus": 1}"""), null).get("id").asInt
+        store.insert("orgMember", json("""{"orgId": 1, "raceId": $raceId, "memberId": 71, "memberName": "张鸽友", "memberNo": "0008"}"""), null)
         val url = "http://127.0.0.1/live/$passId.m3u8"
-        Backend.server.store().insert("gatherLive", com.google.gson.JsonParser.parseString(
-            """{"passId": $passId, "list": [{"stationNum": "1", "channels": [{"boardNo": "A1", "liveAddress": "$url", "snapshot": ""}]}]}""").asJsonObject, null)
-        // as FragmentShedPass starts it for a pass whose gathering is live
-        val a = start(ActivityGatherLive::class.java, "passId" to passId, "title" to RuntimeEnvironment.getApplication().getString(R.string.Pigeon_collection_live))
+        store.insert("gatherLive", json(
+            """{"passId": $passId, "list": [{"stationNum": "1", "channels": [{"boardNo": "A1", "liveAddress": "$url", "snapshot": ""}]}]}"""), null)
+        val shed = start(ActivityShedDetails::class.java, "orgId" to 1, "type" to "race", "raceId" to raceId)
+        // the member list has come (the exit button shows with it), then the pass row's live tap
+        waitUntil { shed.findViewById<android.view.View>(R.id.tvOutCurrentRace).visibility == android.view.View.VISIBLE }
+        var row: android.view.View? = null
+        waitUntil {
+            row = shed.findViewById<RecyclerView>(R.id.recyclerViewPass)?.findViewHolderForAdapterPosition(0)?.itemView
+            row != null
+        }
+        row!!.findViewById<android.view.View>(R.id.llItemRaceLiveStatus).performClick()
+        val live = shadowOf(shed).nextStartedActivity
+        assertEquals(ActivityGatherLive::class.java.name, live.component!!.className)
+        assertEquals(passId, live.getIntExtra("passId", 0))
+        val a = Robolectric.buildActivity(ActivityGatherLive::class.java, live).setup().get()
         var channel: android.view.View? = null
         waitUntil {
             val station = a.findViewById<RecyclerView>(R.id.swipeRecyclerView).findViewHolderForAdapterPosition(0)

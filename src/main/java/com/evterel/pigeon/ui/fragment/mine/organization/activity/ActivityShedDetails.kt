@@ -203,6 +203,7 @@ class ActivityShedDetails : BaseActivity<OrgDetailViewModel, ActivityShedDetailB
             }
             // An empty list blocks visit, group sign-up, final sign-up and pigeon delivery.
             isEmptyList = it.list.isEmpty()
+            sharedViewModel?.setMemberInfoListData(it.list)
             when (it.list.size) {
                 1 -> {//只有一个会员时，就不弹框让用户选择了
                     // With one member, memberId is taken directly and memberList is not refilled,

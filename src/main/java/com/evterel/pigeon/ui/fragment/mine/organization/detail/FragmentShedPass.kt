@@ -116,6 +116,7 @@ class FragmentShedPass : BaseFragment<OrgDetailViewModel, FragmentOrgPassBinding
 
             onRefresh()
         }
+        sharedViewModel?.memberInfoListData?.observe(viewLifecycleOwner) { memberList = it }
         mAdapter.addChildClickViewIds(
             R.id.llItemRaceLiveStatus,
             R.id.tvItemOrgPassGatherCount,
