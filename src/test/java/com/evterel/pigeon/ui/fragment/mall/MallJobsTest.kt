@@ -24,6 +24,7 @@ import com.evterel.pigeon.clickRow
 import com.evterel.pigeon.go
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.mainActivity
+import com.evterel.pigeon.onOwnServer
 import com.evterel.pigeon.registerAndLogIn
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownPage
@@ -57,6 +58,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
@@ -287,6 +289,13 @@ class MallJobsTest {
         return Backend.server.store().all("upload").last().get("id").asInt
     }
 
+    /** Adds a photo by the screen's picture grid (its last cell adds one); gives its upload's id once the grid shows it
+     *  (the grid decodes the file, which needs native graphics). */
+    private fun addGridPhoto(activity: MainActivity): Int {
+        val grid = activity.findViewById<ViewGroup>(R.id.uploadMultiImageView)
+        return pickPhoto(activity) { tap(grid.getChildAt(grid.childCount - 1)) }.also { waitUntil { grid.childCount == 2 } }
+    }
+
     /** Puts [count] of a spec of a good into the member's cart as the goods detail does. */
     private fun addToCart(goodId: Int, specId: Int, count: Int) {
         val vm = MallViewModel()
@@ -445,7 +454,8 @@ class MallJobsTest {
     }
 
     @Test
-    fun reviewsAReceivedGoodFromTheReviewCentre() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun reviewsAReceivedGoodFromTheReviewCentre() = onOwnServer {
         val activity = asNewMember()
         val good = goodLike(63)
         val name = good.get("goodName").asString
@@ -456,8 +466,9 @@ class MallJobsTest {
         tap(inRowOf(activity.window.decorView, name, R.id.tvItemToBeEvaluate))
         val text = "做工扎实${System.nanoTime()}"
         activity.findViewById<EditText>(R.id.etEvaluateContent).setText(text)
+        val photo = addGridPhoto(activity)
         tap(activity.findViewById(R.id.tvSubmitEvaluate))
-        waitUntil { Backend.server.store().all("goodsReviews").any { it.get("goodsEvaluate")?.asString == text } }
+        waitUntil { Backend.server.store().all("goodsReviews").any { it.get("goodsEvaluate")?.asString == text && it.get("images")?.asString == "$photo" } }
         // 已评价页、商品评价页都列出这条评价
         waitUntil { activity.shownPage() is FragmentProductToBeEvaluate }
         tap(activity.shownPage().requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.view)
@@ -477,7 +488,8 @@ class MallJobsTest {
     }
 
     @Test
-    fun returnsGoodsWithAReason() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun returnsGoodsWithAReasonAndAPhoto() = onOwnServer {
         // 这张订单的一行商品（每次运行各自一行）
         val line = (System.nanoTime() % 1_000_000).toInt() + 200_000
         val activity = open(R.id.action_to_fragment_return_of_goods, Bundle().apply {
@@ -492,8 +504,9 @@ class MallJobsTest {
         // 退货理由在底部弹框里选
         tap(activity.findViewById(R.id.ivReturnOfGoodsReason))
         tapText("商品与页面描述不符")
+        val photo = addGridPhoto(activity)
         tap(activity.findViewById(R.id.tvReturnGoodsSubmit))
-        waitUntil { Backend.server.store().all("returnReview").any { it.get("orderId")?.asInt == line && it.get("reason")?.asString == "商品与页面描述不符" && it.get("detailedReasons")?.asString == "外包装破损" } }
+        waitUntil { Backend.server.store().all("returnReview").any { it.get("orderId")?.asInt == line && it.get("reason")?.asString == "商品与页面描述不符" && it.get("detailedReasons")?.asString == "外包装破损" && it.get("images")?.asString == "$photo" } }
     }
 
     @Test
