@@ -220,13 +220,19 @@ class BreedingJobsTest {
         assertTrue(Backend.server.store().all("breedingPairSub").any { it.get("nestBox").asString == "巢$num" && it.get("pairNum").asString == num })
     }
 
-    @Test
-    fun tracksAClutchOnItsTimeAxis() {
+    /** A new pair with a clutch started, and the pair's clutch records page once it lists the clutch. */
+    private fun clutchRecords(): Pair<ActivityBreedingRecord, String> {
         val (m, num, track) = pair()
         startClutch(track, num)
         m.tapRow(num.drop(1))
         val r = opened<ActivityBreedingRecord>(m)
         waitUntil { texts(r).contains("巢$num") }
+        return r to num
+    }
+
+    @Test
+    fun tracksAClutchOnItsTimeAxis() {
+        val (r, num) = clutchRecords()
         r.tapRow("巢$num")
         val t = opened<ActivityBreedingTracking>(r)
         // the first step of the clutch takes one of the statuses it offers
@@ -244,11 +250,7 @@ class BreedingJobsTest {
 
     @Test
     fun listsAndDeletesAPairsClutches() {
-        val (m, num, track) = pair()
-        startClutch(track, num)
-        m.tapRow(num.drop(1))
-        val r = opened<ActivityBreedingRecord>(m)
-        waitUntil { texts(r).contains("巢$num") }
+        val (r, num) = clutchRecords()
         tap(r.row("巢$num").findViewById(R.id.ivDeleteInfoItem))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_sure))
         waitUntil { Backend.server.store().all("breedingPairSub").none { it.get("nestBox").asString == "巢$num" } }
