@@ -54,6 +54,8 @@ final class Routes {
             "completeOrderDidi", "edit orderDidi set=status:5", "returnOrderDidi", "edit orderDidi set=status:2",
             "updateLoftPigeonForUser", "edit pigeon", "getInfoByRingSn", "visit loftPigeon of=visitVideo",
             "getMemberReservation", "get memberReservation arg=raceId", "uploadVoucher", "edit memberReservation",
+            // leaving a race ends the caller's membership of it
+            "clearRaceUser", "del orgMember",
             "clearDailyScan", "del scan", "getScanDetail", "list scan",
             // training
             "getTrainingList", "list training key=info", "getTrainingPigeon", "list trainingPigeon arg=trainingId",
@@ -76,11 +78,11 @@ final class Routes {
             // a loft's regulations: the list and one of them
             "getAnnouncementDetail", "get regulationAnnouncement",
             // sign-up projects
-            "getAppBaseList", "list base arg=raceId", "getAppBaseSignList", "list baseSign arg=baseId",
+            "getAppBaseList", "list base arg=raceId", "getAppBaseSignList", "signable baseSign arg=baseId",
             "getAppMemberTeam", "get team arg=raceId", "getAppMultipleProject", "list multipleProject arg=projectId",
             "getAppOrder", "get signOrder", "getAppPassProject", "get passProject arg=projectId",
             "getAppPassProjectList", "rows passProject arg=passId", "getAppRaceOrderList", "list signOrder arg=raceId",
-            "getAppSignProject", "get signProject arg=projectId", "getAppTeamList", "list team arg=raceId",
+            "getAppSignProject", "get signProject arg=projectId", "getAppTeamList", "list team arg=raceId", "getAppTeamSignList", "get teamSign arg=raceId",
             "getAppTeamProject", "list teamProject arg=projectId", "paySign", "add payOrder", "payNow", "unpaid payOrder",
             "getAppManyTabs", "get manyTabs arg=baseId", "getManySignDetailList", "list manySignDetail arg=baseId",
             // races, passes, results
@@ -90,7 +92,7 @@ final class Routes {
             "project", "list groupProject", "projectResult", "list passResult", "signList", "list projectSign",
             "signUpTraining", "add trainingSign", "cancelTraining", "del trainingSign", "getGatherPost", "get gatherPost arg=raceId",
             // mall
-            "getProvinceList", "hot province", "afterSaleInfo", "get shopOrder q=orderId:id", "afterSales", "list returnReview",
+            "getProvinceList", "hot province", "afterSaleInfo", "get returnReview", "afterSales", "list returnReview",
             // the IM's user token (/im/user/token) is kept apart from the users
             "user", "cmd imToken",
             // the caller's conversations (conversation/sync; "sync" is no field of theirs)
@@ -102,7 +104,7 @@ final class Routes {
             "getAppShopIndex", "dl shop of=good q=shopId:id", "getBankLimit", "list bankLimit", "getBuyNowCouponList", "list coupon",
             "getCartCouponList", "list coupon", "getGoodsReviews", "list goodsReviews", "addGoodsReviews", "add goodsReviews q=goodsId:goodId", "getGoodSkuList", "list goodSku q=id:goodId", "getHotSaleList", "list good",
             "getMyOrderCommentList", "toReview shopOrder", "getMyOrderList", "list shopOrder", "getMyOrderShopList", "shopRows shopOrder",
-            "getReviewStatus", "list returnReview q=id:orderId", "getReviewsList", "list goodsReviews q=id:goodId", "getSaleList", "sale saleGood",
+            "getReviewStatus", "list returnReview q=id:orderId", "getReviewsList", "reviews goodsReviews q=id:goodId", "getSaleList", "sale saleGood",
             "getSaleListBySaleTimeId", "sale saleGood", "getShopCartCnt", "list shopCart", "getShopOrderList", "get shopOrder",
             "queryExpress", "list express", "queryNumDetail", "get express q=num:expressNo", "uploadFile", "add upload",
             "addToShopCart", "cartAdd shopCart", "getShopCartList", "cart shopCart", "changeCartSpec", "respec shopCart", "removeInvalidGoods", "dropInvalid shopCart", "checkOrCancelCheck", "edit shopCart",
@@ -207,10 +209,12 @@ final class Routes {
             case "cart" -> cart(r, rt, store);
             case "count" -> count(r, rt, store);
             case "sale" -> sale(r, rt, store);
+            case "reviews" -> reviews(r, rt, store);
             case "allInfo" -> allInfo(r, store);
             case "near" -> near(r, rt, store);
             case "hot" -> hot(r, rt, store);
             case "visit" -> visit(r, rt, store);
+            case "signable" -> signable(r, rt, store);
             case "page" -> page(r, rt, store);
             case "unpaid" -> throw new StubServer.ApiError("支付未完成"); // payment stand-in: nothing gets paid
             default -> store.insert(rt.coll, fields(r, rt), r.caller);
@@ -269,6 +273,19 @@ final class Routes {
         return page;
     }
 
+    /** A good's reviews with the count of each kind (goodsRating 4-5 good, 3 middle, else bad); evalType 1-3 keeps one kind. */
+    static JsonObject reviews(StubServer.Req r, Route rt, Store store) {
+        Map<String, String> f = filters(r, rt);
+        String type = f.remove("evalType");
+        List<JsonObject> all = store.query(rt.coll, r.caller, o -> matches(o, f, false));
+        java.util.function.ToIntFunction<JsonObject> kind = o -> { int s = o.has("goodsRating") ? o.get("goodsRating").getAsInt() : 0; return s >= 4 ? 1 : s == 3 ? 2 : 3; };
+        JsonObject page = page(all.stream().filter(o -> type == null || type.equals("0") || kind.applyAsInt(o) == Integer.parseInt(type)).toList(), r, rt.listKey);
+        page.addProperty("goodEavlTotal", all.stream().filter(o -> kind.applyAsInt(o) == 1).count());
+        page.addProperty("MiddleEavlTotal", all.stream().filter(o -> kind.applyAsInt(o) == 2).count());
+        page.addProperty("BadEavlTotal", all.stream().filter(o -> kind.applyAsInt(o) == 3).count());
+        return page;
+    }
+
     static JsonObject list(StubServer.Req r, Route rt, Store store) {
         Map<String, String> f = filters(r, rt);
         // the order square, the sign-up orders' first tab and the transaction records' 全部 ask with 0 for any status / loft / race / type
@@ -308,14 +325,22 @@ final class Routes {
         return page;
     }
 
-    /** The record whose lat/lng lie nearest to ?location=lng,lat. */
+    /** The record whose lat/lng lie nearest to ?location=lng,lat, with the records within ?radius= metres as its pois. */
     static Object near(StubServer.Req r, Route rt, Store store) {
         String[] at = r.query.getOrDefault("location", "").split(",");
         if (at.length != 2) throw new StubServer.ApiError("location=lng,lat");
         double lng = Double.parseDouble(at[0]), lat = Double.parseDouble(at[1]);
-        return store.query(rt.coll, r.caller, o -> o.has("lat")).stream()
+        java.util.function.ToDoubleFunction<JsonObject> metres = o -> 111_320 * Math.hypot(o.get("lat").getAsDouble() - lat,
+                (o.get("lng").getAsDouble() - lng) * Math.cos(Math.toRadians(lat)));
+        List<JsonObject> places = store.query(rt.coll, r.caller, o -> o.has("lat"));
+        JsonObject found = places.stream()
                 .min(java.util.Comparator.comparingDouble(o -> Math.hypot(o.get("lat").getAsDouble() - lat, o.get("lng").getAsDouble() - lng)))
-                .orElseThrow(() -> new StubServer.ApiError("无此位置"));
+                .orElseThrow(() -> new StubServer.ApiError("无此位置")).deepCopy();
+        JsonArray pois = new JsonArray();
+        double radius = Double.parseDouble(r.query.getOrDefault("radius", "0"));
+        places.stream().filter(o -> metres.applyAsDouble(o) <= radius).sorted(java.util.Comparator.comparingDouble(metres)).forEach(pois::add);
+        found.add("pois", pois);
+        return found;
     }
 
     /** A race's pigeon by its e-ring, with its visit video of that race (the video's id and path) when it has one. */
@@ -325,6 +350,44 @@ final class Routes {
         store.query(rt.of, r.caller, v -> matches(v, f, true)).stream().findFirst()
                 .ifPresent(v -> { p.add("id", v.get("id")); p.add("path", v.get("path")); });
         return p;
+    }
+
+    /**
+     * A base's pigeons to sign up (list) with manyProjectSignInfos for its groups of n pigeons: the pigeons and their
+     * fosterers, the base's manyProject records by n, and the rings and projects signed into them (sign records) in
+     * this order (orderId) and in other ones; isAllowRoll / isSameFoster as the base sets them.
+     */
+    static Object signable(StubServer.Req r, Route rt, Store store) {
+        JsonObject page = list(r, rt, store), many = new JsonObject();
+        JsonObject base = store.first("base", o -> o.has("baseId") && o.get("baseId").getAsString().equals(r.arg));
+        for (String k : List.of("isAllowRoll", "isSameFoster")) if (base != null && base.has(k)) many.add(k, base.get(k));
+        JsonArray pigeons = new JsonArray();
+        for (JsonElement p : page.getAsJsonArray("list")) {
+            JsonObject o = new JsonObject();
+            for (String k : List.of("ringId", "fosterName")) if (p.getAsJsonObject().has(k)) o.add(k, p.getAsJsonObject().get(k));
+            pigeons.add(o);
+        }
+        many.add("manyProjectPigeon", pigeons);
+        Map<Integer, JsonObject> groups = new java.util.TreeMap<>();
+        for (JsonObject p : store.query("manyProject", r.caller, o -> matches(o, Map.of("baseId", r.arg), true)))
+            groups.computeIfAbsent(p.get("n").getAsInt(), n -> {
+                JsonObject g = new JsonObject();
+                g.addProperty("n", n);
+                for (String k : List.of("thisOrderSignInfo", "otherOrderSignInfo", "manyProject")) g.add(k, new JsonArray());
+                return g;
+            }).getAsJsonArray("manyProject").add(p);
+        String order = r.query.getOrDefault("orderId", "");
+        for (JsonObject s : store.query("sign", r.caller, o -> o.has("manyProjectSignInfo") && o.get("manyProjectSignInfo").isJsonArray() && matches(o, Map.of("baseId", r.arg), true)))
+            for (JsonElement e : s.getAsJsonArray("manyProjectSignInfo")) {
+                JsonObject g = groups.get(e.getAsJsonObject().get("n").getAsInt());
+                String mine = s.has("orderId") && s.get("orderId").getAsString().equals(order) ? "thisOrderSignInfo" : "otherOrderSignInfo";
+                if (g != null) g.getAsJsonArray(mine).addAll(e.getAsJsonObject().getAsJsonArray("thisOrderSignInfo"));
+            }
+        JsonArray info = new JsonArray();
+        groups.values().forEach(info::add);
+        many.add("manyProjectSignInfo", info);
+        page.add("manyProjectSignInfos", many);
+        return page;
     }
 
     /** One record: by the filters, or without any the caller's own record; an empty object when none. */
@@ -341,6 +404,13 @@ final class Routes {
         // an unpaid mall order: the seconds left of its time to pay
         JsonObject one = found.get(0);
         if (one.has("expireMillis")) one.addProperty("closeSecond", Math.max(0, (one.get("expireMillis").getAsLong() - System.currentTimeMillis()) / 1000));
+        // and the caller's coins (queryBalance's gebiCnt) it may use: 100 coins a yuan, at most its price
+        if (one.has("expireMillis") && one.has("finalPrice")) {
+            JsonObject bal = store.first("balance", o -> Store.visible(o, r.caller) && o.has(Store.OWNER) && o.has("gebiCnt"));
+            double cut = Math.min(bal == null ? 0 : bal.get("gebiCnt").getAsInt() / 100.0, one.get("finalPrice").getAsDouble());
+            one.addProperty("gebiCnt", (int) Math.round(cut * 100));
+            one.addProperty("canCutMoney", cut);
+        }
         return one;
     }
 
