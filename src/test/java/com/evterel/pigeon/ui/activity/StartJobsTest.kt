@@ -10,6 +10,10 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import cat.ereza.customactivityoncrash.provider.CaocInitProvider
+import com.amap.api.maps.AMap
+import com.amap.api.maps.MapView
+import com.amap.api.maps.model.CameraPosition
+import com.amap.api.maps.model.LatLng
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.util.CacheUtil
@@ -40,10 +44,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.lang.reflect.Modifier
+import java.util.Collections
+import java.util.IdentityHashMap
 import java.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.SecretKeyFactory
@@ -204,16 +212,22 @@ class StartJobsTest {
         assertTrue(a.isFinishing)
     }
 
-    /** The map picker as the carrier application opens it (no extras), located in Beijing: a searched place is picked. */
-    @Test
-    fun searchAPlaceOnTheMapAndPickIt() {
+    /** The map picker as the carrier application opens it (no extras), located at [at] ("lat,lng"). */
+    private fun mapPicker(at: String): ActivityMapLocation {
         Backend.server
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE)
-        System.setProperty("pigeon.location", "39.93,116.48")
+        System.setProperty("pigeon.location", at)
         val a = Robolectric.buildActivity(ActivityMapLocation::class.java).setup().get()
         waitUntil { true }
         System.clearProperty("pigeon.location")
+        return a
+    }
+
+    /** Located in Beijing: a searched place is picked. */
+    @Test
+    fun searchAPlaceOnTheMapAndPickIt() {
+        val a = mapPicker("39.93,116.48")
         a.findViewById<EditText>(R.id.editQuery).setText("青岛")
         val list = a.findViewById<ListView>(R.id.listview)
         waitUntil { "山东省青岛市市南区香港中路" in shownTexts(listOf(list)) }
@@ -222,5 +236,51 @@ class StartJobsTest {
         val r = shadowOf(a).resultIntent
         assertEquals(listOf("山东省青岛市市南区香港中路", "山东省青岛市市南区"), listOf(r.getStringExtra("name"), r.getStringExtra("address")))
         assertEquals(listOf(36.07, 120.38), listOf(r.getDoubleExtra("latitude", 0.0), r.getDoubleExtra("longitude", 0.0)))
+    }
+
+    /** The camera listeners the map keeps (found through its fields, lists and maps), which its GL renderer calls after a pan. */
+    private fun cameraListeners(map: AMap): List<AMap.OnCameraChangeListener> {
+        val seen = Collections.newSetFromMap(IdentityHashMap<Any, Boolean>())
+        var level = listOf<Any?>(map)
+        repeat(8) {
+            level = level.filterNotNull().filter { seen.add(it) }.flatMap { o ->
+                when {
+                    o is Map<*, *> -> o.values.toList()
+                    o is Iterable<*> -> o.toList()
+                    o.javaClass.name.matches(Regex("(java|javax|android|kotlin)\\..*")) -> emptyList()
+                    else -> generateSequence<Class<*>>(o.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
+                        .filter { !Modifier.isStatic(it.modifiers) && !it.type.isPrimitive }
+                        .map { f -> runCatching { f.isAccessible = true; f.get(o) }.getOrNull() }.toList()
+                }
+            }
+        }
+        return seen.filterIsInstance<AMap.OnCameraChangeListener>()
+    }
+
+    /** A pan (the test calls the screen's camera listener as the map's renderer would): the place at the centre and those round it are listed. */
+    @Test
+    @Config(qualifiers = "h1500dp") // 地图与列表各占一半高度，列表放得下三行
+    fun panTheMapAndPickANearbyPlace() {
+        val tag = System.nanoTime().toString()
+        fun place(street: String, lat: Double) = JsonObject().apply {
+            addProperty("province", "西藏自治区"); addProperty("city", "日喀则市"); addProperty("district", "桑珠孜区")
+            addProperty("formatAddress", "西藏自治区日喀则市桑珠孜区$street$tag"); addProperty("lat", lat); addProperty("lng", 87.1)
+        }.also { Backend.server.store().insert("place", it, null) }["formatAddress"].asString
+        try {
+            val (here, near, _) = listOf(place("鸽舍路", 30.6), place("鸽舍广场", 30.603), place("远郊", 30.65))
+            val a = mapPicker("30.6,87.1")
+            val pan = cameraListeners(a.findViewById<MapView>(R.id.map).map).single { it.javaClass.name.startsWith("com.evterel") }
+            pan.onCameraChangeFinish(CameraPosition(LatLng(30.6, 87.1), 15f, 0f, 0f))
+            val list = a.findViewById<ListView>(R.id.listview)
+            // 第一行是地图中心（最近地点的地址），其后是半径 500 米内的地点；远郊那处不在其中
+            val district = "西藏自治区日喀则市桑珠孜区"
+            waitUntil { shownTexts(listOf(list)) == listOf("当前位置", here, here, district, near, district) }
+            shadowOf(list).performItemClick(2)
+            val r = shadowOf(a).resultIntent
+            assertEquals(listOf(near, district, district), listOf("name", "address", "proCityArea").map { r.getStringExtra(it) })
+            assertEquals(listOf(30.603, 87.1), listOf(r.getDoubleExtra("latitude", 0.0), r.getDoubleExtra("longitude", 0.0)))
+        } finally {
+            Backend.server.store().delete("place") { tag in it["formatAddress"].asString }
+        }
     }
 }

@@ -122,6 +122,9 @@ class SettingJobsTest {
         val next = shadowOf(a).nextStartedActivity
         assertEquals(ActivityPrivacyAndService::class.java.name, next.component!!.className)
         assertEquals("2", next.getStringExtra("type"))
+        a.click(R.id.mine_setting_privacy)
+        val privacy = Robolectric.buildActivity(ActivityPrivacyAndService::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        assertTrue(shadowOf(privacy.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl.endsWith("/pigeon_privacy.html"))
         for ((entry, title) in listOf(R.id.mine_setting_about to "关于鸽小宝", R.id.mineSettingContactUs to "联系人手机号")) {
             a.click(entry)
             a.says(title)
@@ -348,6 +351,8 @@ class SettingJobsTest {
         val phone = registerAndLogIn("u", "山东省-青岛市-市南区")
         val a = settings()
         a.open<FragmentReceiveAddress>(R.id.mine_setting_receive_address)
+        // 列表页的首次载入（延后 300 毫秒发出）先答完，它的空列表就不会晚到而盖掉添加后的刷新
+        a.says("暂无数据")
         val vm = a.open<FragmentAddReceiveAddress>(R.id.tvRedBarRightMenu).mViewModel
         a.click(R.id.mine_setting_receive_add_commit)
         a.says("请填写收货人")
