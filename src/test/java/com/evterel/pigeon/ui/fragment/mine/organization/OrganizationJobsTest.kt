@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Organization pages, reached in MainActivity through main_navigation as HomeFragment's entries reach them. */
 @RunWith(RobolectricTestRunner::class)
@@ -191,18 +192,6 @@ class OrganizationJobsTest {
         live.waitFor("车辆直播")
         assertTrue(live.findViewById<com.google.android.exoplayer2.ui.PlayerView>(R.id.playerView).player.playWhenReady)
     }
-
-    /** The activity [from] starts next, which must be a [cls]. */
-    private fun started(from: Activity, cls: Class<*>): Intent {
-        var next: Intent? = null
-        waitUntil { next = shadowOf(from).nextStartedActivity; next != null }
-        assertEquals(cls.name, next!!.component!!.className)
-        return next!!
-    }
-
-    /** [cls] started with [extras], as its manifest entry or its caller starts it. */
-    private fun <T : Activity> start(cls: Class<T>, vararg extras: Pair<String, Any?>): T =
-        Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).putExtras(bundleOf(*extras))).setup().get()
 
     /** The [cls] that [from] starts next, set up. */
     private fun <T : Activity> opened(from: Activity, cls: Class<T>): T = Robolectric.buildActivity(cls, started(from, cls)).setup().get()
@@ -427,6 +416,26 @@ class OrganizationJobsTest {
     }
 
     @Test
+    fun aLoftRacePassOpensForItsMembersOnly() {
+        val phone = registerAndLogIn("o")
+        val user = Backend.server.store().all("user").first { it.get("mobile").asString == phone }.get("id").asInt
+        // the loft page of the race, as the race tab opens it
+        val a = open(R.id.action_to_org_info, "orgId" to 1, "raceName" to "2026秋季公棚大奖赛", "raceId" to 11, "type" to "race")
+        a.waitFor("预赛 200公里")
+        clickRow(a, "预赛 200公里")
+        waitUntil { ShadowToast.showedToast("您不是该赛事下会员，暂不能查看关卡成绩") }
+        val id = uniqueId()
+        insert("visitMember", """{"raceId": 11, "memberId": $id, "memberName": "张鸽友", "memberNo": "0008"}""", user)
+        clickRow(a, "预赛 200公里")
+        assertEquals(id, started(a, ActivityPassDetail::class.java).getIntExtra("memberId", 0))
+        // entered from the list of lofts, the pass asks by the race the loft page names
+        val b = loftPage("北京翔云赛鸽俱乐部")
+        b.waitFor("预赛 200公里")
+        clickRow(b, "预赛 200公里")
+        started(b, ActivityPassDetail::class.java).let { assertEquals(id to 11, it.getIntExtra("memberId", 0) to it.getIntExtra("raceId", 0)) }
+    }
+
+    @Test
     fun searchesThePigeonsTheLoftReceivedForARace() {
         val id = uniqueId()
         for (who in listOf("收鸽甲", "收鸽乙")) insert("loftPigeon", """{"raceId": 11, "memberName": "$who$id", "ringId": "2026-01-$id", "shedNo": "0008",
@@ -457,6 +466,9 @@ class OrganizationJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE")
         val a = start(ActivityOrgAnnouncement::class.java, "orgId" to 1, "raceId" to 11, "raceName" to "2026秋季公棚大奖赛", "orgName" to "北京翔云赛鸽俱乐部")
         a.waitFor("公棚公告$id", "规程$id")
+        // the notice row's swipe menu deletes it
+        tap(row(a, "公棚公告$id"), "删除", shown = false)
+        waitUntil { !a.shows("公棚公告$id") }
         a.findViewById<View>(R.id.tvRegulation).performClick()
         clickRow(a, "规程$id")
         val web = shadowOf(opened(a, ActivityAnnouncementDetail::class.java).findViewById<android.webkit.WebView>(R.id.webView))
@@ -526,6 +538,21 @@ class OrganizationJobsTest {
 
     @Test
     fun opensTheCarLiveAndPlayback() {
-        start(ActivityCarLiveAndPlayBack::class.java, "title" to "运鸽车直播").waitFor("运鸽车直播")
+        val a = start(ActivityCarLiveAndPlayBack::class.java, "title" to "运鸽车直播")
+        a.waitFor("运鸽车直播")
+        a.findViewById<View>(R.id.ivBack).performClick()
+        assertTrue(a.isFinishing)
     }
 }
+
+/** The activity [from] starts next, which must be a [cls] (shared with ShedDetailsJobsTest). */
+internal fun started(from: Activity, cls: Class<*>): Intent {
+    var next: Intent? = null
+    waitUntil { next = shadowOf(from).nextStartedActivity; next != null }
+    assertEquals(cls.name, next!!.component!!.className)
+    return next!!
+}
+
+/** [cls] started with [extras], as its manifest entry or its caller starts it. */
+internal fun <T : Activity> start(cls: Class<T>, vararg extras: Pair<String, Any?>): T =
+    Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).putExtras(bundleOf(*extras))).setup().get()

@@ -47,6 +47,8 @@ class FragmentOrgPass :BaseFragment<OrgDetailViewModel, FragmentOrgPassBinding>(
     private var mOrgName: String=""
     private var mOrgRaceName: String=""
     private var passStatus =""
+    //会员校验与关卡详情用的赛事：组织进入时mRaceId为0，取鸽舍页传来的赛事
+    private val passRaceId get() = if (mRaceId == 0) requireArguments().getInt("raceId") else mRaceId
     override fun initView(savedInstanceState: Bundle?) {
         //拿到传值
         mOrgId = requireArguments().getInt("orgId")
@@ -86,7 +88,7 @@ class FragmentOrgPass :BaseFragment<OrgDetailViewModel, FragmentOrgPassBinding>(
             passId = (mAdapter.data[position]as RaceInfoResponse.PassListBean).id
             // passName, passId and passStatus are saved before this request, because the
             // visitMemberResult observer reads them when it builds the intent.
-            mViewModel.getVisitMemberNoList(mRaceId.toString())
+            mViewModel.getVisitMemberNoList(passRaceId.toString())
             LogUtils.debugInfo(passName)
         }
         // A race change always switches to race mode: orgId is cleared so the request is keyed
@@ -120,7 +122,7 @@ class FragmentOrgPass :BaseFragment<OrgDetailViewModel, FragmentOrgPassBinding>(
                                "orgName" to mOrgName,
                                "raceName" to mOrgRaceName,
                                "orgIcon" to mOrgIcon,
-                               "raceId" to mRaceId,
+                               "raceId" to passRaceId,
                                 "passStatus" to passStatus)
                         )
                         activity.startActivity(intent)
@@ -164,7 +166,7 @@ class FragmentOrgPass :BaseFragment<OrgDetailViewModel, FragmentOrgPassBinding>(
                     "orgName" to mOrgName,
                     "raceName" to mOrgRaceName,
                     "orgIcon" to mOrgIcon,
-                    "raceId" to mRaceId,
+                    "raceId" to passRaceId,
                 "passStatus" to passStatus))
                 activity.startActivity(intent)
                 }

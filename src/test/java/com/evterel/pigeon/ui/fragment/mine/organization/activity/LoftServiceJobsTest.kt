@@ -617,6 +617,23 @@ class LoftServiceJobsTest {
     }
 
     @Test
+    fun editsBankInfoForPrizes() {
+        val raceId = uniqueId()
+        val card = seed("bank", json("raceId" to raceId, "memberId" to raceId, "payee" to "李四", "cardNo" to "6222000011112222",
+            "openBank" to "农业银行", "idCard" to "110101199001011234"), me())
+        val info = com.evterel.pigeon.app.model.bean.BankInfoResponse("6222000011112222", "", card.get("id").asInt,
+            "110101199001011234", "", "", "", "农业银行", "李四", "")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ActivitySaveBankInfo::class.java)
+            .putExtra(ActivitySaveBankInfo.BANK_INFO, info).putExtra("raceId", raceId).putExtra("memberId", raceId)
+        val a = Robolectric.buildActivity(ActivitySaveBankInfo::class.java, intent).setup().get()
+        a.waitFor("修改银行卡信息", "李四")
+        a.type(R.id.etBankNum, "6222000033334444")
+        tap(a.findViewById(R.id.btnSaveBankInfo))
+        waitUntil { a.isFinishing }
+        assertEquals("6222000033334444", Backend.server.store().all("bank").single { it.get("id") == card.get("id") }.get("cardNo").asString)
+    }
+
+    @Test
     fun signUpPaySuccessPageWaitsForWeChatsAnswer() {
         // WeChat opens this page after a mini-program payment; its stand-in gives no answer (unpaid): the order's page stays shut
         val a = Robolectric.buildActivity(com.evterel.pigeon.wxapi.WXEntryActivity::class.java).setup().get()
@@ -637,6 +654,28 @@ class LoftServiceJobsTest {
         val next = a.started()
         assertEquals(ActivityGroupNow::class.java.name, next.component!!.className)
         assertEquals(raceId, next.getIntExtra("baseId", 0))
+    }
+
+    @Test
+    fun listsTheTeamRacesSignedUpMembers() {
+        val raceId = uniqueId()
+        seed("teamSign", json("raceId" to raceId, "total" to 1, "dynamicTable" to mapOf(
+            "tHead" to listOf(mapOf("hName" to "足环号", "hKey" to "ringId"), mapOf("hName" to "参赛名", "hKey" to "entryName")),
+            "tBody" to listOf(mapOf("ringId" to "2026-01-$raceId", "entryName" to "翔云-$raceId")))), null)
+        val a = start(ActivityGroupNowAllPerson::class.java, "raceId" to raceId)
+        val table = a.findViewById<com.bin.david.form.core.SmartTable<Any>>(R.id.smartTable)
+        waitUntil { table.tableData != null }
+        // a name with "-" wraps in its cell
+        assertEquals("翔云\n$raceId\n", (table.tableData.t.single() as Map<*, *>)["参赛名"])
+        a.waitFor("1/1")
+    }
+
+    @Test
+    fun opensTheGroupingFormOfATeamRace() {
+        // as written it loads nothing: it shows the end date and description it is given
+        start(ActivityNowGroup::class.java, "endDate" to "2026-12-31", "describe" to "团体赛说明", "baseId" to 1, "memberId" to 1,
+            "orgName" to "翔云", "raceName" to "秋赛", "orgIcon" to "")
+            .waitFor("立即分组", "结束日期:  2026-12-31", "团体赛说明")
     }
 
     @Test
@@ -679,11 +718,25 @@ class LoftServiceJobsTest {
     }
 
     @Test
-    fun opensTheMultiplePigeonGroupTab() {
-        // a base whose first tab is a two-pigeon group
-        val a = registration(uniqueId(), 2)
-        waitUntil { a.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is com.evterel.pigeon.ui.fragment.mine.organization.detail.FragmentMultipleGroups }
-        a.waitFor("寄养人")
+    fun signsTwoPigeonsIntoATwoPigeonGroup() {
+        val id = uniqueId()
+        val rings = listOf("2026-04-$id", "2026-05-$id")
+        rings.forEach { seed("baseSign", json("baseId" to id, "ringId" to it, "fosterName" to "寄养$id"), null) }
+        seed("manyProject", json("baseId" to id, "n" to 2, "projectId" to id, "projectName" to "双羽赛$id", "money" to 60), null)
+        // a base whose first tab is a two-pigeon group: the second pigeon picked fills it and its projects' sheet opens
+        val a = registration(id, 2)
+        a.waitFor(rings[0])
+        a.clickUntilToast(R.id.tvSubmitSignOrder, "暂未有赛鸽报名")
+        val list = a.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.requireView()
+            .findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.swipeRecyclerView)
+        rings.forEachIndexed { i, ring -> list.scrollToPosition(i); a.waitFor(ring); tap(row(a, ring)) }
+        tapInDialog("双羽赛$id")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSure).performClick()
+        tap(a.findViewById(R.id.tvSubmitSignOrder))
+        waitUntil { a.isFinishing }
+        val group = Backend.server.store().all("sign").single { it.get("baseId")?.asInt == id }.getAsJsonArray("manyProjectSignInfo")[0].asJsonObject
+        assertEquals(2, group.get("n").asInt)
+        assertEquals("[\"2026-04-$id\",\"2026-05-$id\"]", group.getAsJsonArray("thisOrderSignInfo")[0].asJsonObject.get("ringIds").toString())
     }
 
     @Test
