@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for item_multiple_sign_group_name. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for item_multiple_sign_group_name: the project's name in the sign-up sheet.
  */
 public class ItemMultipleSignGroupNameBindingImpl extends ItemMultipleSignGroupNameBinding  {
 
@@ -76,6 +75,10 @@ public class ItemMultipleSignGroupNameBindingImpl extends ItemMultipleSignGroupN
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.BaseSignListResponse.ManyProjectSignInfosBean.ManyProjectSignInfoBean.ManyProjectBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -91,6 +94,10 @@ public class ItemMultipleSignGroupNameBindingImpl extends ItemMultipleSignGroupN
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // the project's name in the sign-up sheet
+        if ((dirtyFlags & 0x3L) != 0 && mData != null) {
+            ((android.widget.TextView) mboundView0.findViewById(R.id.tvItemMultipleSignGroupName)).setText(mData.getProjectName());
         }
         // batch finished
     }
