@@ -3,11 +3,17 @@ package com.evterel.pigeon.ui.view
 import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.View
 import android.view.ViewTreeObserver
+import android.view.inputmethod.InputMethodManager
 import android.widget.LinearLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.evterel.pigeon.R
 
 /**
- * 描述　: 输入区域容器：软键盘弹出时底部留出键盘高度，避免输入框被遮挡
+ * 描述　: 输入区域容器：软键盘弹出时底部留出键盘高度，避免输入框被遮挡；
+ * 切换按钮（switchBtn）在软键盘与表情面板（panelView）之间切换，点输入框（editText）收起面板
  */
 class InputConflictView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
@@ -20,6 +26,15 @@ class InputConflictView @JvmOverloads constructor(context: Context, attrs: Attri
         if (paddingBottom != bottom) setPadding(paddingLeft, paddingTop, paddingRight, bottom)
     }
 
+    private val ids = context.obtainStyledAttributes(attrs, R.styleable.InputConflictView).run {
+        val editText = getResourceId(R.styleable.InputConflictView_editText, 0)
+        val listView = getResourceId(R.styleable.InputConflictView_listView, 0)
+        val panelView = getResourceId(R.styleable.InputConflictView_panelView, 0)
+        val switchBtn = getResourceId(R.styleable.InputConflictView_switchBtn, 0)
+        recycle()
+        intArrayOf(editText, listView, panelView, switchBtn)
+    }
+
     init {
         orientation = VERTICAL
     }
@@ -27,6 +42,26 @@ class InputConflictView @JvmOverloads constructor(context: Context, attrs: Attri
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+        val root = parent as? View ?: return
+        val panel = root.findViewById<View>(ids[2]) ?: return
+        val editText = root.findViewById<View>(ids[0])
+        val imm = context.getSystemService(InputMethodManager::class.java)
+        root.findViewById<View>(ids[3])?.setOnClickListener {
+            if (panel.visibility == VISIBLE) {
+                panel.visibility = GONE
+                editText?.requestFocus()
+                imm.showSoftInput(editText, 0)
+            } else {
+                imm.hideSoftInputFromWindow(windowToken, 0)
+                panel.visibility = VISIBLE
+                // 面板弹出后消息列表停在最后一条
+                root.findViewById<RecyclerView>(ids[1])?.run { adapter?.let { scrollToPosition(it.itemCount - 1) } }
+            }
+        }
+        editText?.setOnTouchListener { _, event ->
+            if (event.action == MotionEvent.ACTION_DOWN) panel.visibility = GONE
+            false
+        }
     }
 
     override fun onDetachedFromWindow() {

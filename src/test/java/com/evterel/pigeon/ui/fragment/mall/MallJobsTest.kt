@@ -14,11 +14,13 @@ import android.widget.ListView
 import android.widget.TextView
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
+import com.evterel.pigeon.app.model.bean.AddressListResponse
 import com.evterel.pigeon.app.model.param.AddShoppingCarParam
 import com.evterel.pigeon.app.model.param.GenerateShopOrderParam
 import com.evterel.pigeon.app.model.param.RefundReturnParam
 import com.evterel.pigeon.app.model.param.ShippingAddressParams
 import com.evterel.pigeon.app.network.apiService
+import com.evterel.pigeon.app.util.CacheUtil
 import com.evterel.pigeon.app.util.KvUtils
 import com.evterel.pigeon.clickRow
 import com.evterel.pigeon.go
@@ -32,6 +34,7 @@ import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.texts
 import com.evterel.pigeon.ui.activity.MainActivity
 import com.evterel.pigeon.ui.activity.TestInputActivity
+import com.evterel.pigeon.ui.activity.mall.ActivityGoodsDetail
 import com.evterel.pigeon.ui.fragment.mall.evaluate.FragmentProductToBeEvaluate
 import com.evterel.pigeon.ui.fragment.mall.store.FragmentMineStore
 import com.evterel.pigeon.ui.fragment.mall.store.FragmentOpenStore
@@ -47,6 +50,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
+import com.youth.banner.Banner
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -133,11 +137,14 @@ class MallJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h1600dp")
     fun browsesMallHomeAndSearches() {
         val activity = open(null)
         activity.findViewById<BottomNavigationView>(R.id.mainBottom).selectedItemId = R.id.marketfragment
         // 商品分类来自服务端，进行中的限时抢购显示距离结束
         activity.waitForTexts("保健用品", "距离结束")
+        // 轮播图来自服务端
+        waitUntil { activity.findViewById<Banner<*, *>>(R.id.bannerShopHome).let { it.isShown && it.realCount == 1 } }
         val query = activity.findViewById<EditText>(R.id.editQuery)
         query.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         assertEquals("请输入需要搜索的内容", ShadowToast.getTextOfLatestToast())
@@ -145,6 +152,29 @@ class MallJobsTest {
         tap(activity.findViewById(R.id.tvSearch))
         activity.waitForTexts("不锈钢饮水器")
         assertFalse(activity.texts().contains("电子脚环 10只装"))
+    }
+
+    /** FragmentSearchGoods, which no screen opens, put in the main screen's nav host as its pages are. */
+    private fun searchPage(activity: MainActivity) = FragmentSearchGoods().also {
+        activity.supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.beginTransaction().add(R.id.host_fragment, it).commitNow()
+    }
+
+    @Test
+    fun searchesFromTheSearchPageThenAgainFromItsHistory() {
+        val activity = open(null)
+        val query = "锈钢饮水"
+        val page = searchPage(activity)
+        page.requireView().findViewById<EditText>(R.id.editQuery).setText(query)
+        tap(page.requireView().findViewById(R.id.tvSearchGoods))
+        waitUntil { activity.shownPage() is FragmentSearchResult }
+        activity.waitForTexts("不锈钢饮水器")
+        // 再开搜索页：这次的搜索排在历史记录最前，点它再搜一次
+        val result = activity.shownPage()
+        val history = searchPage(activity).requireView().findViewById<ViewGroup>(R.id.tagFlowLayoutHistory)
+        waitUntil { shownTexts(listOf(history)).firstOrNull() == query }
+        tap(history.getChildAt(0))
+        waitUntil { activity.shownPage().let { it is FragmentSearchResult && it !== result } }
+        activity.waitForTexts("不锈钢饮水器")
     }
 
     @Test
@@ -218,6 +248,43 @@ class MallJobsTest {
         val addr = Backend.server.store().all("shippingAddress").single { it.get("detailedAddress")?.asString == street }.get("id").asInt
         waitUntil { Backend.server.store().all("shopOrder").any { it.get("id") == order.get("id") && it.get("addrId")?.asInt == addr } }
         waitUntil { activity.shownPage() is FragmentConfirmOrder && activity.texts().any { street in it } }
+    }
+
+    @Test
+    fun addsToCartAndCollectsOnTheGoodsDetailActivity() {
+        asNewMember()
+        // 商品详情的 Activity 形式（清单里的入口），带商品 id 启动
+        val a = Robolectric.buildActivity(ActivityGoodsDetail::class.java, Intent().putExtra("id", "62")).setup().get()
+        waitUntil { shownTexts(screenRoots(a.window.decorView)).containsAll(listOf("电子脚环 10只装", "10只 盒装")) }
+        val carts = count("shopCart", "specId", 621)
+        pickSpecBy(a.findViewById(R.id.add_car))
+        waitUntil { count("shopCart", "specId", 621) == carts + 1 }
+        val collects = count("collectGood", "goodId", 62)
+        tap(a.findViewById(R.id.llProductDetailCollect))
+        waitUntil { count("collectGood", "goodId", 62) == collects + 1 }
+    }
+
+    @Test
+    fun cutsAnOrderWithCoinsAndAppliesToPayWithThem() {
+        val activity = asNewMember()
+        // 会员有 500 鸽币（100 鸽币抵 1 元）；收货地址是地址页选定的
+        Backend.server.store().insert("balance", JsonObject().apply { addProperty("gebiCnt", 500) }, KvUtils.decodeString("userid").toInt())
+        CacheUtil.setAddressInfo(AddressListResponse.ListBean(1, "张三", "13900000008", "北京市朝阳区", "赛鸽路1号"))
+        val id = order(61, 611, total = 68.0)
+        activity.go(R.id.action_to_fragment_order_detail, Bundle().apply { putString("orderId", id.toString()); putString("type", "list") })
+        activity.waitForTexts("需付款: 68.0", "可用")
+        // 鸽币弹框写明可抵扣多少，选用后应付款减去抵扣的 5 元
+        tap(activity.findViewById(R.id.llGeBiCount))
+        val sheet = dialogRoot()
+        assertTrue(shownTexts(listOf(sheet)).contains("可使用500鸽币抵现5.0元"))
+        tap(sheet.findViewById(R.id.radioBtnDeduction))
+        tap(sheet.findViewById(R.id.btnSubmit))
+        activity.waitForTexts("需付款: 63.0")
+        // 收银台的付款申请带上使用鸽币
+        tap(activity.findViewById(R.id.shopOrderPayment))
+        waitUntil { activity.shownPage() is FragmentCashier }
+        tap(activity.findViewById(R.id.tvCashierPayment))
+        waitUntil { Backend.server.store().all("order").any { it.get("orderId")?.asInt == id && it.get("useGebi")?.asInt == 1 } }
     }
 
     /** Opens a mall page by its action with one Int argument and waits until it shows all [want]. */
@@ -336,11 +403,11 @@ class MallJobsTest {
         tap(roots().firstNotNullOf { find(it) })
     }
 
-    /** The member's order of one good placed from the cart as the cart page does; [status] as the seller moved it after payment. */
-    private fun order(goodId: Int, specId: Int, status: Int = 1): Int {
+    /** The member's order of one good placed from the cart as the cart page does (for [total]); [status] as the seller moved it after payment. */
+    private fun order(goodId: Int, specId: Int, status: Int = 1, total: Double = 0.0): Int {
         addToCart(goodId, specId, 1)
         val vm = MallViewModel()
-        vm.generateShopOrder(GenerateShopOrderParam(0.0, 0))
+        vm.generateShopOrder(GenerateShopOrderParam(total, 0))
         waitUntil { vm.shopOrderResult.value != null }
         val id = vm.shopOrderResult.value!!.orderId
         val rec = Backend.server.store().all("shopOrder").single { it.get("id").asInt == id }
@@ -482,6 +549,19 @@ class MallJobsTest {
     }
 
     @Test
+    fun seesTheReviewsOfAGoodByRating() {
+        val good = goodLike(61).get("id").asInt
+        listOf(5, 3, 1).forEach { stars ->
+            Backend.server.store().insert("goodsReviews", JsonObject().apply { addProperty("goodId", good); addProperty("goodsEvaluate", "${stars}星评价$good"); addProperty("goodsRating", stars) }, null)
+        }
+        // 标签页按评分数出好评、中评、差评，差评页只列差评
+        val activity = open(R.id.action_to_fragment_view_comments, Bundle().apply { putInt("goodId", good) })
+        activity.waitForTexts("全部(3)", "好评(1)", "中评(1)", "差评(1)", "5星评价$good")
+        tap(activity.shownPage().requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(3)!!.view)
+        waitUntil { activity.texts().let { "1星评价$good" in it && "5星评价$good" !in it } }
+    }
+
+    @Test
     fun showsFlashSaleGoodsOfASlot() {
         // 场次来自服务端，选中场次的抢购商品随后列出
         openShowing(R.id.action_to_flash_sale_fragment, "timesId", 81, "限时抢购", "赛鸽保健砂 5kg")
@@ -554,6 +634,20 @@ class MallJobsTest {
         tap(row(R.id.tvItemButton4))
         waitUntil { activity.shownPage() is FragmentShoppingCart }
         activity.waitForTexts(name)
+    }
+
+    @Test
+    fun extendsTheReceiptOfAnOrderFromTheAllList() {
+        val activity = asNewMember()
+        val good = goodLike(63)
+        val name = good.get("goodName").asString
+        val id = order(good.get("id").asInt, 0, 3)
+        // 全部页（顶部是待付款的表头）列出这张待收货订单，延长收货
+        activity.go(R.id.action_to_fragment_mine_order, Bundle().apply { putInt("orderIndex", 0) })
+        activity.waitForTexts(name, "延长收货")
+        tap(inRowOf(activity.window.decorView, name, R.id.tvItemButton5))
+        tap(dialogRoot().findViewById(R.id.tv_dialog_sure))
+        waitUntil { Backend.server.store().all("shopOrder").any { it.get("id").asInt == id && it.has("delayReceipt") } }
     }
 
     @Test
