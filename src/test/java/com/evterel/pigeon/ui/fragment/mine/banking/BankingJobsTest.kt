@@ -28,7 +28,9 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.evterel.pigeon.app.util.KvUtils
 import com.google.gson.JsonParser
 import org.junit.Assert.assertTrue
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.Navigation
+import com.evterel.pigeon.databinding.FragmentAccountSettingProcessBinding
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
 import com.evterel.pigeon.registerAndLogIn
@@ -180,7 +182,8 @@ class BankingJobsTest {
 
     /** On a setup page (fragment or activity): binds a new phone with the SMS code, then a card with the bank's code. */
     private fun bindPhoneAndCard(a: android.app.Activity) {
-        waitUntil { a.findViewById<View>(R.id.account_signed_phone_commit)?.isEnabled == true }
+        // the page has the member's steps (its first load): it binds the phone only once it knows the contract is signed
+        waitUntil { a.findViewById<View>(R.id.account_signed_phone_commit)?.let { DataBindingUtil.findBinding<FragmentAccountSettingProcessBinding>(it) }?.data?.isSignContract == true }
         val phone = "137" + System.nanoTime().toString().takeLast(8)
         a.findViewById<TextView>(R.id.account_bind_phone_number).text = phone
         a.findViewById<View>(R.id.account_verify_code_send).performClick()

@@ -194,12 +194,15 @@ class TrainingJobsTest {
         (activity.shownPage() as FragmentTrainingDetail).mDatabind.viewPager.currentItem = 1
         val page = activity.tab<FragmentTrainingResult>()
         fun rings() = page.mDatabind.smartTable.tableData?.t.orEmpty().map { (it as TrainingResultResponse.ResultList).ringId.replace("\n", "") }
-        waitUntil { rings().containsAll(listOf(ring, other)) }
-        // 经 WebSocket 推送的成绩也已到
+        // the page's own first load, the WebSocket's push and any other load have come: the full list landing after
+        // the search below would list every pigeon again
+        waitUntil { page.mViewModel.trainingResult.value != null && rings().containsAll(listOf(ring, other)) }
         waitUntil { eventViewModel.trainingResult.value.orEmpty().any { it.ringId.replace("\n", "") == ring } }
+        settleNetwork()
         // 空的寄养人姓名不检索
         page.mDatabind.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitUntil { activity.texts().contains("请输入要查询的寄养人姓名") }
+        // the prompt stays up while the other tabs' first loads (300 ms after they show) open and close their loading box
+        waitUntil { ShadowDialog.getShownDialogs().any { it.isShowing && "请输入要查询的寄养人姓名" in shownTexts(listOf(it.window!!.decorView)) } }
         // 点寄养人：按其姓名检索（本训放的另一只鸽子不再列出）
         page.mDatabind.smartTable.tap("寄养人", name)
         waitUntil { rings().let { other in it && ring !in it } }
