@@ -70,6 +70,16 @@ class ShedDetailsJobsTest {
     }
 
     @Test
+    fun receiptTabListsThePigeonsTheLoftReceived() {
+        val who = "收鸽丙${System.nanoTime()}"
+        insert("loftPigeon", """{"raceId": 11, "memberName": "$who", "ringId": "2026-02-${System.nanoTime() % 1_000_000}", "shedNo": "0009",
+            "pigeonsCountWithMemberId": 1, "address": "北京市朝阳区"}""")
+        val a = start(ActivityShedDetails::class.java, "orgId" to 1, "type" to "race", "raceId" to 11)
+        a.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        a.waitFor(who)
+    }
+
+    @Test
     fun followsAndUnfollowsTheLoft() {
         registerAndLogIn("f")
         val a = shed(race(), member = false)

@@ -51,7 +51,7 @@ class FragmentPigeonReceipt : BaseFragment<OrgDetailViewModel, FragmentPigeonRec
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        (parentFragment as FragmentOrgCompetition).mDatabind.sRefreshRace.isEnabled = true
+        (parentFragment as? FragmentOrgCompetition)?.mDatabind?.sRefreshRace?.isEnabled = true
         // Falls back to 0 when newInstance was not used to pass raceId.
         mRaceId = requireArguments().getInt("raceId", 0)
 
@@ -204,9 +204,9 @@ class FragmentPigeonReceipt : BaseFragment<OrgDetailViewModel, FragmentPigeonRec
             viewLifecycleOwner
         ) { result ->
 
-            (parentFragment as FragmentOrgCompetition).let {
-                // This fragment must be hosted in FragmentOrgCompetition, or this cast throws; it
-                // stops the parent's pull-to-refresh spinner once data arrives.
+            (parentFragment as? FragmentOrgCompetition)?.let {
+                // Hosted in FragmentOrgCompetition, it stops the parent's pull-to-refresh spinner
+                // once data arrives; the loft page ActivityShedDetails hosts it with no parent.
                 if (it.mDatabind.sRefreshRace.isRefreshing)
                     it.mDatabind.sRefreshRace.isRefreshing = false
             }
