@@ -612,19 +612,28 @@ class MallJobsTest {
         assertEquals(1, orderStatus(id))
     }
 
-    @Test
-    fun actsOnAShippedOrderFromTheToReceiveList() {
+    /**
+     * A new member's shipped order (a copy of good 63) in the my-orders tab [orderIndex], once [shown] shows: its row's
+     * 延长收货 is confirmed and the server stores it. Gives the screen, the good's name and the order id.
+     */
+    private fun extendsTheReceiptInTab(orderIndex: Int, vararg shown: String): Triple<MainActivity, String, Int> {
         val activity = asNewMember()
         val good = goodLike(63)
         val name = good.get("goodName").asString
         val id = order(good.get("id").asInt, 0, 3)
-        // 我的订单的待收货页按店铺列出订单的商品
-        activity.go(R.id.action_to_fragment_mine_order, Bundle().apply { putInt("orderIndex", 2) })
-        activity.waitForTexts(name, "确认收货")
-        val row = { button: Int -> inRowOf(activity.window.decorView, name, button) }
-        tap(row(R.id.tvItemButton5))
+        activity.go(R.id.action_to_fragment_mine_order, Bundle().apply { putInt("orderIndex", orderIndex) })
+        activity.waitForTexts(name, *shown)
+        tap(inRowOf(activity.window.decorView, name, R.id.tvItemButton5))
         tap(dialogRoot().findViewById(R.id.tv_dialog_sure))
         waitUntil { Backend.server.store().all("shopOrder").any { it.get("id").asInt == id && it.has("delayReceipt") } }
+        return Triple(activity, name, id)
+    }
+
+    @Test
+    fun actsOnAShippedOrderFromTheToReceiveList() {
+        // 我的订单的待收货页按店铺列出订单的商品
+        val (activity, name, id) = extendsTheReceiptInTab(2, "确认收货")
+        val row = { button: Int -> inRowOf(activity.window.decorView, name, button) }
         tap(row(R.id.tvItemButton3))
         tap(dialogRoot().findViewById(R.id.tv_dialog_sure))
         waitUntil { orderStatus(id) == 4 }
@@ -638,16 +647,8 @@ class MallJobsTest {
 
     @Test
     fun extendsTheReceiptOfAnOrderFromTheAllList() {
-        val activity = asNewMember()
-        val good = goodLike(63)
-        val name = good.get("goodName").asString
-        val id = order(good.get("id").asInt, 0, 3)
         // 全部页（顶部是待付款的表头）列出这张待收货订单，延长收货
-        activity.go(R.id.action_to_fragment_mine_order, Bundle().apply { putInt("orderIndex", 0) })
-        activity.waitForTexts(name, "延长收货")
-        tap(inRowOf(activity.window.decorView, name, R.id.tvItemButton5))
-        tap(dialogRoot().findViewById(R.id.tv_dialog_sure))
-        waitUntil { Backend.server.store().all("shopOrder").any { it.get("id").asInt == id && it.has("delayReceipt") } }
+        extendsTheReceiptInTab(0, "延长收货")
     }
 
     @Test
