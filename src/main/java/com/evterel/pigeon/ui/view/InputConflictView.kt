@@ -26,27 +26,30 @@ class InputConflictView @JvmOverloads constructor(context: Context, attrs: Attri
         if (paddingBottom != bottom) setPadding(paddingLeft, paddingTop, paddingRight, bottom)
     }
 
-    private val ids = context.obtainStyledAttributes(attrs, R.styleable.InputConflictView).run {
-        val editText = getResourceId(R.styleable.InputConflictView_editText, 0)
-        val listView = getResourceId(R.styleable.InputConflictView_listView, 0)
-        val panelView = getResourceId(R.styleable.InputConflictView_panelView, 0)
-        val switchBtn = getResourceId(R.styleable.InputConflictView_switchBtn, 0)
-        recycle()
-        intArrayOf(editText, listView, panelView, switchBtn)
-    }
+    // 布局属性指定的输入框、消息列表、表情面板和切换按钮
+    private val editTextId: Int
+    private val listViewId: Int
+    private val panelViewId: Int
+    private val switchBtnId: Int
 
     init {
         orientation = VERTICAL
+        val a = context.obtainStyledAttributes(attrs, R.styleable.InputConflictView)
+        editTextId = a.getResourceId(R.styleable.InputConflictView_editText, 0)
+        listViewId = a.getResourceId(R.styleable.InputConflictView_listView, 0)
+        panelViewId = a.getResourceId(R.styleable.InputConflictView_panelView, 0)
+        switchBtnId = a.getResourceId(R.styleable.InputConflictView_switchBtn, 0)
+        a.recycle()
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
         val root = parent as? View ?: return
-        val panel = root.findViewById<View>(ids[2]) ?: return
-        val editText = root.findViewById<View>(ids[0])
+        val panel = root.findViewById<View>(panelViewId) ?: return
+        val editText = root.findViewById<View>(editTextId)
         val imm = context.getSystemService(InputMethodManager::class.java)
-        root.findViewById<View>(ids[3])?.setOnClickListener {
+        root.findViewById<View>(switchBtnId)?.setOnClickListener {
             if (panel.visibility == VISIBLE) {
                 panel.visibility = GONE
                 editText?.requestFocus()
@@ -55,7 +58,7 @@ class InputConflictView @JvmOverloads constructor(context: Context, attrs: Attri
                 imm.hideSoftInputFromWindow(windowToken, 0)
                 panel.visibility = VISIBLE
                 // 面板弹出后消息列表停在最后一条
-                root.findViewById<RecyclerView>(ids[1])?.run { adapter?.let { scrollToPosition(it.itemCount - 1) } }
+                root.findViewById<RecyclerView>(listViewId)?.run { adapter?.let { scrollToPosition(it.itemCount - 1) } }
             }
         }
         editText?.setOnTouchListener { _, event ->
