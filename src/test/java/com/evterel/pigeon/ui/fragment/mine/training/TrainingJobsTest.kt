@@ -203,9 +203,13 @@ class TrainingJobsTest {
         page.mDatabind.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         // the prompt stays up while the other tabs' first loads (300 ms after they show) open and close their loading box
         waitUntil { ShadowDialog.getShownDialogs().any { it.isShowing && "请输入要查询的寄养人姓名" in shownTexts(listOf(it.window!!.decorView)) } }
-        // 点寄养人：按其姓名检索（本训放的另一只鸽子不再列出）
+        // 点寄养人：按其姓名检索（本训放的另一只鸽子不再列出），搜索框显示其姓名
         page.mDatabind.smartTable.tap("寄养人", name)
-        waitUntil { rings().let { other in it && ring !in it } }
+        waitUntil { rings().let { other in it && ring !in it } && page.mDatabind.etSearch.text.toString() == name }
+        // 输入寄养人姓名检索
+        page.mDatabind.etSearch.setText("张鸽友")
+        page.mDatabind.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { rings().let { ring in it && other !in it } }
     }
 
     @Test
@@ -218,6 +222,8 @@ class TrainingJobsTest {
         // 开始训放：定位 -> 逆地理编码 -> 实时天气 -> 开始
         info.mDatabind.tvTrainBaseInfoStartFly.performClick()
         waitUntil { status(id) == 2 && info.mViewModel.trainingAddress.get() == address }
+        // 训放信息：放飞地点、天气，按钮改为结束训放
+        waitUntil { shownTexts(listOf(info.requireView())).containsAll(listOf(address, weather, "已开始", "结束训放")) }
         val stored = Backend.server.store().all("training").first { it.get("id").asInt == id }
         assertEquals(weather, stored.get("weather").asString)
         // 训放地图：刷新后标出放飞地点
@@ -270,7 +276,7 @@ class TrainingJobsTest {
         waitUntil { info.mViewModel.pigeonHouseLon.get().isNotEmpty() }
         // 鸽钟扫到第二羽归巢：服务器经 WebSocket 推送新的归巢数
         Backend.server.store().update("trainingPigeon", flying, JsonObject().apply { addProperty("homingTime", "2026-11-02 11:02:13") })
-        waitUntil { info.mViewModel.rightTrainingType.get() == "归巢2/2" }
+        waitUntil { "归巢2/2" in shownTexts(listOf(info.requireView())) }
     }
 
     @Test
