@@ -3,9 +3,12 @@ package com.evterel.pigeon.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +18,25 @@ import com.evterel.pigeon.R;
  * Holds every view with an id in R.layout.fragment_mission_car_vehicle_route.
  */
 public abstract class FragmentMissionCarVehicleRouteBinding extends ViewDataBinding {
-  protected FragmentMissionCarVehicleRouteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final AppCompatTextView tvNoData;
+
+  @NonNull
+  public final AppCompatTextView tvRefreshMap;
+
+  @NonNull
+  public final WebView webView;
+
+  protected FragmentMissionCarVehicleRouteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar progressBar, AppCompatTextView tvNoData, AppCompatTextView tvRefreshMap, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.progressBar = progressBar;
+    this.tvNoData = tvNoData;
+    this.tvRefreshMap = tvRefreshMap;
+    this.webView = webView;
   }
 
   @NonNull

@@ -11,6 +11,7 @@ import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.pilot.activity.MapDistanceActivity
 import com.evterel.pigeon.ui.pilot.activity.MissionInfoActivity
 import com.evterel.pigeon.ui.pilot.fragment.FragmentComplete
+import com.evterel.pigeon.ui.pilot.fragment.FragmentMissionCarVehicleRoute
 import com.evterel.pigeon.ui.pilot.fragment.FragmentSignPigeonDetail
 import android.widget.NumberPicker
 import com.evterel.pigeon.ui.pilot.fragment.FragmentUnDone
@@ -97,6 +98,11 @@ class PilotJobsTest {
         mission.mDatabind.tvTrainingMissionStartFly.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "操作成功" }
         assertEquals(3, pass(id).get("passStatus").asInt)
+        // 车辆路线：集鸽地到放飞地
+        val a = mission.requireActivity() as MissionInfoActivity
+        a.mDatabind.tabLayout.getTabAt(3)!!.select()
+        val route = a.supportFragmentManager.fragments.filterIsInstance<FragmentMissionCarVehicleRoute>().first()
+        waitUntil { "车辆路线：北京翔云公棚 → 河南安阳" in shownTexts(listOf(route.requireView())) }
     }
 
     @Test

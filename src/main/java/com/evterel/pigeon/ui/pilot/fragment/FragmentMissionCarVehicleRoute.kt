@@ -1,12 +1,17 @@
 package com.evterel.pigeon.ui.pilot.fragment
 
 import android.os.Bundle
+import android.view.View
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import com.evterel.pigeon.app.base.BaseFragment
 import com.evterel.pigeon.databinding.FragmentMissionCarVehicleRouteBinding
 import com.evterel.pigeon.viewmodel.ReleaseMissionViewModel
+import me.hgj.jetpackmvvm.ext.util.setOnclickNoRepeat
 
 /**
- * @Description: 放飞任务 - 车辆路线
+ * @Description: 放飞任务 - 车辆路线（集鸽地到放飞点，高德网页地图）
  */
 class FragmentMissionCarVehicleRoute : BaseFragment<ReleaseMissionViewModel, FragmentMissionCarVehicleRouteBinding>() {
 
@@ -18,6 +23,31 @@ class FragmentMissionCarVehicleRoute : BaseFragment<ReleaseMissionViewModel, Fra
         }
     }
 
+    private var mPassId = ""
+
     override fun initView(savedInstanceState: Bundle?) {
+        mPassId = arguments?.getString("passId").toString()
+        mDatabind.webView.settings.javaScriptEnabled = true
+        mDatabind.webView.webViewClient = WebViewClient()
+        mDatabind.webView.webChromeClient = object : WebChromeClient() {
+            override fun onProgressChanged(view: WebView?, newProgress: Int) {
+                mDatabind.progressBar.progress = newProgress
+                mDatabind.progressBar.visibility = if (newProgress == 100) View.GONE else View.VISIBLE
+            }
+        }
+        setOnclickNoRepeat(mDatabind.tvRefreshMap) { mViewModel.getPassDetailApp(mPassId) }
+    }
+
+    override fun lazyLoadData() {
+        super.lazyLoadData()
+        mViewModel.getPassDetailApp(mPassId)
+    }
+
+    override fun createObserver() {
+        super.createObserver()
+        mViewModel.detailInfoResult.observe(viewLifecycleOwner) {
+            mDatabind.tvNoData.text = "车辆路线：${it.loadPlace} → ${it.flyPlace}"
+            mDatabind.webView.loadUrl("https://uri.amap.com/line?from=,,${it.loadPlace}&to=${it.flyLonShow},${it.flyLatShow},${it.flyPlace}")
+        }
     }
 }
