@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for activity_about_this_season. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for activity_about_this_season. The header shows the season's data: income, outcome, lofts joined and pigeons.
  */
 public class ActivityAboutThisSeasonBindingImpl extends ActivityAboutThisSeasonBinding  {
 
@@ -29,13 +28,21 @@ public class ActivityAboutThisSeasonBindingImpl extends ActivityAboutThisSeasonB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityAboutThisSeasonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityAboutThisSeasonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +52,14 @@ public class ActivityAboutThisSeasonBindingImpl extends ActivityAboutThisSeasonB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -82,6 +97,11 @@ public class ActivityAboutThisSeasonBindingImpl extends ActivityAboutThisSeasonB
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.AboutThisSeasonResponse Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -98,7 +118,30 @@ public class ActivityAboutThisSeasonBindingImpl extends ActivityAboutThisSeasonB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataIncome = null;
+        java.lang.String dataOutcome = null;
+        int dataJoinCnt = 0;
+        int dataPigeonCnt = 0;
+        com.evterel.pigeon.app.model.bean.AboutThisSeasonResponse data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data fields
+                    dataIncome = data.getIncome();
+                    dataOutcome = data.getOutcome();
+                    dataJoinCnt = data.getJoinCnt();
+                    dataPigeonCnt = data.getPigeonCnt();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataIncome);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataOutcome);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, java.lang.String.valueOf(dataJoinCnt));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, java.lang.String.valueOf(dataPigeonCnt));
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -35,7 +35,7 @@ public abstract class ActivityDrippingOrderDetailBinding extends ViewDataBinding
   public final androidx.appcompat.widget.AppCompatTextView tvUserOrderDetailPigeonCount;
 
   @Bindable
-  protected java.lang.Object mData;
+  protected com.evterel.pigeon.app.model.bean.OrderDrippingDetailResponse mData;
 
   @Bindable
   protected java.lang.Object mClick;
@@ -56,10 +56,10 @@ public abstract class ActivityDrippingOrderDetailBinding extends ViewDataBinding
     this.tvUserOrderDetailPigeonCount = tvUserOrderDetailPigeonCount;
   }
 
-  public abstract void setData(@Nullable java.lang.Object data);
+  public abstract void setData(@Nullable com.evterel.pigeon.app.model.bean.OrderDrippingDetailResponse data);
 
   @Nullable
-  public java.lang.Object getData() {
+  public com.evterel.pigeon.app.model.bean.OrderDrippingDetailResponse getData() {
     return mData;
   }
 

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for activity_dripping_order_detail. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for activity_dripping_order_detail. Shows the order (data): loft, member, loft number, address, time and the driver's plate.
  */
 public class ActivityDrippingOrderDetailBindingImpl extends ActivityDrippingOrderDetailBinding  {
 
@@ -32,13 +31,25 @@ public class ActivityDrippingOrderDetailBindingImpl extends ActivityDrippingOrde
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityDrippingOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityDrippingOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +62,18 @@ public class ActivityDrippingOrderDetailBindingImpl extends ActivityDrippingOrde
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -78,7 +101,7 @@ public class ActivityDrippingOrderDetailBindingImpl extends ActivityDrippingOrde
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.evterel.pigeon.BR.data == variableId) {
-            setData((java.lang.Object) variable);
+            setData((com.evterel.pigeon.app.model.bean.OrderDrippingDetailResponse) variable);
         }
         else {
             variableSet = false;
@@ -86,8 +109,13 @@ public class ActivityDrippingOrderDetailBindingImpl extends ActivityDrippingOrde
             return variableSet;
     }
 
-    public void setData(@Nullable java.lang.Object Data) {
+    public void setData(@Nullable com.evterel.pigeon.app.model.bean.OrderDrippingDetailResponse Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
     public void setClick(@Nullable java.lang.Object Click) {
         this.mClick = Click;
@@ -107,7 +135,36 @@ public class ActivityDrippingOrderDetailBindingImpl extends ActivityDrippingOrde
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataOrgName = null;
+        java.lang.String dataMemberName = null;
+        java.lang.String dataMemberShedNo = null;
+        java.lang.String dataAddress = null;
+        java.lang.String dataCreatedAt = null;
+        java.lang.String dataTransporterLicensePlateNumber = null;
+        com.evterel.pigeon.app.model.bean.OrderDrippingDetailResponse data = mData;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (data != null) {
+                    // read data fields
+                    dataOrgName = data.getOrgName();
+                    dataMemberName = data.getMemberName();
+                    dataMemberShedNo = data.getMemberShedNo();
+                    dataAddress = data.getAddress();
+                    dataCreatedAt = data.getCreatedAt();
+                    dataTransporterLicensePlateNumber = data.getTransporterLicensePlateNumber();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataOrgName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataMemberName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dataMemberShedNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, dataAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, dataCreatedAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dataTransporterLicensePlateNumber);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -47,7 +47,7 @@ public abstract class FragmentLivePerformanceBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatTextView tvSpeed;
 
   @Bindable
-  protected java.lang.Object mData;
+  protected com.evterel.pigeon.app.model.bean.RaceDetailInfoResponse mData;
 
   protected FragmentLivePerformanceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout constrainLayout,
@@ -73,10 +73,10 @@ public abstract class FragmentLivePerformanceBinding extends ViewDataBinding {
     this.tvSpeed = tvSpeed;
   }
 
-  public abstract void setData(@Nullable java.lang.Object data);
+  public abstract void setData(@Nullable com.evterel.pigeon.app.model.bean.RaceDetailInfoResponse data);
 
   @Nullable
-  public java.lang.Object getData() {
+  public com.evterel.pigeon.app.model.bean.RaceDetailInfoResponse getData() {
     return mData;
   }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for fragment_live_performance. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for fragment_live_performance. The header shows the pass (data): release place, time, distance,
+ * loaded and homed counts.
  */
 public class FragmentLivePerformanceBindingImpl extends FragmentLivePerformanceBinding  {
 
@@ -36,13 +36,23 @@ public class FragmentLivePerformanceBindingImpl extends FragmentLivePerformanceB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentLivePerformanceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentLivePerformanceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -59,6 +69,16 @@ public class FragmentLivePerformanceBindingImpl extends FragmentLivePerformanceB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -86,7 +106,7 @@ public class FragmentLivePerformanceBindingImpl extends FragmentLivePerformanceB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.evterel.pigeon.BR.data == variableId) {
-            setData((java.lang.Object) variable);
+            setData((com.evterel.pigeon.app.model.bean.RaceDetailInfoResponse) variable);
         }
         else {
             variableSet = false;
@@ -94,8 +114,13 @@ public class FragmentLivePerformanceBindingImpl extends FragmentLivePerformanceB
             return variableSet;
     }
 
-    public void setData(@Nullable java.lang.Object Data) {
+    public void setData(@Nullable com.evterel.pigeon.app.model.bean.RaceDetailInfoResponse Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -112,7 +137,33 @@ public class FragmentLivePerformanceBindingImpl extends FragmentLivePerformanceB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataFlyPlace = null;
+        java.lang.String dataFlyTime = null;
+        java.lang.String dataFlyDis = null;
+        java.lang.String dataLoadedNum = null;
+        java.lang.String dataBackNum = null;
+        com.evterel.pigeon.app.model.bean.RaceDetailInfoResponse data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data fields
+                    dataFlyPlace = data.getFlyPlace();
+                    dataFlyTime = data.getFlyTime();
+                    dataFlyDis = data.getFlyDis();
+                    dataLoadedNum = data.getLoadedNum();
+                    dataBackNum = data.getBackNum();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, dataFlyPlace);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dataFlyTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, dataFlyDis);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, dataLoadedNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, dataBackNum);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -23,7 +23,7 @@ public abstract class FragmentRaceByNameDetailBinding extends ViewDataBinding {
   public final com.evterel.pigeon.databinding.LayoutListBinding layoutList;
 
   @Bindable
-  protected java.lang.Object mData;
+  protected com.evterel.pigeon.app.model.bean.SearchRaceByNameDetailResponse mData;
 
   protected FragmentRaceByNameDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.evterel.pigeon.databinding.IncludeTitleBarMenuBinding includeBar,
@@ -33,10 +33,10 @@ public abstract class FragmentRaceByNameDetailBinding extends ViewDataBinding {
     this.layoutList = layoutList;
   }
 
-  public abstract void setData(@Nullable java.lang.Object data);
+  public abstract void setData(@Nullable com.evterel.pigeon.app.model.bean.SearchRaceByNameDetailResponse data);
 
   @Nullable
-  public java.lang.Object getData() {
+  public com.evterel.pigeon.app.model.bean.SearchRaceByNameDetailResponse getData() {
     return mData;
   }
 

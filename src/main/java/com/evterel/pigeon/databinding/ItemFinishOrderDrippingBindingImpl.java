@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for item_finish_order_dripping. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for item_finish_order_dripping. Shows the order's loft, address and pigeon count.
  */
 public class ItemFinishOrderDrippingBindingImpl extends ItemFinishOrderDrippingBinding  {
 
@@ -26,19 +25,31 @@ public class ItemFinishOrderDrippingBindingImpl extends ItemFinishOrderDrippingB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemFinishOrderDrippingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemFinishOrderDrippingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -76,6 +87,11 @@ public class ItemFinishOrderDrippingBindingImpl extends ItemFinishOrderDrippingB
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.OrderTakingResponseList Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -92,7 +108,27 @@ public class ItemFinishOrderDrippingBindingImpl extends ItemFinishOrderDrippingB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataOrgName = null;
+        java.lang.String dataAddress = null;
+        int dataPigeonTotal = 0;
+        com.evterel.pigeon.app.model.bean.OrderTakingResponseList data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data fields
+                    dataOrgName = data.getOrgName();
+                    dataAddress = data.getAddress();
+                    dataPigeonTotal = data.getPigeonTotal();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataOrgName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, java.lang.String.valueOf(dataPigeonTotal));
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for item_gather_live_station. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for item_gather_live_station. Shows the station's number above its channels.
  */
 public class ItemGatherLiveStationBindingImpl extends ItemGatherLiveStationBinding  {
 
@@ -27,13 +26,15 @@ public class ItemGatherLiveStationBindingImpl extends ItemGatherLiveStationBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemGatherLiveStationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemGatherLiveStationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +42,8 @@ public class ItemGatherLiveStationBindingImpl extends ItemGatherLiveStationBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -78,6 +81,11 @@ public class ItemGatherLiveStationBindingImpl extends ItemGatherLiveStationBindi
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.GatherLiveResponse.GatherLiveBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -94,7 +102,21 @@ public class ItemGatherLiveStationBindingImpl extends ItemGatherLiveStationBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataStationNum = null;
+        com.evterel.pigeon.app.model.bean.GatherLiveResponse.GatherLiveBean data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data fields
+                    dataStationNum = data.getStationNum();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataStationNum);
+        }
     }
     // Listener Stub Implementations
     // callback impls

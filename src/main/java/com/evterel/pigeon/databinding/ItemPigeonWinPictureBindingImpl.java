@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for item_pigeon_win_picture. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for item_pigeon_win_picture. Shows the winner's rank, member, ring number and place beside the picture.
  */
 public class ItemPigeonWinPictureBindingImpl extends ItemPigeonWinPictureBinding  {
 
@@ -26,19 +25,35 @@ public class ItemPigeonWinPictureBindingImpl extends ItemPigeonWinPictureBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemPigeonWinPictureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemPigeonWinPictureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -76,6 +91,11 @@ public class ItemPigeonWinPictureBindingImpl extends ItemPigeonWinPictureBinding
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.WinPictureResponse.WinPicListBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -92,7 +112,30 @@ public class ItemPigeonWinPictureBindingImpl extends ItemPigeonWinPictureBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int dataRank = 0;
+        java.lang.String dataMemberName = null;
+        java.lang.String dataRingId = null;
+        java.lang.String dataLocation = null;
+        com.evterel.pigeon.app.model.bean.WinPictureResponse.WinPicListBean data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data fields
+                    dataRank = data.getRank();
+                    dataMemberName = data.getMemberName();
+                    dataRingId = data.getRingId();
+                    dataLocation = data.getLocation();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, ((("第") + (dataRank))) + ("名"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataMemberName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataRingId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataLocation);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -352,7 +352,7 @@ class OrganizationJobsTest {
         insert("raceMemberAllMoney", """{"memberId": $id, "inComeMoney": "66", "outComeMoney": "12", "profit": 54, "yieldRate": "450%",
             "list": [{"ringId": "2026-01-$id", "inComeMoney": "66", "outComeMoney": "12"}]}""")
         val a = start(ActivityAboutThisSeason::class.java, "passId" to 22)
-        a.waitFor("鸽主本赛季数据($season)", "赛季鸽友$id")
+        a.waitFor("鸽主本赛季数据($season)", "赛季鸽友$id", "180.5")
         clickRow(a, "赛季鸽友$id")
         opened(a, ActivityShedIncomeAndExpenditure::class.java).waitFor(season, "2026-01-$id")
     }
