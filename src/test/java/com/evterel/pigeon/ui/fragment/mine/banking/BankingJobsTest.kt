@@ -27,6 +27,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.evterel.pigeon.app.util.KvUtils
 import com.google.gson.JsonParser
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.Navigation
@@ -222,7 +223,10 @@ class BankingJobsTest {
 
         val yuan = unique() * 100
         a.findViewById<TextView>(R.id.invest_money).text = yuan.toString()
-        a.findViewById<RadioButton>(R.id.radioBtnBankPay).isChecked = true
+        // the bank path can still be chosen after the code path
+        find(a.window.decorView, "验证码支付")!!.performClick()
+        find(a.window.decorView, "银行支付")!!.performClick()
+        assertFalse(a.findViewById<RadioButton>(R.id.radioBtnCodePay).isChecked)
         later()
         a.findViewById<View>(R.id.invest_money_commit).performClick()
         waitUntil { Backend.server.store().all("order").any { it.get("money")?.asInt == yuan * 100 } }
