@@ -108,11 +108,18 @@ class BankingJobsTest {
         return null
     }
 
+    /** Taps the entry that shows [text]. */
+    private fun tap(root: View, text: String) {
+        var v = find(root, text)!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
+
     /** Types a pay password on the pad that opened; the payment stand-in answers unpaid. */
     private fun payAndSeeUnpaid() {
         fun pad() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && find(it.window!!.decorView, "忘记密码") != null }?.window?.decorView
         waitUntil { pad() != null }
-        "258147".forEach { var key = find(pad()!!, it.toString())!!; while (!key.hasOnClickListeners()) key = key.parent as View; key.performClick() }
+        "258147".forEach { tap(pad()!!, it.toString()) }
         waitUntil { ShadowToast.showedToast("支付未完成") }
     }
 
@@ -120,9 +127,9 @@ class BankingJobsTest {
     fun bankingHomeSendsAnUnsetAccountToSetup() {
         val a = open(R.id.action_to_my_banking, Bundle().apply { putInt("into_type", 1) }) // as HomeFragment opens it
         val nav = Navigation.findNavController(a, R.id.host_fragment)
-        waitUntil { nav.currentDestination?.id == R.id.fragmentMineBanking && a.findViewById<View>(R.id.mine_account_card) != null }
+        waitUntil { nav.currentDestination?.id == R.id.fragmentMineBanking && find(a.window.decorView, "我的银行卡") != null }
         // the member has no e-account yet: the bank-card entry offers the setup steps
-        waitUntil { a.findViewById<View>(R.id.mine_account_card).performClick(); texts(a).contains("确定") }
+        waitUntil { tap(a.window.decorView, "我的银行卡"); texts(a).contains("确定") }
         find(screenRoots(a.window.decorView).last(), "确定")!!.performClick()
         waitUntil { nav.currentDestination?.id == R.id.fragmentAccountSettingProcess }
     }
