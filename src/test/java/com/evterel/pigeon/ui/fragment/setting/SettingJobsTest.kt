@@ -108,7 +108,7 @@ class SettingJobsTest {
     private fun personalInfo(): Pair<String, MainActivity> {
         val phone = registerAndLogIn("u", "山东省-青岛市-市南区")
         val a = settings()
-        a.click(R.id.mine_setting_person_info)
+        a.page().requireView().clickText("个人信息")
         waitUntil { (a.page() as? FragmentPersonalInfo)?.mViewModel?.mobile?.get() == phone }
         return phone to a
     }
