@@ -200,7 +200,7 @@ class HomeJobsTest {
         val key = SecretKeyFactory.getInstance("DES").generateSecret(DESKeySpec("evterel8".toByteArray()))
         val cipher = Cipher.getInstance("DES/ECB/PKCS5Padding").apply { init(Cipher.ENCRYPT_MODE, key) }
         System.setProperty(CaptureActivity.SCAN_PROPERTY, java.util.Base64.getEncoder().encodeToString(cipher.doFinal(json.toByteArray())))
-        findViewById<View>(R.id.llHomeScan).performClick()
+        window.decorView.tap("扫一扫")
         val asked = shadowOf(this).nextStartedActivityForResult
         shadowOf(this).nextStartedActivity // 同一次启动
         val scanner = Robolectric.buildActivity(CaptureActivity::class.java, asked.intent).create().get()
