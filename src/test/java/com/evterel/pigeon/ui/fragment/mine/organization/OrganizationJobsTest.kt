@@ -354,7 +354,7 @@ class OrganizationJobsTest {
         val a = start(ActivityAboutThisSeason::class.java, "passId" to 22)
         a.waitFor("鸽主本赛季数据($season)", "赛季鸽友$id")
         clickRow(a, "赛季鸽友$id")
-        opened(a, ActivityShedIncomeAndExpenditure::class.java).waitFor(season, "2026-01-$id")
+        opened(a, ActivityShedIncomeAndExpenditure::class.java).waitFor(season, "2026-01-$id", "收益率：450%")
     }
 
     @Test
