@@ -34,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -106,6 +107,7 @@ class AuctionJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h720dp") // a phone's height: the quick amounts get their rows
     fun marginPaymentShowsTheBalanceChecksTheAmountAndAppliesTheDeposit() {
         registerAndLogIn("m")
         // the member's deposit balance, as the payment back office keeps it
@@ -115,6 +117,11 @@ class AuctionJobsTest {
         waitUntil { a.findViewById<TextView>(R.id.tvMarginBalance).text.contains("￥1,234.50") }
         a.findViewById<View>(R.id.tvMarginPaymentTopUp).performClick()
         waitUntil { ShadowToast.showedToast("请输入充值金额") }
+        // a quick amount fills the field
+        var quick = ArrayList<View>().also { a.window.decorView.findViewsWithText(it, "￥500", View.FIND_VIEWS_WITH_TEXT) }.first()
+        while (!quick.hasOnClickListeners()) quick = quick.parent as View
+        quick.performClick()
+        assertEquals("500", a.findViewById<TextView>(R.id.etMarginPaymentMoney).text.toString())
 
         val money = (10000 + System.nanoTime() % 80000).toInt()
         a.findViewById<TextView>(R.id.etMarginPaymentMoney).text = money.toString()
