@@ -563,8 +563,18 @@ class MallJobsTest {
 
     @Test
     fun showsFlashSaleGoodsOfASlot() {
-        // 场次来自服务端，选中场次的抢购商品随后列出
-        openShowing(R.id.action_to_flash_sale_fragment, "timesId", 81, "限时抢购", "赛鸽保健砂 5kg")
+        // 另一个场次和它的抢购商品
+        val store = Backend.server.store()
+        val slot = "场次${System.nanoTime() % 100000}"
+        val id = store.insert("saleTime", JsonObject().apply {
+            addProperty("name", slot); addProperty("startTime", "2026-01-01 12:00:00"); addProperty("endTime", "2099-12-31 12:00:00")
+        }, null).get("id").asInt
+        val good = "抢购鸽具${System.nanoTime()}"
+        store.insert("saleGood", JsonObject().apply { addProperty("saleTimeId", id); addProperty("goodsId", 62); addProperty("goodsName", good); addProperty("salePrice", 99.0) }, null)
+        // 场次来自服务端，列在选中场次的抢购商品之上；点另一个场次列出它的商品
+        val activity = openShowing(R.id.action_to_flash_sale_fragment, "timesId", 81, "限时抢购", "赛鸽保健砂 5kg", "10:00场", slot)
+        activity.clickRow(slot)
+        activity.waitForTexts(good)
     }
 
     @Test
