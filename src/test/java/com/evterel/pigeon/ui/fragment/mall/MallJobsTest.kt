@@ -333,6 +333,9 @@ class MallJobsTest {
         waitUntil { Backend.server.store().all("shop").any { it.get("shopName")?.asString == name } }
         // 我的店铺载入新店，编辑改名后保存
         waitUntil { (activity.shownPage() as? FragmentMineStore)?.mViewModel?.mineStoreInfoResult?.value?.shopName == name }
+        // 我的店铺列出店名、联系人与电话，不再提供开启店铺
+        activity.waitForTexts(name, "联系人：张三", "联系电话：13900000008")
+        assertFalse(activity.findViewById<View>(R.id.tvOpenStore).isShown)
         tap(activity.findViewById<View>(R.id.includeBar).findViewById(R.id.tvRedBarRightMenu))
         waitUntil { activity.findViewById<EditText>(R.id.etStoreName)?.text?.toString() == name }
         activity.findViewById<EditText>(R.id.etStoreName).setText("$name 新")
