@@ -69,11 +69,12 @@ class FragmentSearchResult : BaseFragment<MallViewModel, FragmentSearchResultBin
 
         mDatabind.editQuery.setText(searchContent)
         // Registered with this fragment as owner, so it only intercepts back while this fragment
-        // is started. The inclusive pop removes fragmentSearchGoods too, whatever mType is.
+        // is started. Like the back icon: from the search page (type "0") the inclusive pop
+        // removes fragmentSearchGoods too; from elsewhere only this page is left.
         activity?.onBackPressedDispatcher?.addCallback(this,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    nav().popBackStack(R.id.fragmentSearchGoods, true)
+                    if (mType != "0") nav().navigateUp() else nav().popBackStack(R.id.fragmentSearchGoods, true)
                 }
             })
 

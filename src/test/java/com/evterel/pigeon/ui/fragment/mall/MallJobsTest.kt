@@ -152,11 +152,16 @@ class MallJobsTest {
         tap(activity.findViewById(R.id.tvSearch))
         activity.waitForTexts("不锈钢饮水器")
         assertFalse(activity.texts().contains("电子脚环 10只装"))
+        // 返回键回到商城首页
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.shownPage() !is FragmentSearchResult }
+        activity.waitForTexts("保健用品")
     }
 
-    /** FragmentSearchGoods, which no screen opens, put in the main screen's nav host as its pages are. */
-    private fun searchPage(activity: MainActivity) = FragmentSearchGoods().also {
-        activity.supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.beginTransaction().add(R.id.host_fragment, it).commitNow()
+    /** FragmentSearchGoods (no screen opens it) by its action in the main graph. */
+    private fun searchPage(activity: MainActivity): FragmentSearchGoods {
+        activity.go(R.id.action_to_fragment_search_goods)
+        return activity.shownPage() as FragmentSearchGoods
     }
 
     @Test
@@ -175,6 +180,9 @@ class MallJobsTest {
         tap(history.getChildAt(0))
         waitUntil { activity.shownPage().let { it is FragmentSearchResult && it !== result } }
         activity.waitForTexts("不锈钢饮水器")
+        // 返回键连同这次的搜索页一起退出，回到上一次的结果
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.shownPage() === result }
     }
 
     @Test
