@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for item_view_comments. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for item_view_comments: a review's time, its text and the bought spec.
  */
 public class ItemViewCommentsBindingImpl extends ItemViewCommentsBinding  {
 
@@ -27,13 +26,19 @@ public class ItemViewCommentsBindingImpl extends ItemViewCommentsBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemViewCommentsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemViewCommentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +46,12 @@ public class ItemViewCommentsBindingImpl extends ItemViewCommentsBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -78,6 +89,11 @@ public class ItemViewCommentsBindingImpl extends ItemViewCommentsBinding  {
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.ViewCommentsResponse.ListBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -94,7 +110,32 @@ public class ItemViewCommentsBindingImpl extends ItemViewCommentsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataEditTime = null;
+        java.lang.String dataGoodsEvaluate = null;
+        java.lang.String dataSpecName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (mData != null) {
+                    // read data.editTime
+                    dataEditTime = mData.getEditTime();
+                    // read data.goodsEvaluate
+                    dataGoodsEvaluate = mData.getGoodsEvaluate();
+                    // read data.specName
+                    dataSpecName = mData.getSpecName();
+                }
+                // read SettingUtil.INSTANCE.cns(data.editTime)
+                dataEditTime = com.evterel.pigeon.app.util.SettingUtil.INSTANCE.cns(dataEditTime);
+                // read SettingUtil.INSTANCE.cns(data.goodsEvaluate)
+                dataGoodsEvaluate = com.evterel.pigeon.app.util.SettingUtil.INSTANCE.cns(dataGoodsEvaluate);
+                // read ("【已购】") + SettingUtil.INSTANCE.cns(data.specName)
+                dataSpecName = "【已购】" + com.evterel.pigeon.app.util.SettingUtil.INSTANCE.cns(dataSpecName);
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataEditTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataGoodsEvaluate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataSpecName);
+        }
     }
     // Listener Stub Implementations
     // callback impls

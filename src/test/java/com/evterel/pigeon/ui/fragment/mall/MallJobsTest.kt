@@ -2,9 +2,12 @@ package com.evterel.pigeon.ui.fragment.mall
 
 import android.app.AlertDialog
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -54,6 +57,7 @@ import com.youth.banner.Banner
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -121,10 +125,21 @@ class MallJobsTest {
     @Test
     fun showsGoodsDetail() {
         val activity = open(R.id.action_to_fragment_goods_detail, Bundle().apply { putString("id", "61") })
-        activity.waitForTexts("赛鸽保健砂 5kg")
+        activity.waitForTexts("赛鸽保健砂 5kg", "5kg 袋装")
+        // 售价整数部分的白字落在有色的底上
+        val price = activity.findViewById<TextView>(R.id.product_item_price)
+        assertEquals("¥68.0", price.text.toString())
+        val whole = (price.text as Spanned).getSpans(0, price.text.length, ForegroundColorSpan::class.java).single().foregroundColor
+        assertNotEquals(whole, generateSequence(price as View) { it.parent as? View }.firstNotNullOf { it.background as? ColorDrawable }.color)
         // 分享到微信：微信的替身答没有安装
         tap(activity.findViewById(R.id.ivShareGoodsDeail))
         assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast())
+        // 规格弹框里，标着 + 的按钮加一件，标着 − 的减一件
+        val count = openSpecSheet(activity.findViewById(R.id.add_car)).findViewById<TextView>(R.id.buy_sku_no)
+        tapText("+")
+        assertEquals("2", count.text.toString())
+        tapText("−")
+        assertEquals("1", count.text.toString())
     }
 
     @Test
@@ -211,13 +226,19 @@ class MallJobsTest {
         waitUntil { count("collectGood", "goodId", 62) == collects }
     }
 
-    /** Opens the spec sheet by [button] (it may wait for the specs), picks the first spec, does [before] and submits it. */
-    private fun pickSpecBy(button: View, before: () -> Unit = {}) {
+    /** Opens the spec sheet by [button] (it may wait for the specs) and picks the first spec; gives the sheet. */
+    private fun openSpecSheet(button: View): View {
         tap(button)
         waitUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.market_shop_main_sku_list) != null } == true }
         val sheet = dialogRoot()
         val tag = sheet.findViewById<ViewGroup>(R.id.market_shop_main_sku_list).getChildAt(0)
         if (!tag.isSelected) tap(tag)
+        return sheet
+    }
+
+    /** Opens the spec sheet by [button], picks the first spec, does [before] and submits it. */
+    private fun pickSpecBy(button: View, before: () -> Unit = {}) {
+        val sheet = openSpecSheet(button)
         before()
         tap(sheet.findViewById(R.id.btn_submit))
     }
@@ -553,10 +574,10 @@ class MallJobsTest {
         activity.waitForTexts(text)
         activity.go(R.id.action_to_fragment_view_comments, Bundle().apply { putInt("goodId", good.get("id").asInt) })
         waitUntil { activity.texts().any { text in it } }
-        // 商品详情页的评价一栏数到这条评价
+        // 商品详情页的评价一栏数到这条评价，列出它的文字
         activity.go(R.id.action_to_fragment_goods_detail, Bundle().apply { putString("id", good.get("id").asString) })
         waitUntil { activity.shownPage() is FragmentProductDetail }
-        activity.waitForTexts("(1)")
+        activity.waitForTexts("(1)", text)
     }
 
     @Test
