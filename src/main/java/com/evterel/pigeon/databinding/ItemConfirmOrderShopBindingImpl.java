@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for item_confirm_order_shop. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for item_confirm_order_shop: the shop's name over its goods.
  */
 public class ItemConfirmOrderShopBindingImpl extends ItemConfirmOrderShopBinding  {
 
@@ -27,13 +26,15 @@ public class ItemConfirmOrderShopBindingImpl extends ItemConfirmOrderShopBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemConfirmOrderShopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemConfirmOrderShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +42,8 @@ public class ItemConfirmOrderShopBindingImpl extends ItemConfirmOrderShopBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -78,6 +81,11 @@ public class ItemConfirmOrderShopBindingImpl extends ItemConfirmOrderShopBinding
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.ConfirmAnOrderResponse.StoreInfoList Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -95,6 +103,10 @@ public class ItemConfirmOrderShopBindingImpl extends ItemConfirmOrderShopBinding
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0 && mData != null) {
+            com.evterel.pigeon.app.model.bean.ConfirmAnOrderResponse.StoreInfoList data = mData;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, com.evterel.pigeon.app.util.SettingUtil.INSTANCE.cns(data.getShopName()));
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -244,7 +244,6 @@ class MallJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "h1600dp")
     fun buysNowWithACouponAndChangesTheAddress() {
         val activity = asNewMember()
         val coupon = Backend.server.store().insert("coupon", JsonObject().apply {
@@ -699,8 +698,8 @@ class MallJobsTest {
         val id = order(63, 0)
         repeat(2) { round ->
             activity.go(R.id.action_to_fragment_order_detail, Bundle().apply { putString("orderId", id.toString()); putString("type", "list") })
-            // 这一次打开的详情页载入了订单（上一页已经退出）
-            waitUntil { (activity.shownPage() as? FragmentConfirmOrder)?.view?.let { shownTexts(listOf(it)) }?.any { it.startsWith("需付款") } == true }
+            // 这一次打开的详情页载入了订单（上一页已经退出）：待付款的写明需付款，已取消的可删除
+            waitUntil { (activity.shownPage() as? FragmentConfirmOrder)?.view?.let { shownTexts(listOf(it)) }?.any { if (round == 0) it.startsWith("需付款") else it == "删除订单" } == true }
             tap(activity.shownPage().requireView().findViewById(R.id.shopOrderDelete))
             tap(dialogRoot().findViewById(R.id.tv_dialog_sure))
             // 先取消（9），已取消的再删除；结果回来后详情页退出
