@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for fragment_after_sales_details. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for fragment_after_sales_details: the shop, and the returned good's name, spec, price and count.
  */
 public class FragmentAfterSalesDetailsBindingImpl extends FragmentAfterSalesDetailsBinding  {
 
@@ -33,13 +32,21 @@ public class FragmentAfterSalesDetailsBindingImpl extends FragmentAfterSalesDeta
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView8;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView9;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView10;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView11;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentAfterSalesDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentAfterSalesDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -53,6 +60,14 @@ public class FragmentAfterSalesDetailsBindingImpl extends FragmentAfterSalesDeta
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (androidx.appcompat.widget.AppCompatTextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (androidx.appcompat.widget.AppCompatTextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (androidx.appcompat.widget.AppCompatTextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -90,6 +105,11 @@ public class FragmentAfterSalesDetailsBindingImpl extends FragmentAfterSalesDeta
 
     public void setData(@Nullable java.lang.Object Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -107,6 +127,13 @@ public class FragmentAfterSalesDetailsBindingImpl extends FragmentAfterSalesDeta
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0 && mData instanceof com.evterel.pigeon.app.model.bean.AfterSalesInfoDetailsResponse) {
+            com.evterel.pigeon.app.model.bean.AfterSalesInfoDetailsResponse data = (com.evterel.pigeon.app.model.bean.AfterSalesInfoDetailsResponse) mData;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, com.evterel.pigeon.app.util.SettingUtil.INSTANCE.cns(data.getShopName()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, com.evterel.pigeon.app.util.SettingUtil.INSTANCE.cns(data.getGoodName()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, com.evterel.pigeon.app.util.SettingUtil.INSTANCE.cns(data.getSpecName()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, "¥" + data.getSalePrice() + " x" + data.getAmount());
+        }
     }
     // Listener Stub Implementations
     // callback impls

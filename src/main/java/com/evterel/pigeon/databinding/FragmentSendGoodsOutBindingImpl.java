@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for fragment_send_goods_out. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for fragment_send_goods_out: the shop's contact and phone, to whom the return goes.
  */
 public class FragmentSendGoodsOutBindingImpl extends FragmentSendGoodsOutBinding  {
 
@@ -32,13 +31,15 @@ public class FragmentSendGoodsOutBindingImpl extends FragmentSendGoodsOutBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView7;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentSendGoodsOutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentSendGoodsOutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +52,8 @@ public class FragmentSendGoodsOutBindingImpl extends FragmentSendGoodsOutBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (androidx.appcompat.widget.AppCompatTextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -88,6 +91,11 @@ public class FragmentSendGoodsOutBindingImpl extends FragmentSendGoodsOutBinding
 
     public void setData(@Nullable java.lang.Object Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -105,6 +113,10 @@ public class FragmentSendGoodsOutBindingImpl extends FragmentSendGoodsOutBinding
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0 && mData instanceof com.evterel.pigeon.app.model.bean.MerchantStoresInfoResponse) {
+            com.evterel.pigeon.app.model.bean.MerchantStoresInfoResponse data = (com.evterel.pigeon.app.model.bean.MerchantStoresInfoResponse) mData;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, com.evterel.pigeon.app.util.SettingUtil.INSTANCE.cns(data.getContactPerson()) + "  " + com.evterel.pigeon.app.util.SettingUtil.INSTANCE.cns(data.getContactPhone()));
+        }
     }
     // Listener Stub Implementations
     // callback impls

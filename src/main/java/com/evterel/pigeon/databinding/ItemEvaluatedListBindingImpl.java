@@ -11,8 +11,7 @@ import com.evterel.pigeon.R;
 import com.evterel.pigeon.app.model.bean.EvaluatedListResponse;
 
 /**
- * Concrete binding for item_evaluated_list. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for item_evaluated_list: the shop, the review's time, and the good's name and spec.
  */
 public class ItemEvaluatedListBindingImpl extends ItemEvaluatedListBinding  {
 
@@ -33,13 +32,21 @@ public class ItemEvaluatedListBindingImpl extends ItemEvaluatedListBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView7;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView8;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView9;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView10;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemEvaluatedListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemEvaluatedListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,6 +59,14 @@ public class ItemEvaluatedListBindingImpl extends ItemEvaluatedListBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (androidx.appcompat.widget.AppCompatTextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (androidx.appcompat.widget.AppCompatTextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (androidx.appcompat.widget.AppCompatTextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -89,6 +104,11 @@ public class ItemEvaluatedListBindingImpl extends ItemEvaluatedListBinding  {
 
     public void setData(@Nullable EvaluatedListResponse.ListBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -106,6 +126,13 @@ public class ItemEvaluatedListBindingImpl extends ItemEvaluatedListBinding  {
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0 && mData != null) {
+            EvaluatedListResponse.ListBean data = mData;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, com.evterel.pigeon.app.util.SettingUtil.INSTANCE.cns(data.getShopName()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, com.evterel.pigeon.app.util.SettingUtil.INSTANCE.cns(data.getEditTime()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, com.evterel.pigeon.app.util.SettingUtil.INSTANCE.cns(data.getGoodsName()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, com.evterel.pigeon.app.util.SettingUtil.INSTANCE.cns(data.getSpecName()));
+        }
     }
     // Listener Stub Implementations
     // callback impls
