@@ -2,9 +2,12 @@ package com.evterel.pigeon.ui.fragment.mall
 
 import android.app.AlertDialog
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -54,6 +57,7 @@ import com.youth.banner.Banner
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -121,10 +125,21 @@ class MallJobsTest {
     @Test
     fun showsGoodsDetail() {
         val activity = open(R.id.action_to_fragment_goods_detail, Bundle().apply { putString("id", "61") })
-        activity.waitForTexts("赛鸽保健砂 5kg")
+        activity.waitForTexts("赛鸽保健砂 5kg", "5kg 袋装")
+        // 售价整数部分的白字落在有色的底上
+        val price = activity.findViewById<TextView>(R.id.product_item_price)
+        assertEquals("¥68.0", price.text.toString())
+        val whole = (price.text as Spanned).getSpans(0, price.text.length, ForegroundColorSpan::class.java).single().foregroundColor
+        assertNotEquals(whole, generateSequence(price as View) { it.parent as? View }.firstNotNullOf { it.background as? ColorDrawable }.color)
         // 分享到微信：微信的替身答没有安装
         tap(activity.findViewById(R.id.ivShareGoodsDeail))
         assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast())
+        // 规格弹框里，标着 + 的按钮加一件，标着 − 的减一件
+        val count = openSpecSheet(activity.findViewById(R.id.add_car)).findViewById<TextView>(R.id.buy_sku_no)
+        tapText("+")
+        assertEquals("2", count.text.toString())
+        tapText("−")
+        assertEquals("1", count.text.toString())
     }
 
     @Test
@@ -152,11 +167,16 @@ class MallJobsTest {
         tap(activity.findViewById(R.id.tvSearch))
         activity.waitForTexts("不锈钢饮水器")
         assertFalse(activity.texts().contains("电子脚环 10只装"))
+        // 返回键回到商城首页
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.shownPage() !is FragmentSearchResult }
+        activity.waitForTexts("保健用品")
     }
 
-    /** FragmentSearchGoods, which no screen opens, put in the main screen's nav host as its pages are. */
-    private fun searchPage(activity: MainActivity) = FragmentSearchGoods().also {
-        activity.supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.beginTransaction().add(R.id.host_fragment, it).commitNow()
+    /** FragmentSearchGoods (no screen opens it) by its action in the main graph. */
+    private fun searchPage(activity: MainActivity): FragmentSearchGoods {
+        activity.go(R.id.action_to_fragment_search_goods)
+        return activity.shownPage() as FragmentSearchGoods
     }
 
     @Test
@@ -175,6 +195,9 @@ class MallJobsTest {
         tap(history.getChildAt(0))
         waitUntil { activity.shownPage().let { it is FragmentSearchResult && it !== result } }
         activity.waitForTexts("不锈钢饮水器")
+        // 返回键连同这次的搜索页一起退出，回到上一次的结果
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.shownPage() === result }
     }
 
     @Test
@@ -203,19 +226,24 @@ class MallJobsTest {
         waitUntil { count("collectGood", "goodId", 62) == collects }
     }
 
-    /** Opens the spec sheet by [button] (it may wait for the specs), picks the first spec, does [before] and submits it. */
-    private fun pickSpecBy(button: View, before: () -> Unit = {}) {
+    /** Opens the spec sheet by [button] (it may wait for the specs) and picks the first spec; gives the sheet. */
+    private fun openSpecSheet(button: View): View {
         tap(button)
         waitUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.market_shop_main_sku_list) != null } == true }
         val sheet = dialogRoot()
         val tag = sheet.findViewById<ViewGroup>(R.id.market_shop_main_sku_list).getChildAt(0)
         if (!tag.isSelected) tap(tag)
+        return sheet
+    }
+
+    /** Opens the spec sheet by [button], picks the first spec, does [before] and submits it. */
+    private fun pickSpecBy(button: View, before: () -> Unit = {}) {
+        val sheet = openSpecSheet(button)
         before()
         tap(sheet.findViewById(R.id.btn_submit))
     }
 
     @Test
-    @Config(qualifiers = "h1600dp")
     fun buysNowWithACouponAndChangesTheAddress() {
         val activity = asNewMember()
         val coupon = Backend.server.store().insert("coupon", JsonObject().apply {
@@ -333,6 +361,9 @@ class MallJobsTest {
         waitUntil { Backend.server.store().all("shop").any { it.get("shopName")?.asString == name } }
         // 我的店铺载入新店，编辑改名后保存
         waitUntil { (activity.shownPage() as? FragmentMineStore)?.mViewModel?.mineStoreInfoResult?.value?.shopName == name }
+        // 我的店铺列出店名、联系人与电话，不再提供开启店铺
+        activity.waitForTexts(name, "联系人：张三", "联系电话：13900000008")
+        assertFalse(activity.findViewById<View>(R.id.tvOpenStore).isShown)
         tap(activity.findViewById<View>(R.id.includeBar).findViewById(R.id.tvRedBarRightMenu))
         waitUntil { activity.findViewById<EditText>(R.id.etStoreName)?.text?.toString() == name }
         activity.findViewById<EditText>(R.id.etStoreName).setText("$name 新")
@@ -542,10 +573,10 @@ class MallJobsTest {
         activity.waitForTexts(text)
         activity.go(R.id.action_to_fragment_view_comments, Bundle().apply { putInt("goodId", good.get("id").asInt) })
         waitUntil { activity.texts().any { text in it } }
-        // 商品详情页的评价一栏数到这条评价
+        // 商品详情页的评价一栏数到这条评价，列出它的文字
         activity.go(R.id.action_to_fragment_goods_detail, Bundle().apply { putString("id", good.get("id").asString) })
         waitUntil { activity.shownPage() is FragmentProductDetail }
-        activity.waitForTexts("(1)")
+        activity.waitForTexts("(1)", text)
     }
 
     @Test
@@ -563,8 +594,18 @@ class MallJobsTest {
 
     @Test
     fun showsFlashSaleGoodsOfASlot() {
-        // 场次来自服务端，选中场次的抢购商品随后列出
-        openShowing(R.id.action_to_flash_sale_fragment, "timesId", 81, "限时抢购", "赛鸽保健砂 5kg")
+        // 另一个场次和它的抢购商品
+        val store = Backend.server.store()
+        val slot = "场次${System.nanoTime() % 100000}"
+        val id = store.insert("saleTime", JsonObject().apply {
+            addProperty("name", slot); addProperty("startTime", "2026-01-01 12:00:00"); addProperty("endTime", "2099-12-31 12:00:00")
+        }, null).get("id").asInt
+        val good = "抢购鸽具${System.nanoTime()}"
+        store.insert("saleGood", JsonObject().apply { addProperty("saleTimeId", id); addProperty("goodsId", 62); addProperty("goodsName", good); addProperty("salePrice", 99.0) }, null)
+        // 场次来自服务端，列在选中场次的抢购商品之上；点另一个场次列出它的商品
+        val activity = openShowing(R.id.action_to_flash_sale_fragment, "timesId", 81, "限时抢购", "赛鸽保健砂 5kg", "10:00场", slot)
+        activity.clickRow(slot)
+        activity.waitForTexts(good)
     }
 
     @Test
@@ -657,8 +698,8 @@ class MallJobsTest {
         val id = order(63, 0)
         repeat(2) { round ->
             activity.go(R.id.action_to_fragment_order_detail, Bundle().apply { putString("orderId", id.toString()); putString("type", "list") })
-            // 这一次打开的详情页载入了订单（上一页已经退出）
-            waitUntil { (activity.shownPage() as? FragmentConfirmOrder)?.view?.let { shownTexts(listOf(it)) }?.any { it.startsWith("需付款") } == true }
+            // 这一次打开的详情页载入了订单（上一页已经退出）：待付款的写明需付款，已取消的可删除
+            waitUntil { (activity.shownPage() as? FragmentConfirmOrder)?.view?.let { shownTexts(listOf(it)) }?.any { if (round == 0) it.startsWith("需付款") else it == "删除订单" } == true }
             tap(activity.shownPage().requireView().findViewById(R.id.shopOrderDelete))
             tap(dialogRoot().findViewById(R.id.tv_dialog_sure))
             // 先取消（9），已取消的再删除；结果回来后详情页退出
