@@ -107,12 +107,20 @@ class ShedRaceJobsTest {
     @Test
     fun scanningAMembersCodeOpensTheVisitPrint() {
         logIn()
-        val code = visitCode(4, "张鸽友", "0008")
+        val member = Random.nextInt(100_000, 999_999)
+        val code = visitCode(member, "张鸽友", "0008")
+        seed("visitPrint", "raceId" to 11, "memberId" to member, "memberName" to "张鸽友", "memberNo" to "0008",
+            "orgName" to "翔云公棚$member", "visitFee" to 50, "pigeonNum" to 2)
         val a = open()
         tapRaceButton(a, R.id.tvItemScan)
         val print = scanned(a, code)
-        assertEquals(4, print.getIntExtra("memberId", 0))
+        assertEquals(member, print.getIntExtra("memberId", 0))
         assertEquals(11, print.getIntExtra("raceId", 0))
+        // the print page shows the member, the organization and the fees of the visit print
+        val p = Robolectric.buildActivity(ActivityPrintVisit::class.java, print).setup().get()
+        waitUntil { texts(p).contains("翔云公棚$member") }
+        assertTrue(texts(p).any { it.startsWith("鸽主：张鸽友  会员号：0008") })
+        assertTrue(texts(p).any { it.endsWith("参观费：50.0") })
     }
 
     @Test
