@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for item_visit_reservation. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for item_visit_reservation: one booked pigeon's ring, feather colour, member name and member number.
  */
 public class ItemVisitReservationBindingImpl extends ItemVisitReservationBinding  {
 
@@ -26,19 +25,35 @@ public class ItemVisitReservationBindingImpl extends ItemVisitReservationBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemVisitReservationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemVisitReservationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -76,6 +91,11 @@ public class ItemVisitReservationBindingImpl extends ItemVisitReservationBinding
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.VisitReservationResponse.ListBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -92,7 +112,34 @@ public class ItemVisitReservationBindingImpl extends ItemVisitReservationBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataRingId = null;
+        java.lang.String dataFeatherColor = null;
+        java.lang.String dataMemberName = null;
+        java.lang.String dataMemberNo = null;
+        com.evterel.pigeon.app.model.bean.VisitReservationResponse.ListBean data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.ringId
+                    dataRingId = data.getRingId();
+                    // read data.featherColor
+                    dataFeatherColor = data.getFeatherColor();
+                    // read data.memberName
+                    dataMemberName = data.getMemberName();
+                    // read data.memberNo
+                    dataMemberNo = data.getMemberNo();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataRingId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataFeatherColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataMemberName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataMemberNo);
+        }
     }
     // Listener Stub Implementations
     // callback impls

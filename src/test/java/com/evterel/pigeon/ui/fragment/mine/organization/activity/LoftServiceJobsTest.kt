@@ -260,7 +260,9 @@ class LoftServiceJobsTest {
         seed("visitReservation", json("raceId" to raceId, "memberId" to raceId, "state" to 0,
             "list" to listOf(mapOf("ringId" to "2026-01-$raceId", "memberName" to "张鸽友"))), null)
         val a = start(ActivityVisitByAppointment::class.java, "raceId" to raceId, "memberId" to raceId)
-        waitUntil { a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerViewVisit).adapter!!.itemCount == 1 }
+        // the booked pigeon's row shows its ring and member
+        waitUntil { shownTexts(listOf(a.window.decorView)).contains("2026-01-$raceId") }
+        assertTrue(shownTexts(listOf(a.window.decorView)).contains("张鸽友"))
         a.findViewById<View>(R.id.rbSceneVisit).performClick()
         a.findViewById<View>(R.id.tvSubmitVisit).performClick()
         waitUntil { a.isFinishing }
