@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for item_multiple_check_info_layout. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for item_multiple_check_info_layout: the count and money of a sign-up; the adapter writes rings and groups itself.
  */
 public class ItemMultipleCheckInfoLayoutBindingImpl extends ItemMultipleCheckInfoLayoutBinding  {
 
@@ -26,19 +25,27 @@ public class ItemMultipleCheckInfoLayoutBindingImpl extends ItemMultipleCheckInf
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemMultipleCheckInfoLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMultipleCheckInfoLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -76,6 +83,11 @@ public class ItemMultipleCheckInfoLayoutBindingImpl extends ItemMultipleCheckInf
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.CheckMultipleSignInfo Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -92,7 +104,26 @@ public class ItemMultipleCheckInfoLayoutBindingImpl extends ItemMultipleCheckInf
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String text1 = null;
+        java.lang.String text2 = null;
+        com.evterel.pigeon.app.model.bean.CheckMultipleSignInfo data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read ("羽数：") + (data.n)
+                    text1 = ("羽数：") + (data.getN());
+                    // read ("金额：") + (data.money) + ("元")
+                    text2 = ("金额：") + (data.getMoney()) + ("元");
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for item_multiple_sign_detail. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for item_multiple_sign_detail: the project name as the row's title and its total money.
  */
 public class ItemMultipleSignDetailBindingImpl extends ItemMultipleSignDetailBinding  {
 
@@ -27,13 +26,17 @@ public class ItemMultipleSignDetailBindingImpl extends ItemMultipleSignDetailBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemMultipleSignDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemMultipleSignDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +44,10 @@ public class ItemMultipleSignDetailBindingImpl extends ItemMultipleSignDetailBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -78,6 +85,11 @@ public class ItemMultipleSignDetailBindingImpl extends ItemMultipleSignDetailBin
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.ManySignDetailListBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -94,7 +106,26 @@ public class ItemMultipleSignDetailBindingImpl extends ItemMultipleSignDetailBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String text2 = null;
+        java.lang.String dataProjectName = null;
+        com.evterel.pigeon.app.model.bean.ManySignDetailListBean data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read ("合计：") + (data.totalMoney) + ("元")
+                    text2 = ("合计：") + (data.getTotalMoney()) + ("元");
+                    // read data.projectName
+                    dataProjectName = data.getProjectName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataProjectName);
+        }
     }
     // Listener Stub Implementations
     // callback impls

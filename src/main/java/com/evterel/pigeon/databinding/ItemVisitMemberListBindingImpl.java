@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for item_visit_member_list. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for item_visit_member_list: a member's name and member number in the member chooser.
  */
 public class ItemVisitMemberListBindingImpl extends ItemVisitMemberListBinding  {
 
@@ -26,19 +25,27 @@ public class ItemVisitMemberListBindingImpl extends ItemVisitMemberListBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemVisitMemberListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemVisitMemberListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -76,6 +83,11 @@ public class ItemVisitMemberListBindingImpl extends ItemVisitMemberListBinding  
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.VisitMemberListResponse.ListBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -92,7 +104,26 @@ public class ItemVisitMemberListBindingImpl extends ItemVisitMemberListBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String text1 = null;
+        java.lang.String text2 = null;
+        com.evterel.pigeon.app.model.bean.VisitMemberListResponse.ListBean data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.memberName
+                    text1 = data.getMemberName();
+                    // read ("会员号：") + (data.memberNo)
+                    text2 = ("会员号：") + (data.getMemberNo());
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+        }
     }
     // Listener Stub Implementations
     // callback impls
