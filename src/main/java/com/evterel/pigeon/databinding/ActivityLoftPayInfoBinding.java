@@ -32,7 +32,7 @@ public abstract class ActivityLoftPayInfoBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatTextView tvTotalPigeon;
 
   @Bindable
-  protected java.lang.Object mData;
+  protected com.evterel.pigeon.app.model.bean.LoftPayInfoResponse mData;
 
   protected ActivityLoftPayInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnLoftPay,
@@ -48,10 +48,10 @@ public abstract class ActivityLoftPayInfoBinding extends ViewDataBinding {
     this.tvTotalPigeon = tvTotalPigeon;
   }
 
-  public abstract void setData(@Nullable java.lang.Object data);
+  public abstract void setData(@Nullable com.evterel.pigeon.app.model.bean.LoftPayInfoResponse data);
 
   @Nullable
-  public java.lang.Object getData() {
+  public com.evterel.pigeon.app.model.bean.LoftPayInfoResponse getData() {
     return mData;
   }
 

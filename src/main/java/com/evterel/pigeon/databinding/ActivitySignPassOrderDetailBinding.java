@@ -44,7 +44,7 @@ public abstract class ActivitySignPassOrderDetailBinding extends ViewDataBinding
   public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
 
   @Bindable
-  protected java.lang.Object mData;
+  protected com.evterel.pigeon.app.model.bean.AppPassSignOrderResponse mData;
 
   protected ActivitySignPassOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.evterel.pigeon.databinding.IncludeToolbarLightBlueBinding includeBar,
@@ -68,10 +68,10 @@ public abstract class ActivitySignPassOrderDetailBinding extends ViewDataBinding
     this.swipeRefreshLayout = swipeRefreshLayout;
   }
 
-  public abstract void setData(@Nullable java.lang.Object data);
+  public abstract void setData(@Nullable com.evterel.pigeon.app.model.bean.AppPassSignOrderResponse data);
 
   @Nullable
-  public java.lang.Object getData() {
+  public com.evterel.pigeon.app.model.bean.AppPassSignOrderResponse getData() {
     return mData;
   }
 

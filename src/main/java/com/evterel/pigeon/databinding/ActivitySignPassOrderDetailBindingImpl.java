@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for activity_sign_pass_order_detail. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for activity_sign_pass_order_detail: the order number, sign-up project and amounts of the order.
  */
 public class ActivitySignPassOrderDetailBindingImpl extends ActivitySignPassOrderDetailBinding  {
 
@@ -35,13 +34,21 @@ public class ActivitySignPassOrderDetailBindingImpl extends ActivitySignPassOrde
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView10;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView11;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView12;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView13;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivitySignPassOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivitySignPassOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,6 +64,14 @@ public class ActivitySignPassOrderDetailBindingImpl extends ActivitySignPassOrde
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (androidx.appcompat.widget.AppCompatTextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (androidx.appcompat.widget.AppCompatTextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (androidx.appcompat.widget.AppCompatTextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (androidx.appcompat.widget.AppCompatTextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -84,7 +99,7 @@ public class ActivitySignPassOrderDetailBindingImpl extends ActivitySignPassOrde
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.evterel.pigeon.BR.data == variableId) {
-            setData((java.lang.Object) variable);
+            setData((com.evterel.pigeon.app.model.bean.AppPassSignOrderResponse) variable);
         }
         else {
             variableSet = false;
@@ -92,8 +107,13 @@ public class ActivitySignPassOrderDetailBindingImpl extends ActivitySignPassOrde
             return variableSet;
     }
 
-    public void setData(@Nullable java.lang.Object Data) {
+    public void setData(@Nullable com.evterel.pigeon.app.model.bean.AppPassSignOrderResponse Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -110,7 +130,34 @@ public class ActivitySignPassOrderDetailBindingImpl extends ActivitySignPassOrde
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String text10 = null;
+        java.lang.String text11 = null;
+        java.lang.String text12 = null;
+        java.lang.String text13 = null;
+        com.evterel.pigeon.app.model.bean.AppPassSignOrderResponse data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read ("订单号：") + (data.orderNo)
+                    text10 = ("订单号：") + (data.getOrderNo());
+                    // read ("报名项目：") + (data.baseName)
+                    text11 = ("报名项目：") + (data.getBaseName());
+                    // read ("订单金额：") + (data.orderMoney) + ("元")
+                    text12 = ("订单金额：") + (data.getOrderMoney()) + ("元");
+                    // read ("最终金额：") + (data.finalMoney) + ("元")
+                    text13 = ("最终金额：") + (data.getFinalMoney()) + ("元");
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, text10);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, text11);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, text12);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, text13);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -556,6 +556,7 @@ class LoftServiceJobsTest {
         val order = signOrder(uniqueId())
         val a = start(ActivitySignPassOrderDetail::class.java, "orderId" to order.get("id").asInt)
         a.waitFor("订单已提交，待缴费")
+        a.waitFor("订单号：" + order.get("orderNo").asString)
         tap(a.findViewById(R.id.llOnlinePay))
         // on the pay-password pad the code can be sent again (a new pad opens); six keys typed, the payment stand-in answers unpaid
         tapInDialog("忘记密码")
