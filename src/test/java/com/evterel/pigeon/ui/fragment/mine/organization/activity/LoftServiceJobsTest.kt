@@ -260,7 +260,9 @@ class LoftServiceJobsTest {
         seed("visitReservation", json("raceId" to raceId, "memberId" to raceId, "state" to 0,
             "list" to listOf(mapOf("ringId" to "2026-01-$raceId", "memberName" to "张鸽友"))), null)
         val a = start(ActivityVisitByAppointment::class.java, "raceId" to raceId, "memberId" to raceId)
-        waitUntil { a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerViewVisit).adapter!!.itemCount == 1 }
+        // the booked pigeon's row shows its ring and member
+        waitUntil { shownTexts(listOf(a.window.decorView)).contains("2026-01-$raceId") }
+        assertTrue(shownTexts(listOf(a.window.decorView)).contains("张鸽友"))
         a.findViewById<View>(R.id.rbSceneVisit).performClick()
         a.findViewById<View>(R.id.tvSubmitVisit).performClick()
         waitUntil { a.isFinishing }
@@ -554,6 +556,7 @@ class LoftServiceJobsTest {
         val order = signOrder(uniqueId())
         val a = start(ActivitySignPassOrderDetail::class.java, "orderId" to order.get("id").asInt)
         a.waitFor("订单已提交，待缴费")
+        a.waitFor("订单号：" + order.get("orderNo").asString)
         tap(a.findViewById(R.id.llOnlinePay))
         // on the pay-password pad the code can be sent again (a new pad opens); six keys typed, the payment stand-in answers unpaid
         tapInDialog("忘记密码")
