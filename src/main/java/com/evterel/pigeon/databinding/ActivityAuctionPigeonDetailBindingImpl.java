@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for activity_auction_pigeon_detail. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for activity_auction_pigeon_detail: shows the lot's name and ring (data.goodName, data.ringID) in
+ * binding_21 and binding_22.
  */
 public class ActivityAuctionPigeonDetailBindingImpl extends ActivityAuctionPigeonDetailBinding  {
 
@@ -46,13 +46,17 @@ public class ActivityAuctionPigeonDetailBindingImpl extends ActivityAuctionPigeo
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView21;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView22;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityAuctionPigeonDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private ActivityAuctionPigeonDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -79,6 +83,10 @@ public class ActivityAuctionPigeonDetailBindingImpl extends ActivityAuctionPigeo
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView21 = (androidx.appcompat.widget.AppCompatTextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (androidx.appcompat.widget.AppCompatTextView) bindings[22];
+        this.mboundView22.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -116,6 +124,11 @@ public class ActivityAuctionPigeonDetailBindingImpl extends ActivityAuctionPigeo
 
     public void setData(@Nullable java.lang.Object Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -132,7 +145,32 @@ public class ActivityAuctionPigeonDetailBindingImpl extends ActivityAuctionPigeo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataGoodName = null;
+        java.lang.String dataRingID = null;
+        java.lang.String footbandNumberStringDataRingID = null;
+        // the activity hands the lot's AuctionGoodsDetailResponse
+        com.evterel.pigeon.app.model.bean.AuctionGoodsDetailResponse data =
+                mData instanceof com.evterel.pigeon.app.model.bean.AuctionGoodsDetailResponse
+                        ? (com.evterel.pigeon.app.model.bean.AuctionGoodsDetailResponse) mData : null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.goodName
+                    dataGoodName = data.getGoodName();
+                    // read data.ringID
+                    dataRingID = data.getRingID();
+                    // read @string/footband_number_string
+                    footbandNumberStringDataRingID = mboundView22.getResources().getString(R.string.footband_number_string, dataRingID);
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, dataGoodName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, footbandNumberStringDataRingID);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -181,6 +181,8 @@ class AuctionJobsTest {
         val a = Robolectric.buildActivity(ActivityAuctionPigeonDetail::class.java,
             Intent().putExtra("goodId", goodId).putExtra("type", 1)).setup().get()
         waitUntil { a.findViewById<TextView>(R.id.tvWantToBid).text == "我要出价" }
+        // the lot's name and ring
+        assertTrue(shownTexts(screenRoots(a.window.decorView)).containsAll(listOf(lot.get("goodName").asString, "足环号：${lot.get("ringID").asString}")))
         a.findViewById<View>(R.id.llOrgFollow).performClick()
         waitUntil { Backend.server.store().all("followOperation").any { it.get("goodId")?.asInt == goodId } }
         assertEquals(1, Backend.server.store().all("followOperation").first { it.get("goodId")?.asInt == goodId }.get("followOperation").asInt)
