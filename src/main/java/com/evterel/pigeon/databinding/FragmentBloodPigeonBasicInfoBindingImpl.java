@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for fragment_blood_pigeon_basic_info. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for fragment_blood_pigeon_basic_info: shows the pigeon's name, awards and feather colour (data) and
+ * its country (viewmodel.countryName).
  */
 public class FragmentBloodPigeonBasicInfoBindingImpl extends FragmentBloodPigeonBasicInfoBinding  {
 
@@ -52,7 +52,7 @@ public class FragmentBloodPigeonBasicInfoBindingImpl extends FragmentBloodPigeon
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private FragmentBloodPigeonBasicInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (bindings[3] != null) ? com.evterel.pigeon.databinding.IncludeToolbarBinding.bind((View) bindings[3]) : null
@@ -81,7 +81,7 @@ public class FragmentBloodPigeonBasicInfoBindingImpl extends FragmentBloodPigeon
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -113,14 +113,37 @@ public class FragmentBloodPigeonBasicInfoBindingImpl extends FragmentBloodPigeon
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.BloodPigeonBasicInfoResponse Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
     public void setViewmodel(@Nullable com.evterel.pigeon.viewmodel.BloodPigeonInfoViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.viewmodel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewmodelCountryName(
+                        (me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelCountryName(
+            me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewmodelCountryName, int fieldId) {
+        if (fieldId == com.evterel.pigeon.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -132,16 +155,62 @@ public class FragmentBloodPigeonBasicInfoBindingImpl extends FragmentBloodPigeon
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataName = null;
+        java.lang.String dataPrizeInfo = null;
+        java.lang.String dataFeatherColor = null;
+        me.hgj.jetpackmvvm.callback.databind.StringObservableField viewmodelCountryName = null;
+        java.lang.String viewmodelCountryNameGet = null;
+        com.evterel.pigeon.app.model.bean.BloodPigeonBasicInfoResponse data = mData;
+        com.evterel.pigeon.viewmodel.BloodPigeonInfoViewModel viewmodel = mViewmodel;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.prizeInfo
+                    dataPrizeInfo = data.getPrizeInfo();
+                    // read data.featherColor
+                    dataFeatherColor = data.getFeatherColor();
+                }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                if (viewmodel != null) {
+                    // read viewmodel.countryName
+                    viewmodelCountryName = viewmodel.getCountryName();
+                }
+                updateRegistration(0, viewmodelCountryName);
+
+                if (viewmodelCountryName != null) {
+                    // read viewmodel.countryName.get()
+                    viewmodelCountryNameGet = viewmodelCountryName.get();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBloodPigeonName, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.forgetCode, dataPrizeInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddBloodPigeonColor, dataFeatherColor);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(
+                    this.tvAddBloodChoseCountry, viewmodelCountryNameGet);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): data
-        flag 1 (0x2L): viewmodel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewmodel.countryName
+        flag 1 (0x2L): data
+        flag 2 (0x4L): viewmodel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }
