@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for fragment_big_image_blood. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for fragment_big_image_blood: shows the extend-generations entry as viewmodel.extendBtnShow says
+ * (hidden for a four-generation chart).
  */
 public class FragmentBigImageBloodBindingImpl extends FragmentBigImageBloodBinding  {
 
@@ -40,7 +40,7 @@ public class FragmentBigImageBloodBindingImpl extends FragmentBigImageBloodBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentBigImageBloodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -57,7 +57,7 @@ public class FragmentBigImageBloodBindingImpl extends FragmentBigImageBloodBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -86,11 +86,27 @@ public class FragmentBigImageBloodBindingImpl extends FragmentBigImageBloodBindi
 
     public void setViewmodel(@Nullable com.evterel.pigeon.viewmodel.BloodPigeonInfoViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.viewmodel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewmodelExtendBtnShow((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelExtendBtnShow(androidx.databinding.ObservableInt ViewmodelExtendBtnShow, int fieldId) {
+        if (fieldId == com.evterel.pigeon.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -102,15 +118,38 @@ public class FragmentBigImageBloodBindingImpl extends FragmentBigImageBloodBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableInt viewmodelExtendBtnShow = null;
+        int viewmodelExtendBtnShowGet = 0;
+        com.evterel.pigeon.viewmodel.BloodPigeonInfoViewModel viewmodel = mViewmodel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewmodel != null) {
+                    // read viewmodel.extendBtnShow
+                    viewmodelExtendBtnShow = viewmodel.getExtendBtnShow();
+                }
+                updateRegistration(0, viewmodelExtendBtnShow);
+
+                if (viewmodelExtendBtnShow != null) {
+                    // read viewmodel.extendBtnShow.get()
+                    viewmodelExtendBtnShowGet = viewmodelExtendBtnShow.get();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            this.tvBigBloodImageExtend.setVisibility(viewmodelExtendBtnShowGet);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewmodel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewmodel.extendBtnShow
+        flag 1 (0x2L): viewmodel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
