@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for activity_breeding_record. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for activity_breeding_record: shows the pair's rings (data.maleRing, data.femaleRing) in tvMaleRing
+ * and tvFemaleRing.
  */
 public class ActivityBreedingRecordBindingImpl extends ActivityBreedingRecordBinding  {
 
@@ -90,6 +90,11 @@ public class ActivityBreedingRecordBindingImpl extends ActivityBreedingRecordBin
 
     public void setData(@Nullable java.lang.Object Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -106,7 +111,29 @@ public class ActivityBreedingRecordBindingImpl extends ActivityBreedingRecordBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataMaleRing = null;
+        java.lang.String dataFemaleRing = null;
+        // the screen hands its BreedingRecordResponse
+        com.evterel.pigeon.app.model.bean.BreedingRecordResponse data =
+                mData instanceof com.evterel.pigeon.app.model.bean.BreedingRecordResponse
+                        ? (com.evterel.pigeon.app.model.bean.BreedingRecordResponse) mData : null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.maleRing
+                    dataMaleRing = data.getMaleRing();
+                    // read data.femaleRing
+                    dataFemaleRing = data.getFemaleRing();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMaleRing, dataMaleRing);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFemaleRing, dataFemaleRing);
+        }
     }
     // Listener Stub Implementations
     // callback impls
