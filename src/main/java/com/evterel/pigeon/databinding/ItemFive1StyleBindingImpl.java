@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for item_five1_style. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for item_five1_style: shows the ancestor's ring (data.ringId) in tvItemRingId.
  */
 public class ItemFive1StyleBindingImpl extends ItemFive1StyleBinding  {
 
@@ -82,6 +81,11 @@ public class ItemFive1StyleBindingImpl extends ItemFive1StyleBinding  {
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.EditBloodInfoBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -98,7 +102,22 @@ public class ItemFive1StyleBindingImpl extends ItemFive1StyleBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataRingId = null;
+        com.evterel.pigeon.app.model.bean.EditBloodInfoBean data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.ringId
+                    dataRingId = data.getRingId();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemRingId, dataRingId);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for item_five3_style. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for item_five3_style: shows the ancestor's ring (data.ringId) in tvItemRingId (binding_1).
  */
 public class ItemFive3StyleBindingImpl extends ItemFive3StyleBinding  {
 
@@ -26,19 +25,23 @@ public class ItemFive3StyleBindingImpl extends ItemFive3StyleBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemFive3StyleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemFive3StyleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -76,6 +79,11 @@ public class ItemFive3StyleBindingImpl extends ItemFive3StyleBinding  {
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.EditBloodInfoBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -92,7 +100,22 @@ public class ItemFive3StyleBindingImpl extends ItemFive3StyleBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataRingId = null;
+        com.evterel.pigeon.app.model.bean.EditBloodInfoBean data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.ringId
+                    dataRingId = data.getRingId();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataRingId);
+        }
     }
     // Listener Stub Implementations
     // callback impls

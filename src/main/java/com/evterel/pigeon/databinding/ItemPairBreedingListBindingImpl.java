@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for item_pair_breeding_list. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for item_pair_breeding_list: shows the pair's number (data.pairNum) in tvItemPairNum.
  */
 public class ItemPairBreedingListBindingImpl extends ItemPairBreedingListBinding  {
 
@@ -88,6 +87,11 @@ public class ItemPairBreedingListBindingImpl extends ItemPairBreedingListBinding
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.BreedingPairList Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -104,7 +108,22 @@ public class ItemPairBreedingListBindingImpl extends ItemPairBreedingListBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataPairNum = null;
+        com.evterel.pigeon.app.model.bean.BreedingPairList data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.pairNum
+                    dataPairNum = data.getPairNum();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemPairNum, dataPairNum);
+        }
     }
     // Listener Stub Implementations
     // callback impls
