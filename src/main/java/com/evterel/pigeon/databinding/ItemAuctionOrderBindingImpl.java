@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for item_auction_order. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for item_auction_order: shows the order's session (data.auctionName, binding_12), the seller's
+ * phone, the final price and the shipping price.
  */
 public class ItemAuctionOrderBindingImpl extends ItemAuctionOrderBinding  {
 
@@ -37,13 +37,15 @@ public class ItemAuctionOrderBindingImpl extends ItemAuctionOrderBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView12;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemAuctionOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemAuctionOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -61,6 +63,8 @@ public class ItemAuctionOrderBindingImpl extends ItemAuctionOrderBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (androidx.appcompat.widget.AppCompatTextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -98,6 +102,11 @@ public class ItemAuctionOrderBindingImpl extends ItemAuctionOrderBinding  {
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.AuctionOrderListResponse Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -114,7 +123,34 @@ public class ItemAuctionOrderBindingImpl extends ItemAuctionOrderBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataAuctionName = null;
+        java.lang.String dataPhoneNo = null;
+        java.lang.String dataFinalPrice = null;
+        java.lang.String dataShippingPrice = null;
+        com.evterel.pigeon.app.model.bean.AuctionOrderListResponse data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.auctionName
+                    dataAuctionName = data.getAuctionName();
+                    // read data.phoneNo
+                    dataPhoneNo = data.getPhoneNo();
+                    // read ("合计：¥") + (data.finalPrice)
+                    dataFinalPrice = ("合计：¥") + (data.getFinalPrice());
+                    // read ("运费：¥") + (data.shippingPrice)
+                    dataShippingPrice = ("运费：¥") + (data.getShippingPrice());
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dataAuctionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAllOrderItemPhone, dataPhoneNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalPrice, dataFinalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeePrice, dataShippingPrice);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evterel.pigeon.R;
 
 /**
- * Concrete binding for item_auction_pigeon_video. The layout carries no binding expressions, so only the views are
- * captured and the variables stored.
+ * Concrete binding for item_auction_pigeon_video: shows the video's camera (data.cameraNo + @string/camera_number)
+ * in binding_1.
  */
 public class ItemAuctionPigeonVideoBindingImpl extends ItemAuctionPigeonVideoBinding  {
 
@@ -26,19 +26,23 @@ public class ItemAuctionPigeonVideoBindingImpl extends ItemAuctionPigeonVideoBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemAuctionPigeonVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemAuctionPigeonVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -76,6 +80,11 @@ public class ItemAuctionPigeonVideoBindingImpl extends ItemAuctionPigeonVideoBin
 
     public void setData(@Nullable com.evterel.pigeon.app.model.bean.VideoInfoBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.evterel.pigeon.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -92,7 +101,23 @@ public class ItemAuctionPigeonVideoBindingImpl extends ItemAuctionPigeonVideoBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataCameraNoCameraNumber = null;
+        com.evterel.pigeon.app.model.bean.VideoInfoBean data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.cameraNo + @string/camera_number
+                    dataCameraNoCameraNumber =
+                            data.getCameraNo() + mboundView1.getResources().getString(R.string.camera_number);
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataCameraNoCameraNumber);
+        }
     }
     // Listener Stub Implementations
     // callback impls
