@@ -448,6 +448,9 @@ final class Routes {
                 rec.addProperty("expireTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(end)));
             }
         }
+        // a new training flies home to the caller's loft: his member record's lon/lat
+        JsonObject loft = rt.coll.equals("training") ? store.first("member", o -> o.has("lon") && o.has("userId") && o.get("userId").getAsString().equals(String.valueOf(r.caller))) : null;
+        if (loft != null) { rec.add("homingLon", loft.get("lon")); rec.add("homingLat", loft.get("lat")); }
         JsonObject out = store.insert(rt.coll, rec, r.caller);
         // the bank's serial for a card that waits for its SMS code: the card itself
         if (rt.coll.equals("bankCard")) out.add("tranceNum", out.get("id"));

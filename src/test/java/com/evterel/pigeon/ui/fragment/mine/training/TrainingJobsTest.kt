@@ -13,6 +13,7 @@ import com.evterel.pigeon.R
 import com.evterel.pigeon.app.eventViewModel
 import com.evterel.pigeon.app.model.bean.DailyScanResponse
 import com.evterel.pigeon.app.model.bean.TrainingResultResponse
+import com.evterel.pigeon.app.util.SettingUtil
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.MainActivity
@@ -120,6 +121,8 @@ class TrainingJobsTest {
         (activity.shownPage() as FragmentAddTraining).mDatabind.tvTrainFlyAddCommit.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(typeButton).performClick()
         waitUntil { activity.shownPage() is FragmentTrainingDetail }
+        // 训放信息打开，鸽舍为鸽友棚的坐标（其会员记录的 113.33, 23.14）
+        waitUntil { activity.tab<FragmentTrainingInfo>().mViewModel.pigeonHouseLon.get() == SettingUtil.convertToLon(113.33) }
         return Backend.server.store().all("training").last { ring in it.toString() }
     }
 
