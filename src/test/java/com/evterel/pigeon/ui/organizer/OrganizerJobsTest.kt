@@ -24,7 +24,9 @@ import com.evterel.pigeon.ui.organizer.fragment.FragmentDeviceList
 import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,7 +64,7 @@ class OrganizerJobsTest {
     private fun seedPigeon(): String {
         val ring = "2026-01-" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0')
         val p = JsonObject()
-        mapOf("userId" to 4, "name" to "张鸽友", "pigeonName" to "测试鸽", "ringId" to ring, "ringSn" to "SN$ring", "sex" to 3, "featherColor" to 1, "featherColorStr" to "灰", "eyePattern" to 2)
+        mapOf("userId" to 4, "name" to "张鸽友", "pigeonName" to "测试鸽", "ringId" to ring, "ringSn" to "SN$ring", "sex" to 3, "featherColor" to 2, "eyePattern" to 2)
             .forEach { (k, v) -> if (v is Int) p.addProperty(k, v) else p.addProperty(k, v.toString()) }
         Backend.server.store().insert("pigeon", p, 1)
         return ring
@@ -107,12 +109,15 @@ class OrganizerJobsTest {
     fun organizerEditsAMembersPigeon() {
         val (a, ring) = tapNewPigeon(R.id.tv_item_pigeon_modify)
         waitUntil { a.findViewById<View>(R.id.tv_add_pigeon_commit)?.isShown == true }
+        // the form opens with the pigeon's colour and sex (雄)
+        assertEquals("雨点", a.findViewById<TextView>(R.id.tvAddPigeonColor).text.toString())
+        assertTrue(a.findViewById<android.widget.CompoundButton>(R.id.rb_add_pigeon_male).isChecked)
         a.findViewById<View>(R.id.rb_add_pigeon_niu).performClick()
-        a.findViewById<View>(R.id.llFeatherColor).performClick()
-        pick(a, "请选择羽色")
         a.findViewById<View>(R.id.tv_add_pigeon_commit).performClick()
         waitUntil { pigeon(ring)?.get("eyePattern")?.asInt == 4 }
-        waitUntil { a.findViewById<View>(R.id.tvPigeonListAdd)?.isShown == true }
+        // still the member's cock (雄 3), in his list
+        assertEquals(listOf(3, 4), listOf("sex", "userId").map { pigeon(ring)!!.get(it).asInt })
+        waitUntil { row(a.window.decorView, ring) != null }
     }
 
     /** 会员的赛鸽 as an activity (its manifest entry: nothing in the app starts it) with the extras the member list has. */

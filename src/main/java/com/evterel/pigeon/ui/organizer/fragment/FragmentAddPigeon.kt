@@ -102,10 +102,10 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonOrgBi
                     mDatabind.rbAddPigeonNo.isChecked = true
                 }
                 2 -> {
-                    mDatabind.rbAddPigeonMale.isChecked = true
+                    mDatabind.rbAddPigeonFemale.isChecked = true
                 }
                 3 -> {
-                    mDatabind.rbAddPigeonFemale.isChecked = true
+                    mDatabind.rbAddPigeonMale.isChecked = true
                 }
             }
 

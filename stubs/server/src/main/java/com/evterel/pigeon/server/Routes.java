@@ -64,7 +64,9 @@ final class Routes {
             "startTraining", "edit training set=trainingStatus:2", "stopTraining", "edit training set=trainingStatus:3",
             "updateTrainingPigeon", "edit trainingPigeon set=startTime:now",
             // user's own lists, pigeons, organizations
-            "getPigeonList", "list pigeon key=ringInfo", "orgUpdatePigeon", "edit pigeon", "orgDeletePigeon", "del pigeon",
+            // a pigeon's owner is sent as pigeonName and read back as name
+            "getPigeonList", "list pigeon key=ringInfo", "orgUpdatePigeon", "edit pigeon q=pigeonName:name", "orgDeletePigeon", "del pigeon",
+            "createPigeon", "add pigeon q=pigeonName:name", "updatePigeon", "edit pigeon q=pigeonName:name",
             "getMemberDeviceList", "list member of=memberDevice", "getGatherDeviceList", "list gatherDevice key=info",
             "getLoftPigeonListForApp", "list loftPigeon q=member:memberName", "getLoftPigeonListByRaceId", "list loftPigeon q=member:memberName",
             // my pigeons in lofts: the caller's own, not the admin's (public) records of other members
@@ -301,6 +303,11 @@ final class Routes {
             store.query(rt.of, r.caller, d -> matches(d, Map.of(rt.coll + "Id", o.get("id").getAsString()), true)).forEach(info::add);
             o.add("info", info);
         });
+        // a pigeon's colour by name too, as the pigeon lists and edit forms show it
+        if (rt.coll.equals("pigeon")) rows.forEach(o -> {
+            JsonObject c = o.has("featherColor") && o.get("featherColor").isJsonPrimitive() ? store.first("featherColor", x -> x.get("id").getAsString().equals(o.get("featherColor").getAsString())) : null;
+            if (c != null) o.add("featherColorStr", c.get("featherColor"));
+        });
         return page(rows, r, rt.listKey);
     }
 
@@ -474,6 +481,8 @@ final class Routes {
         }
         JsonObject rec = fields(r, rt);
         rec.remove(rt.coll + "Id"); // the record keeps its own id (an edit form sends pigeonId 0)
+        // and its links: an id of 0 names no record (the organizer's pigeon edit sends userId 0)
+        rec.entrySet().removeIf(e -> e.getKey().endsWith("Id") && e.getValue().isJsonPrimitive() && e.getValue().getAsString().matches("0(\\.0)?"));
         rec.addProperty("updatedAt", now());
         return store.update(rt.coll, id, rec);
     }

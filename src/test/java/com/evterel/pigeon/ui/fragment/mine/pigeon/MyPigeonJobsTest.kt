@@ -31,6 +31,9 @@ import com.luck.picture.lib.utils.DoubleUtils
 import java.io.File
 import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityShedPigeonDetail
 import com.evterel.pigeon.app.model.bean.PigeonFosterBean
+import com.evterel.pigeon.app.model.param.RingInfoParams
+import com.evterel.pigeon.app.network.apiService
+import kotlinx.coroutines.runBlocking
 import android.content.Intent
 import com.evterel.pigeon.onOwnServer
 import com.evterel.pigeon.settleNetwork
@@ -88,13 +91,12 @@ class MyPigeonJobsTest {
         return null
     }
 
-    /** A new self-raised pigeon of the member (user 4: 张鸽友; 雄, 雨点, 黄眼); its ring number and id. */
+    /** A new self-raised pigeon of the logged-in member (张鸽友; 雄, 雨点, 黄眼), sent as the add form sends it (the owner
+     *  as pigeonName); its ring number and id. */
     private fun newPigeon(): Pair<String, Int> {
         val ring = "2026-02-" + Random.nextInt(1_000_000, 9_999_999)
-        val p = JsonObject()
-        mapOf("ringId" to ring, "pigeonName" to "自养鸽", "name" to "张鸽友", "userId" to 4, "ringSn" to "SN$ring", "sex" to 3, "featherColor" to 2, "eyePattern" to 2)
-            .forEach { (k, v) -> if (v is Int) p.addProperty(k, v) else p.addProperty(k, v.toString()) }
-        return ring to Backend.server.store().insert("pigeon", p, 4).get("id").asInt
+        runBlocking { apiService.createPigeon(RingInfoParams(pigeonName = "张鸽友", ringId = ring, ringSn = "SN$ring", sex = 3, featherColor = 2, eyePattern = 2)) }
+        return ring to pigeon(ring)!!.get("id").asInt
     }
 
     /** 我的赛鸽, a ring search, then a tap on the pigeon's row: 赛鸽详情. */
@@ -187,6 +189,7 @@ class MyPigeonJobsTest {
     fun memberEditsAPigeonFromItsDetail() {
         val (a, ring) = tapInDetailOfNewPigeon(R.id.tvBasicInfoModify)
         waitUntil { a.findViewById<View>(R.id.tv_add_pigeon_commit)?.isShown == true }
+        assertEquals("张鸽友", addForm(a).mViewModel.pigeonMasterName.get())
         a.findViewById<View>(R.id.rb_add_pigeon_niu).performClick()
         tap(a, R.id.tv_add_pigeon_commit)
         waitUntil { pigeon(ring)?.get("eyePattern")?.asInt == 4 }
