@@ -133,14 +133,15 @@ final class UserApi {
         switch (r.action) {
             case "searchOrg" -> {
                 Map<String, String> f = Routes.filters(r, Routes.route(r.method, r.action));
-                f.remove("status");
                 return orgPage(r, store.query("org", null, o -> Routes.matches(o, f, false)));
             }
             case "getOrgList" -> {
-                // type 1 joined, 2 followed, 3 all
-                if (r.query.getOrDefault("type", "").equals("3")) return orgPage(r, store.query("org", null, o -> true));
+                // type 1 joined, 2 followed, 3 all; of the kind asked (status: 1 club, 2 association, 3 loft; an org's
+                // "1,3" is both)
+                Map<String, String> kind = r.query.containsKey("status") ? Map.of("status", r.query.get("status")) : Map.of();
+                if (r.query.getOrDefault("type", "").equals("3")) return orgPage(r, store.query("org", null, o -> Routes.matches(o, kind, false)));
                 Set<Integer> mine = linked(r.query.getOrDefault("type", "").equals("1") ? "join" : "follow", r.caller);
-                return orgPage(r, store.query("org", null, o -> mine.contains(o.get("id").getAsInt())));
+                return orgPage(r, store.query("org", null, o -> mine.contains(o.get("id").getAsInt()) && Routes.matches(o, kind, false)));
             }
             case "searchOrgById", "orgInfoToApp" -> {
                 String id = r.arg != null ? r.arg : r.query.getOrDefault("orgId", "");

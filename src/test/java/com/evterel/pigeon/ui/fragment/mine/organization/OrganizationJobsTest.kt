@@ -70,15 +70,19 @@ class OrganizationJobsTest {
 
     @Test
     fun browsesJoinedAndAllClubs() {
+        // the member follows the club, and the association
+        for (org in 1..2) if (!follows(org)) insert("follow", """{"orgId": $org}""", me)
         val a = open(R.id.action_mine_to_organization, "status" to 1)
         // the member has joined org 1 (seed); the first tab lists it
         a.waitFor("我的俱乐部", "北京翔云赛鸽俱乐部")
-        // the followed tab: the member follows the association
-        if (!follows(2)) insert("follow", """{"orgId": 2}""", me)
-        a.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
-        a.waitFor("广州天河信鸽协会")
-        a.findViewById<ViewPager>(R.id.viewPager).currentItem = 2
-        a.waitFor("上海浦江公棚")
+        // the followed tab: the club only
+        val pager = a.findViewById<ViewPager>(R.id.viewPager)
+        pager.currentItem = 1
+        fun tab(i: Int) = shownTexts(listOf((pager.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(i).requireView()))
+        waitUntil { tab(1).let { "北京翔云赛鸽俱乐部" in it && "广州天河信鸽协会" !in it } }
+        // 所有俱乐部: clubs only, not the association or the loft
+        pager.currentItem = 2
+        waitUntil { tab(2).let { "北京翔云赛鸽俱乐部" in it && "广州天河信鸽协会" !in it && "上海浦江公棚" !in it } }
     }
 
     /** The association search page, searched for 天河. */
