@@ -188,11 +188,12 @@ class PigeonCatcherJobsTest {
             .putExtra("shedPhone", SHED).putExtra("orderId", id.toString()).putExtra("status", status)).setup().get()
         a.findViewById<View>(R.id.tvSendVerificationCode).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "发送成功" }
-        val code = Backend.server.sms(if (status == 3) OWNER else SHED)
-        (a.findViewById<View>(R.id.verificationCode) as android.view.ViewGroup).let { v ->
-            (0 until v.childCount).map { v.getChildAt(it) }.filterIsInstance<EditText>().first().setText(code)
-        }
+        a.typeCode(Backend.server.sms(if (status == 3) OWNER else SHED))
         return a
+    }
+
+    private fun Activity.typeCode(code: String) = (findViewById<View>(R.id.verificationCode) as android.view.ViewGroup).let { v ->
+        (0 until v.childCount).map { v.getChildAt(it) }.filterIsInstance<EditText>().first().setText(code)
     }
 
     @Test
@@ -204,7 +205,15 @@ class PigeonCatcherJobsTest {
         assertEquals("请用户签名", ShadowToast.getTextOfLatestToast())
         signAndSubmit(a, R.id.ivUserSign)
         assertEquals("请司机签名", ShadowToast.getTextOfLatestToast())
+        // another code than the one sent is refused
+        val code = Backend.server.sms(OWNER)
+        a.typeCode("%06d".format((code.toInt() + 1) % 1_000_000))
         signAndSubmit(a, R.id.ivTransporterSign)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        assertEquals(3, record(id).get("status").asInt)
+        a.typeCode(code)
+        later()
+        a.findViewById<View>(R.id.btnSubmitSign).performClick()
         waitUntil { record(id).get("status").asInt == 4 && a.isFinishing }
     }
 

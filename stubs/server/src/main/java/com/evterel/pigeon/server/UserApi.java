@@ -76,6 +76,11 @@ final class UserApi {
                 throw new StubServer.ApiError("尚未成为接鸽员");
             return new JsonObject();
         }
+        // a pickup order's hand-over (pigeons collected, order finished) is confirmed by the code sent to the signer's phone
+        if (r.action.equals("receivePigeonWithOrderDidi") || r.action.equals("completeOrderDidi")) {
+            checkCode(phone(r.str("mobile")), r.str("code"), 2);
+            return NONE;
+        }
         if (!r.group.equals("user")) return NONE;
         Object org = orgs(r);
         if (org != NONE) return org;
