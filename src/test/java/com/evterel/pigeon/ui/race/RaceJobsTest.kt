@@ -87,9 +87,12 @@ class RaceJobsTest {
     fun passResultsSearchByOwnerAndShowMine() {
         val a = openResults()
         waitUntil { a.rows().size >= 3 }
-        a.findViewById<EditText>(R.id.etSearch).setText("李公棚")
+        // 点李公棚的棚号：按棚号查
+        a.tapCell("棚号", "0015", a.rows().indexOfFirst { it["鸽主"] == "李公棚" })
+        waitUntil { a.rows().map { it["棚号"] } == listOf("0015") && a.mViewModel.raceResultPageNo.get() == "1/1" }
+        a.findViewById<EditText>(R.id.etSearch).setText("陈会长")
         a.findViewById<EditText>(R.id.etSearch).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitUntil { a.rows().map { it["鸽主"] } == listOf("李公棚") }
+        waitUntil { a.rows().map { it["鸽主"] } == listOf("陈会长") }
         // 本人：按我的棚号查
         a.findViewById<View>(R.id.race_result_page_mine).performClick()
         waitUntil { a.rows().isNotEmpty() && a.rows().all { it["棚号"] == "0008" } }
@@ -139,11 +142,16 @@ class RaceJobsTest {
         row(n + 1, "冠军鸽友$n", "1400.0")
         val a = openResults(n)
         waitUntil { a.rows().any { it["鸽主"] == "分速鸽友$n" } }
-        val table = a.findViewById<SmartTable<Any>>(R.id.smartTableResult).tableData
-        val col = table.columns.indexOfFirst { it.columnName == "操作" }
-        @Suppress("UNCHECKED_CAST")
-        table.onItemClickListener.onClick(table.columns[col] as Column<Any>, "更多", "更多", col, a.rows().indexOfFirst { it["鸽主"] == "分速鸽友$n" })
+        a.tapCell("操作", "更多", a.rows().indexOfFirst { it["鸽主"] == "分速鸽友$n" })
         return a
+    }
+
+    /** Taps the cell of [column] showing [value] in [row] of the result table, as SmartTable reports a tap. */
+    private fun ActivityGameResult.tapCell(column: String, value: String, row: Int = 0) {
+        val table = findViewById<SmartTable<Any>>(R.id.smartTableResult).tableData
+        val col = table.columns.indexOfFirst { it.columnName == column }
+        @Suppress("UNCHECKED_CAST")
+        table.onItemClickListener.onClick(table.columns[col] as Column<Any>, value, value, col, row)
     }
 
     @Test

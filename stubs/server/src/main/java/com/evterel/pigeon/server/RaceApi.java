@@ -155,13 +155,13 @@ final class RaceApi {
 
     /** A pass's (or race's) result table: the filtered page of rows, their column heads and the pass's gathered/homed counts. */
     private Object passTable(StubServer.Req r) {
-        // qStr searches owner or ring number; a row without the asked field (a row of no race) is not the table's
+        // qStr searches owner, loft (member) or ring number; a row without the asked field (a row of no race) is not the table's
         Map<String, String> f = Routes.filters(r, Routes.route(r.method, r.action));
         String q = f.getOrDefault("qStr", "");
         f.remove("qStr");
         f.remove("sortType");
         List<JsonObject> rows = store.query("passResult", r.caller, o -> Routes.matches(o, f, true)
-                && (o.get("fosterName").getAsString().contains(q) || o.get("ringId").getAsString().contains(q)));
+                && (o.get("fosterName").getAsString().contains(q) || text(o, "memberNum").contains(q) || o.get("ringId").getAsString().contains(q)));
         // sortType 2: the other way round
         if ("2".equals(r.query.get("sortType"))) java.util.Collections.reverse(rows);
         JsonObject page = Routes.page(rows, r, null);
