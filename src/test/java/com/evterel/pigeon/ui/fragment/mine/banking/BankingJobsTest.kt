@@ -432,7 +432,7 @@ class BankingJobsTest {
 
     @Test
     fun rechargeShowsTheBankLimits() {
-        val bank = "银${unique()}"
+        val bank = "中国工商银行${unique()}"
         // the limits table as the payment back office keeps it
         Backend.server.store().insert("bankLimit", JsonParser.parseString("""{"bankName":"$bank","jjk":"单笔5万，单日10万","djk":""}""").asJsonObject, null)
         val a = open(R.id.action_to_account_recharge)
@@ -440,7 +440,8 @@ class BankingJobsTest {
         a.findViewById<View>(R.id.tvRightMenu).performClick()
         val limits = Robolectric.buildActivity(ActivityBankLimit::class.java, shadowOf(a).nextStartedActivity).setup().get()
         val table = limits.findViewById<SmartTable<BankLimitResponse.ListBean>>(R.id.smartTable)
-        waitUntil { table.tableData?.t?.any { it.bankName == bank && it.jjk == "单笔5万\n单日10万" } == true }
+        // a long name wraps after its fourth character
+        waitUntil { table.tableData?.t?.any { it.bankName == "中国工商\n" + bank.substring(4) && it.jjk == "单笔5万\n单日10万" } == true }
     }
 
     /** The pay provider's page that the screen's web view opened; checks it went with the member's token. */

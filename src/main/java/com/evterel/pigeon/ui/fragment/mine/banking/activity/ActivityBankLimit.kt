@@ -90,12 +90,11 @@ class ActivityBankLimit : BaseActivity<MineBankingViewModel,ActivityBankLimitBin
                 val bankName = listBean.bankName
                 val djk = listBean.djk
                 val jjk = listBean.jjk
-                // Names over 5 characters wrap after the fourth. The character at index 4 is in
-                // neither part, so a 7-character name becomes 4 characters, a newline, then 2
-                // characters.
+                // Names over 5 characters wrap after the fourth, so a 7-character name becomes 4
+                // characters, a newline, then 3 characters.
                 if (bankName.isNotEmpty() && bankName.length > 5) {
                     val str1 = bankName.substring(0, 4)
-                    val str2 = bankName.substring(5, bankName.length)
+                    val str2 = bankName.substring(4, bankName.length)
                     listBean.bankName = "$str1\n$str2"
                 }
 
