@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
 import com.evterel.pigeon.R
 import com.evterel.pigeon.ui.activity.ActivityGameResult
+import com.jaredrummler.materialspinner.MaterialSpinner
 import com.evterel.pigeon.ui.activity.ActivityRaceRanking
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.mainActivity
@@ -157,13 +158,24 @@ class RaceJobsTest {
     @Test
     fun resultRowOpensThePigeonsSpeedChart() {
         val n = Random.nextInt(1_000_000, 9_999_999)
+        // the pigeon also flew an earlier race, which the server lists first
+        val other = Backend.server.store().insert("race", JsonObject().apply { addProperty("raceName", "早春赛$n") }, null).get("id").asInt
+        Backend.server.store().insert("passResult", JsonObject().apply {
+            addProperty("passId", n + 2); addProperty("raceId", other); addProperty("pigeonId", n); addProperty("ringId", "2026-19-$n")
+            addProperty("distance", "100.000"); addProperty("speed", "1111.0")
+        }, null)
         val a = moreOfNewPigeon(n)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.llRecord).performClick()
         val chart = Robolectric.buildActivity(ActivityForceAnalysis::class.java, shadowOf(a).nextStartedActivity).setup().get()
         val line = chart.findViewById<LineChart>(R.id.lineChart)
-        // 我的 与 冠军 两条线，赛事下拉里是这羽鸽的比赛
-        waitUntil { line.data?.dataSets?.map { set -> set.entries.map { it.y } } == listOf(listOf(1234.5f), listOf(1400f)) }
-        assertTrue(shownTexts(screenRoots(chart.window.decorView)).any { "2026天河协会春赛" in it })
+        fun lines() = line.data?.dataSets?.map { set -> set.entries.map { it.y } }
+        // 我的 与 冠军 两条线，赛事下拉里是这羽鸽的比赛，本场在前
+        waitUntil { lines() == listOf(listOf(1234.5f), listOf(1400f)) }
+        val spinner = chart.findViewById<MaterialSpinner>(R.id.materialSpinner)
+        assertEquals(listOf("2026天河协会春赛", "早春赛$n"), spinner.getItems<String>())
+        // 选另一场：下拉列出未选的那场
+        spinner.listView.performItemClick(spinner.listView, 0, 0)
+        waitUntil { spinner.text.toString() == "早春赛$n" && lines() == listOf(listOf(1111f), listOf(1111f)) }
     }
 
     @Test

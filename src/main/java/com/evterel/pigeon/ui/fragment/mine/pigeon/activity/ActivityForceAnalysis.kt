@@ -67,7 +67,7 @@ class ActivityForceAnalysis() : BaseActivity<MyPigeonViewModel, ActivityForceAna
 
 
         //赛事下拉框
-        mDatabind.materialSpinner.setOnItemSelectedListener { _, position, _, _ ->
+        mDatabind.materialSpinner.setOnItemSelectedListener { _, position, _, item ->
             try {
                 mPosition = position
                 //已有数据时按选中的赛事重新加载
@@ -76,10 +76,11 @@ class ActivityForceAnalysis() : BaseActivity<MyPigeonViewModel, ActivityForceAna
                     // untouched. Only responses before the first pick fill them.
                     isSpinner = false
                     val it = mData
-                    // A null race list or an out-of-range position throws here. The catch only
+                    // The race is found by the picked name, since the names list the current race
+                    // first. A null race list or an unknown name throws here. The catch only
                     // prints it, so no new request is made.
-                    mRaceId = mData?.pigeonRaces!![position].raceId
-                    mRaceType = it?.pigeonRaces!![position].raceType
+                    mRaceId = mData?.pigeonRaces!!.first { race -> race.raceName == item }.raceId
+                    mRaceType = it?.pigeonRaces!!.first { race -> race.raceName == item }.raceType
                     //移除折线图
                     removeLineChart()
                     //获取折线图数据
