@@ -190,16 +190,21 @@ class HomeJobsTest {
         val url = Backend.server.baseUrl() + "files/p2.pdf"
         activity.scan("""{"qrCodeType":2,"url":"$url"}""")
         assertEquals(url, activity.started(ActivitySigning::class.java).getStringExtra("url"))
+        // 别的二维码（网址）：不是本应用的码，首页照常，什么也不打开
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        activity.scan(url, encrypt = false)
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        assertTrue(activity.findViewById<View>(R.id.llHomeScan).isShown)
     }
 
     /** The activity this one started last, checked to be [cls]. */
     private fun MainActivity.started(cls: Class<*>) = shadowOf(this).nextStartedActivity.also { assertEquals(cls.name, it.component!!.className) }
 
-    /** 点首页的扫一扫，扫码替身返回按二维码约定加密的 [json] */
-    private fun MainActivity.scan(json: String) {
+    /** 点首页的扫一扫，扫码替身返回按二维码约定加密的 [json]（[encrypt] 为 false 时原样返回） */
+    private fun MainActivity.scan(json: String, encrypt: Boolean = true) {
         val key = SecretKeyFactory.getInstance("DES").generateSecret(DESKeySpec("evterel8".toByteArray()))
         val cipher = Cipher.getInstance("DES/ECB/PKCS5Padding").apply { init(Cipher.ENCRYPT_MODE, key) }
-        System.setProperty(CaptureActivity.SCAN_PROPERTY, java.util.Base64.getEncoder().encodeToString(cipher.doFinal(json.toByteArray())))
+        System.setProperty(CaptureActivity.SCAN_PROPERTY, if (!encrypt) json else java.util.Base64.getEncoder().encodeToString(cipher.doFinal(json.toByteArray())))
         findViewById<View>(R.id.llHomeScan).performClick()
         val asked = shadowOf(this).nextStartedActivityForResult
         shadowOf(this).nextStartedActivity // 同一次启动
