@@ -174,6 +174,7 @@ class PilotJobsTest {
         waitUntil { "两点距离" in a.mDatabind.toolsMapPullToDis.text }
         val km = Regex("[0-9.]+").find(a.mDatabind.toolsMapPullToDis.text)!!.value.toDouble()
         assertTrue("$km", km in 84.0..87.0)
+        assertTrue(a.mDatabind.toolsMapPullToDis.text.endsWith("公里"))
     }
 
     @Test
