@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
 import com.evterel.pigeon.R
 import com.evterel.pigeon.ui.activity.ActivityGameResult
+import com.jaredrummler.materialspinner.MaterialSpinner
 import com.evterel.pigeon.ui.activity.ActivityRaceRanking
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.mainActivity
@@ -87,9 +88,12 @@ class RaceJobsTest {
     fun passResultsSearchByOwnerAndShowMine() {
         val a = openResults()
         waitUntil { a.rows().size >= 3 }
-        a.findViewById<EditText>(R.id.etSearch).setText("李公棚")
+        // 点李公棚的棚号：按棚号查
+        a.tapCell("棚号", "0015", a.rows().indexOfFirst { it["鸽主"] == "李公棚" })
+        waitUntil { a.rows().map { it["棚号"] } == listOf("0015") && a.mViewModel.raceResultPageNo.get() == "1/1" }
+        a.findViewById<EditText>(R.id.etSearch).setText("陈会长")
         a.findViewById<EditText>(R.id.etSearch).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitUntil { a.rows().map { it["鸽主"] } == listOf("李公棚") }
+        waitUntil { a.rows().map { it["鸽主"] } == listOf("陈会长") }
         // 本人：按我的棚号查
         a.findViewById<View>(R.id.race_result_page_mine).performClick()
         waitUntil { a.rows().isNotEmpty() && a.rows().all { it["棚号"] == "0008" } }
@@ -139,23 +143,39 @@ class RaceJobsTest {
         row(n + 1, "冠军鸽友$n", "1400.0")
         val a = openResults(n)
         waitUntil { a.rows().any { it["鸽主"] == "分速鸽友$n" } }
-        val table = a.findViewById<SmartTable<Any>>(R.id.smartTableResult).tableData
-        val col = table.columns.indexOfFirst { it.columnName == "操作" }
-        @Suppress("UNCHECKED_CAST")
-        table.onItemClickListener.onClick(table.columns[col] as Column<Any>, "更多", "更多", col, a.rows().indexOfFirst { it["鸽主"] == "分速鸽友$n" })
+        a.tapCell("操作", "更多", a.rows().indexOfFirst { it["鸽主"] == "分速鸽友$n" })
         return a
+    }
+
+    /** Taps the cell of [column] showing [value] in [row] of the result table, as SmartTable reports a tap. */
+    private fun ActivityGameResult.tapCell(column: String, value: String, row: Int = 0) {
+        val table = findViewById<SmartTable<Any>>(R.id.smartTableResult).tableData
+        val col = table.columns.indexOfFirst { it.columnName == column }
+        @Suppress("UNCHECKED_CAST")
+        table.onItemClickListener.onClick(table.columns[col] as Column<Any>, value, value, col, row)
     }
 
     @Test
     fun resultRowOpensThePigeonsSpeedChart() {
         val n = Random.nextInt(1_000_000, 9_999_999)
+        // the pigeon also flew an earlier race, which the server lists first
+        val other = Backend.server.store().insert("race", JsonObject().apply { addProperty("raceName", "早春赛$n") }, null).get("id").asInt
+        Backend.server.store().insert("passResult", JsonObject().apply {
+            addProperty("passId", n + 2); addProperty("raceId", other); addProperty("pigeonId", n); addProperty("ringId", "2026-19-$n")
+            addProperty("distance", "100.000"); addProperty("speed", "1111.0")
+        }, null)
         val a = moreOfNewPigeon(n)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.llRecord).performClick()
         val chart = Robolectric.buildActivity(ActivityForceAnalysis::class.java, shadowOf(a).nextStartedActivity).setup().get()
         val line = chart.findViewById<LineChart>(R.id.lineChart)
-        // 我的 与 冠军 两条线，赛事下拉里是这羽鸽的比赛
-        waitUntil { line.data?.dataSets?.map { set -> set.entries.map { it.y } } == listOf(listOf(1234.5f), listOf(1400f)) }
-        assertTrue(shownTexts(screenRoots(chart.window.decorView)).any { "2026天河协会春赛" in it })
+        fun lines() = line.data?.dataSets?.map { set -> set.entries.map { it.y } }
+        // 我的 与 冠军 两条线，赛事下拉里是这羽鸽的比赛，本场在前
+        waitUntil { lines() == listOf(listOf(1234.5f), listOf(1400f)) }
+        val spinner = chart.findViewById<MaterialSpinner>(R.id.materialSpinner)
+        assertEquals(listOf("2026天河协会春赛", "早春赛$n"), spinner.getItems<String>())
+        // 选另一场：下拉列出未选的那场
+        spinner.listView.performItemClick(spinner.listView, 0, 0)
+        waitUntil { spinner.text.toString() == "早春赛$n" && lines() == listOf(listOf(1111f), listOf(1111f)) }
     }
 
     @Test
