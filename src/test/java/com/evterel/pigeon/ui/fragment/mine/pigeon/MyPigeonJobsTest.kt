@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.ListView
 import android.widget.TextView
 import androidx.navigation.Navigation
@@ -37,6 +38,7 @@ import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -158,13 +160,18 @@ class MyPigeonJobsTest {
         // with several clocks the code lists them to choose from
         ShadowDialog.getShownDialogs().firstNotNullOfOrNull { row(it.window!!.decorView, "46002$n") }?.performClick()
         waitUntil { vm.pigeonRingSn.get() == "E$n" }
-        a.findViewById<View>(R.id.rb_add_pigeon_male).performClick()
+        // the sex buttons by their words: one group, so 雌 unchecks 雄
+        val male = findText(a.window.decorView, "雄") as CompoundButton
+        male.performClick()
+        findText(a.window.decorView, "雌")!!.performClick()
+        assertFalse(male.isChecked)
         a.findViewById<View>(R.id.rb_add_pigeon_yellow).performClick()
         pickColour(a, R.id.tvAddPigeonColor)
         val photo = pickBodyPhoto(a)
         tap(a, R.id.tv_add_pigeon_commit)
         waitUntil { pigeon("2026-06-$n")?.get("ringSn")?.asString == "E$n" && a.findViewById<View>(R.id.tvAutoAddPigeon)?.isShown == true }
         assertTrue(pigeon("2026-06-$n")!!.get("bodyPic").asString.endsWith(photo))
+        assertEquals(2, pigeon("2026-06-$n")!!.get("sex").asInt) // 2 is 雌
     }
 
     /** Taps [slot] of [a], which opens the album, and picks [file] there (the album's result callback). */
