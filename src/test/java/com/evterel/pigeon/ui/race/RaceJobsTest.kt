@@ -117,6 +117,8 @@ class RaceJobsTest {
         a.findViewById<EditText>(R.id.etSearch).setText("李公棚")
         a.findViewById<EditText>(R.id.etSearch).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil { table.rows().isNotEmpty() && table.rows().all { it["鸽主"] == "李公棚" } }
+        // the page's own loading dialog closes with each answer
+        assertTrue("加载中..." !in shownTexts(screenRoots(a.window.decorView)))
     }
 
     @Test

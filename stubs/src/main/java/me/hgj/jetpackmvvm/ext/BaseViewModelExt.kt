@@ -37,7 +37,7 @@ fun <T> BaseViewModel.request(
 }
 
 /**
- * 请求成功回调 success(data)，失败回调 error（调用处也写作 failure / errorBlock）
+ * 请求成功回调 success(data)，失败回调 error（调用处也写作 failure / errorBlock）；每个回答之后先关闭加载框
  */
 fun <T> BaseViewModel.request(
     block: suspend () -> BaseResponse<T>,
@@ -54,11 +54,11 @@ fun <T> BaseViewModel.request(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        if (isShowDialog) loadingChange.dismissDialog.value = false
+        loadingChange.dismissDialog.value = false
         errorBlock(AppException.of(e))
         return@launch
     }
-    if (isShowDialog) loadingChange.dismissDialog.value = false
+    loadingChange.dismissDialog.value = false
     success(data)
 }
 

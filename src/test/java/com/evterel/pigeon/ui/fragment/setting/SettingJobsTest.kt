@@ -376,6 +376,9 @@ class SettingJobsTest {
         assertEquals(listOf("改后路$phone"), addresses(phone).map { it.get("detailedAddress").asString })
         a.page().requireView().clickText("删除")
         waitUntil { addresses(phone).isEmpty() }
+        // the loading dialog the delete opened closes with its answer
+        a.says("暂无数据")
+        assertFalse("加载中..." in shownTexts(screenRoots(a.window.decorView)))
     }
 
     @Test
