@@ -53,7 +53,7 @@ final class Routes {
             "addOrderDidi", "add orderDidi set=status:2", "receiveOrderDidi", "edit orderDidi set=status:3", "receivePigeonWithOrderDidi", "edit orderDidi set=status:4",
             "completeOrderDidi", "edit orderDidi set=status:5", "returnOrderDidi", "edit orderDidi set=status:2",
             "updateLoftPigeonForUser", "edit pigeon", "getInfoByRingSn", "visit loftPigeon of=visitVideo",
-            "getMemberReservation", "get memberReservation arg=raceId", "uploadVoucher", "edit memberReservation",
+            "getMemberReservation", "reservation memberReservation arg=raceId", "uploadVoucher", "edit memberReservation",
             // leaving a race ends the caller's membership of it
             "clearRaceUser", "del orgMember",
             "clearDailyScan", "del scan", "getScanDetail", "list scan",
@@ -72,9 +72,11 @@ final class Routes {
             "getPlatFormId", "first platForm", "getRaceVoucher", "list raceVoucher", "getSearchPigeon", "list pigeon",
             "getShippingAddress", "list shippingAddress", "getUserAuths", "list userAuth", "ringContrast", "list pigeon q=ringSn:ringId",
             "searchRing", "get pigeon",
-            "getVisitMemberNoList", "list visitMember arg=raceId", "getVisitMemberNoListII", "list visitMember",
+            "getVisitMemberNoList", "visitors visitMember arg=raceId", "getVisitMemberNoListII", "visitors visitMember",
             "getVisitNotice", "get visitNotice arg=raceId", "getVisitVideo", "list visitVideo", "visitPrint", "get visitPrint",
             "getVisitList", "list visitReservation",
+            // a pickup order with its pigeons
+            "getOrderDidiDetail", "didi orderDidi",
             // a loft's regulations: the list and one of them
             "getAnnouncementDetail", "get regulationAnnouncement",
             // sign-up projects
@@ -215,6 +217,9 @@ final class Routes {
             case "hot" -> hot(r, rt, store);
             case "visit" -> visit(r, rt, store);
             case "signable" -> signable(r, rt, store);
+            case "visitors" -> visitors(r, rt, store);
+            case "reservation" -> reservation((JsonObject) get(r, rt, store), store);
+            case "didi" -> didi((JsonObject) get(r, rt, store));
             case "page" -> page(r, rt, store);
             case "unpaid" -> throw new StubServer.ApiError("支付未完成"); // payment stand-in: nothing gets paid
             default -> store.insert(rt.coll, fields(r, rt), r.caller);
@@ -288,8 +293,8 @@ final class Routes {
 
     static JsonObject list(StubServer.Req r, Route rt, Store store) {
         Map<String, String> f = filters(r, rt);
-        // the order square, the sign-up orders' first tab and the transaction records' 全部 ask with 0 for any status / loft / race / type
-        if (rt.coll.equals("orderDidi") || rt.coll.equals("signOrder") || rt.coll.equals("order")) f.values().removeIf("0"::equals);
+        // the order square, the sign-up orders' first tab, the transaction records' 全部 and all reservations ask with 0 for any status / loft / race / type
+        if (List.of("orderDidi", "signOrder", "order", "memberReservation").contains(rt.coll)) f.values().removeIf("0"::equals);
         // the collected pigeons' filters: 2 keeps those without a picture (loftPicIs) / an e-ring (ringSnIs)
         boolean noPic = "2".equals(f.remove("loftPicIs")), noRing = "2".equals(f.remove("ringSnIs"));
         List<JsonObject> rows = store.query(rt.coll, r.caller, o -> matches(o, f, false)
@@ -388,6 +393,37 @@ final class Routes {
         many.add("manyProjectSignInfo", info);
         page.add("manyProjectSignInfos", many);
         return page;
+    }
+
+    /** A race's members (visitMember) with the race's visitState: whether its loft has opened visits. */
+    static Object visitors(StubServer.Req r, Route rt, Store store) {
+        JsonObject page = list(r, rt, store);
+        String race = r.arg != null ? r.arg : r.query.getOrDefault("raceId", "");
+        JsonObject rec = store.first("race", o -> o.get("id").getAsString().equals(race));
+        if (rec != null && rec.has("visitState")) page.add("visitState", rec.get("visitState"));
+        return page;
+    }
+
+    /** A reservation with its region as address: the names of its province, city and region (area) one after another. */
+    static JsonObject reservation(JsonObject o, Store store) {
+        if (!o.has("province")) return o;
+        StringBuilder address = new StringBuilder();
+        for (String[] k : new String[][]{{"province", "province"}, {"city", "city"}, {"region", "area"}}) {
+            JsonObject place = store.first(k[1], p -> o.has(k[0]) && p.get("id").getAsString().equals(o.get(k[0]).getAsString()));
+            if (place != null) address.append(place.get("name").getAsString());
+        }
+        o.addProperty("address", address.toString());
+        return o;
+    }
+
+    /** A pickup order with its pigeons as its list (total, pigeons). */
+    static JsonObject didi(JsonObject o) {
+        JsonObject list = new JsonObject();
+        JsonArray pigeons = o.has("pigeons") ? o.getAsJsonArray("pigeons") : new JsonArray();
+        list.addProperty("total", pigeons.size());
+        list.add("pigeons", pigeons);
+        o.add("list", list);
+        return o;
     }
 
     /** One record: by the filters, or without any the caller's own record; an empty object when none. */

@@ -396,12 +396,14 @@ class OrganizationJobsTest {
     @Test
     fun loftRaceTabKnowsMyMembershipAndOpensRaceServices() {
         val id = uniqueId()
-        // a member of its own (a rerun adds no second number); his number in the seed race and his reservation there
+        // a member of its own (a rerun adds no second number); his number in a race of the loft that has opened visits, and his reservation there
         val phone = registerAndLogIn("r")
         val user = Backend.server.store().all("user").first { it.get("mobile").asString == phone }.get("id").asInt
-        insert("visitMember", """{"raceId": 11, "memberId": $id, "memberName": "张鸽友", "memberNo": "0008"}""", user)
-        insert("memberReservation", """{"raceId": 11, "state": 2, "name": "预定$id", "mobile": "13912340000"}""", user)
-        val a = loftPage("北京翔云赛鸽俱乐部")
+        val raceId = insert("race", """{"orgId": 3, "raceName": "探视赛$id", "state": 1, "visitState": true}""").get("id").asInt
+        insert("visitMember", """{"raceId": $raceId, "memberId": $id, "memberName": "张鸽友", "memberNo": "0008"}""", user)
+        insert("memberReservation", """{"raceId": $raceId, "state": 2, "name": "预定$id", "mobile": "13912340000"}""", user)
+        // the loft page of the race, as the race tab opens it
+        val a = open(R.id.action_to_org_info, "orgId" to 3, "raceName" to "探视赛$id", "raceId" to raceId, "type" to "race")
         var race: FragmentOrgCompetition? = null
         // a click before the member numbers arrive would sign up with none
         waitUntil { race = (a.shownPage() as FragmentPigeonShedInfo).childFragmentManager.fragments.filterIsInstance<FragmentOrgCompetition>().singleOrNull()
@@ -410,9 +412,9 @@ class OrganizationJobsTest {
         assertEquals(id, started(a, ActivityWatchRegistration::class.java).getIntExtra("memberId", 0))
         a.findViewById<View>(R.id.llMakeAnAppointment).performClick()
         opened(a, ActivityReserveDetail::class.java).waitFor("预定$id")
-        // visits: the loft has not opened them
+        // visits: the loft has opened them
         a.findViewById<View>(R.id.llVisit).performClick()
-        a.waitFor("公棚暂未开启预约探视")
+        assertEquals(id, started(a, ActivityVisitByAppointment::class.java).getIntExtra("memberId", 0))
     }
 
     @Test

@@ -124,8 +124,10 @@ class LoftServiceJobsTest {
                 com.evterel.pigeon.app.model.param.AddMemberReservationParam(raceId = raceId, name = "预定鸽友$raceId", mobile = "13912340000")
             )
         }
+        // the loft confirms it: the list of all (state 0) shows it as confirmed
+        Backend.server.store().update("memberReservation", reservations(raceId).single().get("id").asInt, json("state" to 2))
         val a = start(ActivityAllReserveMemberInfo::class.java, "raceId" to raceId, "orgName" to "翔云", "raceName" to "秋赛")
-        waitUntil { shownTexts(listOf(a.window.decorView)).contains("预定鸽友$raceId") }
+        a.waitFor("预定鸽友$raceId", "已确定")
     }
 
     @Test
@@ -145,6 +147,7 @@ class LoftServiceJobsTest {
         clickRow(a, contact)
         val next = shadowOf(a).nextStartedActivity
         assertEquals(ActivityDrippingOrderDetail::class.java.name, next.component!!.className)
+        Robolectric.buildActivity(ActivityDrippingOrderDetail::class.java, next).setup().get().waitFor("交鸽羽数: 1羽")
         // a waiting order is withdrawn from the list once confirmed
         tap(row(a, contact).findViewById(R.id.tvWithDrawAnOrder))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
@@ -491,9 +494,9 @@ class LoftServiceJobsTest {
         assertEquals("2026-01-$raceId", order.getAsJsonArray("pigeons")[0].asJsonObject.get("ringId").asString)
     }
 
-    /** A reservation of mine waiting for review (state 1) in a race of its own. */
+    /** A reservation of mine waiting for review (state 1) in a race of its own, from 北京市朝阳区. */
     private fun myReservation(raceId: Int) = seed("memberReservation", json("raceId" to raceId, "name" to "待审鸽舍$raceId",
-        "mobile" to "13912340000", "address" to "北京市朝阳区", "state" to 1, "voucherState" to true), me())
+        "mobile" to "13912340000", "province" to 110000, "city" to 110100, "region" to 110105, "state" to 1, "voucherState" to true), me())
 
     @Test
     fun editsMyReservation() {
@@ -503,6 +506,7 @@ class LoftServiceJobsTest {
         waitUntil { a.findViewById<TextView>(R.id.tvSubmitAppointment).text == "修改预定信息" }
         tap(a.findViewById(R.id.tvSubmitAppointment))
         val d = ShadowDialog.getLatestDialog()
+        assertEquals("北京市北京市朝阳区", d.findViewById<TextView>(R.id.tvDialogMakeAnAppointmentArea).text.toString())
         d.findViewById<TextView>(R.id.etDialogMakeAnAppointmentName).text = "改名鸽舍$raceId"
         d.findViewById<View>(R.id.tvDialogSure).performClick()
         waitUntil { a.isFinishing }
