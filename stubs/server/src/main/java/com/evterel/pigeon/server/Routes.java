@@ -4,6 +4,7 @@ package com.evterel.pigeon.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
@@ -86,7 +87,7 @@ final class Routes {
             "getAppPassProjectList", "rows passProject arg=passId", "getAppRaceOrderList", "list signOrder arg=raceId",
             "getAppSignProject", "get signProject arg=projectId", "getAppTeamList", "list team arg=raceId", "getAppTeamSignList", "get teamSign arg=raceId",
             "getAppTeamProject", "list teamProject arg=projectId", "paySign", "add payOrder", "payNow", "unpaid payOrder",
-            "getAppManyTabs", "get manyTabs arg=baseId", "getManySignDetailList", "list manySignDetail arg=baseId",
+            "getAppManyTabs", "get manyTabs arg=baseId", "saveAppSignInfo", "signUp sign", "getManySignDetailList", "list manySignDetail arg=baseId",
             // races, passes, results
             "gather", "list gather", "app", "list race", "orgRaceListApp", "list race", "getRaceInfo", "dl race of=pass key=passList",
             "passListApp", "list pass arg=raceId", "getTraPassList", "list pass arg=raceId", "flyPassList", "list pass",
@@ -217,6 +218,7 @@ final class Routes {
             case "hot" -> hot(r, rt, store);
             case "visit" -> visit(r, rt, store);
             case "signable" -> signable(r, rt, store);
+            case "signUp" -> signUp(r, rt, store);
             case "visitors" -> visitors(r, rt, store);
             case "reservation" -> reservation((JsonObject) get(r, rt, store), store);
             case "didi" -> didi((JsonObject) get(r, rt, store));
@@ -393,6 +395,53 @@ final class Routes {
         many.add("manyProjectSignInfo", info);
         page.add("manyProjectSignInfos", many);
         return page;
+    }
+
+    /**
+     * A sign-up and its order (signOrder), waiting for review: a row per signed pigeon (sInfo) or group
+     * (manyProjectSignInfo) with its projects' names and fees as the base offers them (baseSign, manyProject).
+     */
+    static Object signUp(StubServer.Req r, Route rt, Store store) {
+        Map<String, String> base = Map.of("baseId", r.str("baseId"));
+        List<JsonObject> offered = store.query("manyProject", r.caller, o -> matches(o, base, true));
+        for (JsonObject s : store.query("baseSign", r.caller, o -> matches(o, base, true)))
+            for (String k : List.of("signStatus", "signStatus1")) if (s.has(k)) for (JsonElement e : s.getAsJsonArray(k))
+                if (e.getAsJsonObject().has("innerSignStatus")) e.getAsJsonObject().getAsJsonArray("innerSignStatus").forEach(i -> offered.add(i.getAsJsonObject()));
+                else offered.add(e.getAsJsonObject());
+        Map<String, JsonObject> rows = new LinkedHashMap<>();
+        java.util.function.BiConsumer<String, String> sign = (rings, project) -> offered.stream()
+                .filter(p -> p.has("projectId") && p.get("projectId").getAsString().equals(project)).findFirst().ifPresent(p -> {
+                    JsonObject row = rows.computeIfAbsent(rings, k -> JsonParser.parseString("{\"signProject\": [], \"totalMoney\": 0}").getAsJsonObject());
+                    row.addProperty("ringId", rings);
+                    row.getAsJsonArray("signProject").add(p.get("projectName"));
+                    row.addProperty("totalMoney", row.get("totalMoney").getAsBigDecimal().add(p.has("money") ? p.get("money").getAsBigDecimal() : java.math.BigDecimal.ZERO));
+                });
+        if (r.body.has("sInfo")) for (JsonElement e : r.body.getAsJsonArray("sInfo"))
+            sign.accept(e.getAsJsonObject().get("ringId").getAsString(), e.getAsJsonObject().get("proId").getAsString());
+        if (r.body.has("manyProjectSignInfo") && r.body.get("manyProjectSignInfo").isJsonArray()) for (JsonElement g : r.body.getAsJsonArray("manyProjectSignInfo"))
+            for (JsonElement t : g.getAsJsonObject().getAsJsonArray("thisOrderSignInfo")) for (JsonElement project : t.getAsJsonObject().getAsJsonArray("proIds")) {
+                List<String> rings = new ArrayList<>();
+                t.getAsJsonObject().getAsJsonArray("ringIds").forEach(x -> rings.add(x.getAsString()));
+                sign.accept(String.join("、", rings), project.getAsString());
+            }
+        JsonObject order = new JsonObject(), b = store.first("base", o -> matches(o, base, true));
+        JsonArray list = new JsonArray();
+        rows.values().forEach(list::add);
+        java.math.BigDecimal total = rows.values().stream().map(x -> x.get("totalMoney").getAsBigDecimal()).reduce(java.math.BigDecimal.ZERO, java.math.BigDecimal::add);
+        for (String k : List.of("baseId", "memberId")) order.add(k, r.body.get(k));
+        if (b != null && b.has("raceId")) order.add("raceId", b.get("raceId"));
+        order.add("list", list);
+        order.addProperty("finalMoney", total);
+        order.addProperty("orderMoney", total);
+        order.addProperty("orderStatus", 1);
+        order.addProperty("orderStatusLabel", "待审核");
+        order.addProperty("orderNo", "NO" + System.currentTimeMillis());
+        order.addProperty("uploadFiles", "");
+        order.addProperty("ruleFile", "");
+        order.addProperty("createdAt", now());
+        int id = store.insert("signOrder", order, r.caller).get("id").getAsInt();
+        store.update("signOrder", id, JsonParser.parseString("{\"orderId\": " + id + "}").getAsJsonObject());
+        return add(r, rt, store);
     }
 
     /** A race's members (visitMember) with the race's visitState: whether its loft has opened visits. */
