@@ -116,13 +116,13 @@ final class Routes {
             "buyNow", "buyNow shopOrder of=shopCart set=orderStatus:1", "generateShopOrder", "checkout shopOrder of=shopCart set=orderStatus:1", "cancelOrder", "edit shopOrder set=orderStatus:9 q=orderId:id",
             "confirmShopReceipt", "edit shopOrder set=orderStatus:4", "delayShopReceipt", "edit shopOrder set=delayReceipt:1", "moreOne", "again shopOrder of=shopCart", "userDeleteOrder", "del shopOrder", "changeAddress", "edit shopOrder q=orderId:id",
             "editOrderReceiveAddress", "edit shopOrder q=orderId:id", "uploadExpress", "ship returnReview set=orderStatus:14", "editAppShop", "put shop",
-            "genLoftPayInfo", "add order", "consumeMallApply", "add order", "consumeApplyLoftPigeon", "add order",
+            "genLoftPayInfo", "loftFee order", "consumeMallApply", "add order", "consumeApplyLoftPigeon", "add order",
             // e-account and payments (orders stay unpaid)
-            "getUserMemberInfo", "get accountUser", "setRealNameV2", "put accountUser set=isIdentityChecked:true", "uploadIdCard", "put accountUser",
+            "getUserMemberInfo", "get accountUser", "setRealNameV2", "put accountUser set=isIdentityChecked:true", "bindPhone", "put accountUser set=isPhoneChecked:true", "uploadIdCard", "put accountUser",
             "queryBankCard", "list bankCard", "applyBindBankCard", "add bankCard q=carNo:bankCardNo", "applyBindBankCardV2", "add bankCard q=carNo:bankCardNo",
             // orders carry the app's orderType: 1 deposit, 2 withdrawal, 6 transfer (the seed's orderType names them)
             "bindBankCard", "edit bankCard q=tranceNum:id", "unbindBankCard", "del bankCard", "depositApply", "add order set=orderType:1",
-            "depositApplySDK", "add order set=orderType:1", "memberTransfer", "add order set=orderType:6", "orgMemberTransfer", "add order set=orderType:6", "pay", "unpaid order", "withdrawApply", "add order set=orderType:2",
+            "depositApplySDK", "add order set=orderType:1,validtime:30 q=money:amount", "memberTransfer", "add order set=orderType:6", "orgMemberTransfer", "add order set=orderType:6", "pay", "unpaid order", "withdrawApply", "add order set=orderType:2",
             // auction: a session's lots, and the session itself as the list's title
             "getAppAuctionList", "list auctionGood", "getAppAuctionListTitle", "get auction",
             "offerPrice", "cmd offerPrice q=offerPrice:showPrice", "getAppPriceHistory", "list offerPrice",
@@ -222,6 +222,7 @@ final class Routes {
             case "visitors" -> visitors(r, rt, store);
             case "reservation" -> reservation((JsonObject) get(r, rt, store), store);
             case "didi" -> didi((JsonObject) get(r, rt, store));
+            case "loftFee" -> loftFee(r, rt, store);
             case "page" -> page(r, rt, store);
             case "unpaid" -> throw new StubServer.ApiError("支付未完成"); // payment stand-in: nothing gets paid
             default -> store.insert(rt.coll, fields(r, rt), r.caller);
@@ -475,6 +476,22 @@ final class Routes {
         return o;
     }
 
+    /** A loft's fee order for the scanned pigeons (pigeonIds of loftPigeon): their rings, at the loft's (orgId) fee each. Unpaid. */
+    static Object loftFee(StubServer.Req r, Route rt, Store store) {
+        JsonArray rings = new JsonArray();
+        for (JsonElement id : r.body.getAsJsonArray("pigeonIds")) {
+            JsonObject p = store.first("loftPigeon", o -> o.get("id").getAsString().equals(id.getAsString()));
+            if (p != null && p.has("ringId")) rings.add(p.get("ringId"));
+        }
+        r.body.add("ringIds", rings);
+        JsonObject order = add(r, rt, store); // with the org's fields, its fee among them
+        double fee = order.has("fee") ? order.get("fee").getAsDouble() : 0;
+        JsonObject money = new JsonObject();
+        money.addProperty("money", fee);
+        money.addProperty("totalMoney", fee * rings.size());
+        return store.update(rt.coll, order.get("id").getAsInt(), money);
+    }
+
     /** One record: by the filters, or without any the caller's own record; an empty object when none. */
     static Object get(StubServer.Req r, Route rt, Store store) {
         Map<String, String> f = filters(r, rt);
@@ -525,6 +542,7 @@ final class Routes {
         }
         if (rt.coll.toLowerCase().endsWith("order")) {
             rec.addProperty("orderNo", "NO" + System.currentTimeMillis());
+            if (rec.has("validtime")) rec.add("reqsn", rec.get("orderNo")); // the payment SDK's serial: the order's number
             if (!rec.has("orderStatus")) rec.addProperty("orderStatus", 0); // unpaid
             // a mall order is paid within 30 minutes
             if (rt.coll.equals("shopOrder")) {

@@ -192,7 +192,9 @@ class BankingJobsTest {
         a.findViewById<TextView>(R.id.account_bind_phone_verify_code).text = Backend.server.sms(phone)
         later()
         a.findViewById<View>(R.id.account_signed_phone_commit).performClick()
-        waitUntil { Backend.server.store().all("bindPhone").any { it.get("phone")?.asString == phone } && ShadowToast.showedToast("绑定成功") }
+        // the page reloads the account with the phone checked: the pay password step opens
+        waitUntil { ShadowToast.showedToast("绑定成功") && DataBindingUtil.findBinding<FragmentAccountSettingProcessBinding>(a.findViewById(R.id.accountCheckSetPwd))?.data?.isPhoneChecked == true }
+        assertTrue(Backend.server.store().all("accountUser").any { it.get("phone")?.asString == phone })
         bindCard(a, listOf(R.id.account_id_card_bank, R.id.account_phone_bank, R.id.account_verify_code_bank),
             R.id.account_verify_code_send_bank, R.id.account_signed_bank_card_commit)
     }
@@ -226,6 +228,8 @@ class BankingJobsTest {
         later()
         a.findViewById<View>(R.id.invest_money_commit).performClick()
         waitUntil { Backend.server.store().all("order").any { it.get("money")?.asInt == yuan * 100 } }
+        // the payment SDK shows the order's number and amount
+        waitUntil { texts(a).any { "订单号：NO" in it && "金额：¥$yuan.00" in it } }
     }
 
     @Test
@@ -387,10 +391,11 @@ class BankingJobsTest {
     @Test
     fun loftFeeFromTheScannedCodeAsksThePayPassword() {
         val uniqueId = "loft" + System.nanoTime()
-        // as the home page's scan opens it
+        val pigeon = Backend.server.store().insert("loftPigeon", JsonParser.parseString("""{"orgId": 1, "ringId": "2026-01-$uniqueId"}""").asJsonObject, null)
+        // as the home page's scan opens it: the pigeon's ring at the loft's fee
         val a = Robolectric.buildActivity(LoftPayInfoActivity::class.java,
-            Intent().putExtra("dataBean", ScanPigeonsResponse(1, arrayListOf(7), uniqueId, 1))).setup().get()
-        waitUntil { Backend.server.store().all("order").any { it.get("uniqueId")?.asString == uniqueId } }
+            Intent().putExtra("dataBean", ScanPigeonsResponse(1, arrayListOf(pigeon.get("id").asInt), uniqueId, 1))).setup().get()
+        waitUntil { texts(a).containsAll(listOf("2026-01-$uniqueId", "共计: 1  x  500.0元")) }
         val order = Backend.server.store().all("order").first { it.get("uniqueId")?.asString == uniqueId }.get("id").asInt
         // closing the pad cancels the payment; paying again asks the password
         a.findViewById<View>(R.id.btnLoftPay).performClick()
