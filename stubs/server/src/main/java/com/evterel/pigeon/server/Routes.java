@@ -4,6 +4,7 @@ package com.evterel.pigeon.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
@@ -53,7 +54,7 @@ final class Routes {
             "addOrderDidi", "add orderDidi set=status:2", "receiveOrderDidi", "edit orderDidi set=status:3", "receivePigeonWithOrderDidi", "edit orderDidi set=status:4",
             "completeOrderDidi", "edit orderDidi set=status:5", "returnOrderDidi", "edit orderDidi set=status:2",
             "updateLoftPigeonForUser", "edit pigeon", "getInfoByRingSn", "visit loftPigeon of=visitVideo",
-            "getMemberReservation", "get memberReservation arg=raceId", "uploadVoucher", "edit memberReservation",
+            "getMemberReservation", "reservation memberReservation arg=raceId", "uploadVoucher", "edit memberReservation",
             // leaving a race ends the caller's membership of it
             "clearRaceUser", "del orgMember",
             "clearDailyScan", "del scan", "getScanDetail", "list scan",
@@ -74,9 +75,11 @@ final class Routes {
             "getPlatFormId", "first platForm", "getRaceVoucher", "list raceVoucher", "getSearchPigeon", "list pigeon",
             "getShippingAddress", "list shippingAddress", "getUserAuths", "list userAuth", "ringContrast", "list pigeon q=ringSn:ringId",
             "searchRing", "get pigeon",
-            "getVisitMemberNoList", "list visitMember arg=raceId", "getVisitMemberNoListII", "list visitMember",
+            "getVisitMemberNoList", "visitors visitMember arg=raceId", "getVisitMemberNoListII", "visitors visitMember",
             "getVisitNotice", "get visitNotice arg=raceId", "getVisitVideo", "list visitVideo", "visitPrint", "get visitPrint",
             "getVisitList", "list visitReservation",
+            // a pickup order with its pigeons
+            "getOrderDidiDetail", "didi orderDidi",
             // a loft's regulations: the list and one of them
             "getAnnouncementDetail", "get regulationAnnouncement",
             // sign-up projects
@@ -86,7 +89,7 @@ final class Routes {
             "getAppPassProjectList", "rows passProject arg=passId", "getAppRaceOrderList", "list signOrder arg=raceId",
             "getAppSignProject", "get signProject arg=projectId", "getAppTeamList", "list team arg=raceId", "getAppTeamSignList", "get teamSign arg=raceId",
             "getAppTeamProject", "list teamProject arg=projectId", "paySign", "add payOrder", "payNow", "unpaid payOrder",
-            "getAppManyTabs", "get manyTabs arg=baseId", "getManySignDetailList", "list manySignDetail arg=baseId",
+            "getAppManyTabs", "get manyTabs arg=baseId", "saveAppSignInfo", "signUp sign", "getManySignDetailList", "list manySignDetail arg=baseId",
             // races, passes, results
             "gather", "list gather", "app", "list race", "orgRaceListApp", "list race", "getRaceInfo", "dl race of=pass key=passList",
             "passListApp", "list pass arg=raceId", "getTraPassList", "list pass arg=raceId", "flyPassList", "list pass",
@@ -115,13 +118,13 @@ final class Routes {
             "buyNow", "buyNow shopOrder of=shopCart set=orderStatus:1", "generateShopOrder", "checkout shopOrder of=shopCart set=orderStatus:1", "cancelOrder", "edit shopOrder set=orderStatus:9 q=orderId:id",
             "confirmShopReceipt", "edit shopOrder set=orderStatus:4", "delayShopReceipt", "edit shopOrder set=delayReceipt:1", "moreOne", "again shopOrder of=shopCart", "userDeleteOrder", "del shopOrder", "changeAddress", "edit shopOrder q=orderId:id",
             "editOrderReceiveAddress", "edit shopOrder q=orderId:id", "uploadExpress", "ship returnReview set=orderStatus:14", "editAppShop", "put shop",
-            "genLoftPayInfo", "add order", "consumeMallApply", "add order", "consumeApplyLoftPigeon", "add order",
+            "genLoftPayInfo", "loftFee order", "consumeMallApply", "add order", "consumeApplyLoftPigeon", "add order",
             // e-account and payments (orders stay unpaid)
-            "getUserMemberInfo", "get accountUser", "setRealNameV2", "put accountUser set=isIdentityChecked:true", "uploadIdCard", "put accountUser",
+            "getUserMemberInfo", "get accountUser", "setRealNameV2", "put accountUser set=isIdentityChecked:true", "bindPhone", "put accountUser set=isPhoneChecked:true", "uploadIdCard", "put accountUser",
             "queryBankCard", "list bankCard", "applyBindBankCard", "add bankCard q=carNo:bankCardNo", "applyBindBankCardV2", "add bankCard q=carNo:bankCardNo",
             // orders carry the app's orderType: 1 deposit, 2 withdrawal, 6 transfer (the seed's orderType names them)
             "bindBankCard", "edit bankCard q=tranceNum:id", "unbindBankCard", "del bankCard", "depositApply", "add order set=orderType:1",
-            "depositApplySDK", "add order set=orderType:1", "memberTransfer", "add order set=orderType:6", "orgMemberTransfer", "add order set=orderType:6", "pay", "unpaid order", "withdrawApply", "add order set=orderType:2",
+            "depositApplySDK", "add order set=orderType:1,validtime:30 q=money:amount", "memberTransfer", "add order set=orderType:6", "orgMemberTransfer", "add order set=orderType:6", "pay", "unpaid order", "withdrawApply", "add order set=orderType:2",
             // auction: a session's lots, and the session itself as the list's title
             "getAppAuctionList", "list auctionGood", "getAppAuctionListTitle", "get auction",
             "offerPrice", "cmd offerPrice q=offerPrice:showPrice", "getAppPriceHistory", "list offerPrice",
@@ -217,6 +220,11 @@ final class Routes {
             case "hot" -> hot(r, rt, store);
             case "visit" -> visit(r, rt, store);
             case "signable" -> signable(r, rt, store);
+            case "signUp" -> signUp(r, rt, store);
+            case "visitors" -> visitors(r, rt, store);
+            case "reservation" -> reservation((JsonObject) get(r, rt, store), store);
+            case "didi" -> didi((JsonObject) get(r, rt, store));
+            case "loftFee" -> loftFee(r, rt, store);
             case "page" -> page(r, rt, store);
             case "unpaid" -> throw new StubServer.ApiError("支付未完成"); // payment stand-in: nothing gets paid
             default -> store.insert(rt.coll, fields(r, rt), r.caller);
@@ -290,8 +298,8 @@ final class Routes {
 
     static JsonObject list(StubServer.Req r, Route rt, Store store) {
         Map<String, String> f = filters(r, rt);
-        // the order square, the sign-up orders' first tab and the transaction records' 全部 ask with 0 for any status / loft / race / type
-        if (rt.coll.equals("orderDidi") || rt.coll.equals("signOrder") || rt.coll.equals("order")) f.values().removeIf("0"::equals);
+        // the order square, the sign-up orders' first tab, the transaction records' 全部 and all reservations ask with 0 for any status / loft / race / type
+        if (List.of("orderDidi", "signOrder", "order", "memberReservation").contains(rt.coll)) f.values().removeIf("0"::equals);
         // the collected pigeons' filters: 2 keeps those without a picture (loftPicIs) / an e-ring (ringSnIs)
         boolean noPic = "2".equals(f.remove("loftPicIs")), noRing = "2".equals(f.remove("ringSnIs"));
         List<JsonObject> rows = store.query(rt.coll, r.caller, o -> matches(o, f, false)
@@ -397,6 +405,100 @@ final class Routes {
         return page;
     }
 
+    /**
+     * A sign-up and its order (signOrder), waiting for review: a row per signed pigeon (sInfo) or group
+     * (manyProjectSignInfo) with its projects' names and fees as the base offers them (baseSign, manyProject).
+     */
+    static Object signUp(StubServer.Req r, Route rt, Store store) {
+        Map<String, String> base = Map.of("baseId", r.str("baseId"));
+        List<JsonObject> offered = store.query("manyProject", r.caller, o -> matches(o, base, true));
+        for (JsonObject s : store.query("baseSign", r.caller, o -> matches(o, base, true)))
+            for (String k : List.of("signStatus", "signStatus1")) if (s.has(k)) for (JsonElement e : s.getAsJsonArray(k))
+                if (e.getAsJsonObject().has("innerSignStatus")) e.getAsJsonObject().getAsJsonArray("innerSignStatus").forEach(i -> offered.add(i.getAsJsonObject()));
+                else offered.add(e.getAsJsonObject());
+        Map<String, JsonObject> rows = new LinkedHashMap<>();
+        java.util.function.BiConsumer<String, String> sign = (rings, project) -> offered.stream()
+                .filter(p -> p.has("projectId") && p.get("projectId").getAsString().equals(project)).findFirst().ifPresent(p -> {
+                    JsonObject row = rows.computeIfAbsent(rings, k -> JsonParser.parseString("{\"signProject\": [], \"totalMoney\": 0}").getAsJsonObject());
+                    row.addProperty("ringId", rings);
+                    row.getAsJsonArray("signProject").add(p.get("projectName"));
+                    row.addProperty("totalMoney", row.get("totalMoney").getAsBigDecimal().add(p.has("money") ? p.get("money").getAsBigDecimal() : java.math.BigDecimal.ZERO));
+                });
+        if (r.body.has("sInfo")) for (JsonElement e : r.body.getAsJsonArray("sInfo"))
+            sign.accept(e.getAsJsonObject().get("ringId").getAsString(), e.getAsJsonObject().get("proId").getAsString());
+        if (r.body.has("manyProjectSignInfo") && r.body.get("manyProjectSignInfo").isJsonArray()) for (JsonElement g : r.body.getAsJsonArray("manyProjectSignInfo"))
+            for (JsonElement t : g.getAsJsonObject().getAsJsonArray("thisOrderSignInfo")) for (JsonElement project : t.getAsJsonObject().getAsJsonArray("proIds")) {
+                List<String> rings = new ArrayList<>();
+                t.getAsJsonObject().getAsJsonArray("ringIds").forEach(x -> rings.add(x.getAsString()));
+                sign.accept(String.join("、", rings), project.getAsString());
+            }
+        JsonObject order = new JsonObject(), b = store.first("base", o -> matches(o, base, true));
+        JsonArray list = new JsonArray();
+        rows.values().forEach(list::add);
+        java.math.BigDecimal total = rows.values().stream().map(x -> x.get("totalMoney").getAsBigDecimal()).reduce(java.math.BigDecimal.ZERO, java.math.BigDecimal::add);
+        for (String k : List.of("baseId", "memberId")) order.add(k, r.body.get(k));
+        if (b != null && b.has("raceId")) order.add("raceId", b.get("raceId"));
+        order.add("list", list);
+        order.addProperty("finalMoney", total);
+        order.addProperty("orderMoney", total);
+        order.addProperty("orderStatus", 1);
+        order.addProperty("orderStatusLabel", "待审核");
+        order.addProperty("orderNo", "NO" + System.currentTimeMillis());
+        order.addProperty("uploadFiles", "");
+        order.addProperty("ruleFile", "");
+        order.addProperty("createdAt", now());
+        int id = store.insert("signOrder", order, r.caller).get("id").getAsInt();
+        store.update("signOrder", id, JsonParser.parseString("{\"orderId\": " + id + "}").getAsJsonObject());
+        return add(r, rt, store);
+    }
+
+    /** A race's members (visitMember) with the race's visitState: whether its loft has opened visits. */
+    static Object visitors(StubServer.Req r, Route rt, Store store) {
+        JsonObject page = list(r, rt, store);
+        String race = r.arg != null ? r.arg : r.query.getOrDefault("raceId", "");
+        JsonObject rec = store.first("race", o -> o.get("id").getAsString().equals(race));
+        if (rec != null && rec.has("visitState")) page.add("visitState", rec.get("visitState"));
+        return page;
+    }
+
+    /** A reservation with its region as address: the names of its province, city and region (area) one after another. */
+    static JsonObject reservation(JsonObject o, Store store) {
+        if (!o.has("province")) return o;
+        StringBuilder address = new StringBuilder();
+        for (String[] k : new String[][]{{"province", "province"}, {"city", "city"}, {"region", "area"}}) {
+            JsonObject place = store.first(k[1], p -> o.has(k[0]) && p.get("id").getAsString().equals(o.get(k[0]).getAsString()));
+            if (place != null) address.append(place.get("name").getAsString());
+        }
+        o.addProperty("address", address.toString());
+        return o;
+    }
+
+    /** A pickup order with its pigeons as its list (total, pigeons). */
+    static JsonObject didi(JsonObject o) {
+        JsonObject list = new JsonObject();
+        JsonArray pigeons = o.has("pigeons") ? o.getAsJsonArray("pigeons") : new JsonArray();
+        list.addProperty("total", pigeons.size());
+        list.add("pigeons", pigeons);
+        o.add("list", list);
+        return o;
+    }
+
+    /** A loft's fee order for the scanned pigeons (pigeonIds of loftPigeon): their rings, at the loft's (orgId) fee each. Unpaid. */
+    static Object loftFee(StubServer.Req r, Route rt, Store store) {
+        JsonArray rings = new JsonArray();
+        for (JsonElement id : r.body.getAsJsonArray("pigeonIds")) {
+            JsonObject p = store.first("loftPigeon", o -> o.get("id").getAsString().equals(id.getAsString()));
+            if (p != null && p.has("ringId")) rings.add(p.get("ringId"));
+        }
+        r.body.add("ringIds", rings);
+        JsonObject order = add(r, rt, store); // with the org's fields, its fee among them
+        double fee = order.has("fee") ? order.get("fee").getAsDouble() : 0;
+        JsonObject money = new JsonObject();
+        money.addProperty("money", fee);
+        money.addProperty("totalMoney", fee * rings.size());
+        return store.update(rt.coll, order.get("id").getAsInt(), money);
+    }
+
     /** One record: by the filters, or without any the caller's own record; an empty object when none. */
     static Object get(StubServer.Req r, Route rt, Store store) {
         Map<String, String> f = filters(r, rt);
@@ -447,6 +549,7 @@ final class Routes {
         }
         if (rt.coll.toLowerCase().endsWith("order")) {
             rec.addProperty("orderNo", "NO" + System.currentTimeMillis());
+            if (rec.has("validtime")) rec.add("reqsn", rec.get("orderNo")); // the payment SDK's serial: the order's number
             if (!rec.has("orderStatus")) rec.addProperty("orderStatus", 0); // unpaid
             // a mall order is paid within 30 minutes
             if (rt.coll.equals("shopOrder")) {
