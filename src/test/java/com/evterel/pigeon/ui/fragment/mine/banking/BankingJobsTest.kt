@@ -402,7 +402,7 @@ class BankingJobsTest {
     @Test
     fun loftFeeFromTheScannedCodeAsksThePayPassword() {
         val uniqueId = "loft" + System.nanoTime()
-        val pigeon = Backend.server.store().insert("loftPigeon", JsonParser.parseString("""{"orgId": 1, "ringId": "2026-01-$uniqueId"}""").asJsonObject, null)
+        val pigeon = Backend.server.store().insert("loftPigeon", JsonParser.parseString("""{"orgId": 1, "raceId": 0, "memberName": "缴费鸽主", "ringId": "2026-01-$uniqueId"}""").asJsonObject, null)
         // as the home page's scan opens it: the pigeon's ring at the loft's fee
         val a = Robolectric.buildActivity(LoftPayInfoActivity::class.java,
             Intent().putExtra("dataBean", ScanPigeonsResponse(1, arrayListOf(pigeon.get("id").asInt), uniqueId, 1))).setup().get()
