@@ -501,6 +501,11 @@ final class Routes {
 
     /** One record: by the filters, or without any the caller's own record; an empty object when none. */
     static Object get(StubServer.Req r, Route rt, Store store) {
+        // a first sign-up's page opens its order as 0 (the base had none): the caller's newest order
+        if (rt.coll.equals("signOrder") && "0".equals(r.arg)) {
+            List<JsonObject> mine = store.query(rt.coll, r.caller, o -> o.has(Store.OWNER));
+            return mine.isEmpty() ? new JsonObject() : mine.get(mine.size() - 1);
+        }
         Map<String, String> f = filters(r, rt);
         // a POST asks with its body (getRing: the device's imsi)
         if (r.method.equals("POST")) r.body.entrySet().forEach(e -> { if (e.getValue().isJsonPrimitive() && !e.getValue().getAsString().isEmpty()) f.put(e.getKey(), e.getValue().getAsString()); });

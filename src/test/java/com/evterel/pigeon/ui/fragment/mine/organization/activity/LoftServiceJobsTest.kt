@@ -348,16 +348,16 @@ class LoftServiceJobsTest {
         waitUntil { g.isFinishing }
         val saved = Backend.server.store().all("sign").single { it.get("baseId")?.asInt == raceId }
         assertEquals("2026-01-$raceId", saved.getAsJsonArray("sInfo")[0].asJsonObject.get("ringId").asString)
-        assertEquals(ActivitySignPassOrderDetail::class.java.name, shadowOf(g).nextStartedActivity.component!!.className)
-        // its order, waiting for review, lists the pigeon with its project's fee
+        // its order (opened as 0, the base had none), waiting for review, lists the pigeon with its project's fee
+        val opened = g.started().also { assertEquals(ActivitySignPassOrderDetail::class.java.name, it.component!!.className) }
+        val detail = Robolectric.buildActivity(ActivitySignPassOrderDetail::class.java, opened).setup().get()
+        detail.waitFor("订单已提交，待审核", "2026-01-$raceId")
+        assertTrue(shownTexts(listOf(row(detail, "2026-01-$raceId"))).containsAll(listOf("30", "指定赛$raceId")))
+        // and the orders page lists it
         val orderNo = Backend.server.store().all("signOrder").single { it.get("baseId")?.asInt == raceId }.get("orderNo").asString
         val orders = start(ActivityPassSignAllOrder::class.java)
         orders.waitFor(orderNo)
         assertTrue("报名:  1羽" in shownTexts(listOf(row(orders, orderNo))))
-        clickRow(orders, orderNo)
-        val detail = Robolectric.buildActivity(ActivitySignPassOrderDetail::class.java, orders.started()).setup().get()
-        detail.waitFor("订单已提交，待审核", "2026-01-$raceId")
-        assertTrue(shownTexts(listOf(row(detail, "2026-01-$raceId"))).containsAll(listOf("30", "指定赛$raceId")))
     }
 
     /** A sign-up order of mine as the loft makes it (its orderId is its own id). */
