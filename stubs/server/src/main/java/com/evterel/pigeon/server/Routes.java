@@ -85,7 +85,7 @@ final class Routes {
             // sign-up projects
             "getAppBaseList", "list base arg=raceId", "getAppBaseSignList", "signable baseSign arg=baseId",
             "getAppMemberTeam", "get team arg=raceId", "getAppMultipleProject", "list multipleProject arg=projectId",
-            "getAppOrder", "get signOrder", "getAppPassProject", "get passProject arg=projectId",
+            "getAppOrder", "appOrder signOrder", "getAppPassProject", "get passProject arg=projectId",
             "getAppPassProjectList", "rows passProject arg=passId", "getAppRaceOrderList", "list signOrder arg=raceId",
             "getAppSignProject", "get signProject arg=projectId", "getAppTeamList", "list team arg=raceId", "getAppTeamSignList", "get teamSign arg=raceId",
             "getAppTeamProject", "list teamProject arg=projectId", "paySign", "add payOrder", "payNow", "unpaid payOrder",
@@ -225,6 +225,7 @@ final class Routes {
             case "reservation" -> reservation((JsonObject) get(r, rt, store), store);
             case "didi" -> didi((JsonObject) get(r, rt, store));
             case "loftFee" -> loftFee(r, rt, store);
+            case "appOrder" -> appOrder(r, rt, store);
             case "page" -> page(r, rt, store);
             case "unpaid" -> throw new StubServer.ApiError("支付未完成"); // payment stand-in: nothing gets paid
             default -> store.insert(rt.coll, fields(r, rt), r.caller);
@@ -499,13 +500,15 @@ final class Routes {
         return store.update(rt.coll, order.get("id").getAsInt(), money);
     }
 
+    /** A sign-up order; as 0 (a first sign-up's page opens it so, the base had none) the caller's newest one. */
+    static Object appOrder(StubServer.Req r, Route rt, Store store) {
+        if (!"0".equals(r.arg)) return get(r, rt, store);
+        List<JsonObject> mine = store.query(rt.coll, r.caller, o -> o.has(Store.OWNER));
+        return mine.isEmpty() ? new JsonObject() : mine.get(mine.size() - 1);
+    }
+
     /** One record: by the filters, or without any the caller's own record; an empty object when none. */
     static Object get(StubServer.Req r, Route rt, Store store) {
-        // a first sign-up's page opens its order as 0 (the base had none): the caller's newest order
-        if (rt.coll.equals("signOrder") && "0".equals(r.arg)) {
-            List<JsonObject> mine = store.query(rt.coll, r.caller, o -> o.has(Store.OWNER));
-            return mine.isEmpty() ? new JsonObject() : mine.get(mine.size() - 1);
-        }
         Map<String, String> f = filters(r, rt);
         // a POST asks with its body (getRing: the device's imsi)
         if (r.method.equals("POST")) r.body.entrySet().forEach(e -> { if (e.getValue().isJsonPrimitive() && !e.getValue().getAsString().isEmpty()) f.put(e.getKey(), e.getValue().getAsString()); });
