@@ -49,6 +49,17 @@ class LoginJobsTest {
     private fun LoginActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
     private fun LoginActivity.click(id: Int) = findViewById<android.view.View>(id).performClick()
 
+    /** Taps the shown entry that reads [word] (a title with the same word takes no tap). */
+    private fun LoginActivity.tap(word: String) {
+        fun find(v: android.view.View): android.view.View? {
+            if (!v.isShown) return null
+            if (v is android.widget.TextView && v !is EditText && v.isClickable && v.text.toString() == word) return v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        find(window.decorView)!!.performClick()
+    }
+
     private fun LoginActivity.passwordLogin(name: String, pwd: String) {
         type(R.id.etUserName, name)
         type(R.id.et_login_password, pwd)
@@ -74,18 +85,19 @@ class LoginJobsTest {
         val phone = "139" + (System.nanoTime() % 100000000).toString().padStart(8, '0')
         val name = "reg" + phone.takeLast(6)
         val a = open()
-        a.click(R.id.tv_new_user_register)
+        a.tap("新用户？立即注册")
         waitUntil { a.page() is RegisterFragment }
         a.type(R.id.et_register_name, name)
         a.type(R.id.et_register_pwd, "Pwd123456")
         a.type(R.id.et_register_repeat_pwd, "Pwd123456")
         a.type(R.id.et_register_phone, phone)
-        a.click(R.id.register_verify_code_send)
+        a.tap("获取验证码")
         waitUntil { Backend.server.sms(phone) != null }
         a.type(R.id.et_register_code, Backend.server.sms(phone))
         (a.page() as RegisterFragment).mViewModel.address.set("山东省-青岛市-市南区")
-        a.findViewById<android.widget.CheckBox>(R.id.check_user_policy).isChecked = true
-        a.click(R.id.forget_commit)
+        a.tap("同意")
+        a.tap("注册")
+        toastSays("注册成功")
         waitUntil { a.page() is LoginFragment }
         assertTrue(Backend.server.store().all("user").any { it.get("mobile")?.asString == phone })
 
