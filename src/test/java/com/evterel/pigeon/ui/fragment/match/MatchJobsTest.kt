@@ -300,7 +300,7 @@ class MatchJobsTest {
         Backend.server.store().insert("gather", JsonObject().apply {
             addProperty("passId", passId); addProperty("fosterName", name); addProperty("ringId", "2026-01-0000002")
         }, null)
-        (activity.shownPage() as FragmentTrainingInfo).mDatabind.llTrainingSignUpDetail.performClick()
+        activity.window.decorView.clickRow("报名详情")
         waitUntil { activity.shownPage() is FragmentTrainingSignUpDetail }
         activity.search((activity.shownPage() as FragmentTrainingSignUpDetail).mDatabind.includeSearchEt, "请输入搜索内容", name)
     }
