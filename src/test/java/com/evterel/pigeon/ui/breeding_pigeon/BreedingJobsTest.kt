@@ -329,10 +329,10 @@ class BreedingJobsTest {
         return ring
     }
 
-    /** Taps slot [row] of the book's first generation and [choice] in the sheet it opens. */
-    private fun ActivityMakeBlood.openSlot(row: Int, choice: Int) {
+    /** Taps slot [row] of the book's first generation and the entry that reads [choice] in the sheet it opens. */
+    private fun ActivityMakeBlood.openSlot(row: Int, choice: String) {
         tap(mDatabind.recycleView1.getChildAt(row).findViewById(R.id.llParentLayout))
-        tap(ShadowDialog.getLatestDialog().findViewById(choice))
+        tap(ShadowDialog.getLatestDialog().window!!.decorView.all().first { it is TextView && it.isShown && it.text.toString() == choice })
     }
 
     /** The description and custom-entry screens set their button's margins on every layout: frames come only as the clock moves. */
@@ -350,7 +350,7 @@ class BreedingJobsTest {
         val mother = uniqueRing()
         addPigeon(mother, "母$mother", "雌")
         val (book, ring) = openBook()
-        book.openSlot(0, R.id.tvAddPigeonInfo)
+        book.openSlot(0, "添加鸽子信息")
         forResult<ActivityAddElder>(book) { e ->
             e.pickChina(e.mDatabind.llCountryNameEn)
             e.mDatabind.etRingId.setText("F$ring")
@@ -362,7 +362,7 @@ class BreedingJobsTest {
             waitUntil { e.mDatabind.tvAddBloodDescribe.text.toString() == "赛绩$ring" }
             tap(e.mDatabind.btnSave)
         }
-        book.openSlot(2, R.id.tvToLeadIntoPigeonInfo)
+        book.openSlot(2, "导入种鸽信息")
         forResult<ActivityImportedBreedingPigeon>(book) { s ->
             s.search(s.mDatabind.includeSearch.editQuery, mother)
             tap(s.row(mother).findViewById(R.id.btnImported))
@@ -382,7 +382,7 @@ class BreedingJobsTest {
             addProperty("name", "公$ring"); addProperty("ringId", ring); addProperty("sex", "雄"); addProperty("year", "2026")
         }, null)
         val (book, own) = openBook()
-        book.openSlot(0, R.id.tvToLeadIntoPigeonInfoPublic)
+        book.openSlot(0, "导入公共库鸽子信息")
         forResult<ActivityImportedBreedingPigeonPublic>(book) { s ->
             s.search(s.mDatabind.includeSearch.editQuery, ring)
             tap(s.row(ring).findViewById(R.id.btnImported))
