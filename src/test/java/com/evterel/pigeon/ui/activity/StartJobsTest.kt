@@ -24,6 +24,7 @@ import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.bank.ActivitySigningDocument
 import com.evterel.pigeon.ui.activity.supervise.ActivitySigning
+import com.evterel.pigeon.ui.fragment.mine.organization.activity.ActivityApplyPigeonCarrier
 import com.evterel.pigeon.ui.home.activity.ActivityIndustrialRegister
 import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
@@ -212,13 +213,17 @@ class StartJobsTest {
         assertTrue(a.isFinishing)
     }
 
-    /** The map picker as the carrier application opens it (no extras), located at [at] ("lat,lng"). */
+    /** The map picker as the carrier application's 定位地址 entry opens it, located at [at] ("lat,lng"). */
     private fun mapPicker(at: String): ActivityMapLocation {
         Backend.server
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE)
         System.setProperty("pigeon.location", at)
-        val a = Robolectric.buildActivity(ActivityMapLocation::class.java).setup().get()
+        val form = Robolectric.buildActivity(ActivityApplyPigeonCarrier::class.java).setup().get()
+        (arrayListOf<View>().also { form.window.decorView.findViewsWithText(it, "定位地址", View.FIND_VIEWS_WITH_TEXT) }.single().parent as View).performClick()
+        var opened: Intent? = null
+        waitUntil { opened = shadowOf(form).nextStartedActivity; opened != null }
+        val a = Robolectric.buildActivity(ActivityMapLocation::class.java, opened).setup().get()
         waitUntil { true }
         System.clearProperty("pigeon.location")
         return a
