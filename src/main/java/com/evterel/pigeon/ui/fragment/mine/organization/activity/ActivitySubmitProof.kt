@@ -59,6 +59,7 @@ class ActivitySubmitProof : BaseActivity<OrgDetailViewModel, ActivitySubmitProof
         mDatabind.includeBar.toolbar.initClose("上传凭证"){
             finish()
         }
+        mDatabind.includeBar.tvRightMenu.text = "提交"
 
         // Defaults to 0 when the caller passes no id; that 0 is still sent in VoucherParams.
         mId = intent.getIntExtra("id", 0)
