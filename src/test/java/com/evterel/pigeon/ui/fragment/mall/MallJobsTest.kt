@@ -815,7 +815,7 @@ class MallJobsTest {
         addToCart(61, 611, 1)
         activity.go(R.id.action_to_fragment_shop_car)
         activity.waitForTexts("翔云鸽具旗舰店")
-        tap(activity.findViewById(R.id.llCoupon))
+        tapText("领取优惠券") { listOf(activity.window.decorView) }
         // 店铺的优惠券在底部弹框里勾选
         waitUntil { viewShowing(dialogRoot(), coupon.get("couponName").asString) != null }
         tap(inRowOf(dialogRoot(), coupon.get("couponName").asString, R.id.checkBoxCoupon))
