@@ -147,26 +147,28 @@ class BankingJobsTest {
         waitUntil { Backend.server.store().all("settlement").any { it.get("_owner")?.asInt == user } }
     }
 
-    /** Fills the card form ([fields]: card, phone, code), asks the bank's code, then binds the card with it. */
-    private fun bindCard(a: android.app.Activity, fields: List<Int>, send: Int, commit: Int) {
+    /** Fills the card form ([fields]: card, phone, code), asks the bank's code by the entry that shows [send], then
+     *  binds the card with it by the entry that shows [commit]. */
+    private fun bindCard(a: android.app.Activity, fields: List<Int>, send: String, commit: String) {
         val card = "62220" + System.nanoTime().toString().takeLast(12)
         a.findViewById<TextView>(fields[0]).text = card
         a.findViewById<TextView>(fields[1]).text = "13900001111"
         later()
-        a.findViewById<View>(send).performClick()
+        val sendEntry = find(a.window.decorView, send) as TextView
+        tap(a.window.decorView, send)
         // the page counts down once it has the bank's answer
-        waitUntil { a.findViewById<TextView>(send).text.startsWith("(") }
+        waitUntil { sendEntry.text.startsWith("(") }
         assertEquals("13900001111", Backend.server.store().all("bankCard").first { it.get("carNo")?.asString == card }.get("phone").asString)
         a.findViewById<TextView>(fields[2]).text = "246810"
         later()
-        a.findViewById<View>(commit).performClick()
+        tap(a.window.decorView, commit)
         waitUntil { Backend.server.store().all("bankCard").first { it.get("carNo")?.asString == card }.get("verificationCode")?.asString == "246810" }
     }
 
     @Test
     fun addBankCardChecksFieldsAndBindsWithTheCode() {
         val a = openAndTap(R.id.action_to_add_bank_card, R.id.tv_account_bind_card, "请输入银行卡号")
-        bindCard(a, listOf(R.id.et_input_card_num, R.id.et_input_phone_num, R.id.et_input_verify_code), R.id.tv_verify_code_send, R.id.tv_account_bind_card)
+        bindCard(a, listOf(R.id.et_input_card_num, R.id.et_input_phone_num, R.id.et_input_verify_code), "验证码发送", "绑定卡号")
         waitUntil { a.shownPage() !is FragmentAddBankCard }
     }
 
@@ -174,7 +176,7 @@ class BankingJobsTest {
     fun addBankCardActivityBindsWithTheCode() {
         // the activity form of the add-card page, through its manifest entry (nothing starts it)
         val a = Robolectric.buildActivity(ActivityAddBankCard::class.java).setup().get()
-        bindCard(a, listOf(R.id.et_input_card_num, R.id.et_input_phone_num, R.id.et_input_verify_code), R.id.tv_verify_code_send, R.id.tv_account_bind_card)
+        bindCard(a, listOf(R.id.et_input_card_num, R.id.et_input_phone_num, R.id.et_input_verify_code), "验证码发送", "绑定卡号")
         waitUntil { a.isFinishing }
     }
 
@@ -204,7 +206,7 @@ class BankingJobsTest {
         waitUntil { ShadowToast.showedToast("绑定成功") && DataBindingUtil.findBinding<FragmentAccountSettingProcessBinding>(a.findViewById(R.id.accountCheckSetPwd))?.data?.isPhoneChecked == true }
         assertTrue(Backend.server.store().all("accountUser").any { it.get("phone")?.asString == phone })
         bindCard(a, listOf(R.id.account_id_card_bank, R.id.account_phone_bank, R.id.account_verify_code_bank),
-            R.id.account_verify_code_send_bank, R.id.account_signed_bank_card_commit)
+            "获取验证码", "绑定卡号")
     }
 
     @Test
@@ -480,9 +482,9 @@ class BankingJobsTest {
     fun setupActivityOpensTheContractAndPayPasswordPages() {
         memberWith("isIdentityChecked", "isPhoneChecked")
         val a = Robolectric.buildActivity(ActivityAccountSettingProcess::class.java).setup().get()
-        for ((step, page) in listOf(a.mDatabind.accountCheckSignContact to "acctProtocol", a.mDatabind.accountCheckSetPwd to "payPwd")) {
+        for ((step, page) in listOf("电子签约" to "acctProtocol", "设置支付密码" to "payPwd")) {
             // the step opens once the member's state is in
-            waitUntil { step.performClick(); shadowOf(a).peekNextStartedActivity() != null }
+            waitUntil { tap(a.window.decorView, step); shadowOf(a).peekNextStartedActivity() != null }
             val next = shadowOf(a).nextStartedActivity
             @Suppress("UNCHECKED_CAST")
             val web = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<android.app.Activity>, next).setup().get()
