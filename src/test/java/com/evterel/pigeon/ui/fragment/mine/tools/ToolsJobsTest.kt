@@ -229,7 +229,9 @@ class ToolsJobsTest {
         query.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         waitUntil { texts(a.window.decorView).any { name in it } }
         // the certificate opens in the PDF page; a related document is fetched and shown as it is
-        a.window.decorView.tapRow(name, R.id.llItemProofCertificate)
+        var entry: View = a.window.decorView.rowWith(name)!!.find<TextView>().first { it.text == "证书" }
+        while (!entry.hasOnClickListeners()) entry = entry.parent as View
+        tap(entry)
         val file = Robolectric.buildActivity(ActivityRaceProofFile::class.java, shadowOf(a).nextStartedActivity).setup().get()
         assertEquals("file:///android_asset/index.html?${Backend.server.baseUrl()}cert.pdf", shadowOf(file.mDatabind.webView).lastLoadedUrl)
         var v: View = a.window.decorView.find<TextView>().first { it.text == "规程附件" }

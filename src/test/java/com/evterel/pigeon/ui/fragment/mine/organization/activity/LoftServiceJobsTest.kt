@@ -602,8 +602,9 @@ class LoftServiceJobsTest {
     /** In the proof dialog now showing: picks a photo (it shows once compressed), confirms; the upload closes the dialog. */
     private fun Activity.uploadProofInDialog(orderId: Int) {
         val d = ShadowDialog.getLatestDialog()
+        val placeholder = d.findViewById<android.widget.ImageView>(R.id.rIvProofFileImage).drawable
         pickPhoto { d.findViewById<View>(R.id.rIvProofFileImage).performClick() }
-        waitUntil { d.findViewById<android.widget.ImageView>(R.id.rIvProofFileImage).drawable != null }
+        waitUntil { d.findViewById<android.widget.ImageView>(R.id.rIvProofFileImage).drawable !== placeholder }
         d.findViewById<View>(R.id.tvSure).performClick()
         waitUntil { !d.isShowing }
         assertTrue(Backend.server.store().all("payFile").any { it.get("orderId")?.asInt == orderId })
