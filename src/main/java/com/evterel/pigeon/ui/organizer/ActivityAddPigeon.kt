@@ -104,9 +104,9 @@ class ActivityAddPigeon : BaseActivity<MyPigeonViewModel, FragmentAddPigeonOrgBi
             if (sex == 1){
                 mDatabind.rbAddPigeonNo.isChecked = true
             }else if (sex == 2){
-                mDatabind.rbAddPigeonMale.isChecked = true
-            }else if (sex == 3){
                 mDatabind.rbAddPigeonFemale.isChecked = true
+            }else if (sex == 3){
+                mDatabind.rbAddPigeonMale.isChecked = true
             }
 
             //眼沙赋值

@@ -130,9 +130,12 @@ class OrganizerJobsTest {
         waitUntil { row(a.window.decorView, ring) != null }
         row(a.window.decorView, ring)!!.findViewById<View>(R.id.tv_item_pigeon_modify).performClick()
         val edit = Robolectric.buildActivity(ActivityAddPigeon::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        // the form opens with the pigeon's sex (雄), and saving keeps it (3)
+        assertTrue(edit.findViewById<android.widget.CompoundButton>(R.id.rb_add_pigeon_male).isChecked)
         edit.findViewById<View>(R.id.rb_add_pigeon_niu).performClick()
         edit.findViewById<View>(R.id.tv_add_pigeon_commit).performClick()
         waitUntil { pigeon(ring)?.get("eyePattern")?.asInt == 4 && edit.isFinishing }
+        assertEquals(3, pigeon(ring)!!.get("sex").asInt)
         row(a.window.decorView, ring)!!.findViewById<View>(R.id.tv_item_pigeon_delete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
         waitUntil { pigeon(ring) == null && row(a.window.decorView, ring) == null }
