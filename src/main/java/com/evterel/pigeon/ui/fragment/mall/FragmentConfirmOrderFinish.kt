@@ -40,7 +40,7 @@ class FragmentConfirmOrderFinish : BaseFragment<MallViewModel, FragmentOrderFini
         arguments?.getString("orderId").toString().apply {
             id = this
         }
-        mDatabind.recyclerViewOrderDetail.init(LinearLayoutManager(context),mAdapter)
+        mDatabind.recyclerViewOrderDetail.init(LinearLayoutManager(context),mAdapter, false)
         mDatabind.recyclerViewOrderDetail.adapter = mAdapter
 
         // Tied to this fragment's lifecycle, so it stops intercepting Back once the fragment is

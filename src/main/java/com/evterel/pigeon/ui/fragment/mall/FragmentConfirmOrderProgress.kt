@@ -68,7 +68,7 @@ class FragmentConfirmOrderProgress : BaseFragment<MallViewModel, FragmentConfirm
         // toString() turns an absent "orderId" argument into the text "null"; every later toInt()
         // on mOrderId needs a numeric id.
         mOrderId = arguments?.getString("orderId").toString()
-        mDatabind.recyclerViewOrderDetail.init(LinearLayoutManager(context), mAdapter).addItemDecoration(
+        mDatabind.recyclerViewOrderDetail.init(LinearLayoutManager(context), mAdapter, false).addItemDecoration(
             SpaceItemDecoration(0, Util.dp2px(context, 10f)))
         mDatabind.recyclerViewOrderDetail.adapter = mAdapter
         mAdapter.setOnReturnGoodsClickListener(object : ConfirmOrderAdapter.OnBtnReturnClickListener{

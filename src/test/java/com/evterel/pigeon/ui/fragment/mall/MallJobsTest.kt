@@ -2,6 +2,7 @@ package com.evterel.pigeon.ui.fragment.mall
 
 import android.app.AlertDialog
 import android.content.Intent
+import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Looper
@@ -15,6 +16,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.model.bean.AddressListResponse
@@ -447,9 +449,10 @@ class MallJobsTest {
         return id
     }
 
-    /** The progress page of a new order that the seller moved to [status] (2 paid, 3 shipped). */
-    private fun progressOf(status: Int): Pair<MainActivity, Int> {
+    /** The progress page of a new order (of good 63 and the goods [more]) that the seller moved to [status] (2 paid, 3 shipped). */
+    private fun progressOf(status: Int, vararg more: Int): Pair<MainActivity, Int> {
         val activity = open(null)
+        more.forEach { addToCart(it, 0, 1) }
         val id = order(63, 0, status)
         activity.go(R.id.action_to_fragment_order_detail_progress, Bundle().apply { putString("orderId", id.toString()) })
         // 待发货可退款、待收货可退货（按商品）
@@ -707,17 +710,32 @@ class MallJobsTest {
         }
     }
 
+    /** Scrolls the page (not its goods list) to each of [names]: each then shows whole on the screen. */
+    private fun MainActivity.scrollsPageTo(names: List<String>) = names.forEach { name ->
+        val v = viewShowing(window.decorView, name)!!
+        val page = generateSequence(v.parent) { it.parent }.filterIsInstance<NestedScrollView>().first()
+        val r = Rect().also { v.getDrawingRect(it); page.offsetDescendantRectToMyCoords(v, it) }
+        page.scrollTo(0, r.top)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(name, v.getGlobalVisibleRect(r) && r.height() == v.height)
+    }
+
     @Test
-    @Config(qualifiers = "h800dp")
+    @Config(qualifiers = "w360dp-h640dp")
     fun confirmsReceiptThenDeletesTheFinishedOrder() {
-        val (activity, id) = progressOf(3)
-        tap(activity.findViewById(R.id.shopOrderConfirmReceived))
+        // 两件商品的订单：手机上两页都滚动整页看到每件商品的名称
+        val good = goodLike(63)
+        val (activity, id) = progressOf(3, good.get("id").asInt)
+        val names = listOf("不锈钢饮水器", good.get("goodName").asString)
+        activity.scrollsPageTo(names)
+        tapText("确认收货") { listOf(activity.window.decorView) }
         tap(dialogRoot().findViewById(R.id.tv_dialog_sure))
         waitUntil { orderStatus(id) == 4 }
         // 已完成的订单：可售后/退货、删除
         waitUntil { activity.shownPage() is FragmentConfirmOrderFinish }
         activity.waitForTexts("免邮")
-        tap(activity.findViewById(R.id.shopOrderConfirmDel))
+        activity.scrollsPageTo(names)
+        tapText("删除订单") { listOf(activity.window.decorView) }
         tap(dialogRoot().findViewById(R.id.tv_dialog_sure))
         waitUntil { orderStatus(id) == null }
     }
