@@ -47,7 +47,7 @@ class FragmentMissionCarVehicleRoute : BaseFragment<ReleaseMissionViewModel, Fra
         super.createObserver()
         mViewModel.detailInfoResult.observe(viewLifecycleOwner) {
             mDatabind.tvNoData.text = "车辆路线：${it.loadPlace} → ${it.flyPlace}"
-            mDatabind.webView.loadUrl("https://uri.amap.com/line?from=,,${it.loadPlace}&to=${it.flyLonShow},${it.flyLatShow},${it.flyPlace}")
+            mDatabind.webView.loadUrl("https://uri.amap.com/navigation?from=,,${it.loadPlace}&to=${it.flyLonShow},${it.flyLatShow},${it.flyPlace}&mode=car&callnative=0")
         }
     }
 }

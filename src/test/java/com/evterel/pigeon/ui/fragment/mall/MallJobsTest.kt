@@ -26,6 +26,7 @@ import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.app.util.CacheUtil
 import com.evterel.pigeon.app.util.KvUtils
 import com.evterel.pigeon.clickRow
+import com.evterel.pigeon.ui.fragment.mine.organization.detail.FragmentPerformanceRanking
 import com.evterel.pigeon.go
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.mainActivity
@@ -844,6 +845,14 @@ class MallJobsTest {
     private fun startedChat(a: MainActivity): Intent {
         waitUntil { shadowOf(a).peekNextStartedActivity() != null }
         return shadowOf(a).nextStartedActivity.also { assertEquals(TestInputActivity::class.java.name, it.component!!.className) }
+    }
+
+    @Test
+    fun opensThePigeonRankingFromThePersonalCentre() {
+        val activity = asNewMember()
+        activity.go(R.id.action_to_fragment_personal_center)
+        activity.clickRow("鸽子排行榜")
+        waitUntil { activity.shownPage() is FragmentPerformanceRanking }
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.ActivityGameResult
 import com.evterel.pigeon.ui.activity.MainActivity
 import com.evterel.pigeon.ui.adapter.MapInfoWinAdapter
+import com.evterel.pigeon.ui.fragment.mine.organization.activity.ActivityCarVehicleRoute
 import com.evterel.pigeon.ui.home.activity.ActivityGPSMapTrack
 import com.evterel.pigeon.ui.fragment.match.training.FragmentPickUpPigeon
 import com.evterel.pigeon.ui.fragment.match.training.FragmentSignUpDetail as FragmentTrainingSignUpDetail
@@ -136,6 +137,29 @@ class MatchJobsTest {
         page.mDatabind.raceDetailGeneralFlyedMap.performClick()
         waitUntil { activity.texts().contains("关卡未放飞，稍后查看") }
         assertTrue(activity.shownPage() is FragmentRaceInfo)
+    }
+
+    /** Taps 汽车路径 and opens the car route page it starts, once its map address has loaded. */
+    private fun MainActivity.carRoute(): ActivityCarVehicleRoute {
+        window.decorView.clickRow("汽车路径")
+        val route = Robolectric.buildActivity(ActivityCarVehicleRoute::class.java, shadowOf(this).nextStartedActivity).setup().get()
+        waitUntil { shadowOf(route.mDatabind.webView).lastLoadedUrl != null }
+        return route
+    }
+
+    @Test
+    fun showsTheCarRouteOfAPassWithItsPilotsCar() {
+        // 关卡的司放（王司放）新添的车
+        val plate = "京B" + unique().takeLast(5)
+        Backend.server.store().insert("transporterApplyCar", JsonObject().apply { addProperty("licensePlateNumber", plate) }, 3)
+        val route = openPass().carRoute()
+        assertEquals("预赛 200公里", route.mDatabind.toolbar.title)
+        val web = shadowOf(route.mDatabind.webView)
+        assertTrue(web.lastLoadedUrl, web.lastLoadedUrl.startsWith("https://uri.amap.com/navigation?from=116.4800,39.9300,$plate&to=115.46,38.87,预赛 200公里&via="))
+        // 刷新地图：车辆的新定位
+        Backend.server.store().insert("gpsPoint", JsonObject().apply { addProperty("gpsSn", "CAR0001"); addProperty("passId", 21); addProperty("lon", 115.6); addProperty("lat", 39.1) }, null)
+        route.mDatabind.tvRefreshMap.performClick()
+        waitUntil { web.lastLoadedUrl.contains("&via=115.6,39.1,$plate&mode=car") }
     }
 
     @Test
@@ -260,6 +284,16 @@ class MatchJobsTest {
         val button = if (signedUp) "取消报名" else "去报名"
         waitUntil { activity.shownPage() is FragmentTrainingInfo && activity.texts().contains(button) && !LoadingUtils.isLoading() }
         return activity to pass.get("id").asInt
+    }
+
+    @Test
+    fun opensTheCarRouteOfATrainingRelease() {
+        val (activity, passId) = openTrainingPass()
+        val route = activity.carRoute()
+        // 训放页的标题（距离），路线终点名为该关卡
+        assertEquals("80公里", route.mDatabind.toolbar.title)
+        val name = Backend.server.store().all("pass").first { it.get("id").asInt == passId }.get("passName").asString
+        assertTrue(shadowOf(route.mDatabind.webView).lastLoadedUrl.contains(",$name&"))
     }
 
     private fun signed(passId: Int) = Backend.server.store().all("trainingSign").any { it.get("passId").asInt == passId }

@@ -1,4 +1,4 @@
-// Backend stand-in: the caller's own race results (member number, my pass result with previous/next pass, my races), pass result tables, the pigeon query (owners, a ring's or an owner's results with their race), a race line's length and weather.
+// Backend stand-in: the caller's own race results (member number, my pass result with previous/next pass, my races), pass result tables, the pigeon query (owners, a ring's or an owner's results with their race), a race line's length and weather, a pass's car map.
 package com.evterel.pigeon.server;
 
 import com.google.gson.JsonArray;
@@ -34,6 +34,7 @@ final class RaceApi {
             case "searchRaceByName" -> racesOf(r);
             case "searchRaceDetail" -> raceDetail(r);
             case "getFlyWeather" -> flyWeather(r);
+            case "carMap" -> carMap(r);
             default -> UserApi.NONE;
         };
     }
@@ -142,6 +143,35 @@ final class RaceApi {
         }
         out.add("list", list);
         return out;
+    }
+
+    /**
+     * A pass's car map: its race and pass names, the newest car of its pilot (the user whose real name is its flyMan),
+     * the gathering place (its organization's point) to the release point as "lng,lat" (the place's name where no
+     * coordinates are held) and the "gpsPoint" records of the pass as "lng,lat;lng,lat".
+     */
+    private Object carMap(StubServer.Req r) {
+        JsonObject pass = store.first("pass", o -> text(o, "id").equals(r.arg));
+        if (pass == null) throw new StubServer.ApiError("关卡不存在");
+        JsonObject race = store.first("race", o -> text(o, "id").equals(text(pass, "raceId"))), out = new JsonObject();
+        JsonObject pilot = text(pass, "flyMan").isEmpty() ? null : store.first("user", o -> text(o, "realName").equals(text(pass, "flyMan")));
+        out.addProperty("raceName", race == null ? "" : text(race, "raceName"));
+        out.addProperty("passName", text(pass, "passName"));
+        out.addProperty("carNo", pilot == null ? "" : store.all("transporterApplyCar").stream().filter(c -> text(c, Store.OWNER).equals(text(pilot, "id")))
+                .reduce((a, b) -> b).map(c -> text(c, "licensePlateNumber")).orElse(""));
+        out.addProperty("startPoint", lngLat(pass, text(pass, "loadPlace"), "orgLong", "orgLat"));
+        out.addProperty("endPoint", lngLat(pass, text(pass, "flyPlace"), "flyLon", "flyLat", "flyLonShow", "flyLatShow"));
+        out.addProperty("gpsStore", String.join(";", store.all("gpsPoint").stream().filter(p -> text(p, "passId").equals(r.arg))
+                .map(p -> text(p, "lon") + "," + text(p, "lat")).toList()));
+        return out;
+    }
+
+    /** The first pair of keys (longitude, latitude) that the record holds as numbers, as "lng,lat"; else [name]. */
+    private static String lngLat(JsonObject o, String name, String... keys) {
+        for (int i = 0; i < keys.length; i += 2) {
+            if (text(o, keys[i]).matches("-?[0-9.]+") && text(o, keys[i + 1]).matches("-?[0-9.]+")) return text(o, keys[i]) + "," + text(o, keys[i + 1]);
+        }
+        return name;
     }
 
     /** A pass; signStatus 2 (signed up) when the caller has signed pigeons up for it. */

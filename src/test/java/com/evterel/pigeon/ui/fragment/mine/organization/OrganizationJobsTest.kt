@@ -224,7 +224,8 @@ class OrganizationJobsTest {
         a.findViewById<View>(R.id.race_detail_general_race_result).performClick()
         assertEquals(21, started(a, com.evterel.pigeon.ui.activity.ActivityGameResult::class.java).getIntExtra("passId", 0))
         a.findViewById<View>(R.id.race_detail_general_car_map).performClick()
-        assertEquals(21, started(a, ActivityCarVehicleRoute::class.java).getIntExtra("id", 0))
+        val route = opened(a, ActivityCarVehicleRoute::class.java)
+        waitUntil { shadowOf(route.mDatabind.webView).lastLoadedUrl?.contains("&to=115.46,38.87,预赛 200公里") == true }
         // the pass (status 3) has not been released: no flight map yet
         a.findViewById<View>(R.id.race_detail_general_flyed_map).performClick()
         a.waitFor("关卡未放飞，稍后查看")

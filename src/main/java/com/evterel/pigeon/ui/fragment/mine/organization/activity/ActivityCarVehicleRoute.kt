@@ -20,14 +20,16 @@ class ActivityCarVehicleRoute : BaseActivity<RaceViewModel, FragmentCarVehicleRo
         mDatabind.toolbar.initClose(intent.getStringExtra("title") ?: "") { finish() }
         mDatabind.webView.settings.javaScriptEnabled = true
         mDatabind.webView.webViewClient = WebViewClient()
-        setOnclickNoRepeat(mDatabind.tvRefreshMap) { mViewModel.getPassDetailApp(mId.toString()) }
-        mViewModel.getPassDetailApp(mId.toString())
+        setOnclickNoRepeat(mDatabind.tvRefreshMap) { mViewModel.getCarMap(mId.toString()) }
+        mViewModel.getCarMap(mId.toString())
     }
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.detailInfoResult.observe(this) {
-            mDatabind.webView.loadUrl("https://uri.amap.com/line?from=,,${it.loadPlace}&to=${it.flyLonShow},${it.flyLatShow},${it.flyPlace}")
+        // 高德 URI API 驾车路线：集鸽地（车号）经车辆最新定位到放飞点
+        mViewModel.carMapResult.observe(this) {
+            val via = if (it.gpsStore.isEmpty()) "" else "&via=${it.gpsStore.substringAfterLast(';')},${it.carNo}"
+            mDatabind.webView.loadUrl("https://uri.amap.com/navigation?from=${it.startPoint},${it.carNo}&to=${it.endPoint},${it.passName}$via&mode=car&callnative=0")
         }
     }
 }
