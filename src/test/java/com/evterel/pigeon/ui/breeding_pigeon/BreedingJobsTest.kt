@@ -329,9 +329,11 @@ class BreedingJobsTest {
         return ring
     }
 
-    /** Taps slot [row] of the book's first generation and the entry that reads [choice] in the sheet it opens. */
+    /** Taps slot [row] of the book's first generation by its word 鸽子信息 and the entry that reads [choice] in the sheet it opens. */
     private fun ActivityMakeBlood.openSlot(row: Int, choice: String) {
-        tap(mDatabind.recycleView1.getChildAt(row).findViewById(R.id.llParentLayout))
+        var slot = mDatabind.recycleView1.getChildAt(row).all().first { it is TextView && it.text.toString() == "鸽子信息" }
+        while (!slot.hasOnClickListeners()) slot = slot.parent as View
+        tap(slot)
         tap(ShadowDialog.getLatestDialog().window!!.decorView.all().first { it is TextView && it.isShown && it.text.toString() == choice })
     }
 

@@ -415,6 +415,13 @@ class MallJobsTest {
         return v.findViewById(id)
     }
 
+    /** The row (nearest parent) of the shown text [text] under [root] that also shows [word]. */
+    private fun rowOf(root: View, text: String, word: String): View {
+        var v = viewShowing(root, text)!!
+        while (viewShowing(v, word) == null) v = v.parent as View
+        return v
+    }
+
     /** The latest dialog's views. */
     private fun dialogRoot() = ShadowDialog.getLatestDialog().window!!.decorView
 
@@ -471,9 +478,9 @@ class MallJobsTest {
         val line = { Backend.server.store().all("shopCart").singleOrNull { it.get("id").asInt == id } }
         // 加一件，列表显示 3 后再减一件
         val row = { id: Int -> inRowOf(activity.window.decorView, "5kg 袋装", id) }
-        tap(row(R.id.car_add))
+        tapText("+") { listOf(rowOf(activity.window.decorView, "5kg 袋装", "+")) }
         waitUntil { line()?.get("buyCount")?.asInt == 3 && (row(R.id.tenderPrice) as TextView).text.toString() == "3" }
-        tap(row(R.id.car_re))
+        tapText("−") { listOf(rowOf(activity.window.decorView, "5kg 袋装", "−")) }
         waitUntil { line()?.get("buyCount")?.asInt == 2 && (row(R.id.tenderPrice) as TextView).text.toString() == "2" }
         // 全选框取消全部勾选（重新载入后店铺也不勾），店铺勾选框再勾上店铺的商品
         tap(activity.findViewById(R.id.llAllCheck))
@@ -505,7 +512,7 @@ class MallJobsTest {
         activity.go(R.id.action_to_fragment_shop_car)
         activity.waitForTexts("大袋$good", "移除失效商品")
         // 点规格，在规格弹框里换成另一种
-        tap(inRowOf(activity.window.decorView, "大袋$good", R.id.car_spec_ll))
+        tapText("更改规格") { listOf(rowOf(activity.window.decorView, "大袋$good", "更改规格")) }
         waitUntil { dialogRoots().any { it.findViewById<View>(R.id.listView) != null } }
         val specs = dialogRoots().first { it.findViewById<View>(R.id.listView) != null }
         val list = specs.findViewById<ListView>(R.id.listView)

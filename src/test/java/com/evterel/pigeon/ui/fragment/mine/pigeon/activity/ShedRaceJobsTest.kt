@@ -316,7 +316,7 @@ class ShedRaceJobsTest {
     fun visitVideoOpensInThePlayer() {
         logIn()
         val (list, ring) = openVideos()
-        row(list.window.decorView, ring)!!.findViewById<View>(R.id.llVideoPic).performClick()
+        (findText(row(list.window.decorView, ring)!!, "播放视频")!!.parent as View).performClick()
         val intent = shadowOf(list).nextStartedActivity
         assertEquals("${Backend.server.baseUrl()}files/$ring.mp4", intent.getStringExtra("videoUrl"))
         val a = Robolectric.buildActivity(ActivityVideoPlayer::class.java, intent).setup().get()
