@@ -150,16 +150,26 @@ fun MainActivity.go(actionId: Int, args: android.os.Bundle? = null) {
 
 fun MainActivity.texts() = shownTexts(screenRoots(window.decorView))
 
-/** Clicks the list row (direct child of a RecyclerView) that shows [text]. */
+/**
+ * The view that takes a tap on the shown text [word] (the whole text, or holding it when not [exact]) under this view:
+ * of the first such text that has one, the nearest of itself and its parents with a click listener.
+ */
+fun View.entryOf(word: String, exact: Boolean = true): View? = when {
+    !isShown -> null
+    this is TextView && (if (exact) text.toString() == word else word in text) ->
+        generateSequence<View>(this) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).entryOf(word, exact) }
+    else -> null
+}
+
+/** Taps the shown text [word] (or one holding it, when not [exact]) under this view where its tap is taken. */
+fun View.tapText(word: String, exact: Boolean = true) {
+    entryOf(word, exact)!!.performClick()
+}
+
+/** Clicks the list row that shows [text]. */
 fun MainActivity.clickRow(text: String) {
-    fun find(v: android.view.View): android.view.View? {
-        if (v is android.widget.TextView && text in v.text && v.isShown) return v
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-        return null
-    }
     // 行的点击在列表项自身（侧滑菜单把它包在外层）
-    var row = find(window.decorView)!!
-    while (!row.hasOnClickListeners()) row = row.parent as android.view.View
-    row.performClick()
+    window.decorView.tapText(text, exact = false)
     waitUntil { true }
 }

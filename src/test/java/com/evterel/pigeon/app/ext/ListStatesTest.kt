@@ -17,6 +17,7 @@ import com.evterel.pigeon.texts
 import com.evterel.pigeon.ui.activity.ActivityDeliveryAddress
 import com.evterel.pigeon.ui.activity.MainActivity
 import com.evterel.pigeon.ui.fragment.mine.training.FragmentMyTraining
+import com.evterel.pigeon.tapText
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
 import org.junit.Assert.assertTrue
@@ -70,9 +71,7 @@ class ListStatesTest {
         a.says("登录已过期，请重新登录")
         CacheUtil.setToken(token)
         // 点错误页重试：先显示加载中，再显示列表
-        var page = a.window.decorView.find("登录已过期，请重新登录")!!
-        while (!page.hasOnClickListeners()) page = page.parent as View
-        page.performClick()
+        a.window.decorView.tapText("登录已过期，请重新登录")
         assertTrue("加载中" in a.texts())
         a.says("地点:$place")
     }

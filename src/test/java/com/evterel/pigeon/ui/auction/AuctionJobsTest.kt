@@ -19,6 +19,7 @@ import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.settleNetwork
+import com.evterel.pigeon.tapText
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -98,11 +99,7 @@ class AuctionJobsTest {
     private fun payAndSeeUnpaid() {
         fun pad() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && shownTexts(listOf(it.window!!.decorView)).contains("忘记密码") }?.window?.decorView
         waitUntil { pad() != null }
-        "258147".forEach { key ->
-            var v = ArrayList<View>().also { pad()!!.findViewsWithText(it, key.toString(), View.FIND_VIEWS_WITH_TEXT) }.first { (it as TextView).text == key.toString() }
-            while (!v.hasOnClickListeners()) v = v.parent as View
-            v.performClick()
-        }
+        "258147".forEach { pad()!!.tapText(it.toString()) }
         waitUntil { ShadowToast.showedToast("支付未完成") }
     }
 
@@ -118,9 +115,7 @@ class AuctionJobsTest {
         a.findViewById<View>(R.id.tvMarginPaymentTopUp).performClick()
         waitUntil { ShadowToast.showedToast("请输入充值金额") }
         // a quick amount fills the field
-        var quick = ArrayList<View>().also { a.window.decorView.findViewsWithText(it, "￥500", View.FIND_VIEWS_WITH_TEXT) }.first()
-        while (!quick.hasOnClickListeners()) quick = quick.parent as View
-        quick.performClick()
+        a.window.decorView.tapText("￥500", exact = false)
         assertEquals("500", a.findViewById<TextView>(R.id.etMarginPaymentMoney).text.toString())
 
         val money = (10000 + System.nanoTime() % 80000).toInt()

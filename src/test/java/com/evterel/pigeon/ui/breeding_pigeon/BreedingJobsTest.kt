@@ -16,6 +16,7 @@ import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.settleNetwork
+import com.evterel.pigeon.entryOf
 import com.evterel.pigeon.waitUntil
 import me.hgj.jetpackmvvm.util.putExtras
 import org.junit.Assert.assertEquals
@@ -71,11 +72,7 @@ class BreedingJobsTest {
     private fun Activity.row(text: String) = rowOrNull(text)!!
 
     /** Taps the list row that shows [text] where its click is taken. */
-    private fun Activity.tapRow(text: String) {
-        var v = row(text).all().first { it is TextView && text in it.text }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        tap(v)
-    }
+    private fun Activity.tapRow(text: String) = tap(row(text).entryOf(text, exact = false)!!)
 
     /** Once the first page is shown, searches [text] with the keyboard's search key in [box] till a row shows it. */
     private fun Activity.search(box: TextView, text: String) {
@@ -331,9 +328,7 @@ class BreedingJobsTest {
 
     /** Taps slot [row] of the book's first generation by its word 鸽子信息 and the entry that reads [choice] in the sheet it opens. */
     private fun ActivityMakeBlood.openSlot(row: Int, choice: String) {
-        var slot = mDatabind.recycleView1.getChildAt(row).all().first { it is TextView && it.text.toString() == "鸽子信息" }
-        while (!slot.hasOnClickListeners()) slot = slot.parent as View
-        tap(slot)
+        tap(mDatabind.recycleView1.getChildAt(row).entryOf("鸽子信息")!!)
         tap(ShadowDialog.getLatestDialog().window!!.decorView.all().first { it is TextView && it.isShown && it.text.toString() == choice })
     }
 

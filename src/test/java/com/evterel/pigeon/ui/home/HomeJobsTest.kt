@@ -8,6 +8,8 @@ import com.evterel.pigeon.mainActivity
 import com.evterel.pigeon.shownPage
 import com.evterel.pigeon.texts
 import com.evterel.pigeon.clickRow
+import com.evterel.pigeon.entryOf
+import com.evterel.pigeon.tapText
 import com.evterel.pigeon.ui.fragment.mine.match.FragmentMineMatch
 import com.evterel.pigeon.ui.fragment.mine.match.FragmentMineMoreMatch
 import com.evterel.pigeon.ui.fragment.mine.message.FragmentNoticeDetail
@@ -43,7 +45,6 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import android.view.ViewGroup
-import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
@@ -205,7 +206,7 @@ class HomeJobsTest {
         val key = SecretKeyFactory.getInstance("DES").generateSecret(DESKeySpec("evterel8".toByteArray()))
         val cipher = Cipher.getInstance("DES/ECB/PKCS5Padding").apply { init(Cipher.ENCRYPT_MODE, key) }
         System.setProperty(CaptureActivity.SCAN_PROPERTY, if (!encrypt) json else java.util.Base64.getEncoder().encodeToString(cipher.doFinal(json.toByteArray())))
-        window.decorView.tap("扫一扫")
+        clickRow("扫一扫")
         val asked = shadowOf(this).nextStartedActivityForResult
         shadowOf(this).nextStartedActivity // 同一次启动
         val scanner = Robolectric.buildActivity(CaptureActivity::class.java, asked.intent).create().get()
@@ -214,17 +215,11 @@ class HomeJobsTest {
         waitUntil { true }
     }
 
-    /** 在显示 [text] 的那一行里点 [inRow]（如侧滑菜单的“删除”），不给则点这一行 */
-    private fun View.tap(text: String, inRow: String? = null) {
-        fun View.find(t: String): View? = if (this is TextView && t in this.text && isShown) this
-            else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(t) } }
-        var v = find(text)!!
-        if (inRow != null) {
-            while (v.javaClass.simpleName != "SwipeMenuLayout") v = v.parent as View
-            v = v.find(inRow)!!
-        }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+    /** 在显示 [text] 的那一行的侧滑菜单里点 [inRow]（如“删除”） */
+    private fun View.tap(text: String, inRow: String) {
+        var v = entryOf(text, exact = false)!!
+        while (v.javaClass.simpleName != "SwipeMenuLayout") v = v.parent as View
+        v.tapText(inRow, exact = false)
         waitUntil { true }
     }
 }

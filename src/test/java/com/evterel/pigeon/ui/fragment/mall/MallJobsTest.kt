@@ -28,6 +28,7 @@ import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.app.util.CacheUtil
 import com.evterel.pigeon.app.util.KvUtils
 import com.evterel.pigeon.clickRow
+import com.evterel.pigeon.entryOf
 import com.evterel.pigeon.ui.fragment.mine.organization.detail.FragmentPerformanceRanking
 import com.evterel.pigeon.go
 import com.evterel.pigeon.loginAs
@@ -433,15 +434,8 @@ class MallJobsTest {
 
     /** Taps, once shown under [roots], the text [text] that takes taps itself or through its row (a key, a list row). */
     private fun tapText(text: String, roots: () -> List<View> = ::dialogRoots) {
-        fun clickable(v: View): View? = if (v.hasOnClickListeners()) v else (v.parent as? View)?.let(::clickable)
-        fun find(v: View): View? = when {
-            !v.isShown -> null
-            v is TextView && v.text.toString() == text -> clickable(v)
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        waitUntil { roots().any { find(it) != null } }
-        tap(roots().firstNotNullOf { find(it) })
+        waitUntil { roots().any { it.entryOf(text) != null } }
+        tap(roots().firstNotNullOf { it.entryOf(text) })
     }
 
     /** The member's order of one good placed from the cart as the cart page does (for [total]); [status] as the seller moved it after payment. */

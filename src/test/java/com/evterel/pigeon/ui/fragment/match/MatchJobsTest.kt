@@ -3,11 +3,9 @@ package com.evterel.pigeon.ui.fragment.match
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.Navigation
-import androidx.recyclerview.widget.RecyclerView
 import com.bin.david.form.core.SmartTable
 import com.bin.david.form.data.column.Column
 import com.evterel.pigeon.Backend
@@ -33,6 +31,7 @@ import com.evterel.pigeon.mainActivity
 import com.evterel.pigeon.shownPage
 import com.evterel.pigeon.texts
 import com.evterel.pigeon.settleNetwork
+import com.evterel.pigeon.tapText
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -50,17 +49,6 @@ import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
 import java.util.Locale
-
-/** Clicks the list row that shows [text]. */
-fun View.clickRow(text: String): Boolean {
-    if (this is TextView && this.text.toString() == text) {
-        var v: View = this
-        while (!v.hasOnClickListeners() && v.parent !is RecyclerView) v = v.parent as View
-        return v.performClick()
-    }
-    if (this is ViewGroup) for (i in 0 until childCount) if (getChildAt(i).clickRow(text)) return true
-    return false
-}
 
 /** Taps the cell of [columnName] in the first row holding [text] (the first row when null), as the table reports a tap. */
 fun SmartTable<*>.tap(columnName: String, text: String? = null) {
@@ -100,7 +88,7 @@ class MatchJobsTest {
     private fun openPass(): MainActivity {
         val activity = openRace(11)
         waitUntil { activity.texts().any { it == "预赛 200公里" } }
-        activity.window.decorView.clickRow("预赛 200公里")
+        activity.window.decorView.tapText("预赛 200公里")
         waitUntil { activity.shownPage() is FragmentRaceInfo }
         // 放飞信息
         waitUntil { activity.texts().any { "河北保定" in it } }
@@ -141,7 +129,7 @@ class MatchJobsTest {
 
     /** Taps 汽车路径 and opens the car route page it starts, once its map address has loaded. */
     private fun MainActivity.carRoute(): ActivityCarVehicleRoute {
-        window.decorView.clickRow("汽车路径")
+        window.decorView.tapText("汽车路径")
         val route = Robolectric.buildActivity(ActivityCarVehicleRoute::class.java, shadowOf(this).nextStartedActivity).setup().get()
         waitUntil { shadowOf(route.mDatabind.webView).lastLoadedUrl != null }
         return route
@@ -219,7 +207,7 @@ class MatchJobsTest {
         waitUntil { activity.shownPage() is FragmentMatchDetail }
         (activity.shownPage() as FragmentMatchDetail).mDatabind.tvMatchDetailZhiding.performClick()
         waitUntil { activity.texts().contains(project) }
-        activity.window.decorView.clickRow(project)
+        activity.window.decorView.tapText(project)
         waitUntil { activity.shownPage() is FragmentSpecifyInfo }
     }
 
@@ -251,7 +239,7 @@ class MatchJobsTest {
         }
         val activity = openRace(raceId)
         waitUntil { activity.texts().contains("训放$raceId") }
-        activity.window.decorView.clickRow("训放$raceId")
+        activity.window.decorView.tapText("训放$raceId")
         waitUntil { (activity.shownPage() as? FragmentRaceInfo)?.mViewModel?.gatherPigeonsSpeed?.get()?.endsWith("米/分") == true }
         (activity.shownPage() as FragmentRaceInfo).mDatabind.raceDetailGeneralFlyedMap.performClick()
         activity.mapShows("晴$raceId", "放飞地$raceId")
@@ -262,7 +250,7 @@ class MatchJobsTest {
         waitUntil { activity.shownPage() is FragmentMatchDetail }
         (activity.shownPage() as FragmentMatchDetail).mDatabind.tvMatchDetailXunfang.performClick()
         waitUntil { activity.shownPage().let { it is FragmentTrainingAndRelease && shownTexts(listOf(it.requireView())).contains("训放$raceId") } }
-        activity.shownPage().requireView().clickRow("训放$raceId")
+        activity.shownPage().requireView().tapText("训放$raceId")
         waitUntil { (activity.shownPage() as? FragmentTrainingInfo)?.mViewModel?.trainingWeather?.get() == "晴$raceId" }
         (activity.shownPage() as FragmentTrainingInfo).mDatabind.raceDetailGeneralFlyedMap.performClick()
         activity.mapShows("晴$raceId", "放飞地$raceId")
@@ -280,7 +268,7 @@ class MatchJobsTest {
         waitUntil { activity.shownPage() is FragmentMatchDetail }
         (activity.shownPage() as FragmentMatchDetail).mDatabind.tvMatchDetailXunfang.performClick()
         waitUntil { activity.texts().contains("训放$raceId") }
-        activity.window.decorView.clickRow("训放$raceId")
+        activity.window.decorView.tapText("训放$raceId")
         val button = if (signedUp) "取消报名" else "去报名"
         waitUntil { activity.shownPage() is FragmentTrainingInfo && activity.texts().contains(button) && !LoadingUtils.isLoading() }
         return activity to pass.get("id").asInt
@@ -312,7 +300,7 @@ class MatchJobsTest {
         assertEquals("请选择要报名的赛鸽", ShadowToast.getTextOfLatestToast())
         assertTrue(!signed(passId))
 
-        activity.window.decorView.clickRow(ring)
+        activity.window.decorView.tapText(ring)
         pause()
         page.mDatabind.tvTrainingInfoGoSignUp.performClick()
         waitUntil { activity.shownPage() is FragmentTrainingInfo && signed(passId) }
@@ -334,7 +322,7 @@ class MatchJobsTest {
         Backend.server.store().insert("gather", JsonObject().apply {
             addProperty("passId", passId); addProperty("fosterName", name); addProperty("ringId", "2026-01-0000002")
         }, null)
-        activity.window.decorView.clickRow("报名详情")
+        activity.window.decorView.tapText("报名详情")
         waitUntil { activity.shownPage() is FragmentTrainingSignUpDetail }
         activity.search((activity.shownPage() as FragmentTrainingSignUpDetail).mDatabind.includeSearchEt, "请输入搜索内容", name)
     }
@@ -370,7 +358,7 @@ class MatchJobsTest {
         activity.mDatabind.tvLookGpsTrack.performClick()
         assertEquals("未选择要查看的赛鸽", ShadowToast.getTextOfLatestToast())
 
-        activity.window.decorView.clickRow(ring)
+        activity.window.decorView.tapText(ring)
         pause()
         activity.mDatabind.tvLookGpsTrack.performClick()
         val next = shadowOf(activity).nextStartedActivity

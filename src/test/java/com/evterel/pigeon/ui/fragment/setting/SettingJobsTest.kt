@@ -32,6 +32,7 @@ import com.evterel.pigeon.ui.fragment.setting.pattern.PatternSettingActivity
 import com.evterel.pigeon.ui.fragment.setting.pattern.PatternSharedPreferencesUtil
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.settleNetwork
+import com.evterel.pigeon.tapText
 import com.evterel.pigeon.waitUntil
 import com.github.ihsg.patternlocker.PatternLockerView
 import org.junit.Assert.assertEquals
@@ -88,13 +89,6 @@ class SettingJobsTest {
         return null
     }
 
-    /** Clicks the row or button that shows [text]. */
-    private fun View.clickText(text: String, exact: Boolean = true) {
-        var row = findText(text, exact)!!
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
-    }
-
     /** 我的设置 in MainActivity, as the mine page's setting entry opens it (for a fresh user when [fresh]). */
     private fun settings(fresh: Boolean = false): MainActivity {
         if (fresh) registerAndLogIn("u", "山东省-青岛市-市南区")
@@ -108,7 +102,7 @@ class SettingJobsTest {
     private fun personalInfo(): Pair<String, MainActivity> {
         val phone = registerAndLogIn("u", "山东省-青岛市-市南区")
         val a = settings()
-        a.page().requireView().clickText("个人信息")
+        a.page().requireView().tapText("个人信息")
         waitUntil { (a.page() as? FragmentPersonalInfo)?.mViewModel?.mobile?.get() == phone }
         return phone to a
     }
@@ -374,7 +368,7 @@ class SettingJobsTest {
         a.click(R.id.mine_setting_receive_add_commit)
         waitUntil { listShows("改后路$phone") }
         assertEquals(listOf("改后路$phone"), addresses(phone).map { it.get("detailedAddress").asString })
-        a.page().requireView().clickText("删除")
+        a.page().requireView().tapText("删除")
         waitUntil { addresses(phone).isEmpty() }
         // the loading dialog the delete opened closes with its answer
         a.says("暂无数据")
@@ -411,7 +405,7 @@ class SettingJobsTest {
         val pop = ShadowDialog.getLatestDialog().window!!.decorView
         for ((list, name) in listOf(R.id.recyclerViewProvince to "广东省", R.id.recyclerViewCity to "广州市", R.id.recyclerViewArea to "天河区", R.id.recyclerViewStreet to "天河南街道")) {
             waitUntil { pop.findViewById<View>(list).findText(name) != null }
-            pop.findViewById<View>(list).clickText(name)
+            pop.findViewById<View>(list).tapText(name)
         }
         assertEquals("广东省-广州市-天河区-天河南街道", a.page().requireView().findViewById<TextView>(R.id.mineSettingReceiveAddAddress).text.toString())
     }
@@ -423,7 +417,7 @@ class SettingJobsTest {
             waitUntil { a.findViewById<View>(list).findText(name)?.isShown == true }
             // 省列表的字母标题行只显示字母，内容行只显示名称
             if (i == 0) assertTrue(shownTexts(screenRoots(a.window.decorView)).let { "G" in it && "名称" !in it && "--" !in it })
-            a.findViewById<View>(list).clickText(name)
+            a.findViewById<View>(list).tapText(name)
         }
         assertTrue(a.isFinishing)
         return shadowOf(a).resultIntent
@@ -463,7 +457,7 @@ class SettingJobsTest {
         val phone = registerAndLogIn("u", "山东省-青岛市-市南区")
         shippingAddress(phone, "取货路$phone")
         val a = deliveryAddresses(1, "取货路$phone")
-        a.findViewById<View>(R.id.swipeRecyclerView).clickText("取货路$phone", exact = false)
+        a.findViewById<View>(R.id.swipeRecyclerView).tapText("取货路$phone", exact = false)
         assertTrue(a.isFinishing)
         assertEquals("广东省-广州市-天河区取货路$phone", shadowOf(a).resultIntent.getStringExtra("addressDesc"))
     }
@@ -504,7 +498,7 @@ class SettingJobsTest {
         // 侧滑菜单的“删除”
         var row = a.findViewById<View>(R.id.swipeRecyclerView).findText("添加路$phone", exact = false)!!
         while (row.javaClass.simpleName != "SwipeMenuLayout") row = row.parent as View
-        row.clickText("删除")
+        row.tapText("删除")
         waitUntil { addresses(phone).map { it.get("detailedAddress").asString } == listOf("新路$phone") }
     }
 }

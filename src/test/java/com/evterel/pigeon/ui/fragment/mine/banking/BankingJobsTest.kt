@@ -51,6 +51,7 @@ import com.evterel.pigeon.wxapi.WXEntryActivity
 import com.evterel.pigeon.ui.activity.MainActivity
 import com.evterel.pigeon.app.model.bean.ScanPigeonsResponse
 import com.evterel.pigeon.settleNetwork
+import com.evterel.pigeon.tapText
 import com.evterel.pigeon.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -108,18 +109,11 @@ class BankingJobsTest {
         return null
     }
 
-    /** Taps the entry that shows [text]. */
-    private fun tap(root: View, text: String) {
-        var v = find(root, text)!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-    }
-
     /** Types a pay password on the pad that opened; the payment stand-in answers unpaid. */
     private fun payAndSeeUnpaid() {
         fun pad() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && find(it.window!!.decorView, "忘记密码") != null }?.window?.decorView
         waitUntil { pad() != null }
-        "258147".forEach { tap(pad()!!, it.toString()) }
+        "258147".forEach { pad()!!.tapText(it.toString()) }
         waitUntil { ShadowToast.showedToast("支付未完成") }
     }
 
@@ -129,7 +123,7 @@ class BankingJobsTest {
         val nav = Navigation.findNavController(a, R.id.host_fragment)
         waitUntil { nav.currentDestination?.id == R.id.fragmentMineBanking && find(a.window.decorView, "我的银行卡") != null }
         // the member has no e-account yet: the bank-card entry offers the setup steps
-        waitUntil { tap(a.window.decorView, "我的银行卡"); texts(a).contains("确定") }
+        waitUntil { a.window.decorView.tapText("我的银行卡"); texts(a).contains("确定") }
         find(screenRoots(a.window.decorView).last(), "确定")!!.performClick()
         waitUntil { nav.currentDestination?.id == R.id.fragmentAccountSettingProcess }
     }
@@ -155,13 +149,13 @@ class BankingJobsTest {
         a.findViewById<TextView>(fields[1]).text = "13900001111"
         later()
         val sendEntry = find(a.window.decorView, send) as TextView
-        tap(a.window.decorView, send)
+        a.window.decorView.tapText(send)
         // the page counts down once it has the bank's answer
         waitUntil { sendEntry.text.startsWith("(") }
         assertEquals("13900001111", Backend.server.store().all("bankCard").first { it.get("carNo")?.asString == card }.get("phone").asString)
         a.findViewById<TextView>(fields[2]).text = "246810"
         later()
-        tap(a.window.decorView, commit)
+        a.window.decorView.tapText(commit)
         waitUntil { Backend.server.store().all("bankCard").first { it.get("carNo")?.asString == card }.get("verificationCode")?.asString == "246810" }
     }
 
@@ -363,9 +357,7 @@ class BankingJobsTest {
         val list = (a.shownPage() as FragmentBankCard).mDatabind.layoutList.swipeRecyclerView
         list.smoothOpenRightMenu(0)
         waitUntil { true }
-        var delete = find(list.getChildAt(0), a.getString(R.string.delete))!!
-        while (!delete.hasOnClickListeners()) delete = delete.parent as View
-        delete.performClick()
+        list.getChildAt(0).tapText(a.getString(R.string.delete))
         waitUntil { Backend.server.store().all("bankCard").none { it.get("carNo")?.asString == card } && !texts(a).contains(shown) }
     }
 
@@ -484,7 +476,7 @@ class BankingJobsTest {
         val a = Robolectric.buildActivity(ActivityAccountSettingProcess::class.java).setup().get()
         for ((step, page) in listOf("电子签约" to "acctProtocol", "设置支付密码" to "payPwd")) {
             // the step opens once the member's state is in
-            waitUntil { tap(a.window.decorView, step); shadowOf(a).peekNextStartedActivity() != null }
+            waitUntil { a.window.decorView.tapText(step); shadowOf(a).peekNextStartedActivity() != null }
             val next = shadowOf(a).nextStartedActivity
             @Suppress("UNCHECKED_CAST")
             val web = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<android.app.Activity>, next).setup().get()

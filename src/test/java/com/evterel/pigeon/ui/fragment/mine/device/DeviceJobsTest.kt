@@ -14,6 +14,7 @@ import com.evterel.pigeon.shownPage
 import com.evterel.pigeon.texts
 import com.evterel.pigeon.ui.activity.MainActivity
 import com.evterel.pigeon.settleNetwork
+import com.evterel.pigeon.tapText
 import com.evterel.pigeon.waitUntil
 import com.yzq.zxinglibrary.android.CaptureActivity
 import org.junit.Assert.assertEquals
@@ -142,9 +143,7 @@ class DeviceJobsTest {
         // 侧滑菜单的“删除”，确认后从列表消失
         var v = activity.window.decorView.find(code)!!
         while (v.javaClass.simpleName != "SwipeMenuLayout") v = v.parent as View
-        v = v.find("删除")!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+        v.tapText("删除", exact = false)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
         waitUntil { activity.texts().none { code in it } }
         assertTrue(Backend.server.store().all("pigeonDevice").none { it.get("imsi")?.asString == code })

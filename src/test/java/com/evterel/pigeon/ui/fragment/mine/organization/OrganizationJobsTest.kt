@@ -25,6 +25,7 @@ import com.evterel.pigeon.ui.fragment.mine.organization.video.ActivityCarLiveAnd
 import com.evterel.pigeon.ui.fragment.mine.organization.video.ActivityVehicleLiveStreaming
 import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityVideoPlayer
 import com.evterel.pigeon.settleNetwork
+import com.evterel.pigeon.tapText
 import com.evterel.pigeon.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -261,14 +262,12 @@ class OrganizationJobsTest {
         return null
     }
 
-    /** Clicks the view that handles clicks on the text [text] inside [root]. */
-    private fun tap(root: View, text: String, shown: Boolean = true) {
-        var row = find(root, text, shown)!!
+    /** Clicks the view that handles clicks on the text [text] inside [root], shown or not (a swipe menu's item). */
+    private fun tap(root: View, text: String) {
+        var row = find(root, text, shown = false)!!
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
     }
-
-    private fun android.app.Activity.tap(text: String) = tap(window.decorView, text)
 
     @Test
     fun browsesTheAwardsOfAPassAndOpensEachKindOfProject() {
@@ -288,7 +287,7 @@ class OrganizationJobsTest {
         val a = passPage(21, 1)
         for ((type, cls) in kinds) {
             a.waitFor("奖项$type-$id", "组$type-$id")
-            a.tap("组$type-$id")
+            a.window.decorView.tapText("组$type-$id")
             opened(a, cls).waitFor("奖项$type-$id", "获奖鸽友$id")
         }
     }
@@ -369,7 +368,7 @@ class OrganizationJobsTest {
         val a = clubPage(1)
         a.waitFor(topic)
         // the row's swipe menu
-        tap(row(a, topic), "删除", shown = false)
+        tap(row(a, topic), "删除")
         waitUntil { topic !in a.texts() }
     }
 
@@ -474,7 +473,7 @@ class OrganizationJobsTest {
         val a = start(ActivityOrgAnnouncement::class.java, "orgId" to 1, "raceId" to 11, "raceName" to "2026秋季公棚大奖赛", "orgName" to "北京翔云赛鸽俱乐部")
         a.waitFor("公棚公告$id", "规程$id")
         // the notice row's swipe menu deletes it
-        tap(row(a, "公棚公告$id"), "删除", shown = false)
+        tap(row(a, "公棚公告$id"), "删除")
         waitUntil { !a.shows("公棚公告$id") }
         a.findViewById<View>(R.id.tvRegulation).performClick()
         clickRow(a, "规程$id")

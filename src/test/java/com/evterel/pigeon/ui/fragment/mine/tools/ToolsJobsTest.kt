@@ -55,6 +55,7 @@ import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentSearchPigeon
 import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentSearchRing
 import com.evterel.pigeon.viewmodel.BloodViewModel
 import com.evterel.pigeon.settleNetwork
+import com.evterel.pigeon.entryOf
 import com.evterel.pigeon.waitUntil
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
@@ -229,14 +230,10 @@ class ToolsJobsTest {
         query.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         waitUntil { texts(a.window.decorView).any { name in it } }
         // the certificate opens in the PDF page; a related document is fetched and shown as it is
-        var entry: View = a.window.decorView.rowWith(name)!!.find<TextView>().first { it.text == "证书" }
-        while (!entry.hasOnClickListeners()) entry = entry.parent as View
-        tap(entry)
+        tap(a.window.decorView.rowWith(name)!!.entryOf("证书")!!)
         val file = Robolectric.buildActivity(ActivityRaceProofFile::class.java, shadowOf(a).nextStartedActivity).setup().get()
         assertEquals("file:///android_asset/index.html?${Backend.server.baseUrl()}cert.pdf", shadowOf(file.mDatabind.webView).lastLoadedUrl)
-        var v: View = a.window.decorView.find<TextView>().first { it.text == "规程附件" }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        tap(v)
+        tap(a.window.decorView.entryOf("规程附件")!!)
         val doc = Robolectric.buildActivity(ActivityRelatedDocument::class.java, shadowOf(a).nextStartedActivity).setup().get()
         waitUntil { (shadowOf(doc.mDatabind.webView).lastLoadDataWithBaseURL?.data ?: "").contains(name) }
     }

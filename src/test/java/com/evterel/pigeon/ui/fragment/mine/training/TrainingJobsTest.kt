@@ -19,7 +19,6 @@ import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.MainActivity
 import com.evterel.pigeon.ui.home.activity.ActivityGPSMapTrack
 import com.evterel.pigeon.ui.home.activity.ActivityTrainingPigeonList
-import com.evterel.pigeon.ui.fragment.match.clickRow
 import com.evterel.pigeon.ui.fragment.match.showsTheTrack
 import com.evterel.pigeon.ui.fragment.match.tap
 import com.evterel.pigeon.go
@@ -28,6 +27,7 @@ import com.evterel.pigeon.mainActivity
 import com.evterel.pigeon.shownPage
 import com.evterel.pigeon.texts
 import com.evterel.pigeon.settleNetwork
+import com.evterel.pigeon.tapText
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -129,7 +129,7 @@ class TrainingJobsTest {
     @Test
     fun createsANormalTrainingFromPickedPigeons() {
         // 训放类型：普通训放
-        val training = createTraining(R.id.tv_dialog_sure) { window.decorView.clickRow(it) }
+        val training = createTraining(R.id.tv_dialog_sure) { window.decorView.tapText(it) }
         assertEquals(2, training.get("trainingType").asInt)
     }
 
@@ -177,7 +177,7 @@ class TrainingJobsTest {
         activity.go(R.id.action_to_my_training)
         openLastTraining(activity)
         waitUntil { activity.texts().any { place in it } }
-        activity.window.decorView.clickRow(activity.texts().first { place in it })
+        activity.window.decorView.tapText(activity.texts().first { place in it })
         waitUntil { activity.shownPage() is FragmentTrainingDetail }
         return activity
     }
@@ -311,7 +311,7 @@ class TrainingJobsTest {
         // 侧滑 -> 删除 -> 确认
         list.smoothOpenRightMenu(row)
         waitUntil { true }
-        list.findViewHolderForAdapterPosition(row)!!.itemView.clickRow(activity.getString(R.string.delete))
+        list.findViewHolderForAdapterPosition(row)!!.itemView.tapText(activity.getString(R.string.delete))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
         waitUntil { Backend.server.store().all("training").none { it.get("id").asInt == training.get("id").asInt } }
         waitUntil { activity.texts().none { place in it } }
@@ -331,7 +331,7 @@ class TrainingJobsTest {
         b.includeSearch.editQuery.setText(ring)
         b.includeSearch.tvSearch.performClick()
         waitUntil { b.includeList.swipeRecyclerView.adapter!!.itemCount == 1 && shownTexts(screenRoots(activity.window.decorView)).contains(ring) }
-        b.includeList.swipeRecyclerView.getChildAt(0).clickRow(ring)
+        b.includeList.swipeRecyclerView.getChildAt(0).tapText(ring)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         b.tvLookGpsTrack.performClick()
         val next = shadowOf(activity).nextStartedActivity
@@ -361,7 +361,7 @@ class TrainingJobsTest {
         page.mDatabind.llChooseTime.performClick()
         val sheet = ShadowDialog.getLatestDialog()
         sheet.window!!.decorView.firstOf(DatePicker::class.java)!!.updateDate(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH), yesterday.get(Calendar.DAY_OF_MONTH))
-        sheet.window!!.decorView.clickRow("选择")
+        sheet.window!!.decorView.tapText("选择")
         waitUntil { shown() }
         // 重置 -> 是
         page.mDatabind.toolBar.tvRightMenu.performClick()

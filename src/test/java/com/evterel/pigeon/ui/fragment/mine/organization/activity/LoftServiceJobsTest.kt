@@ -8,6 +8,7 @@ import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.app.util.KvUtils
+import com.evterel.pigeon.entryOf
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.registerAndLogIn
 import com.evterel.pigeon.shownTexts
@@ -173,11 +174,9 @@ class LoftServiceJobsTest {
 
     /** Taps, once a showing dialog shows it, the text [text] through the view that takes the tap (a key, a list row). */
     private fun tapInDialog(text: String) {
-        fun clickable(v: View): View? = if (v.hasOnClickListeners()) v else (v.parent as? View)?.let(::clickable)
         var hit: View? = null
         waitUntil {
-            hit = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
-                .firstNotNullOfOrNull { findText(it.window!!.decorView, text, exact = true)?.let(::clickable) }
+            hit = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().firstNotNullOfOrNull { it.window!!.decorView.entryOf(text) }
             hit != null
         }
         tap(hit!!)
