@@ -189,6 +189,8 @@ class ShedDetailsJobsTest {
     @Test
     fun aPastRacePickedFromTheHistoryIsShown() {
         val a = shed(race(me()))
+        // the pass tab's own first load answers before the pick, so the picked race's answer is the last
+        settleNetwork()
         val other = race(null, """"passName": "历史关卡${System.nanoTime()}"""")
         val pass = Backend.server.store().all("pass").last { it.get("raceId").asInt == other }.get("passName").asString
         val name = Backend.server.store().all("race").single { it.get("id").asInt == other }.get("raceName").asString
