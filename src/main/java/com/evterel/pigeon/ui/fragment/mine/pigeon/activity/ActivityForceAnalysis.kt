@@ -79,8 +79,9 @@ class ActivityForceAnalysis() : BaseActivity<MyPigeonViewModel, ActivityForceAna
                     // The race is found by the picked name, since the names list the current race
                     // first. A null race list or an unknown name throws here. The catch only
                     // prints it, so no new request is made.
-                    mRaceId = mData?.pigeonRaces!!.first { race -> race.raceName == item }.raceId
-                    mRaceType = it?.pigeonRaces!!.first { race -> race.raceName == item }.raceType
+                    val race = it?.pigeonRaces!!.first { r -> r.raceName == item }
+                    mRaceId = race.raceId
+                    mRaceType = race.raceType
                     //移除折线图
                     removeLineChart()
                     //获取折线图数据
