@@ -25,8 +25,10 @@ import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.bank.ActivitySigningDocument
 import com.evterel.pigeon.ui.activity.supervise.ActivitySigning
 import com.evterel.pigeon.ui.fragment.mine.organization.activity.ActivityApplyPigeonCarrier
+import com.evterel.pigeon.ui.fragment.mine.organization.started as startedIntent
 import com.evterel.pigeon.ui.home.activity.ActivityIndustrialRegister
 import com.evterel.pigeon.settleNetwork
+import com.evterel.pigeon.tapText
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -220,10 +222,8 @@ class StartJobsTest {
             Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE)
         System.setProperty("pigeon.location", at)
         val form = Robolectric.buildActivity(ActivityApplyPigeonCarrier::class.java).setup().get()
-        (arrayListOf<View>().also { form.window.decorView.findViewsWithText(it, "定位地址", View.FIND_VIEWS_WITH_TEXT) }.single().parent as View).performClick()
-        var opened: Intent? = null
-        waitUntil { opened = shadowOf(form).nextStartedActivity; opened != null }
-        val a = Robolectric.buildActivity(ActivityMapLocation::class.java, opened).setup().get()
+        form.window.decorView.tapText("定位地址")
+        val a = Robolectric.buildActivity(ActivityMapLocation::class.java, startedIntent(form, ActivityMapLocation::class.java)).setup().get()
         waitUntil { true }
         System.clearProperty("pigeon.location")
         return a

@@ -329,7 +329,7 @@ class BreedingJobsTest {
     /** Taps slot [row] of the book's first generation by its word 鸽子信息 and the entry that reads [choice] in the sheet it opens. */
     private fun ActivityMakeBlood.openSlot(row: Int, choice: String) {
         tap(mDatabind.recycleView1.getChildAt(row).entryOf("鸽子信息")!!)
-        tap(ShadowDialog.getLatestDialog().window!!.decorView.all().first { it is TextView && it.isShown && it.text.toString() == choice })
+        tap(ShadowDialog.getLatestDialog().window!!.decorView.entryOf(choice)!!)
     }
 
     /** The description and custom-entry screens set their button's margins on every layout: frames come only as the clock moves. */
