@@ -44,6 +44,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.time.Duration
@@ -141,9 +142,16 @@ class MatchJobsTest {
         val plate = "京B" + unique().takeLast(5)
         Backend.server.store().insert("transporterApplyCar", JsonObject().apply { addProperty("licensePlateNumber", plate) }, 3)
         val route = openPass().carRoute()
-        assertEquals("预赛 200公里", route.mDatabind.toolbar.title)
+        // 标题在栏里与分享并排可见
+        val title = (0 until route.mDatabind.toolbar.childCount).map { route.mDatabind.toolbar.getChildAt(it) }
+            .filterIsInstance<TextView>().single { it.text == "预赛 200公里" }
+        assertTrue(title.width > 0 && title.right <= route.mDatabind.tvShare.left)
         val web = shadowOf(route.mDatabind.webView)
         assertTrue(web.lastLoadedUrl, web.lastLoadedUrl.startsWith("https://uri.amap.com/navigation?from=116.4800,39.9300,$plate&to=115.46,38.87,预赛 200公里&via="))
+        // 分享：已加载的路线地址交给微信分享，本机没有微信
+        route.mDatabind.tvShare.performClick()
+        assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowLog.getLogsForTag("JetpackMvvm").any { it.msg == web.lastLoadedUrl })
         // 刷新地图：车辆的新定位
         Backend.server.store().insert("gpsPoint", JsonObject().apply { addProperty("gpsSn", "CAR0001"); addProperty("passId", 21); addProperty("lon", 115.6); addProperty("lat", 39.1) }, null)
         route.mDatabind.tvRefreshMap.performClick()

@@ -1,12 +1,16 @@
 package com.evterel.pigeon.ui.fragment.mine.organization.activity
 
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.webkit.WebViewClient
+import com.evterel.pigeon.R
 import com.evterel.pigeon.app.base.BaseActivity
 import com.evterel.pigeon.app.ext.initClose
+import com.evterel.pigeon.app.util.WxShareUtils
 import com.evterel.pigeon.databinding.FragmentCarVehicleRouteBinding
 import com.evterel.pigeon.ui.race.RaceViewModel
 import me.hgj.jetpackmvvm.ext.util.setOnclickNoRepeat
+import me.hgj.jetpackmvvm.util.LogUtils
 
 /**
  * 运鸽车辆轨迹（集鸽地到放飞点，高德网页地图）
@@ -21,6 +25,12 @@ class ActivityCarVehicleRoute : BaseActivity<RaceViewModel, FragmentCarVehicleRo
         mDatabind.webView.settings.javaScriptEnabled = true
         mDatabind.webView.webViewClient = WebViewClient()
         setOnclickNoRepeat(mDatabind.tvRefreshMap) { mViewModel.getCarMap(mId.toString()) }
+        // 分享已加载的路线地址
+        setOnclickNoRepeat(mDatabind.tvShare) {
+            LogUtils.debugInfo(mDatabind.webView.url)
+            WxShareUtils.shareWeb(this, "YOUR_WX_APP_ID", mDatabind.webView.url, mDatabind.toolbar.title?.toString(),
+                "运鸽车辆轨迹", BitmapFactory.decodeResource(resources, R.mipmap.app_icon_))
+        }
         mViewModel.getCarMap(mId.toString())
     }
 
