@@ -226,7 +226,7 @@ class LoftServiceJobsTest {
     /** Fills the add-pigeon dialog (member, ring 2026-01-[raceId], sex, colour, eye); with [check], confirms before each
      *  choice and sees it asked for. */
     private fun addPickupPigeon(a: Activity, raceId: Int, check: Boolean = false) {
-        tap(findText(a.window.decorView, "添加赛鸽", exact = true)!!.parent as View)
+        tap(a.window.decorView.entryOf("添加赛鸽")!!)
         val d = ShadowDialog.getLatestDialog()
         fun step(asks: String, choose: () -> Unit) {
             if (check) d.findViewById<View>(R.id.tvSure).performClick().also { assertEquals(asks, ShadowToast.getTextOfLatestToast()) }
@@ -339,7 +339,7 @@ class LoftServiceJobsTest {
         g.findViewById<View>(R.id.tvSubmitSignOrder).performClick()
         assertEquals("暂无报名赛鸽", ShadowToast.getTextOfLatestToast())
         // the pigeon's project picked in its group dialog, submitted and confirmed: saved, and the order opens
-        tap(findText(g.window.decorView, "选择分组", exact = true)!!.parent as View)
+        tap(g.window.decorView.entryOf("选择分组")!!)
         tapInDialog("指定赛$raceId")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvDialogSure).performClick()
         tap(g.findViewById(R.id.tvSubmitSignOrder))

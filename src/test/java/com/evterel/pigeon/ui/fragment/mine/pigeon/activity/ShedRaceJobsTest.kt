@@ -23,6 +23,7 @@ import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.LoginActivity
 import com.evterel.pigeon.ui.fragment.mine.organization.activity.ActivityPrintVisit
 import com.evterel.pigeon.settleNetwork
+import com.evterel.pigeon.tapText
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -316,7 +317,7 @@ class ShedRaceJobsTest {
     fun visitVideoOpensInThePlayer() {
         logIn()
         val (list, ring) = openVideos()
-        (findText(row(list.window.decorView, ring)!!, "播放视频")!!.parent as View).performClick()
+        row(list.window.decorView, ring)!!.tapText("播放视频")
         val intent = shadowOf(list).nextStartedActivity
         assertEquals("${Backend.server.baseUrl()}files/$ring.mp4", intent.getStringExtra("videoUrl"))
         val a = Robolectric.buildActivity(ActivityVideoPlayer::class.java, intent).setup().get()
