@@ -64,6 +64,20 @@ data class BaseSignListResponse(
             dest.writeInt(signStatus.size)
             signStatus.forEach { it.writeToParcel(dest, flags) }
             dest.writeInt(if (isChecked) 1 else 0)
+            dest.writeInt(if (isDisAble) 1 else 0)
+            dest.writeInt(signStatus1.size)
+            signStatus1.forEach { g ->
+                dest.writeString(g.gName)
+                dest.writeInt(g.innerSignStatus.size)
+                g.innerSignStatus.forEach {
+                    dest.writeInt(it.projectId)
+                    dest.writeString(it.projectName)
+                    dest.writeInt(if (it.isDisAble) 1 else 0)
+                    dest.writeInt(if (it.isCheck) 1 else 0)
+                    dest.writeString(it.money)
+                    dest.writeInt(it.addStationButton)
+                }
+            }
         }
 
         companion object CREATOR : Parcelable.Creator<SignPigeonListBean> {
@@ -72,7 +86,16 @@ data class BaseSignListResponse(
                     parcel.readString()!!,
                     parcel.readString()!!,
                     MutableList(parcel.readInt()) { SignStatusBean.createFromParcel(parcel) },
-                    parcel.readInt() != 0
+                    parcel.readInt() != 0,
+                    parcel.readInt() != 0,
+                    MutableList(parcel.readInt()) {
+                        SignStatusBean1(parcel.readString()!!, MutableList(parcel.readInt()) {
+                            SignStatusBean1.InnerSignStatusBean(
+                                parcel.readInt(), parcel.readString()!!, parcel.readInt() != 0,
+                                parcel.readInt() != 0, parcel.readString()!!, parcel.readInt()
+                            )
+                        })
+                    }
                 )
             }
             override fun newArray(size: Int): Array<SignPigeonListBean?> = arrayOfNulls(size)
