@@ -16,5 +16,5 @@ class DeviceListBean(
     class DataList(
         var id: Int = 0,
         var imsi: String = ""
-    )
+    ) : Serializable
 }
