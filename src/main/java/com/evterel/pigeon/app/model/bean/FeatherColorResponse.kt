@@ -13,5 +13,5 @@ class FeatherColorResponse(
     class ColorList(
         val id: Int = 0,
         val featherColor: String = ""
-    )
+    ) : Serializable
 }
