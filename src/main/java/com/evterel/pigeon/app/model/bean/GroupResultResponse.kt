@@ -30,11 +30,11 @@ class GroupResultResponse(
         var ringId: String = "",
         var ringIds: ArrayList<String> = arrayListOf(),
 
-        @field:SmartColumn(id = 3, name = "成绩")
+        @field:SmartColumn(id = 4, name = "成绩")
         var gradeStr: String = "",
         var grade: ArrayList<String> = arrayListOf(),
 
-        @field:SmartColumn(id = 4, name = "有效分速")
+        @field:SmartColumn(id = 5, name = "有效分速")
         var effectSpeed: String = "",
 
         ) : Serializable
