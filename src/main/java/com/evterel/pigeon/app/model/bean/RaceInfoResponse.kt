@@ -42,6 +42,11 @@ class RaceInfoResponse(
             parcel.writeInt(id)
             parcel.writeString(passName)
             parcel.writeInt(passStatus)
+            parcel.writeInt(passType)
+            parcel.writeInt(passCreateType)
+            parcel.writeInt(gatherLiveStatus)
+            parcel.writeInt(carLiveStatus)
+            parcel.writeInt(backLiveStatus)
         }
 
         companion object {
@@ -58,7 +63,13 @@ class RaceInfoResponse(
                         parcel.readInt(),
                         parcel.readString()!!,
                         parcel.readInt()
-                    )
+                    ).apply {
+                        passType = parcel.readInt()
+                        passCreateType = parcel.readInt()
+                        gatherLiveStatus = parcel.readInt()
+                        carLiveStatus = parcel.readInt()
+                        backLiveStatus = parcel.readInt()
+                    }
                 }
 
                 override fun newArray(size: Int): Array<PassListBean?> {
@@ -88,6 +99,7 @@ class RaceInfoResponse(
         parcel.writeInt(raceId)
         parcel.writeString(raceName)
         parcel.writeInt(state)
+        parcel.writeInt(if (visitState) 1 else 0)
     }
 
     companion object {
@@ -112,7 +124,9 @@ class RaceInfoResponse(
                     parcel.readInt(),
                     parcel.readString()!!,
                     parcel.readInt()
-                )
+                ).apply {
+                    visitState = parcel.readInt() != 0
+                }
             }
 
             override fun newArray(size: Int): Array<RaceInfoResponse?> {
