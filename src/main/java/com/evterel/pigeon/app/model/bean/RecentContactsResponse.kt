@@ -40,7 +40,7 @@ class RecentContactsResponse (
         var message_idstr: String = "", // 消息全局唯一ID
         var client_msg_no: String = "",// 客户端消息编号(针对客户端，客户端关联消息用)
         var stream_no: String = "", //流编号
-        var message_seq: Int = 187,
+        var message_seq: Int = 0,
         var from_uid: String = "",// 发送者UID
         var channel_id: String = "",// 频道ID 如果是单聊 这里是个人的UID
         var channel_type: Int = 0,// 频道类型
