@@ -23,5 +23,5 @@ class CreateTrainingParams(var pigeonList: List<PigeonList> = emptyList(), var t
         var fosterName: String, // 和哪羽鸽子作为雌鸽匹配育雏
         var pigeonName: String, // 鸽名
         var ringId:String  // 足环 ID
-    )
+    ) : Serializable
 }
