@@ -34,7 +34,7 @@ public class EncryptionInterceptor implements Interceptor {
         RequestBody reqbody = null;
         if("get".equals(method) || "delete".equals(method)){
             if (httpUrl.encodedQuery() != null) {
-                rid  = rid +  "?param=$encryptqueryparamNames";
+                rid  = rid +  "?" + httpUrl.encodedQuery();
                 req = req.newBuilder().url(rid).build();
             }
 
@@ -52,7 +52,7 @@ public class EncryptionInterceptor implements Interceptor {
             Buffer buffer = new Buffer();
             reqbody.writeTo(buffer);
             String key = buffer.readString(UTF8Encode).trim();
-            String value = URLDecoder.decode(key, "utf-8");
+            String value = key;
             String str = EncodeUtils.base64Encode2String(value.getBytes());
             reqbody = RequestBody.create(contentType, str + "." + EncryptUtils.encryptHmacSHA256ToString(str, "key"));
             Request.Builder builder = req.newBuilder();
