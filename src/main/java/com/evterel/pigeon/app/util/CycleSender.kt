@@ -23,6 +23,7 @@ class CycleSender {
         if (!runningTag) {
             runningTag = true
             // A new Timer is made on each start because a cancelled Timer cannot schedule again.
+            timer.cancel()
             timer = Timer()
             // The first callback fires immediately. It runs on the Timer thread, repeating every
             // period seconds, converted to milliseconds.
