@@ -206,6 +206,7 @@ class LineChartManager(private val lineChart: LineChart) {
         // Aims for about seven labels per screen width, e.g. 14 labels give a 2.0 horizontal zoom
         // anchored at the origin. With fewer than seven labels the factor is below 1.
         val scaleX = xAxisData2.size / 7.0f
+        lineChart.fitScreen()
         lineChart.zoom(scaleX, 1.0f, 0f, 0f)
         lineChart.animateX(1000) // 立即执行的动画,x轴
         lineChart.xAxis.isEnabled = true

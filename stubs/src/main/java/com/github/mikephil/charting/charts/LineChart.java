@@ -136,6 +136,13 @@ public class LineChart extends ViewGroup {
         invalidate();
     }
 
+    /** Resets the zoom and the scroll to show the whole chart. */
+    public void fitScreen() {
+        scaleX = 1f;
+        transX = 0;
+        invalidate();
+    }
+
     /** Draws the lines from left to right over the given time. */
     public void animateX(int durationMillis) {
         if (animator != null) animator.cancel();
