@@ -42,9 +42,11 @@ object LoadingUtil {
         // A dialog left open by another page is closed, and its pending request count is
         // discarded.
         if (currentFlag != lastFlag && loadingDialog != null) {
+            val flag = currentFlag
             lastFlag = ""
             reqCount.set(0)
             forceDismiss() //已经弹出了，但不是同一个页面，此次会被强制关闭，并且会将所有请求清空
+            currentFlag = flag
         }
         if (loadingDialog == null) {
             loadingDialog = MaterialDialog(context)
