@@ -264,8 +264,14 @@ object SettingUtil {
                     append(list[1])
                 }.into(tvPrice)
             }
+        }else if(price.isNotEmpty()){
+            // A price without a dot, such as "12", is shown whole in bold with the given size and color.
+            RxTextTool.getBuilder("").apply {
+                append("¥")
+                append(price).setBold().setAppearance(tvSize).setTextColor(textColor)
+            }.into(tvPrice)
         }else{
-            // Any price without a dot, including "12", shows this placeholder.
+            // An empty price shows this placeholder.
             tvPrice.text ="¥0.0"
         }
     }
