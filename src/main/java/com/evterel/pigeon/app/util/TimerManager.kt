@@ -3,6 +3,7 @@ package com.evterel.pigeon.app.util
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
@@ -18,6 +19,8 @@ class TimerManager(private val context: Context) {
     val timerResult: LiveData<TimerResult> = _timerResult
 
     private var currentWorkId: UUID? = null
+
+    private var detachObserver: (() -> Unit)? = null
 
     sealed class TimerResult {
         data class Success(val workerId: String, val message: String) : TimerResult()
@@ -43,9 +46,11 @@ class TimerManager(private val context: Context) {
         // reaches only the newest one.
         currentWorkId = workRequest.id
 
-        WorkManager.getInstance(context)
+        detachObserver?.invoke()
+        val liveData = WorkManager.getInstance(context)
             .getWorkInfoByIdLiveData(workRequest.id)
-            .observeForever { workInfo ->
+        lateinit var observer: Observer<WorkInfo>
+        observer = Observer { workInfo ->
                 when (workInfo?.state) {
                     WorkInfo.State.SUCCEEDED -> {
                         val result = workInfo.outputData.getString("result") ?: ""
@@ -60,7 +65,12 @@ class TimerManager(private val context: Context) {
                     }
                     else-> {}
                 }
+                if (workInfo?.state?.isFinished == true) {
+                    liveData.removeObserver(observer)
+                }
             }
+        liveData.observeForever(observer)
+        detachObserver = { liveData.removeObserver(observer) }
 
         WorkManager.getInstance(context).enqueue(workRequest)
     }
