@@ -132,11 +132,11 @@ public class ActivityBloodPigeonPairingBindingImpl extends ActivityBloodPigeonPa
         com.evterel.pigeon.app.model.bean.BreedingPigeonDetailResponse dataFemale = mDataFemale;
         com.evterel.pigeon.app.model.bean.BreedingPigeonDetailResponse dataMale = mDataMale;
 
-        if ((dirtyFlags & 0x5L) != 0 && (dataFemale) != (null)) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFemaleName, dataFemale.getName());
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFemaleName, (dataFemale) != (null) ? dataFemale.getName() : null);
         }
-        if ((dirtyFlags & 0x6L) != 0 && (dataMale) != (null)) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMalName, dataMale.getName());
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMalName, (dataMale) != (null) ? dataMale.getName() : null);
         }
         // batch finished
     }
