@@ -128,7 +128,7 @@ public class ActivityBreedingTrackingBindingImpl extends ActivityBreedingTrackin
         }
         // batch finished
         // the clutch's record fills the form
-        if ((dirtyFlags & 0x1L) != 0 && mData instanceof com.evterel.pigeon.app.model.bean.GetBreedingPairSubInfoResponse) {
+        if ((dirtyFlags & 0x3L) != 0 && mData instanceof com.evterel.pigeon.app.model.bean.GetBreedingPairSubInfoResponse) {
             com.evterel.pigeon.app.model.bean.GetBreedingPairSubInfoResponse data = (com.evterel.pigeon.app.model.bean.GetBreedingPairSubInfoResponse) mData;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTrackPairNestBox, data.getNestBox());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTrackFemaleSitter, data.getFemaleNanny());
