@@ -130,9 +130,9 @@ public class FragmentPublicBloodPigeonBasicInfoBindingImpl extends FragmentPubli
             mDirtyFlags = 0;
         }
         com.evterel.pigeon.app.model.bean.BloodPigeonBasicInfoResponse data = mData;
-        if ((dirtyFlags & 0x6L) != 0 && data != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, data.getCountryCode() + data.getRingId());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, data.getName());
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, data != null ? data.getCountryCode() + data.getRingId() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, data != null ? data.getName() : null);
         }
         // batch finished
     }
