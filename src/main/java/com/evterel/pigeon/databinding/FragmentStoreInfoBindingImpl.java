@@ -107,6 +107,11 @@ public class FragmentStoreInfoBindingImpl extends FragmentStoreInfoBinding  {
             mDirtyFlags = 0;
         }
         com.evterel.pigeon.app.model.bean.MerchantStoresInfoResponse data = mData;
+        if ((dirtyFlags & 0x3L) != 0 && data == null) {
+            for (android.widget.TextView view : mboundViews) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(view, null);
+            }
+        }
         if ((dirtyFlags & 0x3L) != 0 && data != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundViews[0], data.getShopName());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundViews[1], "联系人：" + data.getContactPerson());
