@@ -129,8 +129,8 @@ public class ItemAboutThisOrgBindingImpl extends ItemAboutThisOrgBinding  {
         com.evterel.pigeon.app.model.bean.MemberLoftPassDataList data = mData;
         java.lang.String dataPassName = null;
 
-        // winMoney and signMoney must hold decimal int text such as "120" or "0". Integer.parseInt
-        // throws NumberFormatException on anything else.
+        // winMoney and signMoney are read as decimal int text such as "120" or "0". A missing amount
+        // counts as zero, and other text is shown as received.
         if ((dirtyFlags & 0x3L) != 0) {
 
 
@@ -157,9 +157,9 @@ public class ItemAboutThisOrgBindingImpl extends ItemAboutThisOrgBinding  {
                 // read SettingUtil.cns(data.passName)
                 dataPassNameText = com.evterel.pigeon.app.util.SettingUtil.INSTANCE.cns(dataPassName);
                 // read Integer.parseInt(data.winMoney)
-                intWinMoney = Integer.parseInt(dataWinMoney);
+                intWinMoney = parseAmount(dataWinMoney);
                 // read Integer.parseInt(data.signMoney)
-                intSignMoney = Integer.parseInt(dataSignMoney);
+                intSignMoney = parseAmount(dataSignMoney);
             // Bits 0x4 (signCnt nonzero) and 0x10 (winCnt nonzero) decide below whether a count is
             // turned into text.
             if((dirtyFlags & 0x3L) != 0) {
@@ -243,6 +243,22 @@ public class ItemAboutThisOrgBindingImpl extends ItemAboutThisOrgBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataWinCntString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataSignMoney);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataWinMoney);
+        }
+    }
+    private static int parseAmount(@Nullable java.lang.String text) {
+        // A missing amount counts as zero, and so does a decimal zero such as "0.00". Other text
+        // that is not a whole number counts as nonzero.
+        if (text == null) {
+            return 0;
+        }
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            try {
+                return new java.math.BigDecimal(text).signum() == 0 ? 0 : -1;
+            } catch (NumberFormatException e2) {
+                return -1;
+            }
         }
     }
     // dirty flag
