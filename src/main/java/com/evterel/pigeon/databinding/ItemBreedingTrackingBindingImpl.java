@@ -121,9 +121,9 @@ public class ItemBreedingTrackingBindingImpl extends ItemBreedingTrackingBinding
         }
         com.evterel.pigeon.app.model.bean.BreedingPairTimeAxisBean data = mData;
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0 && data != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatusName, data.getStatusName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, data.getRemark());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatusName, data != null ? data.getStatusName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, data != null ? data.getRemark() : null);
         }
     }
     // Listener Stub Implementations
