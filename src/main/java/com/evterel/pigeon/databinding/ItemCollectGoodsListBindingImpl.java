@@ -113,8 +113,8 @@ public class ItemCollectGoodsListBindingImpl extends ItemCollectGoodsListBinding
             mDirtyFlags = 0;
         }
         // data.goodName
-        if ((dirtyFlags & 0x3L) != 0 && mData != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemCollectGoodName, mData.getGoodName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemCollectGoodName, mData != null ? mData.getGoodName() : null);
         }
         // batch finished
     }
