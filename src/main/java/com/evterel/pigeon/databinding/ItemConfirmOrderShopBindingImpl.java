@@ -103,9 +103,9 @@ public class ItemConfirmOrderShopBindingImpl extends ItemConfirmOrderShopBinding
             mDirtyFlags = 0;
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0 && mData != null) {
+        if ((dirtyFlags & 0x3L) != 0) {
             com.evterel.pigeon.app.model.bean.ConfirmAnOrderResponse.StoreInfoList data = mData;
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, com.evterel.pigeon.app.util.SettingUtil.INSTANCE.cns(data.getShopName()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data != null ? com.evterel.pigeon.app.util.SettingUtil.INSTANCE.cns(data.getShopName()) : null);
         }
     }
     // Listener Stub Implementations
