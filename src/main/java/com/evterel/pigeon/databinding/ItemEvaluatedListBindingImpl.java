@@ -126,12 +126,19 @@ public class ItemEvaluatedListBindingImpl extends ItemEvaluatedListBinding  {
             mDirtyFlags = 0;
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0 && mData != null) {
+        if ((dirtyFlags & 0x3L) != 0) {
             EvaluatedListResponse.ListBean data = mData;
+            if (data != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, com.evterel.pigeon.app.util.SettingUtil.INSTANCE.cns(data.getShopName()));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, com.evterel.pigeon.app.util.SettingUtil.INSTANCE.cns(data.getEditTime()));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, com.evterel.pigeon.app.util.SettingUtil.INSTANCE.cns(data.getGoodsName()));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, com.evterel.pigeon.app.util.SettingUtil.INSTANCE.cns(data.getSpecName()));
+            } else {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, null);
+            }
         }
     }
     // Listener Stub Implementations
