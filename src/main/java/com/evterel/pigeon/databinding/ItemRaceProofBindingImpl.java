@@ -130,8 +130,8 @@ public class ItemRaceProofBindingImpl extends ItemRaceProofBinding  {
             mDirtyFlags = 0;
         }
         RaceVoucherResponse.ListBean data = mData;
-        if ((dirtyFlags & 0x3L) != 0 && data != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, data.getName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, data != null ? data.getName() : null);
         }
         // batch finished
     }
