@@ -104,9 +104,9 @@ public class ItemReceiptPigeonBindingImpl extends ItemReceiptPigeonBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x3L) != 0 && mData != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mData.getMemberName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mData.getRingId());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mData != null ? mData.getMemberName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mData != null ? mData.getRingId() : null);
         }
         // batch finished
     }
