@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentActivity
 abstract class FragmentLazy : Fragment() {
 
     /**
-     * Starts false, so until a visibility callback reports visible, lazyLoad returns without
-     * calling initData.
+     * Taken from the fragment's state when its view is created and kept current by the
+     * visibility callbacks; while it is false, lazyLoad returns without calling initData.
      */
     private var isFragmentVisible = false
 
@@ -47,6 +47,7 @@ abstract class FragmentLazy : Fragment() {
         //绑定完成，设置标志位。
         isPrepared = true
         //如果不是viewpager的Fragment 需要到这里加载数据
+        isFragmentVisible = userVisibleHint && !isHidden
         lazyLoad()
     }
 
