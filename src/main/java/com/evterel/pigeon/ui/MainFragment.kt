@@ -48,7 +48,7 @@ class MainFragment :
         //底部导航图标关闭着色
         mDatabind.mainBottom.itemIconTintList = null
         val adapter =
-            object : FragmentPagerAdapter(activity?.supportFragmentManager!!) {
+            object : FragmentPagerAdapter(childFragmentManager) {
                 override fun getCount(): Int {
                     // Must equal the number of bottom menu items, because onPageSelected passes
                     // the page position straight to menu.getItem.
