@@ -61,7 +61,7 @@ class ActivityAddReceiveAddress :
     private val mStreetAdapter: StreetAdapter by lazy { StreetAdapter(arrayListOf()) }
     private val hotCityAdapter: HotCityAdapter by lazy { HotCityAdapter(arrayListOf()) }
     private lateinit var mAdapterPro: ProvinceAdapter2
-    private lateinit var mDatas: ArrayList<ProvinceEntity>
+    private var mDatas: ArrayList<ProvinceEntity> = arrayListOf()
 
     private var id = 0
     override fun initView(savedInstanceState: Bundle?) {
@@ -69,7 +69,7 @@ class ActivityAddReceiveAddress :
         StatusBarUtil.setColor(this, 0, 0)
         mDatabind.viewmodel = mViewModel
         // The province list is requested as soon as the screen opens. The sheet reads mDatas,
-        // which only exists once provinceListResult has arrived.
+        // which stays empty until provinceListResult has arrived.
         onRefresh()
         // The listener is registered before the modify branch sets isChecked, so the prefilled
         // state goes through it. mAddressType stays 0 until the switch fires a change: checked
@@ -236,7 +236,7 @@ class ActivityAddReceiveAddress :
         mAdapterPro = ProvinceAdapter2(this)
         indexAble.adapter = mAdapterPro
         indexAble.setOverlayStyle_Center()
-        // This requires mDatas to have been assigned by the province observer first.
+        // mDatas stays empty until the province observer has filled it.
         mAdapterPro.setDatas(mDatas)
         indexAble.setCompareMode(0)
         //省列表
