@@ -102,6 +102,7 @@ class ActivityAddress: BaseActivity<SettingViewModel, ActivityAddressBinding>() 
     private fun initAdapterClick(){
         mAdapterPro.setOnItemContentClickListener { v, currentPosition, adapterPosition, entity ->
             mProvinceId = entity.id
+            mCityId = 0
             // This must run before the name check below, because it sets provinceName and clears
             // any older city and area names.
             setIds(1,entity.name, entity.provinceId, entity.cityId)
@@ -337,12 +338,11 @@ class ActivityAddress: BaseActivity<SettingViewModel, ActivityAddressBinding>() 
                 mDatabind.tvProvince.visibility = View.VISIBLE
                 mDatabind.tvCity.visibility = if (isDistrict) View.GONE else View.VISIBLE
             }
-            // A hot city jumps straight to the district list. provinceName is cleared here after
-            // the click handler set it, the province tab shows that empty text, and the city tab
+            // A hot city jumps straight to the district list. provinceName keeps the value the
+            // click handler set, the province tab shows it, and the city tab
             // is hidden.
             4 -> {
                 cityName = name
-                provinceName =""
                 areaName =""
                 //获取区县
                 mViewModel.getAreaList(pId, cId)

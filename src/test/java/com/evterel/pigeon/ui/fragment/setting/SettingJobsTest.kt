@@ -432,9 +432,9 @@ class SettingJobsTest {
         val result = pickAddress(R.id.indexAble to "广东省", R.id.indexAbleCity to "广州市", R.id.indexAbleArea to "天河区")
         assertEquals("广东省广州市天河区", result.getStringExtra("addressResult"))
         assertEquals(listOf(440000, 440100, 440106), result.ids())
-        // 热门城市直接进入区县（不带省名）
+        // 热门城市直接进入区县（带省名）
         val hot = pickAddress(R.id.recyclerViewHotCity to "广州市", R.id.indexAbleArea to "天河区")
-        assertEquals("广州市天河区", hot.getStringExtra("addressResult"))
+        assertEquals("广东省广州市天河区", hot.getStringExtra("addressResult"))
         assertEquals(listOf(440000, 440100, 440106), hot.ids())
     }
 
