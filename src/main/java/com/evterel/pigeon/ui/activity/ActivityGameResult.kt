@@ -154,6 +154,7 @@ class ActivityGameResult : BaseActivity<RaceViewModel, ActivityGameResultBinding
             override fun afterTextChanged(s: Editable) {
                 if (s.isEmpty()) {
                     pageNo = 1
+                    pressedSelf = false
                     memberCode = ""
                     mFosterName = ""
                     showLoading("加载中...")
@@ -207,6 +208,7 @@ class ActivityGameResult : BaseActivity<RaceViewModel, ActivityGameResultBinding
             showMessage("请输入要查询的内容")
         } else {
             pageNo = 1
+            pressedSelf = false
             memberCode = ""
             // A name search clears memberCode, so the two filters never apply together.
             mFosterName = mViewModel.etSearchResult.get()!!
@@ -267,6 +269,7 @@ class ActivityGameResult : BaseActivity<RaceViewModel, ActivityGameResultBinding
             } else if (it == mDatabind.raceResultPageAll) {
                 // "All" clears every filter and the search box, then loads page 1.
                 pageNo = 1
+                pressedSelf = false
                 memberCode = ""
                 mFosterName = ""
                 mViewModel.etSearchResult.set("")
@@ -340,7 +343,7 @@ class ActivityGameResult : BaseActivity<RaceViewModel, ActivityGameResultBinding
             } else if (it == mDatabind.raceResultPageNext) {
                 // This blocks paging past the last known page. Before any non-empty result,
                 // totalPage is 0.
-                if (pageNo == totalPage) {
+                if (pageNo >= totalPage) {
                     RxToast.showToast("这已经是最后一页了")
                     return@setOnclickNoRepeat
                 }
@@ -357,7 +360,7 @@ class ActivityGameResult : BaseActivity<RaceViewModel, ActivityGameResultBinding
                     mViewModel.etSearchResult.get()!!
                 )
             } else if (it == mDatabind.raceResultPageLast) {
-                if (pageNo == totalPage) {
+                if (pageNo >= totalPage) {
                     RxToast.showToast("这已经是最后一页了")
                     return@setOnclickNoRepeat
                 }
@@ -429,8 +432,9 @@ class ActivityGameResult : BaseActivity<RaceViewModel, ActivityGameResultBinding
                 val passResultHead = json.getJSONArray("passResultHead")
                 val passResultBody = json.getJSONArray("passResultBody")
 
-                // An empty body shows "0/0" and hides the table. It does not reset totalPage.
+                // An empty body shows "0/0", hides the table and resets totalPage to 0.
                 if (passResultBody.length() == 0) {
+                    totalPage = 0
                     mViewModel.raceResultPageNo.set("0/0")
                     mDatabind.tvRaceResultNoData.visibility = View.VISIBLE
                     mDatabind.smartTableResult.visibility = View.GONE
@@ -450,8 +454,8 @@ class ActivityGameResult : BaseActivity<RaceViewModel, ActivityGameResultBinding
                     // the two must change together. For example, a total of 120 gives 2.4, which
                     // rounds up to 3 pages.
                     val bipartition = SettingUtil.div(total.toDouble(), 50.0, 2)
-                    // totalPage is only updated by a non-empty result. The next and last buttons
-                    // compare against the value from the latest non-empty page.
+                    // totalPage comes from the latest result, and an empty one sets it to 0. The
+                    // next and last buttons compare against that value.
                     totalPage = ceil(bipartition).toInt()
                     setSmartTableData(passResultHead, passResultBody)
                     mViewModel.raceResultPageNo.set("${pageNo}/$totalPage")
@@ -556,6 +560,7 @@ class ActivityGameResult : BaseActivity<RaceViewModel, ActivityGameResultBinding
                 if (o != null && !TextUtils.isEmpty(o.toString())) {
                     mFosterName = value
                     pageNo = 1
+                    pressedSelf = false
                     memberCode = ""
                     mViewModel.etSearchResult.set(mFosterName)
                     showLoading("加载中...")
@@ -579,6 +584,7 @@ class ActivityGameResult : BaseActivity<RaceViewModel, ActivityGameResultBinding
                 if (o != null && !TextUtils.isEmpty(o.toString())) {
                     mFosterName = ""
                     pageNo = 1
+                    pressedSelf = false
                     memberCode = value
                     mViewModel.etSearchResult.set(memberCode)
                     showLoading("加载中...")
@@ -653,21 +659,31 @@ class ActivityGameResult : BaseActivity<RaceViewModel, ActivityGameResultBinding
         }
         //录像
         dialog!!.setVideoListener {
-            showLoading("加载中...")
-            // The pigeon id comes from the row's operation object, and the pass id is converted
-            // back to an Int.
-            mViewModel.getPassVideo(mPassId.toInt(), bean.operation!!.pigeonId)
+            val op = bean.operation
+            if (op == null) {
+                RxToast.warning("数据返回异常")
+            } else {
+                showLoading("加载中...")
+                // The pigeon id comes from the row's operation object, and the pass id is converted
+                // back to an Int.
+                mViewModel.getPassVideo(mPassId.toInt(), op.pigeonId)
+            }
         }
         //分析
         dialog!!.setRecordListener {
-            startActivity(
-                Intent(this, ActivityForceAnalysis::class.java).putExtras(
-                    "pigeonId" to bean.operation!!.pigeonId.toString(),
-                    "ringId" to bean.ringId,
-                    "raceId" to bean.operation.raceId,
-                    "raceType" to bean.operation.passType
+            val op = bean.operation
+            if (op == null) {
+                RxToast.warning("数据返回异常")
+            } else {
+                startActivity(
+                    Intent(this, ActivityForceAnalysis::class.java).putExtras(
+                        "pigeonId" to op.pigeonId.toString(),
+                        "ringId" to bean.ringId,
+                        "raceId" to op.raceId,
+                        "raceType" to op.passType
+                    )
                 )
-            )
+            }
         }
         dialog!!.setFullScreenWidth()
         dialog!!.show()
