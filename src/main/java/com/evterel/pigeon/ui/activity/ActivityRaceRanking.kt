@@ -73,6 +73,7 @@ class ActivityRaceRanking : BaseActivity<RaceViewModel, ActivityRaceRankingBindi
      */
     private var ringId: String = ""
     private var memberCode: String = ""//会员代码
+    private var ignoreSearchClear = false
 
 
 
@@ -124,7 +125,7 @@ class ActivityRaceRanking : BaseActivity<RaceViewModel, ActivityRaceRankingBindi
             override fun afterTextChanged(s: Editable?) {
                 // Only a fully cleared box triggers this. It drops the name and member filters and
                 // reloads everything with pageSizeAll.
-                if (s != null && s.isEmpty()) {
+                if (!ignoreSearchClear && s != null && s.isEmpty()) {
                     pageNo = 1
                     memberCode = ""//会员代码
                     mFosterName = ""
@@ -227,6 +228,8 @@ class ActivityRaceRanking : BaseActivity<RaceViewModel, ActivityRaceRankingBindi
                 // An empty body hides the table and shows the no-data view instead of an empty
                 // grid.
                 if (passResultBody.length() == 0){
+                    pageNo = 1
+                    totalPage = 1
                     mViewModel.totalPage.set("1/1")
 
                     mDatabind.smartTable.visibility = View.GONE
@@ -257,6 +260,9 @@ class ActivityRaceRanking : BaseActivity<RaceViewModel, ActivityRaceRankingBindi
                 pageNo = 1
                 mFosterName = ""//鸽主姓名
                 memberCode = it.memberNum
+                ignoreSearchClear = true
+                mDatabind.etSearch.setText("")
+                ignoreSearchClear = false
                 mViewModel.etSearchContent.set("")
                 //开启弹框
                 showLoading("加载中...")
