@@ -112,6 +112,7 @@ class LoftPayInfoActivity : BaseActivity<PayViewModel, ActivityLoftPayInfoBindin
                 payPassDialog?.dismiss()
                 paySuccess()
             }, { error ->
+                payDialog?.dismiss()
                 RxToast.showToast(error.msg)
             })
         }
