@@ -219,7 +219,9 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
         // These keys must match the ones removed in onDestroy.
         WKIM.getInstance().msgManager.addOnNewMsgListener("new_msg") { list ->
             for (msg in list) {
-                adapter.addData(UIMessageEntity(msg, 0))
+                if (msg.channelID == channelID && msg.channelType == mChannelType) {
+                    adapter.addData(UIMessageEntity(msg, 0))
+                }
             }
         }
 
@@ -291,15 +293,19 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
      */
     private fun openImage(position:Int) {
         val urlList = ArrayList<String>()
+        var clickDataPosition = 0
 
         if (adapter.data.size != 0 && adapter.data.isNotEmpty()) {
-            for (item in adapter.data) {
+            for ((index, item) in adapter.data.withIndex()) {
                 val content = item.msg.content
-                // Every item's content is parsed as ImContentResponse, so urlList has one URL per
-                // adapter position. That is what lets setClickPosition(position) open the tapped
-                // image.
+                // Every item's content is parsed as ImContentResponse, and only items with a URL
+                // are added. clickDataPosition counts the images before the tapped one, so the
+                // tapped image opens.
                 val model: ImContentResponse = Gson().fromJson(content, ImContentResponse::class.java)
-                urlList.add(model.url)
+                if (!model.url.isNullOrEmpty()) {
+                    if (index < position) clickDataPosition++
+                    urlList.add(model.url)
+                }
             }
         }
 
@@ -309,7 +315,7 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
             }
             .setSrcImageViewScaleType(ImageView.ScaleType.CENTER_CROP, true)
             .setImageUrlList(urlList, MediaType.IMAGE)
-            .setClickPosition(position)
+            .setClickPosition(clickDataPosition)
             .show()
     }
 
