@@ -56,6 +56,8 @@ class WelcomeActivity : BaseActivity<MainViewModel, ActivityWelcomeBinding>(),
 
     private var mRole: Int = 0
 
+    private var privacyDialog: BottomSheetDialog? = null
+
     override fun initView(savedInstanceState: Bundle?) {
         this.setStatusBarTranslucent()
         currentVersion = DeviceUtil.getVerName(this)
@@ -66,6 +68,7 @@ class WelcomeActivity : BaseActivity<MainViewModel, ActivityWelcomeBinding>(),
 
     private fun showPrivacyDialog() {
         val dialog = BottomSheetDialog(this, R.style.BottomSheetDialog)
+        privacyDialog = dialog
         val inflate = LayoutInflater.from(this).inflate(R.layout.bottom_privacy, null)
         val tvContent = inflate.findViewById<AppCompatTextView>(R.id.tvPrivacyContent)
         val tvPrivacyAndAgreement = inflate.findViewById<AppCompatTextView>(R.id.tvPrivacyAndAgreement)
@@ -177,7 +180,7 @@ class WelcomeActivity : BaseActivity<MainViewModel, ActivityWelcomeBinding>(),
             CacheUtil.setFirst(false)
             //跳转登录页面
             animGotoMain()
-            finish()
+            privacyDialog?.dismiss()
         }
         dialog.show()
     }
@@ -191,9 +194,7 @@ class WelcomeActivity : BaseActivity<MainViewModel, ActivityWelcomeBinding>(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 0 && resultCode == Activity.RESULT_OK) {
-            startActivity(Intent(this, MainActivity::class.java).putExtras())
-            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
-            finish()
+            gotoByRole()
         }
     }
 
@@ -319,23 +320,27 @@ class WelcomeActivity : BaseActivity<MainViewModel, ActivityWelcomeBinding>(),
                 startActivityForResult(Intent(this, PatternCheckingActivity::class.java), 0)
                 return@postDelayed
             }
-            //判断是否登录，未登录跳转到登录页面
-            mRole = KvUtils.decodeInt("role")!!
-            if (CacheUtil.isLogin()) {
-                when (mRole) {
-                    1 -> startActivity(Intent(this, ActivityMemberInfo::class.java).putExtras())
-                    2 -> startActivity(Intent(this, ActivityShedRace::class.java).putExtras("type" to 1))
-                    3 -> startActivity(Intent(this, ReleaseMissionActivity::class.java).putExtras())
-                    4 -> startActivity(Intent(this, MainActivity::class.java).putExtras())
-                    5 -> startActivity(Intent(this, ActivitySigningDocument::class.java).putExtras())
-                    else -> startActivity(Intent(this, MainActivity::class.java).putExtras())
-                }
-            } else {
-                startActivity(Intent(this, LoginActivity::class.java).putExtras())
-            }
-            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
-            finish()
+            gotoByRole()
         }, 1000)
+    }
+
+    private fun gotoByRole() {
+        //判断是否登录，未登录跳转到登录页面
+        mRole = KvUtils.decodeInt("role")!!
+        if (CacheUtil.isLogin()) {
+            when (mRole) {
+                1 -> startActivity(Intent(this, ActivityMemberInfo::class.java).putExtras())
+                2 -> startActivity(Intent(this, ActivityShedRace::class.java).putExtras("type" to 1))
+                3 -> startActivity(Intent(this, ReleaseMissionActivity::class.java).putExtras())
+                4 -> startActivity(Intent(this, MainActivity::class.java).putExtras())
+                5 -> startActivity(Intent(this, ActivitySigningDocument::class.java).putExtras())
+                else -> startActivity(Intent(this, MainActivity::class.java).putExtras())
+            }
+        } else {
+            startActivity(Intent(this, LoginActivity::class.java).putExtras())
+        }
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+        finish()
     }
 
     //服务协议
