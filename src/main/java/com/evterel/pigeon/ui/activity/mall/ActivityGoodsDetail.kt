@@ -89,7 +89,7 @@ class ActivityGoodsDetail : BaseActivity<MallViewModel, FragmentProductDetailBin
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.includeContent.includeContentOne.viewmodel = mViewModel
-        mDatabind.includeContent.includePriceInfo.tvPriceShow.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG// 中划线
+        mDatabind.includeContent.includePriceInfo.tvPriceShow.paint.flags = mDatabind.includeContent.includePriceInfo.tvPriceShow.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG// 中划线
         // The "id" extra must hold a decimal integer, since mGoodsId is parsed with toInt() for
         // reviews, collect, cart and comment navigation. A missing extra becomes the text "null".
         mGoodsId = intent.getStringExtra("id").toString()
@@ -465,8 +465,8 @@ class ActivityGoodsDetail : BaseActivity<MallViewModel, FragmentProductDetailBin
      * 添加收藏
      */
     private fun collectGoods() {
-        // The icon flips before the request is sent. The observers set it again only on success;
-        // on failure only the error toast appears.
+        // The icon flips before the request is sent. The observers set it again on success and
+        // restore it on failure, next to the error toast.
         if (isCollect) {
             mDatabind.includeBottom.ivProductDetailCollect.setBackgroundResource(R.mipmap.icon_collect_unchecked)
         } else {
@@ -511,6 +511,7 @@ class ActivityGoodsDetail : BaseActivity<MallViewModel, FragmentProductDetailBin
                 mDatabind.includeBottom.ivProductDetailCollect.setBackgroundResource(R.mipmap.icon_collect_checked)
             } else {
                 RxToast.showToast(it.errorMsg)
+                mDatabind.includeBottom.ivProductDetailCollect.setBackgroundResource(R.mipmap.icon_collect_unchecked)
             }
         })
 
@@ -523,6 +524,7 @@ class ActivityGoodsDetail : BaseActivity<MallViewModel, FragmentProductDetailBin
                 mDatabind.includeBottom.ivProductDetailCollect.setBackgroundResource(R.mipmap.icon_collect_unchecked)
             } else {
                 RxToast.showToast(it.errorMsg)
+                mDatabind.includeBottom.ivProductDetailCollect.setBackgroundResource(R.mipmap.icon_collect_checked)
 
             }
 
@@ -589,6 +591,7 @@ class ActivityGoodsDetail : BaseActivity<MallViewModel, FragmentProductDetailBin
 
         // 商品购买时 可使用的优惠券
         mViewModel.buyNowCouponSizeResult.observe(this, {
+            dismissLoading()
             if (it != null) {
                 if (!it.isEmpty()) {
                     // couponListData is replaced only by a non-empty result. An empty one keeps
@@ -699,12 +702,10 @@ class ActivityGoodsDetail : BaseActivity<MallViewModel, FragmentProductDetailBin
                     }
                 }
 
-                // Every checked coupon in oldData is subtracted from the running total in list
-                // order, and each unchecked coupon is judged against the total reached so far. An
-                // unchecked coupon listed before a checked one is therefore compared with a higher
-                // amount. For example, with total 50.0, a checked coupon of money 1000 brings it
-                // to 40.0, and an unchecked coupon with condition 5000 (50.0) then gets
-                // setAllow(false).
+                // Every checked coupon in oldData is subtracted from the running total first, and
+                // each unchecked coupon is then judged against the remaining total. For example,
+                // with total 50.0, a checked coupon of money 1000 brings it to 40.0, and an
+                // unchecked coupon with condition 5000 (50.0) then gets setAllow(false).
                 var markUp = goodsTotalPrice
                 if (oldData.isNotEmpty()) {
                     oldData.forEach {
@@ -713,7 +714,8 @@ class ActivityGoodsDetail : BaseActivity<MallViewModel, FragmentProductDetailBin
                             // with prices.
                             markUp = sub(markUp, div(it.money, 100.0, 1)).toDouble()
                         }
-
+                    }
+                    oldData.forEach {
                         if (!it.isChecked) {
                             val bean = div(it.condition, 100.0, 1)
                             it.isAllow = (markUp >= bean)
@@ -971,6 +973,8 @@ class ActivityGoodsDetail : BaseActivity<MallViewModel, FragmentProductDetailBin
                     skuList[lowPriceSpecIndex].specName
 
             } catch (e: NullPointerException) {
+                e.printStackTrace()
+            } catch (e: IndexOutOfBoundsException) {
                 e.printStackTrace()
             }
         }
