@@ -46,7 +46,7 @@ class AdapterGatherLiveStation(data: ArrayList<GatherLiveBean>) :
                     layoutManager = GridLayoutManager(context, 2)
                     // 添加自定义分割线
                     val decoration = GridSpacingItemDecoration(2, 8, false)
-                    addItemDecoration(decoration)
+                    if (itemDecorationCount == 0) addItemDecoration(decoration)
                     this.adapter = adapter
                     adapter.notifyDataSetChanged()
                 }
