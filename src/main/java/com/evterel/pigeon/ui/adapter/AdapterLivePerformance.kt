@@ -27,8 +27,8 @@ class AdapterLivePerformance(data: ArrayList<PassResultBody>) :
         holder.setText(R.id.tvItemRingId, Util.check2FormatRingId(item.ringId))
 
         val mBase = holder.getView<AppCompatTextView>(R.id.tvItemLiveUserName)
-        // This runs on every bind, and the assignment leaves underline as the only paint flag.
-        mBase.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        // This runs on every bind, and adds underline while keeping the other paint flags.
+        mBase.paint.flags = mBase.paint.flags or Paint.UNDERLINE_TEXT_FLAG
         //设置背景
         if (holder.layoutPosition%2==0){
             holder.setBackgroundColor(R.id.llItem,ContextCompat.getColor(context, R.color.white))
