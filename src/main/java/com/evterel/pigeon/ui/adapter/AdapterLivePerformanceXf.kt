@@ -25,10 +25,10 @@ class AdapterLivePerformanceXf(data: ArrayList<PassResultBody>)
         // The video icon shows only when videoStatus is 2 and is hidden for every other value.
         holder.setVisible(R.id.ivItemLiveVideo, item.operation.videoStatus == 2)
         holder.setText(R.id.tvItemRingId, Util.check2FormatRingId(item.ringId))
-        // Paint.setFlags replaces all existing paint flags with underline alone, so other flags on
-        // this paint are dropped.
-        holder.getView<AppCompatTextView>(R.id.tvItemLiveUserName).paint.setFlags(Paint.UNDERLINE_TEXT_FLAG)
-        holder.getView<AppCompatTextView>(R.id.tvItemRingId).paint.setFlags(Paint.UNDERLINE_TEXT_FLAG)
+        // The underline flag is added to the existing paint flags, so other flags on
+        // this paint are kept.
+        holder.getView<AppCompatTextView>(R.id.tvItemLiveUserName).paint.apply { flags = flags or Paint.UNDERLINE_TEXT_FLAG }
+        holder.getView<AppCompatTextView>(R.id.tvItemRingId).paint.apply { flags = flags or Paint.UNDERLINE_TEXT_FLAG }
 
         // Zebra striping by layout position: rows 0, 2, 4 are white and rows 1, 3, 5 use comm_bg.
         if (holder.layoutPosition % 2 == 0) {
