@@ -79,7 +79,7 @@ class AdapterMultiplePassSign(
             } else {
                 // Checking is refused once checkList already holds n rows. Unchecking is always
                 // allowed. The count comes from checkList as rebuilt on the previous click.
-                if (checkList.size == n) {
+                if (checkList.size >= n) {
                     RxToast.warning("当前已满" + n + "只")
                     return@setOnClickListener
                 }
