@@ -100,10 +100,11 @@ class AdapterMultipleSignGroup(
     }
 
     /**
-     * Unchecks every group, disabled ones included. checkList is not cleared and the listener is
+     * Unchecks every group, disabled ones included, and empties checkList. The listener is
      * not called.
      */
     fun setClear() {
+        checkList.clear()
 
         data.forEach {
             if (it.isCheck) {
