@@ -1,6 +1,8 @@
 package com.evterel.pigeon.ui.adapter
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -28,7 +30,7 @@ class AdapterMyVisitVideo(data: ArrayList<GetVideoListResponse.ListData>) : Base
         Glide.with(context)
             .setDefaultRequestOptions(RequestOptions().frame(0).centerCrop()) //选项
             .load(item.path)
-            .apply(RequestOptions.bitmapTransform(RoundedCorners(20)))
+            .apply(RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), RoundedCorners(20))))
             .into(view)
 
     }
