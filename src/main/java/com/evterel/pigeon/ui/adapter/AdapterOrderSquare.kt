@@ -16,7 +16,7 @@ class AdapterOrderSquare(data: ArrayList<OrderTakingResponseList>) : BaseQuickAd
             executePendingBindings()
         }
 
-        // A distance of exactly 0.0 skips this, so tvDistance keeps whatever text it already had.
+        // A distance of exactly 0.0 skips this, and tvDistance is cleared instead.
         if (item.distance != 0.0) {
             // 1.计算距离
             val distance = item.distance
@@ -26,6 +26,8 @@ class AdapterOrderSquare(data: ArrayList<OrderTakingResponseList>) : BaseQuickAd
             val distanceStr = format.format(distance / 1000)
 
             holder.setText(R.id.tvDistance, "距离:  $distanceStr" + "公里")
+        } else {
+            holder.setText(R.id.tvDistance, "")
         }
 
         // 状态
