@@ -52,8 +52,8 @@ class AdapterPassSign(data: ArrayList<BaseSignListResponse.SignPigeonListBean>) 
                 isAllBoolean.add(gameListBean.isDisAble)
             }
             // A row is disabled only when every signStatus entry is disabled. One enabled entry
-            // makes it selectable. With an empty signStatus no icon is set here, so the view keeps
-            // whatever it already showed.
+            // makes it selectable. With an empty signStatus the row is selectable and shows its
+            // checked state.
             if (isAllBoolean.contains(false)){
                 if (bean.isChecked){
                     holder.setImageResource(R.id.ivItemSignChecked, R.mipmap.icon_sign_checked)
@@ -63,9 +63,12 @@ class AdapterPassSign(data: ArrayList<BaseSignListResponse.SignPigeonListBean>) 
             }else{
                 holder.setImageResource(R.id.ivItemSignChecked, R.mipmap.icon_disable_group)
             }
+        } else {
+            holder.setImageResource(R.id.ivItemSignChecked, if (bean.isChecked) R.mipmap.icon_sign_checked else R.mipmap.icon_sign_unchecked)
         }
 
         holder.itemView.setOnClickListener {
+            if (item.signStatus.isNotEmpty() && !isAllBoolean.contains(false)) return@setOnClickListener
             if (data[getItemPosition(item)].isChecked) {
                 bean.isChecked = false
                 notifyItemChanged(getItemPosition(item))
