@@ -22,12 +22,12 @@ class AdapterReceiptPigeon(data: ArrayList<ReceiptPigeonResponse.ListBean>) : Ba
         if (address.length > 3) {
             address = if (address.length in 4..6){
                 val firstString = address.substring(0, 3)
-                val secondString = address.substring(3, address.length - 1)
+                val secondString = address.substring(3)
                 "$firstString\n$secondString"
             }else if (address.length > 6){
                 val firstString = address.substring(0, 3)
                 val secondString = address.substring(3, 6)
-                val thirdString = address.substring(6, address.length - 1)
+                val thirdString = address.substring(6)
                 "$firstString\n$secondString\n$thirdString"
                 }else{
                     "--"
