@@ -21,10 +21,10 @@ class AdapterWatchRegistration(data:ArrayList<AppBaseListResponse.BaseListBean>)
         val tvItemWatchRegistration=holder.getView<AppCompatTextView>(R.id.tvSignPeopleSearch) as AppCompatTextView
         val tvGroupProcedure=holder.getView<AppCompatTextView>(R.id.tvGroupProcedure) as AppCompatTextView
 
-        // Assigning sets the paint flags to underline alone. Any other flags the paint held before
-        // are cleared, not kept alongside it.
-        tvItemWatchRegistration.paint.flags = Paint.UNDERLINE_TEXT_FLAG
-        tvGroupProcedure.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        // The underline flag is added to the existing paint flags. Any other flags the paint held before
+        // are kept alongside it.
+        tvItemWatchRegistration.paint.flags = tvItemWatchRegistration.paint.flags or Paint.UNDERLINE_TEXT_FLAG
+        tvGroupProcedure.paint.flags = tvGroupProcedure.paint.flags or Paint.UNDERLINE_TEXT_FLAG
 
 
         //赛事发布状态（1->未开始；2->进行中；其他->已结束）
