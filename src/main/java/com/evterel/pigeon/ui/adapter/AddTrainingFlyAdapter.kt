@@ -78,7 +78,8 @@ class AddTrainingFlyAdapter(data: ArrayList<PigeonBean.RingInfo>) : BaseQuickAda
 
     //清理
     fun setClear(){
-        // checkList is not emptied here; it is only rebuilt on the next row click.
+        // checkList is emptied here along with the isChecked flags.
+        checkList.clear()
         data.forEach {
             if (it.isChecked){
                 it.isChecked=false
