@@ -69,6 +69,7 @@ class AllShopOrderListAdapter constructor(data: ArrayList<MyShopOrderListRespons
 
                 holder.setGone(R.id.tvItemButton3, true)
                 holder.setGone(R.id.tvItemButton4, false)
+                holder.setGone(R.id.tvItemButton5, true)
                 holder.setText(R.id.tvItemButton1, "删除订单")
                 holder.setText(R.id.tvItemButton2, "退货/售后")
                 holder.setText(R.id.tvItemButton3, "再次购买")
@@ -76,6 +77,8 @@ class AllShopOrderListAdapter constructor(data: ArrayList<MyShopOrderListRespons
                 holder.setTextColor(R.id.tvItemButton3, Color.parseColor("#FF4500"))
             }
             5 -> {
+                holder.setGone(R.id.tvItemButton4, true)
+                holder.setGone(R.id.tvItemButton5, true)
                 holder.setGone(R.id.tvItemButton1, true)
                 holder.setGone(R.id.tvItemButton2, true)
                 holder.setGone(R.id.tvItemButton3, false)
@@ -84,6 +87,8 @@ class AllShopOrderListAdapter constructor(data: ArrayList<MyShopOrderListRespons
                 holder.setTextColor(R.id.tvItemButton3, Color.parseColor("#FF4500"))
             }
             7 -> {
+                holder.setGone(R.id.tvItemButton4, true)
+                holder.setGone(R.id.tvItemButton5, true)
                 holder.setGone(R.id.tvItemButton1, false)
                 holder.setGone(R.id.tvItemButton2, true)
                 holder.setGone(R.id.tvItemButton3, false)
@@ -93,6 +98,8 @@ class AllShopOrderListAdapter constructor(data: ArrayList<MyShopOrderListRespons
                 holder.setTextColor(R.id.tvItemButton3, Color.parseColor("#FF4500"))
             }
             9 -> {
+                holder.setGone(R.id.tvItemButton4, true)
+                holder.setGone(R.id.tvItemButton5, true)
                 holder.setGone(R.id.tvItemButton1, false)
                 holder.setGone(R.id.tvItemButton2, true)
                 holder.setGone(R.id.tvItemButton3, true)
@@ -102,6 +109,8 @@ class AllShopOrderListAdapter constructor(data: ArrayList<MyShopOrderListRespons
                 holder.setTextColor(R.id.tvItemButton3, Color.parseColor("#FF4500"))
             }
             10 -> {
+                holder.setGone(R.id.tvItemButton4, true)
+                holder.setGone(R.id.tvItemButton5, true)
                 holder.setGone(R.id.tvItemButton1, true)
                 holder.setGone(R.id.tvItemButton2, true)
                 holder.setGone(R.id.tvItemButton3, true)
@@ -110,12 +119,16 @@ class AllShopOrderListAdapter constructor(data: ArrayList<MyShopOrderListRespons
                 holder.setTextColor(R.id.tvItemButton3, Color.parseColor("#FF4500"))
             }
             11 -> {
+                holder.setGone(R.id.tvItemButton4, true)
+                holder.setGone(R.id.tvItemButton5, true)
                 holder.setGone(R.id.tvItemButton1, true)
                 holder.setGone(R.id.tvItemButton2, true)
                 holder.setGone(R.id.tvItemButton3, false)
                 holder.setText(R.id.tvItemButton3, "退货详情")
             }
             12 -> {
+                holder.setGone(R.id.tvItemButton4, true)
+                holder.setGone(R.id.tvItemButton5, true)
                 holder.setGone(R.id.tvItemButton1, false)
                 holder.setGone(R.id.tvItemButton2, true)
                 holder.setGone(R.id.tvItemButton3, true)
@@ -125,12 +138,16 @@ class AllShopOrderListAdapter constructor(data: ArrayList<MyShopOrderListRespons
                 holder.setTextColor(R.id.tvItemButton3, Color.parseColor("#FF4500"))
             }
             13, 14 -> {
+                holder.setGone(R.id.tvItemButton4, true)
+                holder.setGone(R.id.tvItemButton5, true)
                 holder.setGone(R.id.tvItemButton1, true)
                 holder.setGone(R.id.tvItemButton2, true)
                 holder.setGone(R.id.tvItemButton3, false)
                 holder.setText(R.id.tvItemButton3, "退货详情")
             }
             15 -> {
+                holder.setGone(R.id.tvItemButton4, true)
+                holder.setGone(R.id.tvItemButton5, true)
                 holder.setGone(R.id.tvItemButton1, true)
                 holder.setGone(R.id.tvItemButton2, true)
                 holder.setGone(R.id.tvItemButton3, false)
@@ -139,6 +156,8 @@ class AllShopOrderListAdapter constructor(data: ArrayList<MyShopOrderListRespons
                 holder.setTextColor(R.id.tvItemButton3, Color.parseColor("#FF4500"))
             }
             else -> {
+                holder.setGone(R.id.tvItemButton4, true)
+                holder.setGone(R.id.tvItemButton5, true)
                 holder.setGone(R.id.tvItemButton1, true)
                 holder.setGone(R.id.tvItemButton2, true)
                 holder.setGone(R.id.tvItemButton3, true)
@@ -151,6 +170,7 @@ class AllShopOrderListAdapter constructor(data: ArrayList<MyShopOrderListRespons
         binding.itemRvMyShopOrder.adapter = null
         if (item.isEmpty()) {
             holder.setGone(R.id.itemRvMyShopOrder, true)
+            SettingUtil.setPrice("0.00", holder.getView<AppCompatTextView>(R.id.tvItemPriceTotal), 50, Color.BLACK)
         } else {
             holder.setGone(R.id.itemRvMyShopOrder, false)
             // A fresh nested adapter and layout manager are built on every bind.
@@ -166,8 +186,8 @@ class AllShopOrderListAdapter constructor(data: ArrayList<MyShopOrderListRespons
                 mOnItemClickListener?.onChildItemClick(item.orderId,item.orderStatus)
             }
 
-            // The total is only written for non-empty orders. A recycled holder showing an empty
-            // order keeps the previous order's total text.
+            // The total is summed here for non-empty orders. An empty order is given a zero
+            // total above.
             val tvItemPriceTotal: AppCompatTextView = holder.getView(R.id.tvItemPriceTotal)
             if (!item.isEmpty()) {
                 // Total = sum of sale price × amount of each goods
