@@ -49,33 +49,34 @@ class ChatLiveMessageAdapter : BaseMultiItemQuickAdapter<UIMessageEntity, BaseVi
                 val statusTvPic: ImageView = holder.getView(R.id.statusTvPic)
                 val llSendContentText: LinearLayout = holder.getView(R.id.llSendContentText)
                 //判断是文本或图片消息
-                if (item.msg.baseContentMsgModel.type == 1) {
+                if (item.msg.baseContentMsgModel?.type == 1) {
                     llSendContentText.visibility = View.VISIBLE
                     rlContentIv.visibility = View.GONE
-                    // Status 0 shows loading, 1 shows success, and any other value shows error.
-                    // Both icons get the same image, so text and picture rows show the same state.
-                    when (item.msg.status) {
-                        0 -> {
-                            statusTv.setImageResource(R.mipmap.loading)
-                            statusTvPic.setImageResource(R.mipmap.loading)
-                        }
-                        1 -> {
-                            statusTv.setImageResource(R.mipmap.success)
-                            statusTvPic.setImageResource(R.mipmap.success)
-                        }
-                        else -> {
-                            statusTv.setImageResource(R.mipmap.icon_error)
-                            statusTvPic.setImageResource(R.mipmap.icon_error)
-                        }
-                    }
                 } else {
                     llSendContentText.visibility = View.GONE
                     rlContentIv.visibility = View.VISIBLE
+                }
+                // Status 0 shows loading, 1 shows success, and any other value shows error.
+                // Both icons get the same image, so text and picture rows show the same state.
+                when (item.msg.status) {
+                    0 -> {
+                        statusTv.setImageResource(R.mipmap.loading)
+                        statusTvPic.setImageResource(R.mipmap.loading)
+                    }
+                    1 -> {
+                        statusTv.setImageResource(R.mipmap.success)
+                        statusTvPic.setImageResource(R.mipmap.success)
+                    }
+                    else -> {
+                        statusTv.setImageResource(R.mipmap.icon_error)
+                        statusTvPic.setImageResource(R.mipmap.icon_error)
+                    }
                 }
             }
             else -> {
                 //头像用圆形图片加载
                 val ivHeadReceiveMsg = holder.getView<AppCompatImageView>(R.id.ivHeadReceiveMsg)
+                ivHeadReceiveMsg.setImageResource(R.mipmap.profilepic_str_1)
                 if (item.msg.memberOfFrom != null) {
                     item.msg.memberOfFrom.memberAvatar?.let {
                         ImageLoaderManager.loadCircleImageFall(
@@ -89,7 +90,7 @@ class ChatLiveMessageAdapter : BaseMultiItemQuickAdapter<UIMessageEntity, BaseVi
                 //单独处理接收消息的类型显示
                 //消息类型 1文本
                 val chatView: ChatView = holder.getView(R.id.chatViewRecvMsg)
-                if (item.msg.baseContentMsgModel.type == 1) {
+                if (item.msg.baseContentMsgModel?.type == 1) {
                     chatView.visibility = View.VISIBLE
                     iv.visibility = View.GONE
                 } else {
@@ -115,8 +116,8 @@ class ChatLiveMessageAdapter : BaseMultiItemQuickAdapter<UIMessageEntity, BaseVi
             } else {
                 val contentString = item.msg.content
                 // Empty content leaves the image view as it was. Missing width or height falls
-                // back to 0, which setIMG draws as a 140dp square. A malformed payload is rethrown
-                // unchecked out of convert().
+                // back to 0, which setIMG draws as a 140dp square. A malformed payload is only
+                // logged.
                 if (contentString.isNotEmpty()) {
                     try {
                         val obj = JSONObject(contentString)
@@ -125,7 +126,7 @@ class ChatLiveMessageAdapter : BaseMultiItemQuickAdapter<UIMessageEntity, BaseVi
                         val h: Int = if (obj.has("height")) obj.getInt("height") else 0
                         setIMG(w, h, iv, url)
                     } catch (e: JSONException) {
-                        throw RuntimeException(e)
+                        e.printStackTrace()
                     }
                 }
             }
