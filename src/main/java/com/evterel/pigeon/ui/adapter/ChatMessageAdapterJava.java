@@ -45,7 +45,7 @@ public class ChatMessageAdapterJava extends BaseMultiItemQuickAdapter<UIMessageE
             ImageView statusTvPic = holder.getView(R.id.statusTvPic);
 
             LinearLayout llSendContentText = holder.getView(R.id.llSendContentText);
-            if (item.getMsg().baseContentMsgModel.type == 1) {
+            if (item.getMsg().baseContentMsgModel != null && item.getMsg().baseContentMsgModel.type == 1) {
                 llSendContentText.setVisibility(View.VISIBLE);
                 rlContentIv.setVisibility(View.GONE);
                 // Status 1 shows success, 0 shows loading, and every other value shows the error
@@ -68,7 +68,7 @@ public class ChatMessageAdapterJava extends BaseMultiItemQuickAdapter<UIMessageE
 
         } else {
             ChatView chatViewRecvMsg = holder.getView(R.id.chatViewRecvMsg);
-            if (item.getMsg().baseContentMsgModel.type == 1) {
+            if (item.getMsg().baseContentMsgModel != null && item.getMsg().baseContentMsgModel.type == 1) {
                 chatViewRecvMsg.setVisibility(View.VISIBLE);
             } else {
                 chatViewRecvMsg.setVisibility(View.GONE);
@@ -107,7 +107,7 @@ public class ChatMessageAdapterJava extends BaseMultiItemQuickAdapter<UIMessageE
                         }
                         zoomOutThePictureFromNet(width, height, contentIv, imgUrl);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
             }
