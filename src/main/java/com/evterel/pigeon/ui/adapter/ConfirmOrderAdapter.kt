@@ -37,7 +37,9 @@ class ConfirmOrderAdapter(data: ArrayList<ConfirmAnOrderResponse.StoreInfoList>)
             binding.rvItemGoodsOrderDetail.apply {
                 layoutManager = LinearLayoutManager(context)
                 val divider = SpaceItemDecoration(0, Util.dp2px(context, 10.0f))
-                addItemDecoration(divider)
+                if (itemDecorationCount == 0) {
+                    addItemDecoration(divider)
+                }
                 adapter = orderDetailGoodsAdapter
                 orderDetailGoodsAdapter.notifyDataSetChanged()
 
