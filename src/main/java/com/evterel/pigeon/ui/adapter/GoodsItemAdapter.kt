@@ -34,7 +34,7 @@ class GoodsItemAdapter(data: ArrayList<ShopOrderListResponse.ListBean.ListStore>
         // keeps showing another store's goods.
         binding.rvItemGoods.adapter = null
         if (item.isEmpty() || item.list.size == 0) {
-            holder.setGone(R.id.itemRecyclerView,true)
+            holder.setGone(R.id.rvItemGoods,true)
             return
         } else {
             holder.setGone(R.id.rvItemGoods,false)
