@@ -36,7 +36,7 @@ class GoodsShoppingCartAdapter(data: ArrayList<ShopCarListResponse.ListBean.List
 
         // Strike through the original price
         val tvGoodsPriceShow = holder.getView<AppCompatTextView>(R.id.tvGoodsPriceShow)
-        tvGoodsPriceShow.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        tvGoodsPriceShow.paint.flags = tvGoodsPriceShow.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
         // Final price is stored in cents
         val price = SettingUtil.div(item.finalPrice,100.00,2).toString()
