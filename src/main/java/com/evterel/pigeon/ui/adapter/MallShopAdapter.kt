@@ -58,7 +58,7 @@ class MallShopAdapter(data: ArrayList<MallShopListResponse.ListBean>) :
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 // Leaves a 3 dp gap between goods cards, converted to pixels for the screen
                 // density.
-                addItemDecoration(SpaceItemDecoration(Util.dp2px(context, 3f), 0, false))
+                if (itemDecorationCount == 0) addItemDecoration(SpaceItemDecoration(Util.dp2px(context, 3f), 0, false))
                 adapter = goodsAdapter
             }
             goodsAdapter.notifyDataSetChanged()
@@ -69,12 +69,12 @@ class MallShopAdapter(data: ArrayList<MallShopListResponse.ListBean>) :
             goodsAdapter.setOnItemChildClickListener { _, _, position ->
                 mOnClickShopGoods?.onItemClickShopGoodsListener(holder.layoutPosition, position)
             }
+        }
 
-            // layoutPosition is read at click time, so it gives the row's current place even after
-            // rows above it move.
-            holder.itemView.setOnClickListener {
-                mOnClick?.onItemClick(holder.layoutPosition)
-            }
+        // layoutPosition is read at click time, so it gives the row's current place even after
+        // rows above it move.
+        holder.itemView.setOnClickListener {
+            mOnClick?.onItemClick(holder.layoutPosition)
         }
     }
 
