@@ -8,7 +8,7 @@ import com.evterel.pigeon.app.model.bean.FlyWeatherInfoResponse
 /**
  * One row per district weather entry.
  */
-class MapWeatherAdapter(data : ArrayList<FlyWeatherInfoResponse.WeatherListInfo>) : BaseQuickAdapter<FlyWeatherInfoResponse.WeatherListInfo, BaseViewHolder>(R.layout.item_map_weather) {
+class MapWeatherAdapter(data : ArrayList<FlyWeatherInfoResponse.WeatherListInfo>) : BaseQuickAdapter<FlyWeatherInfoResponse.WeatherListInfo, BaseViewHolder>(R.layout.item_map_weather, data) {
 
     override fun convert(holder: BaseViewHolder, item: FlyWeatherInfoResponse.WeatherListInfo) {
 
