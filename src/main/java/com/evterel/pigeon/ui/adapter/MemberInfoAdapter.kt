@@ -8,7 +8,7 @@ import com.evterel.pigeon.app.model.bean.MemberInfoResponse
 /**
  * One row per member, showing entry name, mobile and shed number.
  */
-class MemberInfoAdapter(data : ArrayList<MemberInfoResponse.ListData>) : BaseQuickAdapter<MemberInfoResponse.ListData, BaseViewHolder>(R.layout.item_member_info) {
+class MemberInfoAdapter(data : ArrayList<MemberInfoResponse.ListData>) : BaseQuickAdapter<MemberInfoResponse.ListData, BaseViewHolder>(R.layout.item_member_info, data) {
 
     override fun convert(holder: BaseViewHolder, item: MemberInfoResponse.ListData) {
 
