@@ -21,9 +21,9 @@ class MyPagerAdapter(fm: FragmentManager?,private val context: Context, private 
     override fun getItem(i: Int) = fragmentList[i]
 
     /**
-     * The count comes from the titles, so fragmentList needs at least as many entries.
+     * The count is the smaller of the title count and the fragmentList size.
      */
-    override fun getCount() = list_Title.size
+    override fun getCount() = minOf(list_Title.size, fragmentList.size)
 
     override fun getPageTitle(position: Int): CharSequence? {
         return list_Title[position]
