@@ -10,7 +10,7 @@ import com.evterel.pigeon.app.model.bean.PassListResponse.DataList
  * to else.
  */
 class PassListAdapter(data: ArrayList<DataList>) :
-    BaseQuickAdapter<DataList, BaseViewHolder>(R.layout.item_pass_list){
+    BaseQuickAdapter<DataList, BaseViewHolder>(R.layout.item_pass_list, data){
 
     override fun convert(helper: BaseViewHolder, item: DataList) {
         helper.setText(R.id.tv_item_race_pass_name,item.passName)
