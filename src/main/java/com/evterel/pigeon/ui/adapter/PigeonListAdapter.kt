@@ -27,10 +27,11 @@ class PigeonListAdapter(data: ArrayList<PigeonBean.RingInfo>) : BaseQuickAdapter
             2,3,4->{helper.setBackgroundResource(R.id.tv_item_pigeon_eye_color,R.drawable.round_pigeon_eye_color_bg15)}
             else -> {helper.setBackgroundResource(R.id.tv_item_pigeon_eye_color,R.drawable.round_pigeon_unknown_bg15)}
         }
-        // Only ring types 1 and 2 set an icon here, and other types set no background.
+        // Only ring types 1 and 2 set an icon here, and other types clear the background.
         when(item.ringType){
             1 -> {helper.setBackgroundResource(R.id.iv_item_ring_type,R.mipmap.bg_pigeon_pu)}
             2 -> {helper.setBackgroundResource(R.id.iv_item_ring_type,R.mipmap.bg_pigeon_te)}
+            else -> {helper.setBackgroundResource(R.id.iv_item_ring_type,0)}
         }
     }
     //性别：2-雌，3-雄，其他-未知
