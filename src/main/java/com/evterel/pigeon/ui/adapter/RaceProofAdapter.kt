@@ -73,7 +73,7 @@ class RaceProofAdapter(data: ArrayList<RaceVoucherResponse.ListBean>) :
 
             })
         } else {
-            holder.setGone(R.id.rvItemGoodsOrderDetail, true)
+            holder.setGone(R.id.rvItemRaceProofCheckpoint, true)
         }
     }
 
