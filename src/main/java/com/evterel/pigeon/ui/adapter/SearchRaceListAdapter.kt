@@ -68,7 +68,7 @@ class SearchRaceListAdapter(data: ArrayList<SearchRaceResponse.ListBean>) :
      */
     private fun togglePosition(position: Int) {
         if (expandPosition != position) {
-            notifyItemChanged(expandPosition)
+            if (expandPosition != -1) notifyItemChanged(expandPosition)
             expandPosition = position
         } else {
             expandPosition = -1
