@@ -22,8 +22,8 @@ class ShopCarAdapter(data: ArrayList<ShopCarListResponse.ListBean>) :
 
     /**
      * 1 when a goods entry is marked invalid, 0 otherwise. It is a single field on the adapter,
-     * not stored per row, so the menu creator and click listener below read whatever value it
-     * holds when they run.
+     * not stored per row, so the menu creator and click listener below keep a copy of the value
+     * it holds when their row is bound.
      */
     private var isHaveInvalid = 0
 
@@ -43,14 +43,15 @@ class ShopCarAdapter(data: ArrayList<ShopCarListResponse.ListBean>) :
 
 
         if (!item.isEmpty()) {
+            isHaveInvalid = 0
             for (dataBean in item.list) {
-                // Each pass overwrites the flag, so after the loop it follows only the last goods
-                // entry. When item.isEmpty is true, the value from the previously bound row is
+                // The flag is set when any goods entry of this store is invalid.
+                // When item.isEmpty is true, the value from the previously bound row is
                 // kept.
                 isHaveInvalid = if ((dataBean as ShopCarListResponse.ListBean.ListGoodsBean).isInvalid == 1) {
                     1
                 } else {
-                    0
+                    isHaveInvalid
                 }
             }
         }
@@ -64,11 +65,12 @@ class ShopCarAdapter(data: ArrayList<ShopCarListResponse.ListBean>) :
                 holder.setGone(R.id.rvItemGoods, false)
                 val adapter = GoodsShoppingCartAdapter(item.list)
                 val rvItemGoods = binding.rvItemGoods
+                val rowHasInvalid = isHaveInvalid
                 // With the flag set, the menu holds "移除" at index 0 and delete at index 1.
                 // Otherwise delete alone sits at index 0, and the coupon bar is shown.
                 val swipeMenuCreator = SwipeMenuCreator { _leftMenu, rightMenu, viewType ->
                     val width = rvItemGoods.resources.getDimensionPixelSize(R.dimen.dp_70)
-                    if (isHaveInvalid == 1) {
+                    if (rowHasInvalid == 1) {
                         val clear = SwipeMenuItem(rvItemGoods.context)
                             .setBackground(R.color.comm_yellow)
                             .setTextColor(Color.WHITE)
@@ -96,7 +98,7 @@ class ShopCarAdapter(data: ArrayList<ShopCarListResponse.ListBean>) :
                 val swipeMenuItemClickListener = OnItemMenuClickListener { bridge, adapterPosition ->
                     bridge.closeMenu()
                     // Menu index 0 is "移除" here, so only index 1 (delete) reports a delete.
-                    if (isHaveInvalid == 1) {
+                    if (rowHasInvalid == 1) {
                         if (bridge.position != 0) {
                             // adapterPosition indexes the nested goods list, not the store list.
                             mOnItemDeleteClickListener?.onDeleteItemClick((adapter.data[adapterPosition] as ShopCarListResponse.ListBean.ListGoodsBean).id)
