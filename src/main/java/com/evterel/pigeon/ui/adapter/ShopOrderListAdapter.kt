@@ -102,6 +102,8 @@ class ShopOrderListAdapter(data: ArrayList<ShopOrderListResponse.ListBean>, priv
         // Detaching first means a recycled row does not show the previous order's goods while the
         // new adapter is set.
         itemRecyclerView.setAdapter(null)
+        timeMap.remove(tvProductOutBound)?.cancel()
+        SettingUtil.setPrice("0.00", tvItemPriceTotal, 50, Color.BLACK)
         if (!item.isEmpty()) {
             if (item.list.size != 0) {
 
