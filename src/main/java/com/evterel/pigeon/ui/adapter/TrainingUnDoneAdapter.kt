@@ -83,7 +83,7 @@ class TrainingUnDoneAdapter(data: ArrayList<TrainingUnDoneListResponse.InfoList>
             // This case sets no title, so the default 结束中 from above is shown.
             10 -> {//结束中
                 imgBg = R.mipmap.racing_grey
-                color = context.resources.getColor(R.color.race_blue)
+                color = context.resources.getColor(R.color.race_grey)
             }
 
             else -> title = ""
