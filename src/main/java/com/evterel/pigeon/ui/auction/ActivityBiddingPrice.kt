@@ -91,7 +91,7 @@ class ActivityBiddingPrice : BaseActivity<AuctionViewModel, ActivityBiddingPrice
         KtxActivityManger.pushActivity(this@ActivityBiddingPrice)
         StatusBarUtil.setTranslucentForImageView(this@ActivityBiddingPrice, 0, null)
         mDatabind.includeBar.toolBarLayout.setBackgroundColor(getColor(R.color.color_99CCFF))
-        mDatabind.includeView.tvGoToMargin.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        mDatabind.includeView.tvGoToMargin.paint.flags = mDatabind.includeView.tvGoToMargin.paint.flags or Paint.UNDERLINE_TEXT_FLAG
         mDatabind.includeBar.tvTitle.text = "竞拍出价"
         intentType = intent.getIntExtra("type", 0)
         showLoading(getString(R.string.loading))
@@ -385,7 +385,7 @@ class ActivityBiddingPrice : BaseActivity<AuctionViewModel, ActivityBiddingPrice
     private fun getCustomPrices(price: Int): Int {
         return if (customPrices.isNotEmpty()) {
             var innerAddPrice: Int?
-            val lastPrice = price <= customPrices[customPrices.size - 1].endPrice
+            val lastPrice = price < customPrices[customPrices.size - 1].endPrice
             if (lastPrice) {
                 innerAddPrice = null
                 if (customPrices.isNotEmpty()) {
@@ -468,8 +468,8 @@ class ActivityBiddingPrice : BaseActivity<AuctionViewModel, ActivityBiddingPrice
     private fun customAddPrice(type: Int) {
         var mNextPriceInt  = currentLatestPrice
         if (type == 1) {//减
-            // Stepping down is refused only when the price equals mPrice exactly.
-            if (mNextPriceInt == mPrice) {
+            // Stepping down is refused once the price is at or below mPrice.
+            if (mNextPriceInt <= mPrice) {
                 RxToast.showToast("当前已是商品底价")
                 return
             } else {
@@ -499,6 +499,7 @@ class ActivityBiddingPrice : BaseActivity<AuctionViewModel, ActivityBiddingPrice
                     innerAddPrice = customOverPrice
                 }
                 mNextPriceInt -= innerAddPrice
+                if (mNextPriceInt < mPrice) mNextPriceInt = mPrice
             }
         }
         else{   //加
@@ -1663,8 +1664,7 @@ class ActivityBiddingPrice : BaseActivity<AuctionViewModel, ActivityBiddingPrice
             }
 
             when {
-                // There is no floor at mPrice after this subtraction. The only guard is the
-                // at-or-below check above.
+                // After this subtraction the price is floored at mPrice below.
                 mNextPriceInt > 500000 -> mNextPriceInt -= 100000
                 mNextPriceInt in 300001..500000 -> mNextPriceInt -= 50000
                 mNextPriceInt in 100001..300000 -> mNextPriceInt -= 20000
@@ -1676,6 +1676,7 @@ class ActivityBiddingPrice : BaseActivity<AuctionViewModel, ActivityBiddingPrice
                 mNextPriceInt in 3001..5000 -> mNextPriceInt -= 500
                 else -> mNextPriceInt -= 200
             }
+            if (mNextPriceInt < mPrice) mNextPriceInt = mPrice
         }
         currentLatestPrice = mNextPriceInt
         mDatabind.includeView.etBiddingPrice.setText(formatAmount(mNextPriceInt.toDouble()))
