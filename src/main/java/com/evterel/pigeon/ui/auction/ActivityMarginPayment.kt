@@ -56,7 +56,7 @@ class ActivityMarginPayment : BaseActivity<AuctionViewModel, ActivityMarginPayme
     override fun initView(savedInstanceState: Bundle?) {
 
         StatusBarUtil.setTranslucentForImageView(this, 0, null)
-        mDatabind.tvReturnMargin.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        mDatabind.tvReturnMargin.paint.flags = mDatabind.tvReturnMargin.paint.flags or Paint.UNDERLINE_TEXT_FLAG
 
         mDatabind.tvAllReturnMargin.visibility = View.GONE
 
@@ -153,9 +153,10 @@ class ActivityMarginPayment : BaseActivity<AuctionViewModel, ActivityMarginPayme
                 paySuccess()
             } else {
                 RxToast.error(it.errorMsg)
+                payDialog?.dismiss()
             }
             // The password dialog closes on both success and failure. payDialog stays open to show
-            // the outcome.
+            // a success and closes on a failure.
             payPassDialog?.dismiss()
         }
 
