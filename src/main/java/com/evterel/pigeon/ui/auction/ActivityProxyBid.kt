@@ -110,7 +110,7 @@ class ActivityProxyBid : BaseActivity<AuctionViewModel, ActivityProxyBidBinding>
 
         StatusBarUtil.setTranslucentForImageView(this, 0, null)
         mDatabind.includeBar.root.setBackgroundColor(getColor(R.color.color_99CCFF))
-        mDatabind.includeView.tvGoToMargin.paint.flags = Paint.UNDERLINE_TEXT_FLAG //下划线
+        mDatabind.includeView.tvGoToMargin.paint.flags = mDatabind.includeView.tvGoToMargin.paint.flags or Paint.UNDERLINE_TEXT_FLAG //下划线
         mDatabind.includeBar.tvTitle.text = "代理出价"
         mDatabind.includeView.tvProxyPrice.text = "确认代理出价"
         mDatabind.includeView.tvAuctionCommitmentLetter.text = "《代理出价须知》"
@@ -484,11 +484,11 @@ class ActivityProxyBid : BaseActivity<AuctionViewModel, ActivityProxyBidBinding>
      * @param startPrice 当前价格
      */
     private fun getCustomPrices(startPrice: Int): Int {
-        // At or below the last band's endPrice, the first band with startPrice <= price < endPrice
-        // supplies innerAddPrice, so list order matters. A price in no band yields 0. Above the
-        // last endPrice, customOverPrice is added. Example: bands 0–1000 add 100, bands 1000–3000
+        // Below the last band's endPrice, the first band with startPrice <= price < endPrice
+        // supplies innerAddPrice, so list order matters. A price in no band yields 0. From the
+        // last endPrice upward, customOverPrice is added. Example: bands 0–1000 add 100, bands 1000–3000
         // add 200, customOverPrice is 500. Then 1000 gives 1200 and 3500 gives 4000.
-        if (startPrice <= customPrices[customPrices.size - 1].endPrice) {
+        if (customPrices.isEmpty() || startPrice < customPrices[customPrices.size - 1].endPrice) {
             if (customPrices.isEmpty()) return 0
 
             for (i in customPrices.indices) {
@@ -511,7 +511,7 @@ class ActivityProxyBid : BaseActivity<AuctionViewModel, ActivityProxyBidBinding>
         var colne = this.currentLatestPrice
         when (type) {
             1 -> {
-                if (colne == mPrice) { //等于商品底价
+                if (colne <= mPrice) { //等于商品底价
                     RxToast.showToast("当前已是商品底价")
                     return
                 }
@@ -530,9 +530,9 @@ class ActivityProxyBid : BaseActivity<AuctionViewModel, ActivityProxyBidBinding>
                             break
                         }
                     }
-                    colne - innerAdd
+                    maxOf(colne - innerAdd, mPrice)
                 } else {
-                    colne - customOverPrice
+                    maxOf(colne - customOverPrice, mPrice)
                 }
                 this.currentLatestPrice = returnResult
                 mDatabind.includeView.etBiddingPrice.setText(formatAmount(returnResult.toDouble()))
@@ -1014,6 +1014,7 @@ class ActivityProxyBid : BaseActivity<AuctionViewModel, ActivityProxyBidBinding>
                 }
             }
         }
+        if (result < mPrice) result = mPrice
         currentLatestPrice = result
         mDatabind.includeView.etBiddingPrice.setText(formatAmount(result.toDouble()))
         setNextPrice(result)
