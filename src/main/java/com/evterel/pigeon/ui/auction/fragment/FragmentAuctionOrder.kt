@@ -233,6 +233,7 @@ class FragmentAuctionOrder : BaseFragment<AuctionViewModel, FragmentAuctionOrder
             loadListData(it,mAdapter,loadsir,mDatabind.includeList.swipeRecyclerView,mDatabind.includeList.swipeRefreshLayout) }
         //获取保证金金额
         mViewModel.freezeMoneyResult.observe(viewLifecycleOwner){
+            dismissLoading()
             // This is kept for the margin-versus-price comparison in the applyOrderResult
             // observer.
             marginBalance = it.remainMoney
@@ -287,12 +288,12 @@ class FragmentAuctionOrder : BaseFragment<AuctionViewModel, FragmentAuctionOrder
             }
         }
         //重新发送验证码
-        mViewModel.reSendSMSResult.observe(this) {
+        mViewModel.reSendSMSResult.observe(viewLifecycleOwner) {
             dismissLoading()
             if (!it.isSuccess) RxToast.showToast(it.errorMsg)
         }
         //确认收货
-        mViewModel.receiveOrderResult.observe(this) {
+        mViewModel.receiveOrderResult.observe(viewLifecycleOwner) {
             dismissLoading()
             RxToast.success("已确认收货")
             onRefresh(true)
