@@ -47,11 +47,13 @@ class FragmentFocusOnAuctionGoods: BaseFragment<AuctionViewModel, FragmentFocusO
         // otherwise throw.
         loadsir = mDatabind.includeList.swipeRefreshLayout.loadServiceInit {
             // 点击重试时触发的操作
+            loadsir.showLoading()
             onRefresh(true)
         }
 
         // Requested before the list is set up; the result arrives through followGoodsResult in
         // createObserver.
+        loadsir.showLoading()
         onRefresh(true)
 
         mDatabind.includeList.swipeRecyclerView.init(LinearLayoutManager(context), mAdapter).let {
@@ -85,7 +87,6 @@ class FragmentFocusOnAuctionGoods: BaseFragment<AuctionViewModel, FragmentFocusO
      * load-more.
      */
     private fun onRefresh(isRefresh: Boolean) {
-        loadsir.showLoading()
         // 请求数据
         mViewModel.getFollowAndJoinGoodList(isRefresh,mFollowType)
     }
