@@ -105,7 +105,9 @@ class FragmentFocusOnAuctionSubject : BaseFragment<AuctionViewModel, FragmentFou
     //请求列表数据
     private fun onRefresh(isSmart: Boolean){
         //显示加载布局
-        showLoading(loadsir)
+        if (isSmart) {
+            showLoading(loadsir)
+        }
         // The request carries mFollowType so each instance loads only its own follow type.
         mViewModel.getFollowAndJoinAuctionList(isSmart, mFollowType)
     }
