@@ -196,11 +196,15 @@ class ActivityAddBloodPigeon :
             if (!isAmend) {
                 //获取详情时，性别头显示
                 if (sex == "雌") {
-                    // This branch is taken when sex is "雌". The else branch shows male for every
-                    // other value, unknown included.
+                    // This branch is taken when sex is "雌". Unknown shows only the unknown option,
+                    // and the else branch shows male for every other value.
                     mDatabind.tvUnKnow.visibility = View.GONE
                     mDatabind.llMale.visibility = View.GONE
                     mDatabind.llFemale.isSelected = true
+                } else if (sex == getString(R.string.hint_unknown)) {
+                    mDatabind.llMale.visibility = View.GONE
+                    mDatabind.llFemale.visibility = View.GONE
+                    mDatabind.tvUnKnow.isSelected = true
                 } else {
                     mDatabind.tvUnKnow.visibility = View.GONE
                     mDatabind.llFemale.visibility = View.GONE
@@ -220,7 +224,7 @@ class ActivityAddBloodPigeon :
 
         //初始化选择照片
         mDatabind.recyclerImage.layoutManager = FullyGridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false)
-        mDatabind.recyclerImage.addItemDecoration(
+        if (mDatabind.recyclerImage.itemDecorationCount == 0) mDatabind.recyclerImage.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
                 DensityUtil.dip2px(this, 5f), false
@@ -316,7 +320,7 @@ class ActivityAddBloodPigeon :
 
 
                     //编辑页面删除
-                    if (mType == 2) {
+                    if (mType == 2 || mType == 3) {
                         //默认为1,删除最后一个
                         if (index == mAdapter.data.size - 1 && editPhotoFlag - 1 == index) {
                             //设置第一张是默认封面
@@ -587,6 +591,8 @@ class ActivityAddBloodPigeon :
                 // At position 0 or 1, text equal to "未知" shows unknown; anything else opens the
                 // custom input dialog.
                 if (mCountryList[mPositionCountry] == "未知") {
+                    country = ""
+                    countryEn = ""
                     mDatabind.tvCountryNameEn.text = getString(R.string.hint_unknown)
                 } else { //选择的自定义 输入弹窗
                     showInputCustomDialog()
@@ -935,8 +941,8 @@ class ActivityAddBloodPigeon :
 
     private fun addBloodPigeon() {
 
+        imageIds.clear()
         if (!mAdapter.data.isNullOrEmpty()) {
-            imageIds.clear()
             // Only images that already carry a server id are collected, and in edit mode these
             // form the imgs list.
             mAdapter.data.forEach { localMedia ->
@@ -1033,7 +1039,8 @@ class ActivityAddBloodPigeon :
 
                     } else {
                         // Photos are compressed before upload. The request is only sent from
-                        // onSuccess; on error the result is logged and nothing is submitted.
+                        // onSuccess; on error the result is logged, the loading is dismissed, a
+                        // warning is shown and nothing is submitted.
                         EasyImgCompress.withMultiPics(
                             this,
                             files
@@ -1088,6 +1095,8 @@ class ActivityAddBloodPigeon :
                                     errors: MutableList<ErrorBean>?
                                 ) {
                                     LogUtils.debugInfo("onError error = ${errors?.size}${successFiles?.size}")
+                                    dismissLoading()
+                                    RxToast.warning("图片处理失败")
                                 }
                             }).start()
                     }
@@ -1226,8 +1235,10 @@ class ActivityAddBloodPigeon :
                 RxToast.warning(getString(R.string.Please_select_a_country))
                 return@setSureListener
             }
-            // Only the text view is set, while country and countryEn keep their old values.
+            // The text view is set, while country and countryEn are cleared.
             // addBloodPigeon falls back to this text when countryEn is empty.
+            country = ""
+            countryEn = ""
             mDatabind.tvCountryNameEn.text = content
             dialog.dismiss()
         }
