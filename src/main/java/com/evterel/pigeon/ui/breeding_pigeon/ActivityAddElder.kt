@@ -424,9 +424,11 @@ class ActivityAddElder :
             mPositionCountry = position
             if (position == 0 || position == 1) {
                 // Compares against the literal "未知" rather than the string resource, and any other
-                // text at position 0 or 1 opens the custom input. The unknown choice only changes
-                // the displayed text, not country or countryEn.
+                // text at position 0 or 1 opens the custom input. The unknown choice clears country
+                // and countryEn.
                 if (mCountryList[position] == "未知") {//未知
+                    country = ""
+                    countryEn = ""
                     mDatabind.tvCountryNameEn.text = getString(R.string.hint_unknown)
                 } else { // 手填
                     showInputCustomDialog()
@@ -718,7 +720,9 @@ class ActivityAddElder :
                 RxToast.warning("请输入${getString(R.string.country_area)}")
                 return@setSureListener
             }
-            // Only the displayed text changes; country and countryEn keep their earlier values.
+            // The typed text becomes the displayed text and the saved countryEn; country is cleared.
+            country = ""
+            countryEn = content
             mDatabind.tvCountryNameEn.text = content
             dialog.dismiss()
         }
