@@ -181,7 +181,7 @@ class ActivityBloodPigeonInfo : BaseActivity<BreedingPigeonViewModel, ActivityBl
                     }
 
                     tvBloodBook -> {
-                        startActivity<ActivityMakeBlood>(
+                        if (this@ActivityBloodPigeonInfo::editBloodInfo.isInitialized) startActivity<ActivityMakeBlood>(
                             "type" to "blood",
                             "pigeonId" to mPigeonId,
                             "editBloodInfo" to editBloodInfo,
