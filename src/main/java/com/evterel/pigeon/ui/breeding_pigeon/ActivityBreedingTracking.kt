@@ -99,12 +99,14 @@ class ActivityBreedingTracking : BaseActivity<BreedingPigeonViewModel, ActivityB
 		mDatabind.recyclerView.init(LinearLayoutManager(this), mAdapter)
 
 		mAdapter.addChildClickViewIds(R.id.tvEggStatus, R.id.ivArrowDown, R.id.llChooseTime, R.id.tvEditRemark)
-		// Cache the tapped row's id, date and remark so the edit request sends the row's current
-		// values alongside the field being changed.
+		// Cache the tapped row's id, date, remark, status and rings so the edit request sends the row's
+		// current values alongside the field being changed.
 		mAdapter.setOnItemChildClickListener { _, view, position ->
 			mId = mAdapter.data[position].id
 			mDate = mAdapter.data[position].date
 			mRemark = mAdapter.data[position].remark
+			mStatus = mAdapter.data[position].status
+			loadRowRings(position)
 			mAdapterPosition = position
 			when (view.id) {
 				R.id.ivArrowDown,
@@ -118,6 +120,9 @@ class ActivityBreedingTracking : BaseActivity<BreedingPigeonViewModel, ActivityB
 		mAdapter.setOnRingClickListener(object : AdapterBreedingTracking.OnRingItemClickListener {
 			override fun onRingItemClick(positionP: Int, position: Int, id: Int, ringNumber: String) {
 				mId = mAdapter.data[positionP].id
+				mDate = mAdapter.data[positionP].date
+				mRemark = mAdapter.data[positionP].remark
+				loadRowRings(positionP)
 				if (position == 0) mStatus = id
 				if (position == 1) mStatus = id
 				// position picks the ring slot the dialog fills: 0 writes mRingOne, 1 writes
@@ -180,6 +185,12 @@ class ActivityBreedingTracking : BaseActivity<BreedingPigeonViewModel, ActivityB
 		// "shown" means one save per keyboard close, not one per layout.
 		if (isOnBoardShow) editTrackInfo()
 		isOnBoardShow = false
+	}
+
+	private fun loadRowRings(position: Int) {
+		val rings = mAdapter.data[position].ringList
+		mRingOne = rings.getOrNull(0)?.ringId ?: ""
+		mRingTwo = rings.getOrNull(1)?.ringId ?: ""
 	}
 
 	//修改时间轴信息
@@ -301,6 +312,7 @@ class ActivityBreedingTracking : BaseActivity<BreedingPigeonViewModel, ActivityB
 			// so it cannot be added twice.
 			mBreedingPairSubId = it.breedingPairSubId.toString()
 			mViewModel.getBreedingPairTimeAxisInfo(mBreedingPairSubId)
+			mViewModel.getBreedingPairSubInfo(mBreedingPairSubId.toInt())
 			mDatabind.btnRearInfo.visibility = View.GONE
 		}
 	}
@@ -398,6 +410,7 @@ class ActivityBreedingTracking : BaseActivity<BreedingPigeonViewModel, ActivityB
 
 	//保存编辑
 	internal fun editTrackInfo() {
+		if (trackId == 0) return
 		showLoading(getString(R.string.loading))
 		mViewModel.editBreedingPairSubInfo(
 			trackId, trackPairTime, trackNestBox, trackFemaleNanny,
