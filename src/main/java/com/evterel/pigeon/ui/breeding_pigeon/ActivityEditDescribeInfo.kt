@@ -23,9 +23,10 @@ class ActivityEditDescribeInfo : BaseActivity<BreedingPigeonViewModel, ActivityE
         mDatabind.includeBar.tvTitle.text = title
 
         //获得传递真正的描述
-        val editDescribe = intent.getStringExtra("describe").toString()
+        val editDescribe = intent.getStringExtra("describe") ?: ""
         mDatabind.etDescribeInfo.setText(editDescribe)
         mDatabind.etDescribeInfo.setSelection(editDescribe.length)
+        mDatabind.tvMaxNumber.text = "${editDescribe.length}/2000"
 
         mDatabind.etDescribeInfo.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -36,8 +37,8 @@ class ActivityEditDescribeInfo : BaseActivity<BreedingPigeonViewModel, ActivityE
 
             }
 
-            // This watcher is added after setText, so the preloaded text does not update the
-            // counter. Only later edits do.
+            // This watcher is added after setText, so the counter for the preloaded text is set
+            // above. Later edits update it here.
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
                     mDatabind.tvMaxNumber.text = "${s.length}/2000"
