@@ -68,7 +68,7 @@ class ActivityEditInfoStyle : BaseActivity<BreedingPigeonViewModel, ActivityEdit
         // The "bitmap" extra carries a Uri string, not image data. The image is decoded from the
         // stream the resolver opens for it.
         val mData = Uri.parse(intent.getStringExtra("bitmap").toString())
-        val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(mData))
+        val bitmap = contentResolver.openInputStream(mData)?.use { BitmapFactory.decodeStream(it) }
         mDatabind.ivBloodBookImage.setImageBitmap(bitmap)
 
         // Without an "id" extra this falls back to 0, and the fetch below is made with that value.
