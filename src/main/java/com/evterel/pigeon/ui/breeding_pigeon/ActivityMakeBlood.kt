@@ -1033,6 +1033,7 @@ class ActivityMakeBlood : BaseActivity<BreedingPigeonViewModel, ActivityMakeBloo
 
                             override fun onError(error: String) {
                                 LogUtils.warnInfo(error)
+                                this@ActivityMakeBlood.showMessage(error)
                             }
                         })
                         .start()
