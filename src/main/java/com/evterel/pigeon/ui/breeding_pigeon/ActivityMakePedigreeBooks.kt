@@ -146,7 +146,9 @@ class ActivityMakePedigreeBooks :BaseActivity<BreedingPigeonViewModel, ActivityM
         // search filter, and surrounding spaces never reach the request.
         val params = mDatabind.includeSearch.editQuery.text.toString().trim()
 
-        loadSir.showLoading()
+        if (isRefresh && !mDatabind.includeList.swipeRefreshLayout.isRefreshing) {
+            loadSir.showLoading()
+        }
 
         mViewModel.getBloodBookList(isRefresh,params)
     }
