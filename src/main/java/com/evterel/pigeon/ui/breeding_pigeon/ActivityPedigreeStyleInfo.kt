@@ -669,8 +669,8 @@ class ActivityPedigreeStyleInfo : BaseActivity<BreedingPigeonViewModel, Activity
         if (mInfoDetail.list.isNotEmpty()) {
             for ((_, value) in mInfoDetail.list.withIndex()) {
                 // Visibility and the cover image are set again for every list item, and the result
-                // never changes. If the list is empty, none of this runs, so no layout is made
-                // visible and no cover image is loaded.
+                // never changes. If the list is empty, none of this runs, and the else branch
+                // below shows the layout and loads the cover image instead.
                 when(typeGeneration){
                     "three" ->{
                         mDatabind.includeThree.layoutThree.visibility = View.VISIBLE
@@ -835,7 +835,27 @@ class ActivityPedigreeStyleInfo : BaseActivity<BreedingPigeonViewModel, Activity
                 }
 
             }
+        } else {
+            showGenerationLayout()
         }
+    }
+
+    private fun showGenerationLayout() {
+        val isThree = typeGeneration == "three"
+        val isFour = typeGeneration == "four"
+        val isFourV = typeGeneration == "fourV"
+        mDatabind.includeThree.layoutThree.visibility = if (isThree) View.VISIBLE else View.GONE
+        mDatabind.includeFour.layoutFour.visibility = if (isFour) View.VISIBLE else View.GONE
+        mDatabind.includeFourV.layoutFourV.visibility = if (isFourV) View.VISIBLE else View.GONE
+        mDatabind.includeFive.layoutFive.visibility =
+            if (!isThree && !isFour && !isFourV) View.VISIBLE else View.GONE
+        val cover: AppCompatImageView = when {
+            isThree -> mDatabind.includeThree.ivThreeCoverImage
+            isFourV -> mDatabind.includeFourV.ivFourVCoverImage
+            isFour -> mDatabind.includeFour.ivFourCoverImage
+            else -> mDatabind.includeFive.ivFiveImageCover
+        }
+        ImageLoaderManager.loadRoundImage(this, bigImageUrl, cover, 8)
     }
 
 }
