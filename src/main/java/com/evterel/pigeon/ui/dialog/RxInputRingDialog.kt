@@ -69,6 +69,9 @@ class RxInputRingDialog(context: Context?): RxDialog(context!!) {
         // a dash leave the fields unchanged.
         if (ring.contains("-")){
             val split = ring.split("-")
+            if (split.size < 3) {
+                return
+            }
             tvInputRingYear.setText(split[0])
             tvInputRingArea.setText(split[1])
             tvInputRing.setText(split[2])
