@@ -120,7 +120,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(), Cust
                 }
                 R.id.iv_login_clean_account -> cleanStatus()
                 R.id.iv_show_password -> {
-                    if (isShowPwd) {
+                    if (!isShowPwd) {
                         mDatabind.ivShowPassword.setBackgroundResource(R.mipmap.ic_password_see_on);
                         mDatabind.etLoginPassword.transformationMethod = HideReturnsTransformationMethod.getInstance();
                     } else {
