@@ -75,6 +75,7 @@ class FlashSaleGoodsFragment : BaseFragment<MallViewModel, FragmentFlashSaleGood
             addItemDecoration(SpaceItemDecoration(0, Util.dp2px(this@FlashSaleGoodsFragment.context, 5f)))
             initFooter {
                 // Loads the next page for the current session without resetting the list.
+                mIsRefresh = false
                 mViewModel.getSaleListBySaleTimeId(false, timesId)
             }
         }
@@ -138,8 +139,8 @@ class FlashSaleGoodsFragment : BaseFragment<MallViewModel, FragmentFlashSaleGood
     }
 
     private fun refreshDataState(uiState: ListDataUiState<FlashSaleGoodsListResponse.ListBean>?) {
-        // Returns early unless mIsRefresh is set; onRefresh is the only place that assigns it, so
-        // banner and countdown are only touched after a response while it holds true.
+        // Returns early unless mIsRefresh is set; onRefresh sets it and loading more clears it, so
+        // banner and countdown are only touched after a first-page response.
         if (!mIsRefresh) return
         uiState?.let {
             // State 1 shows the not-started banner with the start time. State 2 shows the running
@@ -162,6 +163,7 @@ class FlashSaleGoodsFragment : BaseFragment<MallViewModel, FragmentFlashSaleGood
                     // Ticks once per second, each tick showing the remaining time. life(this)
                     // binds the timer to this fragment's lifecycle. When it finishes, the screen
                     // is left via navigateUp.
+                    interval?.cancel()
                     interval = Interval(0, 1, TimeUnit.SECONDS, it.countDown).life(this)
                     interval?.subscribe { time ->
                         mDatabind.tvFlashSaleTime.text= "距离结束:"+DatetimeUtil.formatDateTime2(time)
