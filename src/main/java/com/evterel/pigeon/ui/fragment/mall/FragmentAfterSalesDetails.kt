@@ -118,6 +118,7 @@ class FragmentAfterSalesDetails : BaseFragment<MallViewModel, FragmentAfterSales
                 // by this emission.
                 val inflate = LayoutInflater.from(context).inflate(R.layout.view_logic_progress_header, null)
                 ivStatus = inflate.findViewById(R.id.ivStatus)
+                mAdapter.removeAllFooterView()
                 mAdapter.addFooterView(inflate)
                 mAdapter.setList(it.list)
                 mAdapter.notifyDataSetChanged()
