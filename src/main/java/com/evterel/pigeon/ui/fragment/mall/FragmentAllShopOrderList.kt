@@ -526,6 +526,7 @@ class FragmentAllShopOrderList : BaseFragment<MallViewModel, FragmentShopOrderLi
         })
 
         mViewModel.confirmReceivedResult.observe(viewLifecycleOwner, Observer {
+            dismissLoadingAntiShake()
             if (it.isSuccess) {
                 RxToast.showToast("已确认收货")
                 onRefresh(true)
