@@ -278,6 +278,9 @@ class FragmentCollectGoodsList : BaseFragment<MallViewModel, FragmentCollectGood
 
         // checkPosition carries the last selection (-1 for none) into the next dialog, which opens
         // already showing that SKU's price, stock and name.
+        if (checkPosition >= response.list.size) {
+            checkPosition = -1
+        }
         if (checkPosition != -1) {
             tvSkuSellingPrice.text = "¥ ${response.list[checkPosition].salePrice}"
             tvSkuSellingPriceUnit.text = "库存:${response.list[checkPosition].inventory}"
