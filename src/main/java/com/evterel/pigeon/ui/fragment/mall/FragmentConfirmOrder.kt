@@ -63,7 +63,7 @@ class FragmentConfirmOrder : BaseFragment<MallViewModel, FragmentOrderDetailBind
     private var mBrandType = 0
 
     //鸽币选项的选中状态
-    private var rbDeductionChecked = true
+    private var rbDeductionChecked = false
     private var rbDeductionUnChecked = true
 
     //是否参与鸽币的使用
@@ -298,8 +298,7 @@ class FragmentConfirmOrder : BaseFragment<MallViewModel, FragmentOrderDetailBind
             dismissLoading()
             it?.run {
                 // Changing the address returns a new order id. The detail is reloaded under it,
-                // and later address changes and payment use it, while cancel and delete still use
-                // id.
+                // and later address changes, payment, cancel and delete use it.
                 orderNewId = this.orderId
                 showLoading("加载中...")
                 mViewModel.getShopOrderList(orderNewId.toString())
@@ -421,6 +420,7 @@ class FragmentConfirmOrder : BaseFragment<MallViewModel, FragmentOrderDetailBind
         mFinalPrice = mOrderData!!.finalPrice
         // The price text is the Double's string form, so 88.0 becomes "88.0".
         totalPrice = mFinalPrice.toString()
+        useGebi = 0
 
         context?.resources?.let {
             SettingUtil.setPrice(
@@ -518,10 +518,10 @@ class FragmentConfirmOrder : BaseFragment<MallViewModel, FragmentOrderDetailBind
             setSureListener {
                 showLoading("加载中...")
                 if (orderStatus == 9) {
-                    val deleteOrderParam = AddOrReGoodsParam(id.toInt())
+                    val deleteOrderParam = AddOrReGoodsParam(orderNewId)
                     mViewModel.userDeleteOrder(deleteOrderParam)
                 } else {
-                    val cancelOrderParam = CancelOrderParam(id.toInt())
+                    val cancelOrderParam = CancelOrderParam(orderNewId)
                     mViewModel.cancelOrder(cancelOrderParam)
                 }
 
@@ -539,6 +539,7 @@ class FragmentConfirmOrder : BaseFragment<MallViewModel, FragmentOrderDetailBind
 
         // closeSecond is in seconds. For example, 900 becomes 900000 ms, with a tick every 1000
         // ms.
+        timeCount.cancel()
         timeCount = TimeCount((1000 * response.closeSecond).toLong(), 1000)
         timeCount.start() // 开始计时
     }
