@@ -85,6 +85,7 @@ class FragmentConfirmOrderProgress : BaseFragment<MallViewModel, FragmentConfirm
                 when(orderStatus){
                     //申请退货退款
                     2->{
+                        this@FragmentConfirmOrderProgress.shopId = shopId
                         showBottomDialogReason(goodsId,orderId)
                     }
                     //退货详情
@@ -359,7 +360,7 @@ class FragmentConfirmOrderProgress : BaseFragment<MallViewModel, FragmentConfirm
                 dialogBottom.dismiss()
                 nav().navigateAction(
                     R.id.action_to_fragment_return_of_goods,Bundle().apply {
-                        putInt("orderId",mOrderId.toInt())
+                        putInt("orderId",orderId)
                         putInt("shopUserId",shopId)
                         putString("goodsId",goodsId.toString())
                     }
