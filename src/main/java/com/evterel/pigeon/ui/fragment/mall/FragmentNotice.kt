@@ -173,8 +173,10 @@ class FragmentNotice : BaseFragment<MallImModel, FragmentShopNoticeBinding>() {
                 if (isRemove) {
                     // The row is removed only after the server confirms, using the position
                     // captured when the menu was clicked.
-                    mAdapter.data.removeAt(adapterPosition)
-                    mAdapter.notifyItemRemoved(adapterPosition)
+                    PictureThreadUtils.runOnUiThread {
+                        mAdapter.data.removeAt(adapterPosition)
+                        mAdapter.notifyItemRemoved(adapterPosition)
+                    }
                 }
             }
         }.start()
