@@ -283,10 +283,11 @@ class FragmentProductDetail : BaseFragment<MallViewModel, FragmentProductDetailB
             showBottomServiceDialog()
         }
 
-        // A refresh event hides the real-name card.
+        // A refresh event hides the real-name card and reloads the goods detail.
         eventViewModel.toRefreshData.observeInFragment(this) {
             mDatabind.includeContent.includeContentOne.includeRealName.llRealNameCard.visibility =
                 View.GONE
+            mViewModel.getGoodDetail(mGoodsId)
         }
     }
 
@@ -312,10 +313,6 @@ class FragmentProductDetail : BaseFragment<MallViewModel, FragmentProductDetailB
             mDatabind.includeContent.includeContentTwo.tvDetailReceiveAddress.visibility = View.GONE
         }
 
-        // A refresh event reloads the goods detail.
-        eventViewModel.toRefreshData.observeInFragment(this) {
-            mViewModel.getGoodDetail(mGoodsId)
-        }
     }
 
     private var mShopServiceList: ShopServiceListResponse? = null
@@ -597,6 +594,7 @@ class FragmentProductDetail : BaseFragment<MallViewModel, FragmentProductDetailB
                 RxToast.showToast("已收藏")
                 mDatabind.includeBottom.ivProductDetailCollect.setBackgroundResource(R.mipmap.icon_collect_checked)
             } else {
+                mDatabind.includeBottom.ivProductDetailCollect.setBackgroundResource(R.mipmap.icon_collect_unchecked)
                 RxToast.showToast(it.errorMsg)
             }
         })
@@ -607,6 +605,7 @@ class FragmentProductDetail : BaseFragment<MallViewModel, FragmentProductDetailB
                 RxToast.showToast("已取消收藏")
                 mDatabind.includeBottom.ivProductDetailCollect.setBackgroundResource(R.mipmap.icon_collect_unchecked)
             } else {
+                mDatabind.includeBottom.ivProductDetailCollect.setBackgroundResource(R.mipmap.icon_collect_checked)
                 RxToast.showToast(it.errorMsg)
             }
         })
@@ -770,6 +769,8 @@ class FragmentProductDetail : BaseFragment<MallViewModel, FragmentProductDetailB
                             //当前总价 - 每一个选中优惠券得金额
                             price = Util.sub(price, Util.div(bean.money, 100.00, 1)).toDouble()
                         }
+                    }
+                    for (bean in newList) {
                         //设置是否可用
                         if (!bean.isChecked) {
                             //未选中的
@@ -1082,10 +1083,10 @@ class FragmentProductDetail : BaseFragment<MallViewModel, FragmentProductDetailB
 
         initBanner(it.carousel)
 
-        // The real-name card shows only for brandType 2 when the user is verified and an ID photo
-        // value is present.
+        // The real-name card shows only for brandType 2 when the user is not verified or no ID
+        // photo value is present.
         mDatabind.includeContent.includeContentOne.includeRealName.llRealNameCard.visibility =
-            if (it.brandType == 2 && it.isRealName && mHasIdCardPic.isNotEmpty()) View.VISIBLE else View.GONE
+            if (it.brandType == 2 && (!it.isRealName || mHasIdCardPic.isEmpty())) View.VISIBLE else View.GONE
 
 
         mDatabind.includeContent.includePriceInfo.tvGoodsType.text = if (it.brandType == 1) {
