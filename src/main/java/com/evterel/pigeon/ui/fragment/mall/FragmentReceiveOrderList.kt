@@ -102,7 +102,8 @@ class FragmentReceiveOrderList : BaseFragment<MallViewModel, FragmentShopOrderLi
         val orderRecyclerView = mDatabind.layoutList.swipeRecyclerView.init(LinearLayoutManager(context), mAdapter)
         orderRecyclerView.addItemDecoration(SpaceItemDecoration(0, Util.dp2px(context, 10f)))
         orderRecyclerView.initFooter {
-            // Load-more passes false and bypasses onRefresh, so mIsRefresh is left as it was.
+            // Load-more passes false and bypasses onRefresh, so mIsRefresh is cleared here.
+            mIsRefresh = false
             mViewModel.getMyOrderShopList(false, index)
         }
         mDatabind.layoutList.swipeRefreshLayout.init {
