@@ -72,10 +72,12 @@ class FragmentReturnDetail : BaseFragment<MallViewModel, FragmentReturnDetailBin
         mViewModel.reViewsResult.observe(viewLifecycleOwner, Observer {
             val response = it
             if (!response.isEmpty()) {
-                val header = LayoutInflater.from(context).inflate(R.layout.view_logic_progress_header, null)
-                ivStatus = header.findViewById<AppCompatImageView>(R.id.ivStatus)
-                //添加到列表底部
-                mAdapter.addFooterView(header)
+                if (!::ivStatus.isInitialized) {
+                    val header = LayoutInflater.from(context).inflate(R.layout.view_logic_progress_header, null)
+                    ivStatus = header.findViewById<AppCompatImageView>(R.id.ivStatus)
+                    //添加到列表底部
+                    mAdapter.addFooterView(header)
+                }
                 mAdapter.setList(it.list)
                 mAdapter.notifyDataSetChanged()
 
