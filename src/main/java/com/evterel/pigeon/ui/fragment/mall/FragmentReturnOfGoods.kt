@@ -72,7 +72,8 @@ class FragmentReturnOfGoods : BaseFragment<MallViewModel, FragmentReturnOfGoodsB
         // get() is untyped and is turned into text, so both Int and String arguments come through.
         mGoodsIds = arguments?.get("goodsId").toString()
 
-        // Read once from the radio state here: 1 when rbDamage is checked, otherwise 2.
+        // Initial value from the radio state: 1 when rbDamage is checked, otherwise 2. Read again
+        // at submit.
         isDamage = if (mDatabind.rbDamage.isChecked) 1 else 2
 
         upLoadImageGoods()
@@ -117,20 +118,15 @@ class FragmentReturnOfGoods : BaseFragment<MallViewModel, FragmentReturnOfGoodsB
             }
         }
 
-        // Counter captured by the upload observer below; each non-null upload result takes the
-        // next key, so keys follow the order in which uploads came back.
-        var idx = 0
-
         mViewModel.evaluateImageResult.observe(viewLifecycleOwner) {
             if (it != null) {
                 // mRealPath is the picture chosen last, so the preview is added only once the
                 // server has answered for that picture. It shows the original file, not the
                 // compressed one.
                 addNewData(mRealPath)
-                // Stores the server image id under that key. For example, uploads returning ids 17
-                // and 42 give {0: 17, 1: 42}.
-                mapImageId[idx] = it.id
-                idx++
+                // Stores the server image id under the preview's position. For example, uploads
+                // returning ids 17 and 42 give {0: 17, 1: 42}.
+                mapImageId[mapImageId.size] = it.id
             }
         }
 
@@ -168,6 +164,7 @@ class FragmentReturnOfGoods : BaseFragment<MallViewModel, FragmentReturnOfGoodsB
             RxToast.showToast("请选择退货理由")
             return
         }
+        isDamage = if (mDatabind.rbDamage.isChecked) 1 else 2
         val mParam = RefundReturnParam(
             mNeedReason,
             mReason,
@@ -243,9 +240,12 @@ class FragmentReturnOfGoods : BaseFragment<MallViewModel, FragmentReturnOfGoodsB
                         .setNegativeButton("确定") { dialog, _ ->
                             dialog.dismiss()
                             // Removes both the preview and the id stored under the same position
-                            // key.
+                            // key, then re-keys the remaining ids to match the preview positions.
                             view.deleteItem(position)
                             mapImageId.remove(position)
+                            val remaining = mapImageId.values.toList()
+                            mapImageId.clear()
+                            remaining.forEachIndexed { i, id -> mapImageId[i] = id }
                         }.show()
                 }
             } //图片删除点击事件，返回的是删除的图片的下标
