@@ -27,6 +27,7 @@ import com.evterel.pigeon.ui.mall.MallViewModel
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.Timer
@@ -44,6 +45,8 @@ class FragmentSearchGoods : BaseFragment<MallViewModel, FragmentMallSearchGoodsB
     private val defaultRecordNumber = 10
     private var recordList: ArrayList<String> = ArrayList() // 搜索记录
     private var mRecordsAdapter: TagAdapter<String>? = null
+    private var keyboardTimer: Timer? = null
+    private var recordsDisposable: Disposable? = null
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -204,12 +207,15 @@ class FragmentSearchGoods : BaseFragment<MallViewModel, FragmentMallSearchGoodsB
         editText!!.isFocusable = true
         editText.isFocusableInTouchMode = true
         editText.requestFocus()
-        // Shows the keyboard 200 ms later on a Timer thread so the focus request has settled. The
-        // fragment must still be attached when it fires, or activity!! throws.
-        Timer().schedule(object : TimerTask() {
+        // Shows the keyboard 200 ms later on a Timer thread so the focus request has settled. If
+        // the fragment is no longer attached when it fires, nothing is shown.
+        keyboardTimer?.cancel()
+        keyboardTimer = Timer()
+        keyboardTimer!!.schedule(object : TimerTask() {
             override fun run() {
+                val act = activity ?: return
                 val inputManager =
-                    activity!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    act.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 inputManager.toggleSoftInput(
                     0,
                     InputMethodManager.HIDE_NOT_ALWAYS
@@ -225,10 +231,11 @@ class FragmentSearchGoods : BaseFragment<MallViewModel, FragmentMallSearchGoodsB
         // Reads at most defaultRecordNumber (10) records on an IO thread and applies them on the
         // main thread. The adapter may still be null on the first call from initView, hence the
         // safe call below.
-        Observable.create { emitter: ObservableEmitter<List<String>> -> emitter.onNext(mRecordsDao!!.getRecordsByNumber(defaultRecordNumber)) }
+        recordsDisposable?.dispose()
+        recordsDisposable = Observable.create { emitter: ObservableEmitter<List<String>> -> emitter.onNext(mRecordsDao!!.getRecordsByNumber(defaultRecordNumber)) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { recordsArr: List<String> ->
+            .subscribe({ recordsArr: List<String> ->
                 recordList.clear()
                 // The record list is swapped for the list the DAO returns, and the cast requires
                 // it to be an ArrayList. Tag clicks index into this latest list.
@@ -237,7 +244,7 @@ class FragmentSearchGoods : BaseFragment<MallViewModel, FragmentMallSearchGoodsB
                     setData(recordList)
                     notifyDataChanged()
                 }
-            }
+            }, { _: Throwable -> })
     }
 
     /**
@@ -246,6 +253,8 @@ class FragmentSearchGoods : BaseFragment<MallViewModel, FragmentMallSearchGoodsB
     override fun onDestroyView() {
         // The database is closed and the change callback dropped before the view goes, so no
         // reload runs against a destroyed view.
+        keyboardTimer?.cancel()
+        recordsDisposable?.dispose()
         mRecordsDao?.closeDatabase()
         mRecordsDao?.removeNotifyDataChanged()
         super.onDestroyView()
