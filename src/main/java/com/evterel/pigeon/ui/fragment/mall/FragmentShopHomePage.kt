@@ -129,6 +129,8 @@ class FragmentShopHomePage : BaseFragment<MallViewModel, FragmentShopHomePageBin
 
         mDatabind.recyclerViewFatherType.init(GridLayoutManager(context, 2), fatherAdapter)
 
+        mDatabind.bannerShopHome.addBannerLifecycleObserver(viewLifecycleOwner) //添加生命周期观察者
+
         //状态页配置
         loadsir = mDatabind.swipeRefreshLayout.loadServiceInit {
             // 点击重试时触发的操作
@@ -190,9 +192,8 @@ class FragmentShopHomePage : BaseFragment<MallViewModel, FragmentShopHomePageBin
 
         mDatabind.editQuery.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN) {
-                // The untrimmed text is checked here, so whitespace-only input still reaches
-                // searchGoods and navigates with an empty search string.
-                if (!TextUtils.isEmpty(mDatabind.editQuery.text.toString())) {
+                // The trimmed text is checked, so whitespace-only input is rejected too.
+                if (!TextUtils.isEmpty(mDatabind.editQuery.text.toString().trim())) {
                     searchGoods()
                 } else {
                     RxToast.showToast("请输入需要搜索的内容")
@@ -352,10 +353,9 @@ class FragmentShopHomePage : BaseFragment<MallViewModel, FragmentShopHomePageBin
             bannerImgList.add(it.img)
         }
 
-        // The banner follows this fragment's lifecycle. onStart and onStop also start and stop
+        // The banner follows this fragment's view lifecycle. onStart and onStop also start and stop
         // autoplay explicitly.
-        mDatabind.bannerShopHome.addBannerLifecycleObserver(this) //添加生命周期观察者
-            .setAdapter(ImageAdapter(this.bannerImgList))
+        mDatabind.bannerShopHome.setAdapter(ImageAdapter(this.bannerImgList))
             .setIndicator(CircleIndicator(context))
             .setLoopTime(5000)
             .setOnBannerListener { item, position ->
@@ -374,6 +374,7 @@ class FragmentShopHomePage : BaseFragment<MallViewModel, FragmentShopHomePageBin
                 }
             }
         mDatabind.bannerShopHome.setBannerRound(20f)
+        mDatabind.bannerShopHome.start() //开始轮播
     }
 
 
