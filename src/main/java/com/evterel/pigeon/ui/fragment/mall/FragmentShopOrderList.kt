@@ -99,6 +99,7 @@ class FragmentShopOrderList : BaseFragment<MallViewModel, FragmentShopOrderListB
             addItemDecoration(SpaceItemDecoration(0, topSpacing))
         }.initFooter {
             //触发加载更多时的操作
+            mIsRefresh = false
             mViewModel.getMyOrderList(false, index)
         }
 
