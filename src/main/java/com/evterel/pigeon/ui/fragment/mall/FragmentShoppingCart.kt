@@ -243,6 +243,7 @@ class FragmentShoppingCart : BaseFragment<MallViewModel, FragmentShopCarBinding>
         mViewModel.deleteCarResult.observe(viewLifecycleOwner, Observer {
             // The dialog closes on success and on failure alike.
             dialogDeleteCartOrder.dismiss()
+            dismissLoadingAntiShake()
             if (it.isSuccess) {
                 //刷新购物车
                 eventViewModel.toRefreshList.value = true
@@ -271,6 +272,7 @@ class FragmentShoppingCart : BaseFragment<MallViewModel, FragmentShopCarBinding>
         })
         //移除失效商品
         mViewModel.removeInvalidGoodResult.observe(viewLifecycleOwner, Observer {
+            dismissLoadingAntiShake()
             if (it.isSuccess) {
                 onRefresh()
                 RxToast.showToast("失效商品已全部移除")
@@ -281,12 +283,14 @@ class FragmentShoppingCart : BaseFragment<MallViewModel, FragmentShopCarBinding>
 
         //优惠卷列表查询回调
         mViewModel.cartCouponResult.observe(viewLifecycleOwner, Observer {
+            dismissLoadingAntiShake()
             showBottomCouponDialog(it)
         })
         // After a coupon is toggled, the cart reloads for the new total. The same shop's coupons
         // are then fetched again with type 1, so the open sheet refreshes its rows without being
         // shown a second time.
         mViewModel.checkCouponResult.observe(viewLifecycleOwner, Observer {
+            dismissLoadingAntiShake()
             //优惠卷使用后返回购物车，重新请求购物车列表
            onRefresh()
           //重新请求当前店铺优惠卷
@@ -525,10 +529,10 @@ class FragmentShoppingCart : BaseFragment<MallViewModel, FragmentShopCarBinding>
         if (data.check == 1) {
             data.check = 0
             //更新UI，避免整个刷新带来的资源浪费
-            mAdapter.notifyItemChanged(i)
+            mAdapter.notifyItemChanged(clickPosition)
         } else {
             data.check = 1
-            mAdapter.notifyItemChanged(i)
+            mAdapter.notifyItemChanged(clickPosition)
         }
         if (data.check == 1) {
             singleCheckOrUnChecked(data.id, 1)
@@ -627,10 +631,10 @@ class FragmentShoppingCart : BaseFragment<MallViewModel, FragmentShopCarBinding>
             lp.gravity = Gravity.CENTER
             singleRadioDialog!!.window!!.attributes = lp
         }
-        cancel.setOnClickListener { singleRadioDialog!!.hide() }
+        cancel.setOnClickListener { singleRadioDialog!!.dismiss() }
         //选择确定按钮
         sure.setOnClickListener {
-            singleRadioDialog!!.hide()
+            singleRadioDialog!!.dismiss()
             if (checkBean == null) {
                 RxToast.showToast(getString(R.string.market_shop_car_activity_please_select_sku))
                 return@setOnClickListener
