@@ -201,7 +201,7 @@ class FragmentStoreGoodsDetail : BaseFragment<MallViewModel, FragmentProductDeta
         tvLookAllEvaluate.setOnClickListener {
             //跳转查看评价
             nav().navigateAction(R.id.action_to_fragment_view_comments, Bundle().apply {
-                putInt("goodId", this@FragmentStoreGoodsDetail.id)
+                putInt("goodId", mGoodsId.toInt())
             })
         }
         //下拉刷新
@@ -269,6 +269,8 @@ class FragmentStoreGoodsDetail : BaseFragment<MallViewModel, FragmentProductDeta
         mAdapterShopService.setOnItemClickListener { _, _, _ ->
             showBottomServiceDialog()
         }
+
+        mDatabind.includeContent.bannerGoodsDetail.addBannerLifecycleObserver(viewLifecycleOwner)//添加生命周期观察者
 
     }
 
@@ -375,7 +377,7 @@ class FragmentStoreGoodsDetail : BaseFragment<MallViewModel, FragmentProductDeta
 
 
         //列表评论数据
-        mViewModel.getReviewsList(this.id, 0)
+        mViewModel.getReviewsList(mGoodsId.toInt(), 0)
 
 
     }
@@ -415,7 +417,7 @@ class FragmentStoreGoodsDetail : BaseFragment<MallViewModel, FragmentProductDeta
                 it === mDatabind.includeContent.includeContentTwo.tvGoodsDetailPositiveFeedback || it === mDatabind.includeContent.includeContentTwo.ivGoodsDetailPositiveFeedback -> {
                     //跳转查看评价
                     nav().navigateAction(R.id.action_to_fragment_view_comments, Bundle().apply {
-                        putInt("goodId", this@FragmentStoreGoodsDetail.id)
+                        putInt("goodId", mGoodsId.toInt())
                     })
                 }
                 //跳转购物车
@@ -591,7 +593,7 @@ class FragmentStoreGoodsDetail : BaseFragment<MallViewModel, FragmentProductDeta
 
         //显示圈圈
         showLoadingAntiShake("加载中...")
-        val collectParam = CollectParam(id)
+        val collectParam = CollectParam(mGoodsId.toInt())
         //发送请求,是否收藏
         if (isCollect) {
             mViewModel.cancelCollectGood(collectParam)
@@ -1157,7 +1159,7 @@ class FragmentStoreGoodsDetail : BaseFragment<MallViewModel, FragmentProductDeta
             if (buyType == 1) {
                 //显示loading
                 showLoadingAntiShake("加载中...")
-                val addShoppingCar = AddShoppingCarParam(id, specId, buyCount)
+                val addShoppingCar = AddShoppingCarParam(mGoodsId.toInt(), specId, buyCount)
                 mViewModel.addToShopCart(addShoppingCar)
             } else {
                 //显示loading
@@ -1319,7 +1321,6 @@ class FragmentStoreGoodsDetail : BaseFragment<MallViewModel, FragmentProductDeta
         }
 
         mDatabind.includeContent.bannerGoodsDetail
-            .addBannerLifecycleObserver(this)//添加生命周期观察者
             .setAdapter(ImageAdapter(bannerImgList), false)
             .setIndicator(
                 CircleIndicator(
@@ -1342,6 +1343,7 @@ class FragmentStoreGoodsDetail : BaseFragment<MallViewModel, FragmentProductDeta
             })
 
         mDatabind.includeContent.bannerGoodsDetail.setBannerRound(20.toFloat())
+        mDatabind.includeContent.bannerGoodsDetail.start()//开始轮播
     }
 
     private var addressId = 0
