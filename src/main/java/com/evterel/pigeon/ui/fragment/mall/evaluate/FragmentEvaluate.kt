@@ -101,6 +101,9 @@ class FragmentEvaluate : BaseFragment<EvaluateViewModel, FragmentEvaluateBinding
                             // Dropping the map entry keeps this picture's id out of the submitted
                             // images string.
                             mapImageId.remove(position)
+                            val remainingIds = mapImageId.toSortedMap().values.toList()
+                            mapImageId.clear()
+                            remainingIds.forEachIndexed { i, id -> mapImageId[i] = id }
                         }.show()
                 }
             }
@@ -154,9 +157,8 @@ class FragmentEvaluate : BaseFragment<EvaluateViewModel, FragmentEvaluateBinding
     override fun createObserver() {
         super.createObserver()
 
-        // index lives outside the observer, so it keeps counting across every upload result in
-        // this view's lifetime. Each non-null result gets the next key.
-        var index = 0
+        // Each non-null result is keyed by its position in the grid, which the delete keeps
+        // in step.
         mViewModel.evaluateImageResult.observe(viewLifecycleOwner) {
             if (it != null) {
                 // The grid shows the original picked path held in mRealPath, while the server
@@ -165,8 +167,7 @@ class FragmentEvaluate : BaseFragment<EvaluateViewModel, FragmentEvaluateBinding
                 addNewData(mRealPath)
                 RxToast.showToast("上传成功")
 
-                mapImageId[index] = it.id
-                index++
+                mapImageId[mapImageId.size] = it.id
             }
         }
 
