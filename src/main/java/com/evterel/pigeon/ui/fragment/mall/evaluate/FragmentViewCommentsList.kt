@@ -19,6 +19,8 @@ import com.evterel.pigeon.viewmodel.EvaluateViewModel
 class FragmentViewCommentsList : BaseFragment<EvaluateViewModel, FragmentViewCommentsListBinding>() {
     private var evalType = 0
 
+    private var isRefreshLoad = true
+
     private val mAdapter: AllEvaluateAdapter by lazy { AllEvaluateAdapter(arrayListOf()) }
 
     companion object {
@@ -53,6 +55,7 @@ class FragmentViewCommentsList : BaseFragment<EvaluateViewModel, FragmentViewCom
 
         mDatabind.includeBar.swipeRecyclerView.initFooter {
             // If arguments are missing, goodId falls back to 0.
+            isRefreshLoad = false
             mViewModel.getReviewsList(false, arguments?.getInt(ARG_EVAL_GoodId, 0) ?: 0, evalType)
 
         }
@@ -75,6 +78,7 @@ class FragmentViewCommentsList : BaseFragment<EvaluateViewModel, FragmentViewCom
         var goodId = arguments?.getInt(ARG_EVAL_GoodId,0)!!
         // The anti-shake loading is closed in the result observer.
         showLoadingAntiShake("加载中...")
+        isRefreshLoad = true
         mViewModel.getReviewsList(true, goodId,evalType)
     }
 
@@ -90,7 +94,7 @@ class FragmentViewCommentsList : BaseFragment<EvaluateViewModel, FragmentViewCom
 
             dismissLoadingAntiShake()
 
-            mAdapter.setList(it.list)
+            if (isRefreshLoad) mAdapter.setList(it.list) else mAdapter.addData(it.list)
 
         }
 
