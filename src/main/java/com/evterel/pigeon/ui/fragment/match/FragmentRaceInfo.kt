@@ -114,9 +114,9 @@ class FragmentRaceInfo : BaseFragment<RaceViewModel, FragmentRaceInfoBinding>(),
         ) {
             when (it) {
                 mDatabind.raceDetailGeneralFlyedMap -> {
-                    // passStatus must be numeric text, or toInt throws. Below 6 the stage has not
+                    // Non-numeric passStatus counts as not released. Below 6 the stage has not
                     // been released.
-                    if (passStatus.toInt() < 6) {
+                    if ((passStatus.toIntOrNull() ?: 0) < 6) {
                         showMessage("关卡未放飞，稍后查看")
                         return@setOnclickNoRepeat
                     }
@@ -215,6 +215,7 @@ class FragmentRaceInfo : BaseFragment<RaceViewModel, FragmentRaceInfoBinding>(),
                 mViewModel.refereeY.set(resultData.referee) //裁判员
                 mViewModel.pilot.set(resultData.flyMan) //放鸽员
                 mFlyingState = resultData.passStatus
+                passStatus = mFlyingState.toString()
                 mViewModel.flyingState.set(mFlyingState == 6) //飞放情况
 
                 if (mFlyingState == 6) getCalculateSpeed(resultData)//暂停计时，剔除夜间飞翔
@@ -276,6 +277,7 @@ class FragmentRaceInfo : BaseFragment<RaceViewModel, FragmentRaceInfoBinding>(),
     private fun getTimeCost() {
         // Reset on each pass, because the poller calls getTimeCost again when it stops.
         nightHoursCount = 0
+        curDate = DatetimeUtil.getCustomTime(DatetimeUtil.getTimeString())
         // Pauses are summed only up to the flight interval containing now, because the loop
         // returns once the poller starts. At 07:00 the next day in the example above, the
         // 18:30–05:30 pause adds 39600 s, then the poller starts for 05:30–19:00.
@@ -309,7 +311,7 @@ class FragmentRaceInfo : BaseFragment<RaceViewModel, FragmentRaceInfoBinding>(),
                     //计算飞行时长  分钟
                     val minute = DatetimeUtil.getTimeDifferenceMinute(currentStr, flyTime).toInt()
                     //总分钟数-暂停的时间=飞翔时间
-                    val timeFlyDif = Util.sub(("${minute * 60}"), nightTimeCount.toString())
+                    val timeFlyDif = Util.sub(("${minute * 60}"), nightHoursCount.toString())
                     val formattedTime = DatetimeUtil.convertMillisToHoursAndMinutes(timeFlyDif.toLong() * 1000)
                     LogUtils.debugInfo("jjj<->${minute}<->${timeFlyDif}<->${formattedTime}")
 
@@ -329,7 +331,7 @@ class FragmentRaceInfo : BaseFragment<RaceViewModel, FragmentRaceInfoBinding>(),
 
                     val customTime = DatetimeUtil.getCustomTime(currentStr)
                     //停止轮询器
-                    if (customTime.after(DatetimeUtil.getCustomTime(sunTimeList[sunTimeList.size - 1]))) {
+                    if (customTime.after(DatetimeUtil.getCustomTime(sunTimeList[index + 1]))) {
                         CycleSender.INSTANCE.stop()
                         getTimeCost()
                     }
