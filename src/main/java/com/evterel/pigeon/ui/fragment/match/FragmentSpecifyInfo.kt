@@ -1,5 +1,6 @@
 package com.evterel.pigeon.ui.fragment.match
 
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
 import android.view.View
@@ -54,13 +55,14 @@ class FragmentSpecifyInfo : BaseFragment<RaceViewModel, FragmentSpecifyInfoBindi
         var bookUrl = ""
         if (item.baseType == 2) {
             bookUrl =
-                "http://project.race-app.example/#/sign/info/${item.baseId}?baseId=${item.baseId}&baseName=${item.baseName}&aboutPassIds=${item.aboutPassIds}&baseStatus=${item.baseStatus}&startTime=${item.startTime}&endTime=${item.endTime}&str=${baseStatusName}&orgId=&baseType=${item.baseType}&token=${token}&projectId=${item.projectId}&projectName=${item.baseName}"
+                "http://project.race-app.example/#/sign/info/${item.baseId}?baseId=${item.baseId}&baseName=${Uri.encode(item.baseName.toString())}&aboutPassIds=${Uri.encode(item.aboutPassIds.toString())}&baseStatus=${item.baseStatus}&startTime=${Uri.encode(item.startTime.toString())}&endTime=${Uri.encode(item.endTime.toString())}&str=${Uri.encode(baseStatusName)}&orgId=&baseType=${item.baseType}&token=${Uri.encode(token)}&projectId=${item.projectId}&projectName=${Uri.encode(item.baseName.toString())}"
         } else {
             bookUrl =
-                "http://project.race-app.example/#/sign/info/${item.baseId}?baseId=${item.baseId}&baseName=${item.baseName}&aboutPassIds=${item.aboutPassIds}&baseStatus=${item.baseStatus}&startTime=${item.startTime}&endTime=${item.endTime}&str=${baseStatusName}&orgId=&baseType=${item.baseType}&token=${token}"
+                "http://project.race-app.example/#/sign/info/${item.baseId}?baseId=${item.baseId}&baseName=${Uri.encode(item.baseName.toString())}&aboutPassIds=${Uri.encode(item.aboutPassIds.toString())}&baseStatus=${item.baseStatus}&startTime=${Uri.encode(item.startTime.toString())}&endTime=${Uri.encode(item.endTime.toString())}&str=${Uri.encode(baseStatusName)}&orgId=&baseType=${item.baseType}&token=${Uri.encode(token)}"
         }
         mDatabind.webviewSpecifyInfo.postDelayed({
-            mDatabind.webviewSpecifyInfo.loadUrl(bookUrl)
+            // Skipped once onDestroyView has destroyed the web view.
+            if (view != null) mDatabind.webviewSpecifyInfo.loadUrl(bookUrl)
         }, 500)
         val mWebSettings: WebSettings = mDatabind.webviewSpecifyInfo.settings
         mWebSettings.run {
@@ -105,6 +107,7 @@ class FragmentSpecifyInfo : BaseFragment<RaceViewModel, FragmentSpecifyInfoBindi
             error: SslError?
         ) {
             mDatabind.webviewSpecifyInfo.settings.mixedContentMode = 0
+            handler?.cancel()
         }
 
         override fun onPageFinished(view: WebView, url: String) {
