@@ -128,7 +128,7 @@ class FragmentTrainingSignUp : BaseFragment<TrainingInfoViewModel, FragmentRelea
         // 选择鸽子事件
         mAdapter.setOnMultipleChoiceClickListener(object : AddTrainingFlyAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, selectedItems: List<PigeonBean.RingInfo>) {
-                // The adapter hands over its whole current selection, so both lists are rebuilt
+                // The adapter hands over its whole current selection, so the lists are rebuilt
                 // from it rather than toggled per item.
                 muSelectedList.clear()
                 muSelectedList.addAll(selectedItems)
@@ -136,6 +136,8 @@ class FragmentTrainingSignUp : BaseFragment<TrainingInfoViewModel, FragmentRelea
                 selectedItems.forEach {
                     paramsList.addAll(listOf(it.pigeonId))
                 }
+                invertList = ArrayList(selectedItems)
+                mDatabind.ivAddTrainingChecked.setImageResource(if (invertList.size == pigeonData.size) R.mipmap.checked else R.mipmap.unchecked)
             }
         })
     }
@@ -196,6 +198,7 @@ class FragmentTrainingSignUp : BaseFragment<TrainingInfoViewModel, FragmentRelea
         } else {
             // The inverted selection replaces invertList. On the next click its size is compared
             // with pigeonData again.
+            mAdapter.setClear()
             val selectedItems = mAdapter.setInvertSelection() as ArrayList<PigeonBean.RingInfo>
             invertList = selectedItems
             muSelectedList.clear()
