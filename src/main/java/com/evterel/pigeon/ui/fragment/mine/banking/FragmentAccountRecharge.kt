@@ -249,6 +249,7 @@ class FragmentAccountRecharge : BaseFragment<MineBankingViewModel, FragmentAccou
 
         //银行卡列表返回结果
         mViewModel.queryBankListResult.observe(viewLifecycleOwner) { resultState ->
+            dismissLoadingAntiShake()
             if (!resultState.isEmpty) {
                 val listData = resultState.listData
                 if (!listData.isNullOrEmpty()) {
@@ -347,6 +348,11 @@ class FragmentAccountRecharge : BaseFragment<MineBankingViewModel, FragmentAccou
         )
 
         payDialog?.setCancelBtnContent("立即返回")
+        payDialog?.cancelView?.setOnClickListener {
+            job?.cancel()
+            payDialog?.dismiss()
+            onBackToMineBankPage()
+        }
     }
 
     /**
@@ -471,8 +477,8 @@ class FragmentAccountRecharge : BaseFragment<MineBankingViewModel, FragmentAccou
     private fun showPayAnimDialog() {
         payDialog = RxPayDialog(context)
         payDialog!!.loadingDialog()
-        // Cancels whichever countdown job is current, either the pending submit or the auto-return
-        // timer, before closing.
+        // Cancels the pending submit before closing. After success, workWithResponseData makes
+        // this button return at once.
         payDialog!!.cancelView.setOnClickListener {
             job?.cancel()
             payDialog!!.dismiss()
