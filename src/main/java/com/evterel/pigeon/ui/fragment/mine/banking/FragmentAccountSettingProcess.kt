@@ -60,6 +60,7 @@ class FragmentAccountSettingProcess :
 
 
     var mTranceNum = ""
+    private var mSentCardNum = ""
     private var mInToType = ""
     private var mIdCardType: String = ""
 
@@ -102,12 +103,14 @@ class FragmentAccountSettingProcess :
             parseState(resultState,
                 onSuccess = { data ->
                     if (mDatabind.swipeRefreshView.isRefreshing) {
-                        // The refresh indicator is cleared only on success, so a failed load
-                        // leaves it spinning.
+                        // The refresh indicator is cleared here on success and in onError on
+                        // failure.
                         mDatabind.swipeRefreshView.isRefreshing = false
                     }
                     mDatabind.data = data
                     changeBtnStatus(data)
+                }, onError = {
+                    mDatabind.swipeRefreshView.isRefreshing = false
                 })
         }
 
@@ -367,6 +370,7 @@ class FragmentAccountSettingProcess :
         // run here on a plain thread. Only the loading dialog calls are posted back to the UI
         // thread.
         Thread {
+            try {
             //会耗时的代码块，阻塞
             val mediaType: MediaType = "application/x-www-form-urlencoded".toMediaTypeOrNull()!!
             //mediaType: application/x-www-form-urlencoded
@@ -389,6 +393,12 @@ class FragmentAccountSettingProcess :
             // A missing body passes null. setCardInfo parses data.toString(), which is the string
             // "null" in that case.
             setCardInfo(response.body?.string(),type)
+            } catch (e: java.lang.Exception) {
+                e.printStackTrace()
+                ThreadUtils.runOnUiThread {
+                    dismissLoading()
+                }
+            }
         }.start()
     }
 
@@ -422,6 +432,7 @@ class FragmentAccountSettingProcess :
         try {
             LogUtils.debugInfo(data)
             ThreadUtils.runOnUiThread {
+                try {
                 var jsonObject = JSONObject()
                 // error_code 111 is reported as an expired token and stops processing. Other error
                 // codes fall through to the idcard_number_type checks.
@@ -490,6 +501,9 @@ class FragmentAccountSettingProcess :
                     }
 
                 }
+                } catch (e: java.lang.Exception) {
+                    e.printStackTrace()
+                }
             }
 
         } catch (e: java.lang.Exception) {
@@ -501,8 +515,8 @@ class FragmentAccountSettingProcess :
 
 
     /**
-     * Card number, phone and code must be non-empty and the phone valid. Only phone, code and the
-     * stored trace number are sent.
+     * Card number, phone and code must be non-empty, the phone valid and the card the one the code
+     * was sent for. Only phone, code and the stored trace number are sent.
      */
     private fun signedBankCardCommit() {
         if (mDatabind.accountIdCardBank.text?.isEmpty() == true) {
@@ -513,6 +527,8 @@ class FragmentAccountSettingProcess :
             showMessage(resources.getString(R.string.user_phone_number_wrong))
         } else if (mDatabind.accountVerifyCodeBank.text?.isEmpty() == true) {
             showMessage(resources.getString(R.string.user_verification_code))
+        } else if (mDatabind.accountIdCardBank.text.toString() != mSentCardNum) {
+            showMessage("银行卡号已变更，请重新获取验证码")
         } else {
 
 
@@ -542,6 +558,7 @@ class FragmentAccountSettingProcess :
         } else if (Util.isTelPhoneNumber(mDatabind.accountPhoneBank.text.toString()) == false) {
             showMessage(resources.getString(R.string.user_phone_number_wrong))
         } else {
+            mSentCardNum = mDatabind.accountIdCardBank.text.toString()
             showLoading("加载中...")
             mViewModel.applyBindBankCardV2(
                 ApplyBindCardParam(
