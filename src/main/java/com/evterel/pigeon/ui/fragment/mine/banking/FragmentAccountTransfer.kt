@@ -81,10 +81,10 @@ class FragmentAccountTransfer : BaseFragment<MineBankingViewModel, FragmentAccou
      * 转账功能提交
      */
     private fun applyTransfer() {
-        // The yuan text is turned into cents by multiplying by 100 and truncating, so "12.34"
+        // The yuan text is turned into cents by multiplying by 100 and rounding, so "12.34"
         // gives 1234. Empty text becomes 0 and is rejected by the amount check below.
         val money = if (mViewModel.transferMoney.get().isNotEmpty()) {
-            (mViewModel.transferMoney.get().toDouble() * 100).toInt()
+            Math.round(mViewModel.transferMoney.get().toDouble() * 100).toInt()
         } else 0
         if (mViewModel.payeeName.get().isEmpty()) {
             showMessage("收款人姓名不能为空")
@@ -98,7 +98,7 @@ class FragmentAccountTransfer : BaseFragment<MineBankingViewModel, FragmentAccou
             showMessage(string)
             return
         }
-        // This also catches amounts under one cent, which truncate to 0.
+        // This also catches amounts under half a cent, which round to 0.
         if (money <= 0) {
             showMessage("金额不能为空")
             return
@@ -176,6 +176,11 @@ class FragmentAccountTransfer : BaseFragment<MineBankingViewModel, FragmentAccou
             lifecycleScope
         )
         payDialog?.setCancelBtnContent("立即返回")
+        payDialog?.setCancelListener(View.OnClickListener { v ->
+            job?.cancel()
+            payDialog?.dismiss()
+            onBackToMineBankPage()
+        })
     }
 
     /**
@@ -253,7 +258,7 @@ class FragmentAccountTransfer : BaseFragment<MineBankingViewModel, FragmentAccou
                 val myMoneyDoub = ((mViewModel.transferMoney.get().toDouble()) * 100)
                 // The amount is converted the same way as in applyTransfer, so the new request
                 // repeats the original transfer.
-                val myMoneyInt = myMoneyDoub.toInt()
+                val myMoneyInt = Math.round(myMoneyDoub).toInt()
                 val memberTransferParam = MemberTransferParam(
                     money = myMoneyInt,
                     toUserName = mViewModel.payeeName.get(),
