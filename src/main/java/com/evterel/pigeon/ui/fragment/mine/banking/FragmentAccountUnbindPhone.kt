@@ -26,10 +26,9 @@ class FragmentAccountUnbindPhone : BaseFragment<MineBankingViewModel, FragmentAc
         mDatabind.includeBar.toolbar.initClose("解除绑定手机") {
             nav().navigateUp()
         }
-        // A missing "mobile" argument becomes the non-empty text "null" rather than an empty
-        // string.
-        phone = arguments?.getString("mobile").toString()
-        if (phone.isNotEmpty()){
+        // A missing "mobile" argument becomes an empty string.
+        phone = arguments?.getString("mobile") ?: ""
+        if (phone.length >= 7){
             // Masks the middle digits, e.g. "13812345678" shows as "138****5678". The masking
             // needs at least 7 characters, or substring throws.
             val substringMoblie = phone.substring(0, 3) + "****" + phone.substring(7, phone.length)
