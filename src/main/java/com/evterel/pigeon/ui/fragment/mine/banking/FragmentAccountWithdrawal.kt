@@ -31,6 +31,7 @@ import com.evterel.pigeon.viewmodel.MineBankingViewModel
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.ext.util.setOnclickNoRepeat
+import kotlin.math.roundToInt
 
 class FragmentAccountWithdrawal : BaseFragment<MineBankingViewModel, FragmentAccountWithdrawalBinding>(){
 
@@ -54,9 +55,9 @@ class FragmentAccountWithdrawal : BaseFragment<MineBankingViewModel, FragmentAcc
         // throws if decodeInt returns null.
         mPosition = KvUtils.decodeInt("position")!!
 
-        // Starts as an empty bean, so the apply steps below never skip for null. Until the card
-        // list loads, it carries the bean's default values.
-        investMoneyBean = QueryBankListResponse.ListBean()
+        // Starts as null, so the apply steps below skip until a card is picked or the card list
+        // loads.
+        investMoneyBean = null
 
         val queryBalanceBean = arguments?.getParcelable<QueryBalanceResponse>("data")
         queryBalanceBean?.let {
@@ -101,7 +102,7 @@ class FragmentAccountWithdrawal : BaseFragment<MineBankingViewModel, FragmentAcc
                     if (mDatabind.investMoney.text.toString().length==0){
                         showMessage("请输入提现金额")
                     }else{
-                        withDrawMoney = (mDatabind.investMoney.text.toString().toDouble() * 100).toInt()
+                        withDrawMoney = (mDatabind.investMoney.text.toString().toDouble() * 100).roundToInt()
                         showLoading("加载中...")
                         // The flow runs in this order: fetch the withdrawal notice, confirm it,
                         // apply (which yields mOrderId), enter the password, then commitPay.
@@ -203,7 +204,7 @@ class FragmentAccountWithdrawal : BaseFragment<MineBankingViewModel, FragmentAcc
             investMoneyBean?.let {
                 param = DepositApplyParam(
                     bankCardNo = it.bankCardNo,
-                    money = (mDatabind.investMoney.text.toString().toDouble() * 100).toInt(),
+                    money = (mDatabind.investMoney.text.toString().toDouble() * 100).roundToInt(),
                 )
             }
 
@@ -240,6 +241,11 @@ class FragmentAccountWithdrawal : BaseFragment<MineBankingViewModel, FragmentAcc
             }, lifecycleScope)
 
         payDialog?.setCancelBtnContent("立即返回")
+        payDialog?.setCancelListener {
+            job?.cancel()
+            payDialog?.dismiss()
+            onBackToMineBankPage()
+        }
 
     }
 
@@ -325,7 +331,7 @@ class FragmentAccountWithdrawal : BaseFragment<MineBankingViewModel, FragmentAcc
                 investMoneyBean?.let {
                     param = DepositApplyParam(
                         bankCardNo = it.bankCardNo,
-                        money = (mDatabind.investMoney.text.toString().toDouble() * 100).toInt(),
+                        money = (mDatabind.investMoney.text.toString().toDouble() * 100).roundToInt(),
                     )
                 }
                 param?.let {
