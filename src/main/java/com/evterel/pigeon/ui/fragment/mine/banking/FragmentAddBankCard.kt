@@ -30,6 +30,9 @@ class FragmentAddBankCard : BaseFragment<MineBankingViewModel, FragmentAddBankCa
      */
     private var tranceNum: String = ""
 
+    /** Card number sent with the latest code request. */
+    private var sentCardNum: String = ""
+
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.includeBar.toolbar.initClose("添加银行卡") {
             nav().navigateUp()
@@ -71,6 +74,10 @@ class FragmentAddBankCard : BaseFragment<MineBankingViewModel, FragmentAddBankCa
             showMessage(getString(R.string.user_verification_code))
             return
         }
+        if (mDatabind.etInputCardNum.text.toString() != sentCardNum) {
+            showMessage("银行卡号已变更，请重新获取验证码")
+            return
+        }
         // The card number is not part of this request. It was sent with the code request, and
         // tranceNum links the two.
         val sureBindCardParam = SureBindCardParam(
@@ -83,6 +90,10 @@ class FragmentAddBankCard : BaseFragment<MineBankingViewModel, FragmentAddBankCa
     }
 
     private fun sendVerifyCode() {
+        if (mDatabind.etInputCardNum.text?.length == 0) {
+            showMessage("请输入银行卡号")
+            return
+        }
         if (mDatabind.etInputPhoneNum.text?.length == 0) {
             showMessage("手机号不可为空")
             return
@@ -97,6 +108,7 @@ class FragmentAddBankCard : BaseFragment<MineBankingViewModel, FragmentAddBankCa
             carNo = mDatabind.etInputCardNum.text.toString(),
             phone = mDatabind.etInputPhoneNum.text.toString()
         )
+        sentCardNum = applyBindCardParam.carNo
         showLoading("发送中...")
         mViewModel.applyBindBankCardV2(applyBindCardParam)
     }
