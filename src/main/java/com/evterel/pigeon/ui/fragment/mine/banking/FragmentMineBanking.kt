@@ -141,9 +141,11 @@ class FragmentMineBanking : BaseFragment<MineBankingViewModel, FragmentMineBanki
 
                     mineAccountInvestMoney -> {//投资
                         // Investing and withdrawing also need a bound bank card, unlike the pages
-                        // reached through jumpToNextPage. This `!!` runs outside any try block, so
-                        // clicking before user info has loaded throws.
-                        if (mAccountUserInfo!!.isIdentityChecked && mAccountUserInfo!!.isSignContract && mAccountUserInfo!!.isPhoneChecked && mAccountUserInfo!!.isSetPayPwd && mAccountUserInfo!!.isBindBank) {
+                        // reached through jumpToNextPage. Clicking before user info has loaded
+                        // shows a toast.
+                        if (mAccountUserInfo == null) {
+                            RxToast.showToast(getString(R.string.mine_account_activity_err_could))
+                        } else if (mAccountUserInfo!!.isIdentityChecked && mAccountUserInfo!!.isSignContract && mAccountUserInfo!!.isPhoneChecked && mAccountUserInfo!!.isSetPayPwd && mAccountUserInfo!!.isBindBank) {
                             nav().navigateAction(R.id.action_to_account_recharge)
                         } else {
                             context?.let {
@@ -159,7 +161,9 @@ class FragmentMineBanking : BaseFragment<MineBankingViewModel, FragmentMineBanki
                         }
                     }
                     mineAccountWithdraw -> {//提现
-                        if (mAccountUserInfo!!.isIdentityChecked && mAccountUserInfo!!.isSignContract && mAccountUserInfo!!.isPhoneChecked && mAccountUserInfo!!.isSetPayPwd && mAccountUserInfo!!.isBindBank) {
+                        if (mAccountUserInfo == null) {
+                            RxToast.showToast(getString(R.string.mine_account_activity_err_could))
+                        } else if (mAccountUserInfo!!.isIdentityChecked && mAccountUserInfo!!.isSignContract && mAccountUserInfo!!.isPhoneChecked && mAccountUserInfo!!.isSetPayPwd && mAccountUserInfo!!.isBindBank) {
                             nav().navigateAction(R.id.action_to_account_withdrawal, Bundle().apply {
                                 putParcelable("data", mQueryBalance)
                             })
@@ -358,6 +362,7 @@ class FragmentMineBanking : BaseFragment<MineBankingViewModel, FragmentMineBanki
             tvMineBankingGebi.text = "**"
             mineAccountAllAmount.text = "**"
             mineAccountFreezenAmount.text = "**"
+            tvMineBalanceInterest.text = "**"
             tvMineBankingGebi.text = "**"
             mineAccountFreeAmount.text = "**"
             mineAccountFreeAmountCp.setProgressWithAnimation(
