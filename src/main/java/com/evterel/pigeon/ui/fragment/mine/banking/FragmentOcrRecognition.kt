@@ -197,6 +197,7 @@ class FragmentOcrRecognition :
             showLoading("识别中...")
         }
         Thread(Runnable {
+            try {
             val mediaType = "application/x-www-form-urlencoded".toMediaTypeOrNull()
             // The base64 image is URL-encoded because the body is form-encoded, where '+', '/' and
             // '=' would otherwise be misread. The side comes from mIdCardType, which the click
@@ -228,6 +229,13 @@ class FragmentOcrRecognition :
             // The body is read on the worker thread. Parsing and view updates happen inside
             // setCardInfo on the UI thread.
             setCardInfo(response.body?.string(), type)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                ThreadUtils.runOnUiThread {
+                    dismissLoading()
+                    RxToast.showToast("识别失败，请重新上传")
+                }
+            }
         }).start()
     }
 
@@ -255,8 +263,8 @@ class FragmentOcrRecognition :
      * 设置身份证信息
      */
     private fun setCardInfo(data: String?, type: String) {
-        try {
-            ThreadUtils.runOnUiThread {
+        ThreadUtils.runOnUiThread {
+            try {
                 // Error code 111 shows the token message and stops. The stored side result keeps
                 // its previous value.
                 if (JSONObject(data.toString()).has("error_code") &&
@@ -333,10 +341,10 @@ class FragmentOcrRecognition :
                         mDatabind.tvOcrCheckInfo.visibility = View.VISIBLE
                     }
                 }
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
 
-        } catch (e: Exception) {
-            e.printStackTrace()
         }
     }
 
