@@ -165,7 +165,7 @@ class FragmentTransactionRecord : BaseFragment<MineBankingViewModel, FragmentTra
 
         mViewModel.orderTypeResult.observe(viewLifecycleOwner){
             parseState(it, {
-                if(!it.isEmpty()){
+                if(it != null){
                     if(!it.isEmpty()){
                         orderTypeList.clear()
                         orderTypeList.addAll(it.list)
