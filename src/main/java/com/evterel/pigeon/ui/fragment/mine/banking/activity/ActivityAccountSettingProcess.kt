@@ -69,6 +69,7 @@ class ActivityAccountSettingProcess :
     private var isSignContract : Boolean = false
 
     var mTranceNum : String = ""
+    private var mSentCardNum : String = ""
     private var mIdCardType : String = ""
 
     /**
@@ -100,7 +101,7 @@ class ActivityAccountSettingProcess :
 
         mViewModel.accountUserInfoResult.observe(this) { resultState ->
             parseState(resultState, {
-                // The refresh spinner is stopped only in the success branch.
+                // The refresh spinner is stopped in both the success and the error branch.
                 if (mDatabind.swipeRefreshView.isRefreshing) mDatabind.swipeRefreshView.isRefreshing =
                     false
 
@@ -109,6 +110,9 @@ class ActivityAccountSettingProcess :
                 //更改按钮状态
                 changeBtnStatus(it)
 
+            }, {
+                if (mDatabind.swipeRefreshView.isRefreshing) mDatabind.swipeRefreshView.isRefreshing =
+                    false
             })
         }
 
@@ -411,11 +415,12 @@ class ActivityAccountSettingProcess :
         // whole request runs on a plain thread, and every view update is posted back through
         // ThreadUtils.runOnUiThread.
         Thread{
+            try {
             val mediaType = "application/x-www-form-urlencoded".toMediaTypeOrNull()
-            // id_card_side comes from mIdCardType, which the click handler set when it opened the
-            // picker, not from the type argument. The Base64 image is URL-encoded because its '+',
+            // id_card_side comes from the type argument, set when that side's photo was picked.
+            // The Base64 image is URL-encoded because its '+',
             // '/' and '=' characters would otherwise be changed by form decoding.
-            val body = ("id_card_side=" + mIdCardType + "&"  +
+            val body = ("id_card_side=" + type + "&"  +
                     "image=" + URLEncoder.encode(
                 Base64Util.encode(
                     FileUtil.readFileByBytes(
@@ -442,6 +447,12 @@ class ActivityAccountSettingProcess :
                 dismissLoading()
             }
             setCardInfo(res_data.body?.string(),type)
+            } catch (e : Exception) {
+                e.printStackTrace()
+                ThreadUtils.runOnUiThread {
+                    dismissLoading()
+                }
+            }
         }.start()
 
     }
@@ -472,6 +483,7 @@ class ActivityAccountSettingProcess :
             // Parsing runs on the UI thread because it writes to views and to the number-type
             // fields that the click handlers read.
             ThreadUtils.runOnUiThread{
+                try {
                 val job_result = JSONObject(data.toString())
                 if (job_result.has("error_code")) {
                     val error_code: Int = job_result.getInt("error_code")
@@ -563,6 +575,9 @@ class ActivityAccountSettingProcess :
                     }
                 }
 
+                } catch (e : Exception){
+                    e.printStackTrace()
+                }
             }
         } catch (e : Exception){
             e.printStackTrace()
@@ -595,6 +610,10 @@ class ActivityAccountSettingProcess :
             showMessage(resources.getString(R.string.user_verification_code))
             return
         }
+        if (mDatabind.accountIdCardBank.text.toString() != mSentCardNum) {
+            showMessage("银行卡号已变更，请重新获取验证码")
+            return
+        }
 
         val verifyCodeBank = mDatabind.accountVerifyCodeBank.text.toString()
         val phoneBank = mDatabind.accountPhoneBank.text.toString()
@@ -623,6 +642,7 @@ class ActivityAccountSettingProcess :
         }
 
         val param = ApplyBindCardParam(mDatabind.accountIdCardBank.text.toString(),mDatabind.accountPhoneBank.text.toString())
+        mSentCardNum = param.carNo
 
         showLoading(getString(R.string.loading))
         //发送验证码到已发送手机上
