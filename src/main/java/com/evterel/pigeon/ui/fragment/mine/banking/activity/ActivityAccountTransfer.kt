@@ -31,6 +31,7 @@ import me.hgj.jetpackmvvm.ext.util.setOnclickNoRepeat
 import me.hgj.jetpackmvvm.util.putExtras
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlin.math.roundToInt
 
 /**
  * 转账
@@ -105,9 +106,9 @@ class ActivityAccountTransfer : BaseActivity<MineBankingViewModel, FragmentAccou
         var payFor = 0 // 转账金额
         if(mViewModel.transferMoney.get().length > 0){
             // The input is in yuan and the request is in fen. For example, "12.50" becomes 1250.
-            // toInt drops any fraction left after the multiply. Empty input leaves payFor at 0,
+            // roundToInt rounds the product to the nearest fen. Empty input leaves payFor at 0,
             // which the check below rejects.
-            payFor = ((mViewModel.transferMoney.get().toDouble())*100).toInt()
+            payFor = ((mViewModel.transferMoney.get().toDouble())*100).roundToInt()
         }
 
         if (mViewModel.payeeName.get().isEmpty()) {
@@ -306,7 +307,7 @@ class ActivityAccountTransfer : BaseActivity<MineBankingViewModel, FragmentAccou
                     // This is set before the request, so the transfer observer only refreshes
                     // mOrderId and does not open another dialog.
                     isResendCode = true
-                    requestOrgMemberTransfer(((mViewModel.transferMoney.get().toDouble())*100).toInt())
+                    requestOrgMemberTransfer(((mViewModel.transferMoney.get().toDouble())*100).roundToInt())
                 }
             })
         }
