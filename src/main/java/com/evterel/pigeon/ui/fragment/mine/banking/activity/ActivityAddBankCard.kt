@@ -30,6 +30,9 @@ class ActivityAddBankCard : BaseActivity<MineBankingViewModel, FragmentAddBankCa
      */
     private var tranceNum = ""
 
+    /** Card number sent with the latest code request. */
+    private var sentCardNum = ""
+
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.includeBar.apply {
             toolbar.initClose("添加银行卡") {
@@ -83,6 +86,10 @@ class ActivityAddBankCard : BaseActivity<MineBankingViewModel, FragmentAddBankCa
             showMessage(string)
             return
         }
+        if (mDatabind.etInputCardNum.text.toString() != sentCardNum) {
+            showMessage("银行卡号已变更，请重新获取验证码")
+            return
+        }
 
         //用发送验证码时返回的 tranceNum 和验证码请求绑定银行卡的接口
         val sureBindCardParam =
@@ -101,6 +108,10 @@ class ActivityAddBankCard : BaseActivity<MineBankingViewModel, FragmentAddBankCa
      * 绑定银行卡发送验证码
      */
     private fun sendVerifyCode() {
+        if (mDatabind.etInputCardNum.text?.length == 0) {
+            showMessage("请输入银行卡号")
+            return
+        }
         if (mDatabind.etInputPhoneNum.text?.length == 0) {
             showMessage("手机号不可为空")
             return
@@ -117,6 +128,7 @@ class ActivityAddBankCard : BaseActivity<MineBankingViewModel, FragmentAddBankCa
             carNo = mDatabind.etInputCardNum.text.toString(),
             phone = mDatabind.etInputPhoneNum.text.toString()
         )
+        sentCardNum = applyBindCardParam.carNo
         showLoading("发送中...")
         // The outcome arrives through bindCardResult, which starts the countdown and stores
         // tranceNum.
