@@ -75,8 +75,9 @@ class FragmentMineMoreMatch : BaseFragment<MyMatchViewModel, FragmentMineMoreMat
         mViewModel.moreRaceResult.observe(viewLifecycleOwner) {
             if (!it.listData.isNullOrEmpty())
             {
-                // Non-empty results are appended to what is already here, so indices follow the
-                // order in which results arrive.
+                // Non-empty results replace what is already here, so indices follow the latest
+                // result shown by the adapter.
+                moreRaceData.clear()
                 moreRaceData.addAll(it.listData as Collection<MoreRaceListResponse.DataList>)
             }
             dismissLoading()
