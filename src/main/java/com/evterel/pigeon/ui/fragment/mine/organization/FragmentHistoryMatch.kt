@@ -115,16 +115,15 @@ class FragmentHistoryMatch : BaseFragment<OrgDetailViewModel, FragmentOrgHistory
         mViewModel.orgMatchResult.observe(
             viewLifecycleOwner
         ) {
-            // On failure only a toast is shown; the list and load state are left unchanged.
-            if (it.isSuccess) {
-                loadListData(
-                    it,
-                    mAdapter,
-                    loadsir,
-                    mDatabind.layoutList.swipeRecyclerView,
-                    mDatabind.layoutList.swipeRefreshLayout
-                )
-            } else {
+            // loadListData updates the list and load state; on failure a toast is also shown.
+            loadListData(
+                it,
+                mAdapter,
+                loadsir,
+                mDatabind.layoutList.swipeRecyclerView,
+                mDatabind.layoutList.swipeRefreshLayout
+            )
+            if (!it.isSuccess) {
                 RxToast.showToast(it.errMessage)
             }
         }
