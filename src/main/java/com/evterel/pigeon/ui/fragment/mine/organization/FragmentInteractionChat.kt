@@ -128,15 +128,15 @@ class FragmentInteractionChat : BaseFragment<OrgDetailViewModel, FragmentInterac
         // item on the UI thread.
         Thread {
             HttpUtil.getInstance().getHistoryMsg(mLoginUID, channelID, mChannelType) { list: List<UIMessageEntity>? ->
-                if (mDatabind.swipeRefreshLayout.isRefreshing) mDatabind.swipeRefreshLayout.isRefreshing = false
-                dismissLoading()
-                if (list != null && list.isNotEmpty()) {
-                    PictureThreadUtils.runOnUiThread {
+                PictureThreadUtils.runOnUiThread {
+                    if (mDatabind.swipeRefreshLayout.isRefreshing) mDatabind.swipeRefreshLayout.isRefreshing = false
+                    dismissLoading()
+                    if (list != null && list.isNotEmpty()) {
                         adapter.setList(list)
                         mDatabind.recycleView.scrollToPosition(adapter.data.size - 1)
+                    } else {
+                        adapter.setList(arrayListOf())
                     }
-                } else {
-                    adapter.setList(arrayListOf())
                 }
             }
         }.start()
@@ -181,6 +181,7 @@ class FragmentInteractionChat : BaseFragment<OrgDetailViewModel, FragmentInterac
         // receive msg
         WKIM.getInstance().msgManager.addOnNewMsgListener( "newMessage") { msgList: List<WKMsg> ->
                 for (i in msgList) {
+                    if (i.channelID != channelID || i.channelType != mChannelType) continue
                     // Messages from this listener are wrapped with 0, and messages this client
                     // sends are wrapped with 1.
                     adapter.addData(
