@@ -96,6 +96,7 @@ class FragmentLivingInteraction : BaseFragment<VideoViewModel, FragmentLivingInt
         rdd.setLeftBtnContent(getString(R.string.backing))
         rdd.setCancelListener { rdd.dismiss() }
         rdd.setSureListener {
+            player.prepare()
             player.play()
             rdd.dismiss()
 
