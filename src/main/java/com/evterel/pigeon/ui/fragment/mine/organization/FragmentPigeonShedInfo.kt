@@ -204,6 +204,7 @@ class FragmentPigeonShedInfo : BaseFragment<OrgDetailViewModel, ActivityPigeonSh
                 mOrgId = it.id
                 orgDesc = it.desc
                 isFollow = it.followState
+                setFollowStatus(isFollow)
                 val orgName = it.orgName
                 raceName = it.raceName
 
