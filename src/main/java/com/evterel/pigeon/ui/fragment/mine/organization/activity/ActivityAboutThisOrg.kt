@@ -35,9 +35,9 @@ class ActivityAboutThisOrg : BaseActivity<OrgRaceViewModel, ActivityAboutThisOrg
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setTranslucentForImageView(this, 0, null)
         mDatabind.includeBar.tvTitle.text = "关于公棚"
-        // Assigning flags replaces the paint flags the view already had instead of adding
-        // underline to them.
-        mDatabind.tvAboutOrgPigeons.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        // Adds underline to the paint flags the view already had, keeping the existing ones.
+        mDatabind.tvAboutOrgPigeons.paint.flags =
+            mDatabind.tvAboutOrgPigeons.paint.flags or Paint.UNDERLINE_TEXT_FLAG
 
         // A missing extra falls back to 0, which is then sent in the request unchanged.
         raceId = intent.getIntExtra("raceId", 0)
