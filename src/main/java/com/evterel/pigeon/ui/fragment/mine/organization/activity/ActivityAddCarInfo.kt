@@ -139,7 +139,7 @@ class ActivityAddCarInfo : BaseActivity<DrippingViewModel,ActivityAddCarInfoBind
                     val bitmap = BitmapFactory.decodeFile(realPath)
                     // The preview shows the original file. The file fields are set only when
                     // compression succeeds, so submit is rejected until then. If compression
-                    // fails, the previous file stays.
+                    // fails, the file for that type is cleared.
                     compressedPicture(realPath,pictureType)
                     if(pictureType == 1){
                         mDatabind.ivCarPicture.setImageBitmap(bitmap)
@@ -173,6 +173,12 @@ class ActivityAddCarInfo : BaseActivity<DrippingViewModel,ActivityAddCarInfoBind
                     LogUtils.debugInfo("onSuccess size = " + GBMBKBUtil.getSize(file.length()) + " getAbsolutePath= " + file.absolutePath)
                 }
                 override fun onError(error: String) {
+                    if(pictureType == 1){
+                        carPictureFile = null
+                    }else{
+                        drivingFile = null
+                    }
+                    RxToast.warning("图片压缩失败，请重新选择")
                     LogUtils.warnInfo("onError error = " + error)
                 }
             })
