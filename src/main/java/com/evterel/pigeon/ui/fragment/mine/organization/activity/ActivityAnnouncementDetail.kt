@@ -45,6 +45,7 @@ class ActivityAnnouncementDetail : BaseActivity<OrgDetailViewModel, ActivityAnno
                 if (!allGranted) {
                     RxToast.showToast(getString(R.string.permission_acquisition_failure))
                     dismissLoading()
+                    onRefresh()
                 } else {
                     onRefresh()
                 }
@@ -71,8 +72,8 @@ class ActivityAnnouncementDetail : BaseActivity<OrgDetailViewModel, ActivityAnno
                 mDatabind.ivAnnouncement.visibility = View.GONE
                 initWebView()
             } else {
-                mDatabind.llWebView.visibility = View.VISIBLE
-                mDatabind.ivAnnouncement.visibility = View.GONE
+                mDatabind.llWebView.visibility = View.GONE
+                mDatabind.ivAnnouncement.visibility = View.VISIBLE
                 ImageLoaderManager.loadImage(this, pdfUrl, mDatabind.ivAnnouncement)
             }
         }
@@ -93,8 +94,9 @@ class ActivityAnnouncementDetail : BaseActivity<OrgDetailViewModel, ActivityAnno
         webSettings.javaScriptCanOpenWindowsAutomatically = true
         webSettings.loadWithOverviewMode = false
         webSettings.domStorageEnabled = true
-        // 允许混合内容
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        // 禁止混合内容
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
+        webSettings.allowFileAccess = false
         webSettings.allowUniversalAccessFromFileURLs = true
         mDatabind.webView.webChromeClient = webChromeClient
         //调用PDF浏览器展示
