@@ -221,25 +221,30 @@ class ActivityApplyPigeonCarrier : BaseActivity<DrippingViewModel, ActivityApply
             )
             // The body is form-urlencoded. The Base64 image is URL-encoded as well, because Base64
             // output can contain '+', '/' and '=', which would be misread as form syntax.
-            val body = ("id_card_side=back&image="
+            val body = ("id_card_side=front&image="
                     + urlEncoder
                     + "&url=https%3A%2F%2Faip.baidubce.com%2Frest%2F2.0%2Focr%2Fv1%2Fidcard&detect_risk=false&detect_quality=false&detect_photo=false&detect_card=false&detect_direction=false")
                 .toRequestBody(mediaType!!)
-            val request = Request.Builder()
-                .url(serverUrl("https://aip.baidubce.com") + "/rest/2.0/ocr/v1/idcard?access_token=" + getAccessToken())
-                .method("POST", body)
-                .addHeader("Content-Type", "application/x-www-form-urlencoded")
-                .addHeader("Accept", "application/json")
-                .build()
-            val response = HTTP_CLIENT.newCall(request).execute()
-            ThreadUtils.runOnUiThread { dismissLoading() }
-            setCardInfo(response.body?.string())
+            try {
+                val request = Request.Builder()
+                    .url(serverUrl("https://aip.baidubce.com") + "/rest/2.0/ocr/v1/idcard?access_token=" + getAccessToken())
+                    .method("POST", body)
+                    .addHeader("Content-Type", "application/x-www-form-urlencoded")
+                    .addHeader("Accept", "application/json")
+                    .build()
+                val response = HTTP_CLIENT.newCall(request).execute()
+                ThreadUtils.runOnUiThread { dismissLoading() }
+                setCardInfo(response.body?.string())
+            } catch (e: Exception) {
+                e.printStackTrace()
+                ThreadUtils.runOnUiThread { dismissLoading() }
+            }
         }.start()
     }
 
     private fun setCardInfo(data: String?) {
-        try {
-            ThreadUtils.runOnUiThread {
+        ThreadUtils.runOnUiThread {
+            try {
                 // Error code 111 is treated as an expired token. It returns before the state or
                 // the ID number is touched, so any earlier values stay.
                 if (JSONObject(data.toString()).has("error_code")) {
@@ -270,9 +275,9 @@ class ActivityApplyPigeonCarrier : BaseActivity<DrippingViewModel, ActivityApply
                         mDatabind.tvIDCardNumber.text = tempString
                     }
                 }
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
-        } catch (e: Exception) {
-            e.printStackTrace()
         }
     }
 
@@ -321,6 +326,14 @@ class ActivityApplyPigeonCarrier : BaseActivity<DrippingViewModel, ActivityApply
                 }
 
                 override fun onError(error: String) {
+                    if (type == "front") {
+                        idCardFrontFile = null
+                    } else if (type == "driver") {
+                        driverFile = null
+                    } else {
+                        idCardBackFile = null
+                    }
+                    RxToast.warning("图片压缩失败，请重新选择")
                     LogUtils.warnInfo("onError error = $error")
                 }
             })
