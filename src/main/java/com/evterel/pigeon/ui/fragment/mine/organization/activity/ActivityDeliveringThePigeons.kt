@@ -172,7 +172,6 @@ class ActivityDeliveringThePigeons : BaseActivity<OrgDetailViewModel, ActivityDe
         // pigeon from both.
         mAdapter.setOnItemChildClickListener { _, _, position ->
             mAdapter.removeAt(position)
-            mAdapter.notifyItemRemoved(position)
             if (mList.size != 0) {
                 mList.removeAt(position)
             }
@@ -263,6 +262,8 @@ class ActivityDeliveringThePigeons : BaseActivity<OrgDetailViewModel, ActivityDe
         with(mViewModel) {
             // On a successful order the activity closes with isRefresh set to true for the caller.
             addDrippingResult.observe(this@ActivityDeliveringThePigeons) {
+                mList.clear()
+                CacheUtil.setDrippingPigeonList(mList) //保存列表
                 val intent = Intent()
                 intent.putExtra("isRefresh", true)
                 this@ActivityDeliveringThePigeons.finish(intent)
@@ -370,8 +371,9 @@ class ActivityDeliveringThePigeons : BaseActivity<OrgDetailViewModel, ActivityDe
     }
 
     private fun showDialogAddPigeon() {
-        // Each tap builds a new dialog, but colorId, mMemberId and mPositionColor are not reset,
-        // so choices from an earlier pigeon still pass the checks in addPigeon.
+        // Each tap builds a new dialog and clears colorId, but mMemberId and mPositionColor are not
+        // reset, so those choices from an earlier pigeon still pass the checks in addPigeon.
+        colorId = 0
         dialog = RxDialogAddPigeon(this)
         dialog.setFeatherColorListener {
             mViewModel.getFeatherColor()
@@ -439,7 +441,6 @@ class ActivityDeliveringThePigeons : BaseActivity<OrgDetailViewModel, ActivityDe
                 // Runs after mList.add, so mList.size - 1 is the new last index; with two pigeons
                 // already listed the row is inserted at index 2.
                 mAdapter.addData(mList.size - 1, storageList) //添加到改行到最后一行
-                mAdapter.notifyItemInserted(mList.size)
                 dialog.dismiss()
             }
         }
