@@ -59,12 +59,14 @@ class ActivityDrippingOrderDetail :
                 refreshUi(bean)
 
                 bean.list?.let {
-                    // An empty pigeon list leaves the adapter as it was, so earlier rows stay on
+                    // An empty pigeon list clears the adapter, so earlier rows do not stay on
                     // screen.
                     if (it.pigeons.isNotEmpty()) {
                         //更新鸽子列表
                         mAdapter.setList(it.pigeons)
                         mAdapter.notifyDataSetChanged()
+                    } else {
+                        mAdapter.setList(it.pigeons)
                     }
                 }
             }
@@ -86,9 +88,9 @@ class ActivityDrippingOrderDetail :
         }
         //名称
         if (nickname.isNotEmpty()) {
-            // substring(0) keeps the whole name, so a name "X" is shown as "接鸽员: Xx师傅" with 师傅
+            // substring(0, 1) keeps only the first character (the surname), shown with 师傅
             // appended.
-            val realName = nickname.substring(0)
+            val realName = nickname.substring(0, 1)
             mDatabind.tvUserOrderDetailDriverName.text = "接鸽员: $realName" + "师傅"
         } else {
             mDatabind.tvUserOrderDetailDriverName.text = "接鸽员: 暂无"
