@@ -98,7 +98,7 @@ class ActivityGroupNowAllPerson : BaseActivity<OrgRaceViewModel, ActivityGroupNo
                 mDatabind.includeBottomPage.tvLastPage -> {
                     // The label gets just the page number here. refreshUi replaces it with
                     // "page/total" when the response arrives.
-                    mPageNo = mPageTotal
+                    mPageNo = mPageTotal.coerceAtLeast(1)
                     onRefresh()
                     mDatabind.includeBottomPage.tvPageNumber.text = mPageNo.toString()
                 }
@@ -119,7 +119,7 @@ class ActivityGroupNowAllPerson : BaseActivity<OrgRaceViewModel, ActivityGroupNo
                 }
                 mDatabind.includeBottomPage.tvNextPage -> {
                     // The guard keeps the page from going past mPageTotal.
-                    if (mPageNo == mPageTotal) {
+                    if (mPageNo >= mPageTotal) {
                         RxToast.warning(getString(R.string.last_page))
                         return@setOnclickNoRepeat
                     }
@@ -326,9 +326,9 @@ class ActivityGroupNowAllPerson : BaseActivity<OrgRaceViewModel, ActivityGroupNo
         }
 
         dialog.setSureListener {
-            val page = if (dialog.getCurrentPage().isEmpty()) 1 else dialog.getCurrentPage().toInt()
-            // Only the upper bound is checked before the page is applied. The dialog closes only
-            // after a successful jump.
+            val page = (if (dialog.getCurrentPage().isEmpty()) 1 else dialog.getCurrentPage().toInt()).coerceAtLeast(1)
+            // Values below 1 become page 1, and the upper bound is checked before the page is
+            // applied. The dialog closes only after a successful jump.
             if(page > mPageTotal){
                 RxToast.warning(getString(R.string.has_exceeded_the_total_page))
                 return@setSureListener
