@@ -95,6 +95,8 @@ class ActivityGrouping : BaseActivity<OrgDetailViewModel, ActivityGroupingBindin
             if (it != null && !it.isEmpty()) {
                 mAdapter.setList(it.list)
                 mAdapter.notifyDataSetChanged()
+            } else if (it != null) {
+                mAdapter.setList(arrayListOf())
             }
 
         }
