@@ -107,16 +107,15 @@ class ActivityHistoryMatch : BaseActivity<OrgDetailViewModel, FragmentOrgHistory
     override fun createObserver() {
         super.createObserver()
         mViewModel.orgMatchResult.observe(this) {
-            if (it.isSuccess) {
-                loadListData(
-                    it,
-                    mAdapter,
-                    loadsir,
-                    mDatabind.layoutList.swipeRecyclerView,
-                    mDatabind.layoutList.swipeRefreshLayout
-                )
-            } else {
-                // On failure only a toast is shown, and the list keeps its current contents.
+            // On failure the list handler also resets the loading and refresh states.
+            loadListData(
+                it,
+                mAdapter,
+                loadsir,
+                mDatabind.layoutList.swipeRecyclerView,
+                mDatabind.layoutList.swipeRefreshLayout
+            )
+            if (!it.isSuccess) {
                 RxToast.showToast(it.errMessage)
             }
         }
