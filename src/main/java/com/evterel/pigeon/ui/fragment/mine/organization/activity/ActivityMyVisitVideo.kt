@@ -71,13 +71,8 @@ class ActivityMyVisitVideo :
         ).apply {
             addItemDecoration(SpaceItemDecoration(0, Util.dp2px(this@ActivityMyVisitVideo, 10f)))
             initFooter {
-                if (mSearchType == "搜鸽主") {
-                    memberName = mDatabind.includeSearch.editQuery.text.toString().trim()
-                    ringId = ""
-                } else {
-                    ringId = mDatabind.includeSearch.editQuery.text.toString().trim()
-                    memberName = ""
-                }
+                // The next page keeps the filter of the last search, so it matches the rows shown.
+                mViewModel.getMyVisitVideo(false, memberName, ringId, raceId)
             }
         }
 
