@@ -157,20 +157,22 @@ class ActivityNowGroup : BaseActivity<OrgRaceViewModel, ActivityGroupNowBinding>
                     mListSmall.addAll(teamValueList)
                 }
             }
-        } else {
-            val count = teamValueList.count { it == text }
+        } else if (text != viewContent) {
+            val count = tBodyData.count { (if (type == "large") it.A else it.B) == text } + 1
             if (type == "large") {
                 if (count == 5) {
-                    teamValueList.remove(text)
-                    teamValueList.add(viewContent)
+                    mListBig.remove(text)
                 }
-                mListBig.addAll(teamValueList)
+                if (viewContent.isNotEmpty() && !mListBig.contains(viewContent)) {
+                    mListBig.add(viewContent)
+                }
             } else {
                 if (count == 3) {
-                    teamValueList.remove(text)
-                    teamValueList.add(viewContent)
+                    mListSmall.remove(text)
                 }
-                mListSmall.addAll(teamValueList)
+                if (viewContent.isNotEmpty() && !mListSmall.contains(viewContent)) {
+                    mListSmall.add(viewContent)
+                }
             }
 
 
