@@ -31,6 +31,7 @@ import me.hgj.jetpackmvvm.util.putExtras
 class ActivityOrgAnnouncement : BaseActivity<OrgDetailViewModel, ActivityAnnouncementOrgBinding>() {
 
     private lateinit var loadsir: LoadService<Any>
+    private lateinit var ruleLoadsir: LoadService<Any>
     private var mRaceId: Int = 0
     private var lockOrgId: String = ""
     private var mRaceName: String = ""
@@ -88,9 +89,12 @@ class ActivityOrgAnnouncement : BaseActivity<OrgDetailViewModel, ActivityAnnounc
         ).addItemDecoration(
             SpaceItemDecoration(0, Util.dp2px(this, 10f))
         )
-        // This single load service sits on the message list, but both list observers report their
-        // state through it.
+        // One load service sits on the message list and another on the regulation list, so each
+        // observer reports its state on its own list.
         loadsir = mDatabind.layoutList.swipeRecyclerView.loadServiceInit {
+            onRefresh()
+        }
+        ruleLoadsir = mDatabind.listShed.swipeRecyclerView.loadServiceInit {
             onRefresh()
         }
         // This must stay after loadsir is assigned, because onRefresh calls loadsir.showLoading
@@ -142,13 +146,13 @@ class ActivityOrgAnnouncement : BaseActivity<OrgDetailViewModel, ActivityAnnounc
         mViewModel.regulationAnnouncementResult.observe(this) {
             it.loadListData(
                 ruleAdapter,
-                loadsir,
+                ruleLoadsir,
                 mDatabind.listShed.swipeRecyclerView,
                 mDatabind.listShed.swipeRefreshLayout
             )
         }
-        // On failure only a toast is shown, and the load service and refresh layout are not
-        // updated.
+        // On failure a toast is shown, and the load service and refresh layout leave the loading
+        // state.
         mViewModel.messageList.observe(this) {
             if (it.isSuccess) {
                 it.loadListData(
@@ -159,6 +163,8 @@ class ActivityOrgAnnouncement : BaseActivity<OrgDetailViewModel, ActivityAnnounc
                 )
             } else {
                 RxToast.showToast(it.errMessage)
+                loadsir.showSuccess()
+                mDatabind.layoutList.swipeRefreshLayout.isRefreshing = false
             }
         }
         // After a successful delete only the message list is reloaded; the regulation list is left
