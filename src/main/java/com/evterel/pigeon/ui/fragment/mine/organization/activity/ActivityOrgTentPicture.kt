@@ -51,10 +51,8 @@ class ActivityOrgTentPicture :
             mAdapter
         ).apply { addItemDecoration(SpaceItemDecoration(0, Util.dp2px(this@ActivityOrgTentPicture, 10f))) }
             .initFooter {
-                // Load-more re-reads the search box, so the next page uses whatever text is in it
-                // now.
-                mRingIdOrMember =
-                    mDatabind.includeSearch.editQuery.text.toString().trim()
+                // Load-more keeps the query of the last search, so the next page matches the
+                // results already shown.
                 mViewModel.getLoftPigeonListByUserWithOrgForOpen(
                     false,
                     mOrgId,
@@ -145,15 +143,14 @@ class ActivityOrgTentPicture :
         super.createObserver()
 
         mViewModel.tentPicData.observe(this) {
-            // On failure only a toast appears; the adapter and load state are not updated.
-            if (it.isSuccess) {
-                it.loadListData(
-                    mAdapter,
-                    loadsir,
-                    mDatabind.includeList.swipeRecyclerView,
-                    mDatabind.includeList.swipeRefreshLayout
-                )
-            } else {
+            // loadListData updates the list and load state; on failure a toast is also shown.
+            it.loadListData(
+                mAdapter,
+                loadsir,
+                mDatabind.includeList.swipeRecyclerView,
+                mDatabind.includeList.swipeRefreshLayout
+            )
+            if (!it.isSuccess) {
                 RxToast.showToast(it.errMessage)
             }
         }
