@@ -66,8 +66,7 @@ class ActivityPassDetail : BaseActivity<OrgDetailViewModel, ActivityPassDetailBi
         // call or the safe call skips it.
         listPopupWindow?.setOnItemClickListener { parent, view, position, id ->
             sendDataToFragment(position)
-            // The title shows the chosen pass, but the tab pages built later still use the passId
-            // read from the Intent.
+            // The title shows the chosen pass, and the tab pages built later use its passId and name.
             mDatabind.tvPassTitle.text = mList.get(position)
             listPopupWindow!!.dismiss()
         }
@@ -78,6 +77,8 @@ class ActivityPassDetail : BaseActivity<OrgDetailViewModel, ActivityPassDetailBi
         // Popup rows were built from mData in the same order, so the clicked position is also the
         // index of the chosen pass here.
         val data = mData.get(position).id
+        passId = data
+        title = mList.get(position)
         // 获取当前显示的Fragment
         val currentFragment = supportFragmentManager
             .findFragmentById(R.id.passDetailContainer)
