@@ -187,13 +187,14 @@ class ActivityPigeonGatheringDetail : BaseActivity<TrainingInfoViewModel, Fragme
 
         this.hideSoftKeyboard()
 
-        searchNameStr = mDatabind.includeSearchEt.etSearch.text.toString()
+        val inputStr = mDatabind.includeSearchEt.etSearch.text.toString()
 
         // An empty search is refused here too, with a message instead of a toast. The keyboard is
         // already hidden.
-        if (searchNameStr.isEmpty()) {
+        if (inputStr.isEmpty()) {
             showMessage("请输入搜索内容")
         } else {
+            searchNameStr = inputStr
             showLoading(loadsir)
             mViewModel.getGatherList(true, mPassId, searchNameStr)
         }
