@@ -67,7 +67,7 @@ class ActivityRegistrationForProjects :
         super.createObserver()
 
         mViewModel.getAppManyTabsResult.observe(this) {
-            it?.n?.let {
+            it?.n?.takeIf { list -> list.isNotEmpty() }?.let {
                 // The first tab's value sets the default group type and the first page. This
                 // replace is not added to the back stack, so pressing back here leaves the screen.
                 severalGroups = it[0]
