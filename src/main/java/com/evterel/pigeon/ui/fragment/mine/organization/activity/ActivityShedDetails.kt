@@ -206,8 +206,9 @@ class ActivityShedDetails : BaseActivity<OrgDetailViewModel, ActivityShedDetailB
             sharedViewModel?.setMemberInfoListData(it.list)
             when (it.list.size) {
                 1 -> {//只有一个会员时，就不弹框让用户选择了
-                    // With one member, memberId is taken directly and memberList is not refilled,
+                    // With one member, memberId is taken directly and memberList is emptied,
                     // so no chooser is shown. A null memberId becomes 0.
+                    memberList.clear()
                     memberId = it.list[0].memberId ?: 0
                 }
 
