@@ -79,11 +79,11 @@ class ActivitySignPassGroup : BaseActivity<OrgRaceViewModel, ActivitySignPassGro
                 position: Int,
                 list: List<SignPigeonListBean>
             ) {
-                // These fields feed the entry rebuilt when the group dialog is confirmed.
+                // These fields record the row of the most recent checkbox click.
                 ringId = mAdapter.data[position].ringId
                 featherColor = mAdapter.data[position].featherColor
                 isChecked = mAdapter.data[position].isChecked
-                // Replaced wholesale on each click, so submission sees only the latest list.
+                // Replaced wholesale on each call; submission reads pigeonDataList, not this list.
                 resultList.clear()
                 resultList.addAll(list)
             }
@@ -137,14 +137,12 @@ class ActivitySignPassGroup : BaseActivity<OrgRaceViewModel, ActivitySignPassGro
         mRxSignPassGroupNameDialog.setOnSureClickListener(
             object : RxSignPassGroupNameDialog.OnSureClickListener {
                 override fun onItemClick(list: MutableList<SignStatusBean>) {
-                    //先清空
-                    val defaultList = ArrayList<SignStatusBean>()
-                    // Replaces the stored entry with an empty signStatus list, built from the
-                    // ringId, featherColor and isChecked captured by the most recent checkbox
-                    // click rather than from the row at this position.
-                    pigeonDataList.set(
-                        position,
-                        SignPigeonListBean(ringId, featherColor, defaultList, isChecked)
+                    // Keeps the stored entry in step with the row shown at this position.
+                    val row = mAdapter.data[position]
+                    val index = pigeonDataList.indexOfFirst { it.ringId == row.ringId }
+                    if (index >= 0) pigeonDataList.set(
+                        index,
+                        row
                     )
 
                     if (list.isNotEmpty()) {
@@ -308,12 +306,11 @@ class ActivitySignPassGroup : BaseActivity<OrgRaceViewModel, ActivitySignPassGro
     private fun submitOrderSign() {
         val sInfoBean = ArrayList<SInfoList>()
         val checkInfoList = ArrayList<CheckInfoListBean>()
-        // Reads the list handed over by the last checkbox click, not the adapter data; until a
-        // checkbox is clicked it is empty and submitting only shows the warning.
-        resultList.run {
+        // Reads the full pigeon list, including selections made through the group dialog.
+        pigeonDataList.run {
             for (item in this) {
                 if (item.isChecked) {
-                    var fee = 0
+                    var fee = 0.0
                     val projectNameList: ArrayList<String> = arrayListOf()
                     if (item.signStatus.isNotEmpty()) {
                         for (itemsChild in item.signStatus) {
@@ -328,11 +325,11 @@ class ActivitySignPassGroup : BaseActivity<OrgRaceViewModel, ActivitySignPassGro
                                 projectNameList.add(itemsChild.projectName)
                             }
                             // Only checked projects that are not disabled add to the fee, so "30"
-                            // and "20" give 50. A value that is not a whole number, such as
-                            // "12.5", throws and adds nothing.
+                            // and "20" give 50. A value that is not a number throws and adds
+                            // nothing.
                             if (itemsChild.isCheck && !itemsChild.isDisAble) {
                                 try {
-                                    fee += itemsChild.money.toInt()
+                                    fee += itemsChild.money.toDouble()
                                 } catch (e: NumberFormatException) {
                                     e.printStackTrace()
                                 }
