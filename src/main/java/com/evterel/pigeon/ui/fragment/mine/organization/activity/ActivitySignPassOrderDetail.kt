@@ -104,6 +104,7 @@ class ActivitySignPassOrderDetail : BaseActivity<OrgRaceViewModel, ActivitySignP
                 RxToast.showToast("发送成功")
                 // A successful resend opens a fresh password dialog, replacing the reference held
                 // in payPassDialog.
+                payPassDialog?.dismiss()
                 showPayDialog()
             } else {
                 RxToast.showToast(it.errorMsg)
@@ -240,6 +241,9 @@ class ActivitySignPassOrderDetail : BaseActivity<OrgRaceViewModel, ActivitySignP
             // the last successful compression.
             proofFile?.apply {
                 mViewModel.uploadPayFile(mOrderId,this)
+            } ?: run {
+                dismissLoading()
+                RxToast.showToast("请先选择凭证图片")
             }
         }
         dialog!!.setFullScreenWidth()
@@ -289,6 +293,8 @@ class ActivitySignPassOrderDetail : BaseActivity<OrgRaceViewModel, ActivitySignP
 
                                 override fun onError(error: String) {
                                     LogUtils.debugInfo("onError error = $error")
+                                    proofFile = null
+                                    RxToast.showToast("图片上传失败")
                                 }
                             })
                             .start()
