@@ -91,6 +91,9 @@ class ActivitySubmitProof : BaseActivity<OrgDetailViewModel, ActivitySubmitProof
             return
         }
 
+        voucherFile1 = null
+        voucherFile2 = null
+        voucherFile3 = null
         //已选一张图片
         if (mAdapter.data.size == 1) {
             voucherFile1 = File(mAdapter.data[0].realPath)
