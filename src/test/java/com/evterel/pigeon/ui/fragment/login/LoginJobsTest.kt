@@ -78,6 +78,9 @@ class LoginJobsTest {
         toastSays("账号或密码错误")
         assertTrue(a.page() is LoginFragment)
         assertFalse(a.isFinishing)
+        // one tap on the eye shows the password
+        a.click(R.id.iv_show_password)
+        assertTrue(a.findViewById<EditText>(R.id.et_login_password).transformationMethod is android.text.method.HideReturnsTransformationMethod)
     }
 
     @Test

@@ -305,6 +305,10 @@ class MallJobsTest {
         val id = order(61, 611, total = 68.0)
         activity.go(R.id.action_to_fragment_order_detail, Bundle().apply { putString("orderId", id.toString()); putString("type", "list") })
         activity.waitForTexts("需付款: 68.0", "可用")
+        // 打开鸽币弹框不选就提交：不抵扣
+        tap(activity.findViewById(R.id.llGeBiCount))
+        tap(dialogRoot().findViewById(R.id.btnSubmit))
+        assertEquals("需付款: 68.0", activity.findViewById<TextView>(R.id.tvTopPayMoney).text.toString())
         // 鸽币弹框写明可抵扣多少，选用后应付款减去抵扣的 5 元
         tap(activity.findViewById(R.id.llGeBiCount))
         val sheet = dialogRoot()
@@ -338,6 +342,7 @@ class MallJobsTest {
         val carts = count("shopCart", "specId", 621)
         pickSpecBy(activity.findViewById(R.id.add_car))
         waitUntil { count("shopCart", "specId", 621) == carts + 1 }
+        assertEquals(62, Backend.server.store().all("shopCart").last { it.get("specId")?.asInt == 621 }.get("goodId").asInt)
     }
 
     @Test

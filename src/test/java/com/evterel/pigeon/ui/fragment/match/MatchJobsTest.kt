@@ -303,7 +303,8 @@ class MatchJobsTest {
         activity.scrollToLastRow()
         waitUntil { activity.texts().contains(ring) }
         val page = activity.shownPage() as FragmentTrainingSignUp
-        // 未选鸽子不能报名
+        // 全选再取消全选：仍未选鸽子，不能报名
+        repeat(2) { pause(); page.mDatabind.llChooseAll.performClick(); shadowOf(Looper.getMainLooper()).idle() }
         page.mDatabind.tvTrainingInfoGoSignUp.performClick()
         assertEquals("请选择要报名的赛鸽", ShadowToast.getTextOfLatestToast())
         assertTrue(!signed(passId))

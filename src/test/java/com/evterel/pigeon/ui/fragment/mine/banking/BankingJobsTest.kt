@@ -362,7 +362,7 @@ class BankingJobsTest {
     }
 
     /** A new member with a card asks the page of [action] for [yuan] (the card shown, after [choose]); gives the page and the card. */
-    private fun askWithCard(action: Int, yuan: Int, choose: (MainActivity) -> Unit = {}): Pair<MainActivity, String> {
+    private fun askWithCard(action: Int, yuan: Number, choose: (MainActivity) -> Unit = {}): Pair<MainActivity, String> {
         registerAndLogIn("m")
         val card = addCard()
         val a = open(action)
@@ -376,12 +376,12 @@ class BankingJobsTest {
 
     @Test
     fun withdrawalShowsTheNoticeAndAppliesToTheCard() {
-        val yuan = unique()
-        val (a, card) = askWithCard(R.id.action_to_account_withdrawal, yuan)
+        // cents too: 19.99 yuan is 1999 fen
+        val (a, card) = askWithCard(R.id.action_to_account_withdrawal, 19.99)
         waitUntil { texts(a).any { it.startsWith("提现手续费") } }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
         waitUntil { Backend.server.store().all("order").any { it.get("bankCardNo")?.asString == card } }
-        assertEquals(yuan * 100, Backend.server.store().all("order").first { it.get("bankCardNo")?.asString == card }.get("money").asInt)
+        assertEquals(1999, Backend.server.store().all("order").first { it.get("bankCardNo")?.asString == card }.get("money").asInt)
         payAndSeeUnpaid()
     }
 

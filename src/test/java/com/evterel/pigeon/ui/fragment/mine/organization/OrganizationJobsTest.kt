@@ -334,13 +334,15 @@ class OrganizationJobsTest {
         // my data in this loft, its passes, my delivered pigeons
         insert("memberLoftData", """{"raceId": 11, "memberId": $memberId, "memberLoftData": {"bestRaceRank": 3, "totalPayMoney": "880",
             "totalPigeonCnt": 1, "totalWinMoney": "1200"}, "memberLoftPassData": [{"passId": 21, "passName": "关卡$memberId", "signCnt": 2,
-            "signMoney": "120", "winCnt": 1, "winMoney": "66"}]}""")
+            "signMoney": "120.50", "winCnt": 1, "winMoney": "0.00"}]}""")
         insert("memberLoftPassData", """{"passId": 21, "memberId": $memberId, "signCnt": 2, "signMoney": "$memberId", "winCnt": 1,
             "winMoney": "66", "income": [], "outcome": []}""")
         insert("loftPigeon", """{"raceId": 0, "memberId": $memberId, "memberName": "交鸽人$memberId", "ringId": "2026-01-$memberId", "featherColor": "灰"}""")
         a.findViewById<View>(R.id.includeThisOrgData).performClick() // its root, llAboutOrg
         val org = opened(a, ActivityAboutThisOrg::class.java)
         org.waitFor("关卡$memberId")
+        // a fee with cents shows as sent, a zero win as --
+        assertEquals(listOf("关卡$memberId", "2", "1", "120.50", "--"), shownTexts(listOf(row(org, "关卡$memberId"))))
         clickRow(org, "关卡$memberId")
         opened(org, ActivityAboutThisPass::class.java).waitFor("$memberId")
         org.findViewById<View>(R.id.llAboutOrgPigeons).performClick()
@@ -454,7 +456,7 @@ class OrganizationJobsTest {
         waitUntil { race.view?.findViewById<View>(R.id.tvReceiptPigeonNum)?.isShown == true } // first page loaded
         race.requireView().findViewById<TextView>(R.id.editQuery).text = "收鸽乙$id"
         race.requireView().findViewById<View>(R.id.tvSearch).performClick()
-        a.waitFor("收鸽乙$id", "收鸽羽数:  1羽", gone = "收鸽甲$id")
+        a.waitFor("收鸽乙$id", "收鸽羽数:  1羽", "北京市\n朝阳区", gone = "收鸽甲$id")
         // the owner's name: his number and how many pigeons he delivered
         arrayListOf<View>().also { a.window.decorView.findViewsWithText(it, "收鸽乙$id", View.FIND_VIEWS_WITH_TEXT) }.single { it.id == R.id.tvReceiptName }.performClick()
         a.waitFor("0008 - 收鸽乙$id", "交鸽羽数： 3")

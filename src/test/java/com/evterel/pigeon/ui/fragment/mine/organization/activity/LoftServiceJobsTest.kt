@@ -323,7 +323,7 @@ class LoftServiceJobsTest {
         val raceId = uniqueId()
         seed("base", json("raceId" to raceId, "baseId" to raceId, "teamName" to "指定组$raceId", "status" to 2, "ruleFile" to "rule$raceId"), null)
         seed("baseSign", json("baseId" to raceId, "memberId" to raceId, "ringId" to "2026-01-$raceId", "featherColor" to "雨点",
-            "signStatus" to listOf(mapOf("projectId" to raceId, "projectName" to "指定赛$raceId", "isDisAble" to false, "isCheck" to false, "money" to "30"))), null)
+            "signStatus" to listOf(mapOf("projectId" to raceId, "projectName" to "指定赛$raceId", "isDisAble" to false, "isCheck" to false, "money" to "12.5"))), null)
         val a = start(ActivityWatchRegistration::class.java, "raceId" to raceId, "memberId" to raceId, "orgName" to "翔云", "raceName" to "秋赛")
         a.waitFor("指定组$raceId")
         // the group's rules text
@@ -343,6 +343,10 @@ class LoftServiceJobsTest {
         tapInDialog("指定赛$raceId")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvDialogSure).performClick()
         tap(g.findViewById(R.id.tvSubmitSignOrder))
+        // the confirm sheet lists the pigeon with its project's fee
+        val sheet = { shownTexts(listOf(ShadowDialog.getLatestDialog().window!!.decorView)) }
+        waitUntil { "2026-01-$raceId" in sheet() }
+        assertTrue("${sheet()}", "12.5" in sheet())
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSure).performClick()
         waitUntil { g.isFinishing }
         val saved = Backend.server.store().all("sign").single { it.get("baseId")?.asInt == raceId }
@@ -351,7 +355,7 @@ class LoftServiceJobsTest {
         val opened = g.started().also { assertEquals(ActivitySignPassOrderDetail::class.java.name, it.component!!.className) }
         val detail = Robolectric.buildActivity(ActivitySignPassOrderDetail::class.java, opened).setup().get()
         detail.waitFor("订单已提交，待审核", "2026-01-$raceId")
-        assertTrue(shownTexts(listOf(row(detail, "2026-01-$raceId"))).containsAll(listOf("30", "指定赛$raceId")))
+        assertTrue(shownTexts(listOf(row(detail, "2026-01-$raceId"))).containsAll(listOf("12.5", "指定赛$raceId")))
         // and the orders page lists it
         val orderNo = Backend.server.store().all("signOrder").single { it.get("baseId")?.asInt == raceId }.get("orderNo").asString
         val orders = start(ActivityPassSignAllOrder::class.java)
