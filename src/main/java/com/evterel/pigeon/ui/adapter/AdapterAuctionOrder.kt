@@ -29,8 +29,8 @@ class AdapterAuctionOrder(data: ArrayList<AuctionOrderListResponse>)  :
 
         //1.卖方正根据收货地址设置运费 2.等待付款 3.卖方正在准备发货 4.卖方已发货,运输中，5.已收货
         val tvPhone = holder.getView<AppCompatTextView>(R.id.tvAllOrderItemPhone)
-        // This assignment leaves underline as the only paint flag on the phone view.
-        tvPhone.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        // This adds underline to the phone view's paint flags, keeping the others.
+        tvPhone.paint.flags = tvPhone.paint.flags or Paint.UNDERLINE_TEXT_FLAG
 
         //是否展示运输方式
         val showTransportInfo: Boolean = item.shippingWay.isEmpty() && item.shippingPrice == 0

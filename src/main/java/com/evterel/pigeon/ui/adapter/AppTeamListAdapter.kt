@@ -26,10 +26,9 @@ class AppTeamListAdapter constructor(data: ArrayList<AppTeamListResponse.ListBea
 
         val tvSignPeopleSearch : AppCompatTextView = holder.getView(R.id.tvSignPeopleSearch)
         val tvGroupProcedure : AppCompatTextView = holder.getView(R.id.tvGroupProcedure)
-        // Assigning flags replaces every existing paint flag with the underline flag alone, rather
-        // than adding to them.
-        tvSignPeopleSearch.paint.flags = Paint.UNDERLINE_TEXT_FLAG
-        tvGroupProcedure.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        // The underline flag is added to the existing paint flags, which are kept.
+        tvSignPeopleSearch.paint.flags = tvSignPeopleSearch.paint.flags or Paint.UNDERLINE_TEXT_FLAG
+        tvGroupProcedure.paint.flags = tvGroupProcedure.paint.flags or Paint.UNDERLINE_TEXT_FLAG
 
         // 拼团状态 1：未开始；2：进行中；其他：已结束
         var bgResources = R.drawable.round_btn_gray10_bg

@@ -32,8 +32,8 @@ class FlashSaleGoodsAdapter(data: ArrayList<FlashSaleGoodsListResponse.ListBean>
         val tvItemFlashSaleGoodsPrice = holder.getView<AppCompatTextView>(R.id.tvItemFlashSaleGoodsPrice)
         val image = holder.getView<AppCompatImageView>(R.id.ivItemHotSalesImage)
         val tvItemFlashSaleGoodsOriPrice = holder.getView<AppCompatTextView>(R.id.tvItemFlashSaleGoodsOriPrice)
-        // Assigning replaces the view's whole flag set, leaving strike-through as the only flag.
-        tvItemFlashSaleGoodsOriPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added to the view's existing paint flags, which are kept.
+        tvItemFlashSaleGoodsOriPrice.paintFlags = tvItemFlashSaleGoodsOriPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
 
 

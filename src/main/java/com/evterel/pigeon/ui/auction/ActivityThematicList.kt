@@ -53,8 +53,8 @@ class ActivityThematicList : BaseActivity<AuctionViewModel, ActivityThematicList
         mDatabind.includeBar.root.setBackgroundColor(this.getColor(R.color.color_99CCFF))
         mDatabind.includeBar.tvTitle.text = "专题列表"
 
-        mDatabind.tvThematicDetail.paint.flags = Paint.UNDERLINE_TEXT_FLAG
-        mDatabind.tvThematicDetailPhone.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        mDatabind.tvThematicDetail.paint.flags = mDatabind.tvThematicDetail.paint.flags or Paint.UNDERLINE_TEXT_FLAG
+        mDatabind.tvThematicDetailPhone.paint.flags = mDatabind.tvThematicDetailPhone.paint.flags or Paint.UNDERLINE_TEXT_FLAG
 
         // A missing extra becomes the string "null". followToAuction later parses this id with
         // toInt(), which throws NumberFormatException on any non-numeric value.

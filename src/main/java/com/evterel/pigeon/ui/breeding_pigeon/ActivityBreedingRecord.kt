@@ -52,8 +52,8 @@ class ActivityBreedingRecord : BaseActivity<BreedingPigeonViewModel, ActivityBre
 		mDatabind.includeBar.tvTitle.text = "作育记录"
 
 		//关联的标签id下划线
-		mDatabind.tvFemaleRing.paint.flags = Paint.UNDERLINE_TEXT_FLAG
-		mDatabind.tvMaleRing.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+		mDatabind.tvFemaleRing.paint.flags = mDatabind.tvFemaleRing.paint.flags or Paint.UNDERLINE_TEXT_FLAG
+		mDatabind.tvMaleRing.paint.flags = mDatabind.tvMaleRing.paint.flags or Paint.UNDERLINE_TEXT_FLAG
 
 		breedingPairId = intent.getIntExtra("breedingId", 0)
 

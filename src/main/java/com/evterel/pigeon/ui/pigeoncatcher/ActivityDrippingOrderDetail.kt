@@ -62,7 +62,7 @@ class ActivityDrippingOrderDetail : BaseActivity<PigeonCatcherViewModel, Activit
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setTranslucentForImageView(this, 0, null)
-        mDatabind.tvOrderDetailPhoneNumber.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        mDatabind.tvOrderDetailPhoneNumber.paint.flags = mDatabind.tvOrderDetailPhoneNumber.paint.flags or Paint.UNDERLINE_TEXT_FLAG
         // This value is parsed with toInt() when an order is accepted, so a blank or non-numeric
         // stored user id throws at that point.
         mTransporterId = KvUtils.decodeString("userid")

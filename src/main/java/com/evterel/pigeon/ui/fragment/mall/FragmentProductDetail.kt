@@ -185,7 +185,7 @@ class FragmentProductDetail : BaseFragment<MallViewModel, FragmentProductDetailB
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.includeContent.includeContentOne.viewmodel = mViewModel
         mDatabind.includeContent.includePriceInfo.tvPriceShow.paint.flags =
-            Paint.STRIKE_THRU_TEXT_FLAG
+            mDatabind.includeContent.includePriceInfo.tvPriceShow.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         // The "id" argument must be numeric, because mGoodsId is later passed through toInt() for
         // comments, collect, cart and reviews.
         mGoodsId = requireArguments().getString("id").toString()

@@ -151,7 +151,7 @@ class FragmentStoreGoodsDetail : BaseFragment<MallViewModel, FragmentProductDeta
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.includeContent.includeContentOne.viewmodel = mViewModel
         //设置中划线
-        mDatabind.includeContent.includePriceInfo.tvPriceShow.paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+        mDatabind.includeContent.includePriceInfo.tvPriceShow.paint.setFlags(mDatabind.includeContent.includePriceInfo.tvPriceShow.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG)
 
         // If the "id" argument is missing, toString on the null gives the text "null" rather than
         // throwing.

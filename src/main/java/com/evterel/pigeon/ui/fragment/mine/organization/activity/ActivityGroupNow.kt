@@ -53,8 +53,8 @@ class ActivityGroupNow : BaseActivity<OrgRaceViewModel, ActivityGroupNowBinding>
         mDatabind.includeBar.tvRightMenu.visibility = View.VISIBLE
         mDatabind.includeBar.tvRightMenu.text = "刷新"
         mDatabind.tvSignPeopleSearch.paint.flags =
-            Paint.UNDERLINE_TEXT_FLAG //下划线
-        mDatabind.tvGroupProcedure.paint.flags = Paint.UNDERLINE_TEXT_FLAG //下划线
+            mDatabind.tvSignPeopleSearch.paint.flags or Paint.UNDERLINE_TEXT_FLAG //下划线
+        mDatabind.tvGroupProcedure.paint.flags = mDatabind.tvGroupProcedure.paint.flags or Paint.UNDERLINE_TEXT_FLAG //下划线
 
 
         // getStringExtra returns null for a missing extra, and toString() on that null gives the

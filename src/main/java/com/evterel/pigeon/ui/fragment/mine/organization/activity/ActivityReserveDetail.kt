@@ -26,7 +26,7 @@ class ActivityReserveDetail : BaseActivity<OrgDetailViewModel, ActivityReserveDe
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setTranslucentForImageView(this, 0, null)
-        mDatabind.includeOrgTitle.tvAllAppointmentInfo.paint.flags = Paint.UNDERLINE_TEXT_FLAG //下划线
+        mDatabind.includeOrgTitle.tvAllAppointmentInfo.paint.flags = mDatabind.includeOrgTitle.tvAllAppointmentInfo.paint.flags or Paint.UNDERLINE_TEXT_FLAG //下划线
 
         mRaceId = intent.getIntExtra("raceId", 0)
         // Kotlin's toString() on a null String gives "null". An absent extra therefore shows and

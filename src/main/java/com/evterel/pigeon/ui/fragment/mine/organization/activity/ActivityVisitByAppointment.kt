@@ -45,10 +45,9 @@ class ActivityVisitByAppointment : BaseActivity<OrgDetailViewModel, ActivityVisi
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setTranslucentForImageView(this, 0, null)
         mDatabind.includeOrgTitle.llAllVisitInfo.visibility = View.VISIBLE
-        // Assigning replaces every paint flag with the underline flag alone, rather than adding
-        // it.
-        mDatabind.includeOrgTitle.tvAllAppointmentInfo.paint.flags = Paint.UNDERLINE_TEXT_FLAG
-        mDatabind.includeOrgTitle.tvVisitAnnouncement.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        // The underline flag is added to the existing paint flags, which are kept.
+        mDatabind.includeOrgTitle.tvAllAppointmentInfo.paint.flags = mDatabind.includeOrgTitle.tvAllAppointmentInfo.paint.flags or Paint.UNDERLINE_TEXT_FLAG
+        mDatabind.includeOrgTitle.tvVisitAnnouncement.paint.flags = mDatabind.includeOrgTitle.tvVisitAnnouncement.paint.flags or Paint.UNDERLINE_TEXT_FLAG
         // Both ids default to 0 when the extra is missing, and are sent as-is in requests.
         mRaceId = intent.getIntExtra("raceId", 0)
         mMemberId = intent.getIntExtra("memberId", 0)

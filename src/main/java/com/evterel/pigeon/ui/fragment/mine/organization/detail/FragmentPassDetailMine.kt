@@ -27,9 +27,8 @@ class FragmentPassDetailMine : BaseFragment<OrgRaceViewModel, FragmentPassDetail
     private var mOrgRaceName = ""
 
     override fun initView(savedInstanceState: Bundle?) {
-        // Assigning flags replaces every paint flag the TextView had, rather than adding the
-        // underline to them.
-        mDatabind.includeThisOrgData.tvAboutThisOrgPigeonNo.paint.flags= Paint.UNDERLINE_TEXT_FLAG //下划线
+        // The underline is added to the paint flags the TextView had, which are kept.
+        mDatabind.includeThisOrgData.tvAboutThisOrgPigeonNo.paint.flags= mDatabind.includeThisOrgData.tvAboutThisOrgPigeonNo.paint.flags or Paint.UNDERLINE_TEXT_FLAG //下划线
         // The !! throws if no arguments were set, so create this fragment through newInstance. A
         // missing key gives 0, which is then sent in the requests and extras.
         memberId = arguments?.getInt("memberId", 0)!!
