@@ -136,7 +136,7 @@ class ChatActivity: BaseActivity<MallImModel, ActivityMainChatBinding>(){
                     }
                 }else{
                     val list  = arrayListOf<UIMessageEntity>()
-                    adapter.setList(list)
+                    runOnUiThread { adapter.setList(list) }
                 }
             }
         }.start()
@@ -197,7 +197,9 @@ class ChatActivity: BaseActivity<MallImModel, ActivityMainChatBinding>(){
             for (msg in list) {
                 // Messages from the new-message listener are wrapped with 0, while the send
                 // callback below wraps with 1.
-                adapter.addData(UIMessageEntity(msg,0))
+                if (msg.channelID == channelID && msg.channelType == mChannelType) {
+                    adapter.addData(UIMessageEntity(msg,0))
+                }
             }
         }
 
