@@ -103,8 +103,8 @@ class AdapterGroupNameNew :
 
     /**
      * Adds a group once for each unchecked, enabled status it holds, so a group can appear more
-     * than once. checkList is kept between calls, so entries from earlier calls remain. The
-     * returned list is that same internal list.
+     * than once. checkList is kept between calls until setClear, so entries from earlier calls
+     * remain. The returned list is that same internal list.
      */
     @SuppressLint("NotifyDataSetChanged")
     fun setInvertSelection(): List<BaseSignListResponse.SignPigeonListBean.SignStatusBean1> {
@@ -135,10 +135,12 @@ class AdapterGroupNameNew :
     }
 
     /**
-     * Unchecks every status in every group. The groups themselves are left in place.
+     * Unchecks every status in every group and empties checkList. The groups themselves are left
+     * in place.
      */
     @SuppressLint("NotifyDataSetChanged")
     fun setClear() {
+        checkList.clear()
         for (tempItem in data) {
             if (tempItem.innerSignStatus.isNotEmpty()) {
                 for (status in tempItem.innerSignStatus) {
