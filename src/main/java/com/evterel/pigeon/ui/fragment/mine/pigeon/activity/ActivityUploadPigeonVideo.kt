@@ -14,6 +14,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.evterel.pigeon.R
@@ -355,7 +357,7 @@ class ActivityUploadPigeonVideo : BaseActivity<ShedPigeonViewModel, ActivityUplo
             .with(this@ActivityUploadPigeonVideo)
             .setDefaultRequestOptions(RequestOptions().frame(0).centerCrop())
             .load(videoPath)//这里开始设置显示方式
-            .apply(RequestOptions.bitmapTransform(RoundedCorners(20)))
+            .apply(RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), RoundedCorners(20))))
             .into(mDatabind.ivVideoPic)
     }
 
