@@ -71,11 +71,13 @@ class ActivityFinishDrippingOrder : BaseActivity<PigeonCatcherViewModel, Activit
     }
 
     private fun refreshDataUi(it: OrderDrippingDetailResponse) {
-        // A null or empty pigeon list leaves the adapter untouched, so a refresh that returns no
-        // pigeons keeps showing the previous rows.
+        // A null or empty pigeon list clears the adapter, so a refresh that returns no pigeons
+        // does not keep showing the previous rows.
         if (it.list != null && it.list.pigeons.isNotEmpty()){
             mAdapter.setList(it.list.pigeons)
             mAdapter.notifyDataSetChanged()
+        } else {
+            mAdapter.setList(arrayListOf())
         }
         // Kept in fields so a tap on a signature image opens the URL from the latest loaded
         // detail.
