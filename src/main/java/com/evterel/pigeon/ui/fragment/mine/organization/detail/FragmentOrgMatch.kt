@@ -107,15 +107,14 @@ class FragmentOrgMatch : BaseFragment<OrgDetailViewModel, FragmentOrgMatchBindin
         super.createObserver()
         mViewModel.orgMatchResult.observe(viewLifecycleOwner, Observer { result ->
             //列表数据结果
-            if (result.isSuccess) {
-                loadListData(
-                    result,
-                    mAdapter,
-                    loadsir,
-                    mDatabind.layoutList.swipeRecyclerView,
-                    mDatabind.layoutList.swipeRefreshLayout
-                )
-            } else {
+            loadListData(
+                result,
+                mAdapter,
+                loadsir,
+                mDatabind.layoutList.swipeRecyclerView,
+                mDatabind.layoutList.swipeRefreshLayout
+            )
+            if (!result.isSuccess) {
                 RxToast.showToast(result.errMessage)
             }
         })

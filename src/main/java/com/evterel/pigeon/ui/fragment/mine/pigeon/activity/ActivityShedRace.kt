@@ -220,15 +220,14 @@ class ActivityShedRace : BaseActivity<ShedPigeonViewModel, ActivityShedForRaceLi
         }
 
         mViewModel.orgMatchResult.observe(this@ActivityShedRace) { resultState ->
-            if (resultState.isSuccess) {
-                loadListData(
-                    resultState,
-                    mAdapter,
-                    loadsir,
-                    mDatabind.layoutList.swipeRecyclerView,
-                    mDatabind.layoutList.swipeRefreshLayout
-                )
-            } else {
+            loadListData(
+                resultState,
+                mAdapter,
+                loadsir,
+                mDatabind.layoutList.swipeRecyclerView,
+                mDatabind.layoutList.swipeRefreshLayout
+            )
+            if (!resultState.isSuccess) {
                 RxToast.showToast(resultState.errMessage)
             }
         }
