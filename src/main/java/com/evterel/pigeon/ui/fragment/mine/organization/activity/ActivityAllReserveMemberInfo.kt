@@ -71,8 +71,8 @@ class ActivityAllReserveMemberInfo : BaseActivity<OrgDetailViewModel,ActivityAll
         ).apply {
             addItemDecoration(SpaceItemDecoration(0, 0))
         }.initFooter {
-            // Unlike the visit list, load-more here goes through onRefresh, so showLoading runs on
-            // every page request. It also uses the current search text.
+            // Unlike the visit list, load-more here goes through onRefresh, which shows the loading
+            // page only on refresh, not on page requests. It also uses the current search text.
             onRefresh(false)
         }
         mDatabind.includeSearch.editQuery.addTextChangedListener(object : TextWatcher{
@@ -143,7 +143,7 @@ class ActivityAllReserveMemberInfo : BaseActivity<OrgDetailViewModel,ActivityAll
     private fun onRefresh(isRefresh: Boolean){
         val key =
             mDatabind.includeSearch.editQuery.text.toString().trim()
-        showLoading(loadsir)
+        if (isRefresh) showLoading(loadsir)
         // The raceId comes before the key here, the reverse of getVisitList. The last two
         // arguments are always "" and 0 from this screen.
         mViewModel.getMemberReservationList(isRefresh,mRaceId,key,"",0)

@@ -235,8 +235,8 @@ class ActivityShedPigeonVideo : BaseActivity<ShedPigeonViewModel, ActivityShedPi
     }
 
     private fun onRefresh(isRefresh: Boolean) {
-        // The LoadSir loading state is shown for every request, including load-more and retries.
-        loadsir.showLoading()
+        // The LoadSir loading state is shown for refreshes and retries, not for load-more.
+        if (isRefresh) loadsir.showLoading()
         mViewModel.getVisitVideoList(
             isRefresh = isRefresh,
             memberName = memberName, ringId = ringId,
