@@ -155,11 +155,11 @@ public class FragmentTrainingMissionBindingImpl extends FragmentTrainingMissionB
                     viewmodelStartFlyGet = viewmodelStartFly.get();
                 }
         }
-        if ((dirtyFlags & 0xcL) != 0 && data != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "装笼地点：" + data.getLoadPlace() + "  " + data.getLoadTime());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, "放飞地点：" + data.getFlyPlace() + "  " + data.getFlyTime());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, "放飞员：" + data.getFlyMan() + "  裁判：" + data.getReferee());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, "报名：" + data.getSignNum() + "  装笼：" + data.getLoadedNum() + "  天气：" + data.getWeather());
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, data != null ? "装笼地点：" + data.getLoadPlace() + "  " + data.getLoadTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, data != null ? "放飞地点：" + data.getFlyPlace() + "  " + data.getFlyTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, data != null ? "放飞员：" + data.getFlyMan() + "  裁判：" + data.getReferee() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, data != null ? "报名：" + data.getSignNum() + "  装笼：" + data.getLoadedNum() + "  天气：" + data.getWeather() : null);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTrainingMissionStartFly, viewmodelStartFlyGet);

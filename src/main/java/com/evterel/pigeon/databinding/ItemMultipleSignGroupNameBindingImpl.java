@@ -96,8 +96,8 @@ public class ItemMultipleSignGroupNameBindingImpl extends ItemMultipleSignGroupN
             mDirtyFlags = 0;
         }
         // the project's name in the sign-up sheet
-        if ((dirtyFlags & 0x3L) != 0 && mData != null) {
-            ((android.widget.TextView) mboundView0.findViewById(R.id.tvItemMultipleSignGroupName)).setText(mData.getProjectName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            ((android.widget.TextView) mboundView0.findViewById(R.id.tvItemMultipleSignGroupName)).setText(mData != null ? mData.getProjectName() : null);
         }
         // batch finished
     }

@@ -102,8 +102,8 @@ public class ItemReasonListBindingImpl extends ItemReasonListBinding  {
             mDirtyFlags = 0;
         }
         // 退货理由
-        if ((dirtyFlags & 0x3L) != 0 && mData != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mData.getReason());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mData != null ? mData.getReason() : null);
         }
         // batch finished
     }

@@ -101,8 +101,8 @@ public class ItemUserForShedListBindingImpl extends ItemUserForShedListBinding  
             mDirtyFlags = 0;
         }
         com.evterel.pigeon.app.model.bean.UserAuthsInfoResponse.ListBean data = mData;
-        if ((dirtyFlags & 0x3L) != 0 && data != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data.getOrgName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data != null ? data.getOrgName() : null);
         }
         // batch finished
     }
