@@ -52,6 +52,8 @@ class FragmentAuction : BaseFragment<AuctionViewModel, FragmentMainAuctionBindin
         mViewModel.createAuctionUserConf()
         initTabLayout()
 
+        mDatabind.bannerAuction.addBannerLifecycleObserver(viewLifecycleOwner) // 添加生命周期观察者
+
         mDatabind.swipeRefreshLayout.init {
             // A refresh reloads only the home data, not the user configuration.
             mViewModel.getAuctionHome()
@@ -146,8 +148,7 @@ class FragmentAuction : BaseFragment<AuctionViewModel, FragmentMainAuctionBindin
         // Re-applied on every result, so a refresh rebuilds the adapter and indicator with the new
         // image list. With no banners the adapter gets an empty list while the banner stays
         // hidden.
-        mDatabind.bannerAuction.addBannerLifecycleObserver(this) // 添加生命周期观察者
-            .setAdapter(ImageAdapter(imgs), false) // 设置适配器
+        mDatabind.bannerAuction.setAdapter(ImageAdapter(imgs), false) // 设置适配器
             .setIndicator(CircleIndicator(context)) // 设置指示器
             .isAutoLoop(true) // 设置自动轮播
             .setLoopTime(3000) // 设置轮播时间间隔
@@ -159,6 +160,7 @@ class FragmentAuction : BaseFragment<AuctionViewModel, FragmentMainAuctionBindin
                 }
             }
         mDatabind.bannerAuction.setBannerRound(20f)
+        mDatabind.bannerAuction.start() // 开始轮播
     }
 
     // 处理 TabLayout 的选项卡切换

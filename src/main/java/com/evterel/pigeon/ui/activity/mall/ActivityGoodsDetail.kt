@@ -182,6 +182,8 @@ class ActivityGoodsDetail : BaseActivity<MallViewModel, FragmentProductDetailBin
             showBottomServiceDialog()
         }
 
+        mDatabind.includeContent.bannerGoodsDetail.addBannerLifecycleObserver(this)//添加生命周期观察者
+
         initData()
 
     }
@@ -850,9 +852,9 @@ class ActivityGoodsDetail : BaseActivity<MallViewModel, FragmentProductDetailBin
         images.forEach {
             bannerImgList.add(it)
         }
-        // The lifecycle observer ties the auto loop, every 3000 ms, to this activity's lifecycle.
-        mDatabind.includeContent.bannerGoodsDetail.addBannerLifecycleObserver(this)//添加生命周期观察者
-            .setAdapter(ImageAdapter(bannerImgList), false)
+        // The lifecycle observer added in initView ties the auto loop, every 3000 ms, to this
+        // activity's lifecycle.
+        mDatabind.includeContent.bannerGoodsDetail.setAdapter(ImageAdapter(bannerImgList), false)
             .setIndicator(CircleIndicator(this))
             .isAutoLoop(true)
             .setLoopTime(3000)
@@ -860,6 +862,7 @@ class ActivityGoodsDetail : BaseActivity<MallViewModel, FragmentProductDetailBin
                 if (data.toString().isEmpty()) RxToast.showToast("图片资源获取失败")
             }
         mDatabind.includeContent.bannerGoodsDetail.setBannerRound(20f)
+        mDatabind.includeContent.bannerGoodsDetail.start()//开始轮播
 
     }
 

@@ -289,6 +289,8 @@ class FragmentProductDetail : BaseFragment<MallViewModel, FragmentProductDetailB
                 View.GONE
             mViewModel.getGoodDetail(mGoodsId)
         }
+
+        mDatabind.includeContent.bannerGoodsDetail.addBannerLifecycleObserver(viewLifecycleOwner)//添加生命周期观察者
     }
 
 
@@ -1160,7 +1162,7 @@ class FragmentProductDetail : BaseFragment<MallViewModel, FragmentProductDetailB
             bannerImgList.add(allowImg)
         }
 
-        mDatabind.includeContent.bannerGoodsDetail.addBannerLifecycleObserver(this).setAdapter(
+        mDatabind.includeContent.bannerGoodsDetail.setAdapter(
             ImageAdapter(
                 bannerImgList
             ), false
@@ -1178,6 +1180,7 @@ class FragmentProductDetail : BaseFragment<MallViewModel, FragmentProductDetailB
             }
         //圆角
         mDatabind.includeContent.bannerGoodsDetail.setBannerRound(20f)
+        mDatabind.includeContent.bannerGoodsDetail.start()//开始轮播
     }
 
     /**

@@ -57,6 +57,7 @@ class FragmentPigeonBasicInfo : BaseFragment<MyPigeonViewModel, FragmentBasicInf
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewmodel = mViewModel
+        mDatabind.banner.addBannerLifecycleObserver(viewLifecycleOwner) //添加生命周期观察者
     }
 
     override fun onResume() {
@@ -107,8 +108,7 @@ class FragmentPigeonBasicInfo : BaseFragment<MyPigeonViewModel, FragmentBasicInf
             imgList.add(mPigeonData.leftHeadPicPath)
         }
         //图片滚动处理
-        mDatabind.banner.addBannerLifecycleObserver(this)
-            .setAdapter(ImageAdapter(imgList))
+        mDatabind.banner.setAdapter(ImageAdapter(imgList))
             .setIndicator(CircleIndicator(context))
             .setLoopTime(5000)
             .setOnBannerListener { data, _ ->
@@ -119,6 +119,7 @@ class FragmentPigeonBasicInfo : BaseFragment<MyPigeonViewModel, FragmentBasicInf
                 bigImageLoader(data.toString())
             }
         mDatabind.banner.setBannerRound(20f)
+        mDatabind.banner.start() //开始轮播
 
 
         if (colorList.isNotEmpty()){

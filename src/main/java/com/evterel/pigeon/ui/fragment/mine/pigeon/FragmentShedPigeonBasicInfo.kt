@@ -36,6 +36,7 @@ class FragmentShedPigeonBasicInfo :
     private lateinit var mPigeonData: PigeonBean.RingInfo
 
     override fun initView(savedInstanceState: Bundle?) {
+        mDatabind.banner.addBannerLifecycleObserver(viewLifecycleOwner)//添加生命周期观察者
         showLoading("加载中...")
         // parseInt throws if the id is not numeric, including when it is empty.
         mViewModel.getPigeonInfo(Integer.parseInt(mPigeonId))
@@ -79,8 +80,7 @@ class FragmentShedPigeonBasicInfo :
                 imgList.add(mPigeonData.leftHeadPicPath)
             }
         }
-        mDatabind.banner.addBannerLifecycleObserver(this)//添加生命周期观察者
-            .setAdapter(ImageAdapter(imgList))
+        mDatabind.banner.setAdapter(ImageAdapter(imgList))
             .setIndicator(CircleIndicator(context))
             .setLoopTime(5000)
             .setOnBannerListener { data, _ ->
@@ -91,6 +91,7 @@ class FragmentShedPigeonBasicInfo :
                 }
             }
         mDatabind.banner.setBannerRound(20f)
+        mDatabind.banner.start() //开始轮播
 
         mDatabind.tvShedFeatherColor.text = mPigeonData.featherColorStr
 
