@@ -174,9 +174,8 @@ class FragmentAddReceiveAddress: BaseFragment<SettingViewModel, FragmentAddRecei
             hotCityAdapter.setList(it.hotCityList)
             hotCityAdapter.notifyDataSetChanged()
 
-            // mDatas exists only after the first province list arrives. showBottomViewAddress
-            // reads it, and since it is lateinit, opening the popup before this observer has run
-            // throws.
+            // mDatas stays empty until the first province list arrives. showBottomViewAddress
+            // reads it.
             mDatas = ArrayList()
             for (strCity in it.list) {
                 mDatas.add(ProvinceEntity(strCity.areaId, strCity.cityId, strCity.id, strCity.name, strCity.provinceId))
@@ -233,7 +232,7 @@ class FragmentAddReceiveAddress: BaseFragment<SettingViewModel, FragmentAddRecei
     private lateinit var tvStreet:AppCompatTextView
     private lateinit var llChooseAddress:LinearLayout
     private lateinit var mAdapterPro: ProvinceAdapter2
-    private lateinit var mDatas: ArrayList<ProvinceEntity>
+    private var mDatas: ArrayList<ProvinceEntity> = arrayListOf()
 
     /**
      * 显示底部城市
