@@ -364,8 +364,8 @@ class MyPigeonJobsTest {
         val a = open()
         a.findViewById<TextView>(R.id.etSearch).text = ring
         a.findViewById<View>(R.id.tv_search).performClick()
-        waitUntil { row(a.window.decorView, ring) != null }
-        row(a.window.decorView, ring)!!.findViewById<View>(R.id.tv_item_pigeon_delete).performClick()
+        // found and tapped in one step, as a late list answer may rebind the rows in between
+        waitUntil { row(a.window.decorView, ring)?.findViewById<View>(R.id.tv_item_pigeon_delete)?.performClick() == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
         waitUntil { pigeon(ring) == null }
     }
