@@ -4,7 +4,6 @@ import com.blankj.utilcode.util.EncodeUtils;
 import com.blankj.utilcode.util.EncryptUtils;
 
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.nio.charset.Charset;
 
 import okhttp3.HttpUrl;
@@ -52,8 +51,7 @@ public class EncryptionInterceptor implements Interceptor {
             Buffer buffer = new Buffer();
             reqbody.writeTo(buffer);
             String key = buffer.readString(UTF8Encode).trim();
-            String value = key;
-            String str = EncodeUtils.base64Encode2String(value.getBytes());
+            String str = EncodeUtils.base64Encode2String(key.getBytes());
             reqbody = RequestBody.create(contentType, str + "." + EncryptUtils.encryptHmacSHA256ToString(str, "key"));
             Request.Builder builder = req.newBuilder();
             switch (method) {

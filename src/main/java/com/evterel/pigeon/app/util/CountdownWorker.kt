@@ -37,7 +37,7 @@ class CountdownWorker(
         }
 
         // 使用 CountdownRepository 的方法清理（自动处理 WorkManager 取消和 SP 清理）
-        val storedEndTime = appContext.getSharedPreferences("countdown_tasks", Context.MODE_PRIVATE)
+        val storedEndTime = appContext.getSharedPreferences(CountdownRepository.PREF_NAME, Context.MODE_PRIVATE)
             .getLong(CountdownRepository.KEY_PREFIX_END_TIME + taskId, 0L)
         if (storedEndTime == endTime) {
             CountdownRepository.clearPreviousCountdown(appContext, taskId)
