@@ -151,7 +151,7 @@ class ActivityVisitByAppointment : BaseActivity<OrgDetailViewModel, ActivityVisi
         // Set directly as well as through the radio buttons, because their listeners fire only
         // when the checked state changes; if the target button is already checked, no callback
         // runs.
-        mReserveType = result.visitType
+        mReserveType = if (result.visitType == 1 || result.visitType == 2) result.visitType else 3
         when (result.visitType) {
             1 -> mDatabind.rbSceneVisit.isChecked = true
             2 -> mDatabind.rbVideoVisit.isChecked = true
