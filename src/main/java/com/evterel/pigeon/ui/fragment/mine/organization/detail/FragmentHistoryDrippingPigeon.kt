@@ -139,8 +139,8 @@ class FragmentHistoryDrippingPigeon :
      *  根据状态查询
      */
     private fun onRefresh(view: Boolean) {
-        // The loading state is shown before every fetch, including footer loads.
-        loadsir.showLoading()
+        // The loading state is shown before every full refresh, but not for footer loads.
+        if (view) loadsir.showLoading()
         mViewModel.getOrderDidiListByUserId(view, mState)
     }
 
