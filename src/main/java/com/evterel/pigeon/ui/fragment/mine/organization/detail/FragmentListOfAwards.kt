@@ -104,15 +104,15 @@ class FragmentListOfAwards : BaseFragment<OrgRaceViewModel, FragmentListOfAwards
                 val datasString: String = gson.toJson(it)
                 if (datasString.startsWith("{")) {  //判断接口返回值是object还是array
                     val job = JSONObject(datasString)
-                    // An empty object or array skips setList, so items from an earlier load stay
-                    // on screen.
+                    // An empty object skips setList, so items from an earlier load stay on
+                    // screen; an empty array clears the list.
                     if (job.length() != 0) {
                         //定义返回值类型
-                        val type1: Type = object : TypeToken<List<ListOfAwardsResponse>>() {}.type
+                        val type1: Type = object : TypeToken<ListOfAwardsResponse>() {}.type
                         // The TypeToken keeps the element type, so Gson builds
                         // ListOfAwardsResponse items rather than generic maps.
-                        val list = gson.fromJson<Any?>(datasString, type1)
-                        mAdapter.setList(list as List<ListOfAwardsResponse>)
+                        val list = gson.fromJson<ListOfAwardsResponse>(datasString, type1)
+                        mAdapter.setList(listOf(list))
                         mAdapter.notifyDataSetChanged()
                     }
                 } else {
@@ -122,6 +122,8 @@ class FragmentListOfAwards : BaseFragment<OrgRaceViewModel, FragmentListOfAwards
                         val list = gson.fromJson<Any?>(datasString, type1)
                         mAdapter.setList(list as List<ListOfAwardsResponse>)
                         mAdapter.notifyDataSetChanged()
+                    } else {
+                        mAdapter.setList(arrayListOf())
                     }
                 }
             }
