@@ -420,14 +420,14 @@ class FragmentLivePerformance : BaseFragment<OrgRaceViewModel, FragmentLivePerfo
                     isReverse = !isReverse
                     mDatabind.ivAscendingOrder.setBackgroundResource(drawableResId);
                 }
-                loadListData(
-                    uiListModel,
-                    mAdapter,
-                    loadsir,
-                    mDatabind.includeList.swipeRecyclerView,
-                    mDatabind.includeList.swipeRefreshLayout
-                )
             }
+            loadListData(
+                uiListModel,
+                mAdapter,
+                loadsir,
+                mDatabind.includeList.swipeRecyclerView,
+                mDatabind.includeList.swipeRefreshLayout
+            )
         }
     }
 
@@ -435,8 +435,7 @@ class FragmentLivePerformance : BaseFragment<OrgRaceViewModel, FragmentLivePerfo
 
         //获取当前时间
         currentStr = DatetimeUtil.getTimeString()
-        // Only used for the window checks below; the per-tick callback reads the clock again into
-        // its own local.
+        // Used for the window checks below; the per-tick callback refreshes it from the clock.
         curDate = DatetimeUtil.getCustomTime(currentStr)
 
         sunTimeList.clear()
@@ -558,7 +557,7 @@ class FragmentLivePerformance : BaseFragment<OrgRaceViewModel, FragmentLivePerfo
                         }
                         LogUtils.debugInfo("${spinResult}米/分<<----->>${timeResult}")
 
-                        val curDate = DatetimeUtil.getCustomTime(currentStr)
+                        curDate = DatetimeUtil.getCustomTime(currentStr)
                         if (curDate.after(
                                 DatetimeUtil.getCustomTime(
                                     sunTimeList[sunTimeList.size - 1]
@@ -568,7 +567,9 @@ class FragmentLivePerformance : BaseFragment<OrgRaceViewModel, FragmentLivePerfo
                             // Past the final entry, the cycle is stopped and getTimeCost runs
                             // again, which ends on the 暂停计时 text.
                             CycleSender.INSTANCE.stop()
-                            getTimeCost()
+                            MainScope().launch {
+                                getTimeCost()
+                            }
                         }
                     }, 2)
                     break
@@ -577,6 +578,14 @@ class FragmentLivePerformance : BaseFragment<OrgRaceViewModel, FragmentLivePerfo
             // Reached by every span that did not start a timer, so any cycle still running is
             // stopped.
             CycleSender.INSTANCE.stop()
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val detailInfo = mViewModel.detailInfoResult.value
+        if (detailInfo != null && detailInfo.passStatus == 6) {
+            getCalculateSpeed(detailInfo)
         }
     }
 
