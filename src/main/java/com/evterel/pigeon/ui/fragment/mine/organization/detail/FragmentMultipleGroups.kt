@@ -310,6 +310,12 @@ class FragmentMultipleGroups : BaseFragment<OrgRaceViewModel, FragmentSingleGrou
                 checkInfo.removeAt(position)
             }
 
+            var totalMonerySum = 0.0
+            for (bean in mAdapterCheck.data) {
+                totalMonerySum += bean.money
+            }
+            mDatabind.tvOrderMoney.setText("%.2f".format(totalMonerySum))
+
             rdd.dismiss()
         }
         rdd.setFullScreenWidth()
@@ -460,6 +466,7 @@ class FragmentMultipleGroups : BaseFragment<OrgRaceViewModel, FragmentSingleGrou
                                 // Projects already taken by these rings, in this session or in
                                 // this or other orders, are marked disabled. With no taken
                                 // projects, every project is enabled.
+                                bean.isDisAble = false
                                 if (mProIds.isNotEmpty()) {
                                     for (proId in mProIds) {
                                         if (bean.projectId == proId) {
@@ -508,7 +515,7 @@ class FragmentMultipleGroups : BaseFragment<OrgRaceViewModel, FragmentSingleGrou
         }
 
         tvSure.setOnClickListener {
-            checkSignInfo()
+            checkSignInfo(mRingIds)
             dialogBottom.dismiss()
         }
 
@@ -578,15 +585,12 @@ class FragmentMultipleGroups : BaseFragment<OrgRaceViewModel, FragmentSingleGrou
     }
 
 
-    private fun checkSignInfo() {
+    private fun checkSignInfo(ringIds: ArrayList<String>) {
 
         val multipleProjectInfo = ArrayList<MultipleProjectInfo>()
-        val ringIds = ArrayList<String>()
 
-        for (item in mAdapter.data) {
-            if (item.isChecked) {
-                ringIds.add(item.ringId)
-            }
+        // The group is the rings shown in the sheet; rows hidden by a search are not part of it.
+        for (item in pigeonRawList) {
             // Re-enables every row, undoing the same-foster lock for the next pick.
             item.isDisAble = false
         }
@@ -632,7 +636,7 @@ class FragmentMultipleGroups : BaseFragment<OrgRaceViewModel, FragmentSingleGrou
         }
 
 
-        for (item in mAdapter.data) {
+        for (item in pigeonRawList) {
             item.isChecked = false
         }
         mAdapter.notifyDataSetChanged()
