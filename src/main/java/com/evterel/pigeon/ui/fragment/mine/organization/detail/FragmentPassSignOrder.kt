@@ -119,6 +119,7 @@ class FragmentPassSignOrder : BaseFragment<OrgRaceViewModel, FragmentPassSignOrd
     private var dialog: RxDialogUpLoadProof? = null
 
     private fun showDialogProof(orderId: Int) {
+        proofFile = null
         dialog = RxDialogUpLoadProof(context).apply {
             setIvListener {
                 //打开相册
@@ -126,10 +127,12 @@ class FragmentPassSignOrder : BaseFragment<OrgRaceViewModel, FragmentPassSignOrd
             }
             // The upload is only sent once a compressed image exists in proofFile.
             setSureListener {
-                // 显示加载中...的提示
-                showLoading("加载中...")
-                // 调用ViewModel中的uploadPayFile方法上传支付文件
-                proofFile?.let { mViewModel.uploadPayFile(orderId, it) }
+                proofFile?.let {
+                    // 显示加载中...的提示
+                    showLoading("加载中...")
+                    // 调用ViewModel中的uploadPayFile方法上传支付文件
+                    mViewModel.uploadPayFile(orderId, it)
+                }
             }
 
             setFullScreenWidth()
@@ -138,8 +141,8 @@ class FragmentPassSignOrder : BaseFragment<OrgRaceViewModel, FragmentPassSignOrd
     }
 
     /**
-     * Holds the last compressed image; written in onSuccess and read by the dialog's confirm
-     * listener.
+     * Holds the last compressed image for the open dialog; cleared when a dialog opens, written in
+     * onSuccess and read by the dialog's confirm listener.
      */
     var proofFile: File? = null
 
