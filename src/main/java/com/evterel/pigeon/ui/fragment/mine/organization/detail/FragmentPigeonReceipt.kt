@@ -78,6 +78,7 @@ class FragmentPigeonReceipt : BaseFragment<OrgDetailViewModel, FragmentPigeonRec
         llSearchType = header.findViewById(R.id.llSearchType) //下拉框
         tvSearch = header.findViewById(R.id.tvSearch) //搜索按钮
         tvReceiptPigeonNum = header.findViewById(R.id.tvReceiptPigeonNum)  //收到赛鸽总数
+        mAdapter.removeAllHeaderView()
         mAdapter.addHeaderView(header)
 
         initPopup()
@@ -174,6 +175,7 @@ class FragmentPigeonReceipt : BaseFragment<OrgDetailViewModel, FragmentPigeonRec
     }
 
     private fun initPopup() {
+        mList.clear()
         mList.add("搜鸽主")
         mList.add("搜足环")
 
@@ -214,9 +216,9 @@ class FragmentPigeonReceipt : BaseFragment<OrgDetailViewModel, FragmentPigeonRec
 
             // 根据请求状态，更新界面
             mDatabind.llEmptyData.isVisible = result.total == 0
-            // The header lives inside the adapter, so with zero results the search box and count
-            // are hidden along with the list.
-            mDatabind.swipeRecyclerView.isVisible = result.total != 0
+            // The header lives inside the adapter, so the list stays visible with zero results to
+            // keep the search box and count on screen.
+            mDatabind.swipeRecyclerView.isVisible = true
 
             // For total 12 this shows "收鸽羽数:  12羽".
             tvReceiptPigeonNum.text = "收鸽羽数:  " + result.total + "羽"
