@@ -49,6 +49,8 @@ class FragmentShedNotice : BaseFragment<OrgDetailViewModel, FragmentShedNoticeBi
 
     private lateinit var loadsir: LoadService<Any>
 
+    private lateinit var ruleLoadsir: LoadService<Any>
+
     private var mRaceId = 0
 
     private var mRaceName = ""
@@ -137,14 +139,17 @@ class FragmentShedNotice : BaseFragment<OrgDetailViewModel, FragmentShedNoticeBi
             SpaceItemDecoration(0, Util.dp2px(requireContext(), 10f))
         ) // dp
 
-        // Both lists share this one LoadService, which is bound to the message list view. A retry
-        // from its error or empty page reloads both messages and regulations, and both observers
-        // report into it.
+        // This LoadService is bound to the message list view. A retry from its error or empty page
+        // reloads both messages and regulations, and the message observer reports into it.
         loadsir = loadServiceInit(mDatabind.layoutList.swipeRecyclerView) {
             loadsir.showLoading()
             //设置网络请求的接口 这里是闭包 内部已经处理好加载失败 访问网络等逻辑了
             mViewModel.getMessageList(true, "1", lockOrgId)
             //规则公告
+            mViewModel.getRegulationAnnouncementList(true, lockOrgId.toInt())
+        }
+        ruleLoadsir = loadServiceInit(mDatabind.listShed.swipeRecyclerView) {
+            ruleLoadsir.showLoading()
             mViewModel.getRegulationAnnouncementList(true, lockOrgId.toInt())
         }
         // Only the message list's pull-to-refresh is wired here, and it reloads both lists, like
@@ -223,7 +228,7 @@ class FragmentShedNotice : BaseFragment<OrgDetailViewModel, FragmentShedNoticeBi
             loadListData(
                 resultState,
                 ruleAdapter,
-                loadsir,
+                ruleLoadsir,
                 mDatabind.listShed.swipeRecyclerView,
                 mDatabind.listShed.swipeRefreshLayout
             )
@@ -231,23 +236,19 @@ class FragmentShedNotice : BaseFragment<OrgDetailViewModel, FragmentShedNoticeBi
 
         //列表数据
         mViewModel.messageList.observe(viewLifecycleOwner, Observer { resultState ->
-            when {
-                // On failure only a toast is shown, and the list and LoadService are left as they
-                // were.
-                resultState.isSuccess -> {
-                    loadListData(
-                        resultState,
-                        mAdapter,
-                        loadsir,
-                        mDatabind.layoutList.swipeRecyclerView,
-                        mDatabind.layoutList.swipeRefreshLayout
-                    )
-                }
-                else -> {
-                    //请求失败
-                    RxToast.showToast(resultState.errMessage)
-                }
+            // On failure a toast is shown and the result is also passed to loadListData, which
+            // updates the list and LoadService.
+            if (!resultState.isSuccess) {
+                //请求失败
+                RxToast.showToast(resultState.errMessage)
             }
+            loadListData(
+                resultState,
+                mAdapter,
+                loadsir,
+                mDatabind.layoutList.swipeRecyclerView,
+                mDatabind.layoutList.swipeRefreshLayout
+            )
         })
 
         // The loading dialog from the swipe-menu click is closed before branching, so it goes away
