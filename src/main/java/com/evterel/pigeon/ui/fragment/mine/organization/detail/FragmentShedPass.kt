@@ -169,6 +169,7 @@ class FragmentShedPass : BaseFragment<OrgDetailViewModel, FragmentOrgPassBinding
         super.createObserver()
         //鸽子
         mViewModel.memberNumResult.observe(viewLifecycleOwner) {
+            dismissLoading()
             // A null result is ignored, and no screen opens.
             it?.let { it1 ->
                 startActivity<ActivityPigeonGatheringDetail>(
