@@ -34,6 +34,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import me.hgj.jetpackmvvm.ext.util.setOnclickNoRepeat
 import me.hgj.jetpackmvvm.util.putExtras
+import java.util.Locale
 
 class FragmentSingleGroup : BaseFragment<OrgRaceViewModel, FragmentSingleGroupBinding>() {
 
@@ -234,6 +235,7 @@ class FragmentSingleGroup : BaseFragment<OrgRaceViewModel, FragmentSingleGroupBi
                 val isChecked = arrayListOf<Boolean>()
                 for (position in it.list.indices) {
                     isChecked.clear()
+                    isDisableCheckedList.clear()
                     if (it.list[position].signStatus.isNotEmpty()) {
                         for (signStatus in it.list[position].signStatus) {
                             isDisableCheckedList.add(signStatus.isDisAble)
@@ -266,7 +268,7 @@ class FragmentSingleGroup : BaseFragment<OrgRaceViewModel, FragmentSingleGroupBi
         sInfoBean.clear()
         val checkInfoList = arrayListOf<CheckInfoListBean>()
         val chooseSignList = arrayListOf<Boolean>()
-        for (dataBean in adapterData) {
+        for (dataBean in pigeonRawList) {
             // 每只赛鸽单独计算报名金额
             var count = 0.0
             // Any checked row makes the summary panels visible, even a disabled one that adds no
@@ -304,7 +306,7 @@ class FragmentSingleGroup : BaseFragment<OrgRaceViewModel, FragmentSingleGroupBi
                     }
                     // Each pigeon's sum is rounded to two decimals before it is stored. For
                     // example, 10 + 20.5 gives "30.50", which is stored as 30.5.
-                    val formattedNumber: String = String.format("%.2f", count)
+                    val formattedNumber: String = String.format(Locale.US, "%.2f", count)
                     checkInfoList.add(
                         CheckInfoListBean(
                             dataBean.ringId, projectNameInfoList, signMoney = formattedNumber.toDouble()
@@ -349,7 +351,7 @@ class FragmentSingleGroup : BaseFragment<OrgRaceViewModel, FragmentSingleGroupBi
      */
     private fun submitOrderSign() {
         val signList = arrayListOf<Boolean>()
-        for (dataBean in mAdapter.data) {
+        for (dataBean in pigeonRawList) {
             signList.add(dataBean.isChecked)
         }
         // Submitting needs at least one checked row and at least one selected project. A checked
@@ -500,8 +502,8 @@ class FragmentSingleGroup : BaseFragment<OrgRaceViewModel, FragmentSingleGroupBi
                 }
             }
         }
-        // The icon is checked when the selected count equals the number of groups.
-        if (invertList.size == mAdapterGroup.data.size) {
+        // The icon is checked when the selected count equals the number of selectable projects.
+        if (invertList.size == mAdapterGroup.data.sumOf { group -> group.innerSignStatus.count { !it.isDisAble } }) {
             ivItemCheckedAll.setImageResource(R.mipmap.icon_sign_checked)
         } else {
             ivItemCheckedAll.setImageResource(R.mipmap.icon_sign_unchecked)
@@ -542,7 +544,7 @@ class FragmentSingleGroup : BaseFragment<OrgRaceViewModel, FragmentSingleGroupBi
                 for (innerSignStatus in dataBean.innerSignStatus) {
                     // The total counts only projects that are checked and not disabled.
                     if (innerSignStatus.isCheck && !innerSignStatus.isDisAble)
-                        signMoney += innerSignStatus.money.toDouble()
+                        signMoney += innerSignStatus.money.toDoubleOrNull() ?: 0.0
                 }
             }
         }
@@ -568,7 +570,7 @@ class FragmentSingleGroup : BaseFragment<OrgRaceViewModel, FragmentSingleGroupBi
                     // Same rule as the select-all total: only projects that are checked and not
                     // disabled are counted.
                     if (innerSignStatus.isCheck && !innerSignStatus.isDisAble) {
-                        signMoney += innerSignStatus.money.toDouble()
+                        signMoney += innerSignStatus.money.toDoubleOrNull() ?: 0.0
                     }
                 }
             }
