@@ -158,6 +158,7 @@ class FragmentFoster :
         }
         mViewModel.bobInfoResult.observe(viewLifecycleOwner) { resultState ->
             if (!resultState.isEmpty()) {
+                dataResult.clear()
                 dataResult.addAll(resultState.list)
                 arrayList.clear()
                 // "全部" goes in first so that every later spinner position sits one above its index
