@@ -24,15 +24,17 @@ class FragmentTrainingRecord : BaseFragment<MyPigeonViewModel, FragmentTrainingR
 
     private val mAdapter: TrainingRecordPigeonAdapter by lazy { TrainingRecordPigeonAdapter(arrayListOf()) }
     private lateinit var loadsir: LoadService<Any>
+    private val pigeonId: String by lazy { arguments?.getString(ARG_PIGEON_ID) ?: "" }
 
     companion object {
         private var mPigeonId = ""
+        private const val ARG_PIGEON_ID = "pigeonId"
 
         fun newInstance(pigeonId: String): FragmentTrainingRecord {
-            // The id lives on the companion, not in the empty arguments Bundle, so every instance
-            // reads whichever id the latest newInstance call stored.
+            // The id is passed in the arguments Bundle, so each instance keeps its own id.
             this.mPigeonId = pigeonId
             val args = Bundle()
+            args.putString(ARG_PIGEON_ID, pigeonId)
             val fragment = FragmentTrainingRecord()
             fragment.arguments = args
             return fragment
@@ -48,7 +50,7 @@ class FragmentTrainingRecord : BaseFragment<MyPigeonViewModel, FragmentTrainingR
             )
         }.initFooter {
             //触发加载更多时请求接口数据
-            mViewModel.getPigeonTraining(false, mPigeonId)
+            mViewModel.getPigeonTraining(false, pigeonId)
         }
 
 
@@ -56,14 +58,14 @@ class FragmentTrainingRecord : BaseFragment<MyPigeonViewModel, FragmentTrainingR
         loadsir = mDatabind.layoutList.swipeRefreshLayout.loadServiceInit {
             //点击重试时触发的操作
             showLoading(loadsir)
-            mViewModel.getPigeonTraining(true, mPigeonId)
+            mViewModel.getPigeonTraining(true, pigeonId)
         }
 
         //初始化 SwipeRefreshLayout
         mDatabind.layoutList.swipeRefreshLayout.init {
             //当列表刷新时触发此回调 在该方法中请求接口获取数据
             showLoading(loadsir)
-            mViewModel.getPigeonTraining(true, mPigeonId)
+            mViewModel.getPigeonTraining(true, pigeonId)
         }
     }
 
@@ -72,26 +74,25 @@ class FragmentTrainingRecord : BaseFragment<MyPigeonViewModel, FragmentTrainingR
         // The loading state goes up before the request; loadListData replaces it when the result
         // arrives.
         showLoading(loadsir)
-        mViewModel.getPigeonTraining(true, mPigeonId)
+        mViewModel.getPigeonTraining(true, pigeonId)
     }
 
 
     override fun createObserver() {
         super.createObserver()
         mViewModel.trainingRecordResult.observe(viewLifecycleOwner) { resultState ->
-            if (resultState.isSuccess) {
-                mDatabind.layoutList.apply {
-                    loadListData(
-                        resultState,
-                        mAdapter,
-                        loadsir,
-                        mDatabind.layoutList.swipeRecyclerView,
-                        swipeRefreshLayout
-                    )
-                }
-            } else {
-                // Failures only toast; the list and the state page stay as they were.
+            // Failures toast too; loadListData updates the state page and list either way.
+            if (!resultState.isSuccess) {
                 RxToast.showToast(resultState.errMessage)
+            }
+            mDatabind.layoutList.apply {
+                loadListData(
+                    resultState,
+                    mAdapter,
+                    loadsir,
+                    mDatabind.layoutList.swipeRecyclerView,
+                    swipeRefreshLayout
+                )
             }
         }
     }
