@@ -298,8 +298,10 @@ class ActivityShedAddPigeon : BaseActivity<ShedPigeonViewModel, ActivityShedAddP
             override fun onItemClick(position: Int, name: String, userId: Int, id: Int) {
                 mDatabind.etShedName.setText(name)
                 // The shed's userId becomes wantedOrgId, but its id is what the member list is
-                // fetched with. mShedId is left as it was until the member result arrives.
+                // fetched with. The member is cleared until the member result arrives.
                 mWantedOrgId = userId
+                mShedId = 0
+                mDatabind.etMemberName.setText("")
                 mViewModel.getLoftMemberListByUserIdAndOrgId(id.toString(),0)
             }
 
