@@ -289,8 +289,8 @@ class ActivityShedPigeonPair :
                 override fun onResult(result: ArrayList<LocalMedia?>?) {
                     if (!result.isNullOrEmpty()) {
                         mDatabind.ivDeleteBodyPic.visibility = View.VISIBLE
-                        // The uncompressed file is shown at once. Only the compressed copy is kept
-                        // for upload.
+                        // The uncompressed file is shown at once. The compressed copy is kept for
+                        // upload, or the original if compression fails.
                         mDatabind.ivTestPic.setImageURI(Uri.parse("file://" + result!![0]!!.realPath))
                         // 体侧照片需要压缩
                         EasyImgCompress.withSinglePic(
@@ -308,9 +308,8 @@ class ActivityShedPigeonPair :
 
                                 @SuppressLint("SetTextI18n")
                                 override fun onSuccess(file: File) {
-                                    // bodyPic is set only when compression succeeds. The preview
-                                    // is shown before that, so a commit during compression, or
-                                    // after a failed one, sends the earlier bodyPic.
+                                    // The preview is shown before compression ends, so a commit
+                                    // during compression sends the earlier bodyPic.
                                     bodyPic = file
                                     LogUtils.debugInfo(
                                         "onSuccess size = " + GBMBKBUtil.getSize(file.length()) +
@@ -320,6 +319,7 @@ class ActivityShedPigeonPair :
 
                                 override fun onError(error: String) {
                                     LogUtils.debugInfo("onError error = $error")
+                                    bodyPic = File(result!![0]!!.realPath)
                                 }
                             })
                             .start()
@@ -622,6 +622,7 @@ class ActivityShedPigeonPair :
 
         // 提交信息，修改信息
         mViewModel.upDateLoftPigeonResult.observe(this) {
+            dismissLoading()
             if (it.isSuccess) {
                 val returnIntent = Intent()
                 // RESULT_OK with an empty intent tells the caller that the update succeeded.
@@ -663,6 +664,7 @@ class ActivityShedPigeonPair :
                 }
 
                 if (!it.isEmptyDevice) {
+                    if (mPositionDevice !in it.loftDeviceList.indices) mPositionDevice = 0
                     mDatabind.tvScanPigeonClock.text =
                         it.loftDeviceList[mPositionDevice].imsi
                     loftDeviceList.clear()
