@@ -1,6 +1,7 @@
 package com.evterel.pigeon.ui.fragment.mine.pigeon.activity
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -104,8 +105,8 @@ class ActivityUploadPigeonVideo : BaseActivity<ShedPigeonViewModel, ActivityUplo
         type = intent.getIntExtra("type",0)
         mRaceId = intent.getIntExtra("raceId",0)
         editId = intent.getIntExtra("id",0)
-        videoUrl = intent.getStringExtra("path").toString()
-        val ringSN = intent.getStringExtra("ringSn").toString()
+        videoUrl = intent.getStringExtra("path") ?: ""
+        val ringSN = intent.getStringExtra("ringSn") ?: ""
         showVideoImage(videoUrl)
         mViewModel.getGatherDeviceList()
         // The record lookup runs only when a ring number was passed in.
@@ -193,7 +194,14 @@ class ActivityUploadPigeonVideo : BaseActivity<ShedPigeonViewModel, ActivityUplo
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        dispatchHandleCamera(data) // 录视频回调
+        if (requestCode == 909) {
+            ForegroundService.stopService(appContext)
+            if (resultCode == Activity.RESULT_OK) {
+                dispatchHandleCamera(data) // 录视频回调
+            } else {
+                selectorConfig?.cameraPath = ""
+            }
+        }
 
     }
 
@@ -477,6 +485,8 @@ class ActivityUploadPigeonVideo : BaseActivity<ShedPigeonViewModel, ActivityUplo
                 override fun onError(code: Int, msg: String) {
                     //压缩失败
                     LogUtils.debugInfo(msg)
+                    dialogPro?.dismiss()
+                    RxToast.showToast(msg)
                 }
 
                 override fun onComplete(path: File) {
@@ -490,7 +500,7 @@ class ActivityUploadPigeonVideo : BaseActivity<ShedPigeonViewModel, ActivityUplo
                         var param = AddVisitVideoResponse(mPigeonId, mRaceId, path)
                         mViewModel.addVisitVideo(param)
                     }else{
-                        var param = EditVisitVideoParam(editId, pigeonVideoFile)
+                        var param = EditVisitVideoParam(editId, path)
                         mViewModel.editVisitVideo(param)
                     }
                 }
