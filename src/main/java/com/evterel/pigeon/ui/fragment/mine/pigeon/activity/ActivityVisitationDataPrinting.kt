@@ -146,10 +146,12 @@ class ActivityVisitationDataPrinting : BaseActivity<ShedPigeonViewModel, Activit
         editText.requestFocus()
         // The keyboard toggle runs 200 ms later on the Timer's background thread, after
         // requestFocus above. Toggling shows the keyboard if hidden and hides it if already shown.
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
                 val inputManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
+                timer.cancel()
             }
         }, 200)
     }
