@@ -28,7 +28,7 @@ class FragmentCalculate : BaseFragment<MinuteSpeedViewModel, FragmentCalculateBi
 
     /**
      * Epoch milliseconds of each picked time; 0 means nothing has been picked yet, and the
-     * picker's 2015–2025 range never produces 0.
+     * picker's range, which starts in 2015, never produces 0.
      */
     var speedStart: Long = 0
     var speedEnd: Long = 0
@@ -85,9 +85,9 @@ class FragmentCalculate : BaseFragment<MinuteSpeedViewModel, FragmentCalculateBi
             setCancelTextColor(resources.getColor(R.color.bg_light_bllue))
             setTextSize(18)
             setLineSpaceMultiplier(3F)
-            // Only dates from 2015-01-01 to 2025-12-31 can be picked.
+            // Only dates from 2015-01-01 to the end of the current year can be picked.
             setDateRangeStart(2015, 1, 1)
-            setDateRangeEnd(2025, 12, 31)
+            setDateRangeEnd(Calendar.getInstance().get(Calendar.YEAR), 12, 31)
 
             setOnDateTimePickListener(object : DateTimePicker.OnYearMonthDayTimePickListener {
 
@@ -117,7 +117,7 @@ class FragmentCalculate : BaseFragment<MinuteSpeedViewModel, FragmentCalculateBi
             setTextSize(18)
             setLineSpaceMultiplier(3F)
             setDateRangeStart(2015, 1, 1)
-            setDateRangeEnd(2025, 12, 31)
+            setDateRangeEnd(Calendar.getInstance().get(Calendar.YEAR), 12, 31)
 
             setOnDateTimePickListener(object : DateTimePicker.OnYearMonthDayTimePickListener {
 
@@ -146,7 +146,7 @@ class FragmentCalculate : BaseFragment<MinuteSpeedViewModel, FragmentCalculateBi
             setTextSize(18)
             setLineSpaceMultiplier(3F)
             setDateRangeStart(2015, 1, 1)
-            setDateRangeEnd(2025, 12, 31)
+            setDateRangeEnd(Calendar.getInstance().get(Calendar.YEAR), 12, 31)
             setOnDateTimePickListener(object : DateTimePicker.OnYearMonthDayTimePickListener {
                 override fun onDateTimePicked(
                     year: String, month: String, day: String, hour: String, minute: String
@@ -204,7 +204,7 @@ class FragmentCalculate : BaseFragment<MinuteSpeedViewModel, FragmentCalculateBi
             showMessage("请输入预估分速")
             return
         }
-        val s: Double = mDatabind.tToolsCalSpeedTv.text.toString().toDouble()
+        val s: Double = mDatabind.tToolsCalSpeedTv.text.toString().toDoubleOrNull() ?: 0.0
         if (s == 0.0) {
             showMessage("预估分速不能为0")
             return
@@ -213,7 +213,7 @@ class FragmentCalculate : BaseFragment<MinuteSpeedViewModel, FragmentCalculateBi
             showMessage("请输入空距")
             return
         }
-        val distance: Double = mDatabind.tToolsCalDistance.text.toString().toDouble()
+        val distance: Double = mDatabind.tToolsCalDistance.text.toString().toDoubleOrNull() ?: 0.0
         if (distance == 0.0) {
             showMessage("空距不能为0")
             return
@@ -268,7 +268,7 @@ class FragmentCalculate : BaseFragment<MinuteSpeedViewModel, FragmentCalculateBi
             showMessage("请输入空距")
             return
         }
-        val distance: Double = mDatabind.toolsCalDistance.text.toString().toDouble()
+        val distance: Double = mDatabind.toolsCalDistance.text.toString().toDoubleOrNull() ?: 0.0
         // This also rejects negative input, even though the message only mentions 0.
         if (distance <= 0) {
             showMessage("空距不能为0")
