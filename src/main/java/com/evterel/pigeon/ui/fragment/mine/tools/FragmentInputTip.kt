@@ -34,6 +34,7 @@ class FragmentInputTip: BaseFragment<MatchLineQueryViewModel, FragmentInputTipBi
     private var mInputListView: RecyclerView? = null
     private var mInputTipAdapter: InputTipsAdapter? = null
     private var mCurrentTipList: ArrayList<Tip>? = null
+    private var mQueryGeneration = 0
 
     override fun initView(savedInstanceState: Bundle?) {
         initSearchView()
@@ -73,13 +74,16 @@ class FragmentInputTip: BaseFragment<MatchLineQueryViewModel, FragmentInputTipBi
      * clears the current list instead.
      */
     override fun onQueryTextChange(newText: String?): Boolean {
+        val generation = ++mQueryGeneration
         if (!AMapUtil.IsEmptyOrNullString(newText)) {
             val query = InputtipsQuery(newText, "北京")
             val inputTips =
                 com.amap.api.services.help.Inputtips(
                     context, query
                 )
-            inputTips.setInputtipsListener(this)
+            inputTips.setInputtipsListener { list, code ->
+                if (generation == mQueryGeneration) onGetInputtips(list, code)
+            }
             inputTips.requestInputtipsAsyn()
         } else if (mInputTipAdapter != null && mCurrentTipList != null) {
             mCurrentTipList!!.clear()
