@@ -32,6 +32,8 @@ class ActivityRaceProof : BaseActivity<ProofViewModel, ActivityRaceProofBinding>
 
     private val mAdapter by lazy { RaceProofAdapter(arrayListOf()) }
 
+    private var mQuery = ""
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         StatusBarUtil.setTranslucentForImageView(this, 0, null)
@@ -51,9 +53,8 @@ class ActivityRaceProof : BaseActivity<ProofViewModel, ActivityRaceProofBinding>
             )
 
         mDatabind.layoutList.swipeRecyclerView.initFooter{
-            // The query is read from the box at scroll time, so the next page uses whatever text
-            // is there now, trimmed.
-            mViewModel.getRaceVoucher(false, mDatabind.editQuery.text.toString().trim())
+            // The next page uses the query of the last refresh, not whatever text is in the box now.
+            mViewModel.getRaceVoucher(false, mQuery)
         }
         loadsir =
             mDatabind.layoutList.swipeRefreshLayout.loadServiceInit {
@@ -116,7 +117,8 @@ class ActivityRaceProof : BaseActivity<ProofViewModel, ActivityRaceProofBinding>
      */
     private fun onRefresh(isRefresh: Boolean) {
         showLoading("加载中...")
-        mViewModel.getRaceVoucher(isRefresh, mDatabind.editQuery.text.toString().trim())
+        mQuery = mDatabind.editQuery.text.toString().trim()
+        mViewModel.getRaceVoucher(isRefresh, mQuery)
     }
 
     override fun onBindViewClick() {
