@@ -1,6 +1,7 @@
 package com.evterel.pigeon.ui.fragment.mine.tools.activity
 
 import android.os.Bundle
+import android.widget.Toast
 import com.evterel.pigeon.app.base.BaseActivity
 import com.evterel.pigeon.app.ext.initClose
 import com.evterel.pigeon.databinding.ActivityRelatedDocumentBinding
@@ -21,8 +22,8 @@ class ActivityRelatedDocument : BaseActivity<ProofViewModel, ActivityRelatedDocu
         val path = intent.getStringExtra("path").toString()
         val thread = Thread {
             val client = OkHttpClient()
-            val request = Request.Builder().url(path).build()
             try {
+                val request = Request.Builder().url(path).build()
                 // 发送请求并获取响应
                 val response = client.newCall(request).execute()
                 val html = response.body?.string()
@@ -35,6 +36,9 @@ class ActivityRelatedDocument : BaseActivity<ProofViewModel, ActivityRelatedDocu
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                runOnUiThread {
+                    Toast.makeText(this, "加载失败", Toast.LENGTH_SHORT).show()
+                }
             }
         }
         thread.start()
