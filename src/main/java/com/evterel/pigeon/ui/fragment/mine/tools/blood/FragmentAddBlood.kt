@@ -110,6 +110,7 @@ class FragmentAddBlood : BaseFragment<BloodViewModel, FragmentAddBloodBinding>()
      * 输入框
      */
     private var isCheckedPigeonData = false
+    private var checkedRingId: String? = null
     private fun addTextWatch() {
         //环号
         mDatabind.includeRingId.tvRingNumberYear.addTextChangedListener(object : TextWatcher {
@@ -200,7 +201,11 @@ class FragmentAddBlood : BaseFragment<BloodViewModel, FragmentAddBloodBinding>()
 
     private fun checkPigeon() {
         // Only look up the ring until one lookup has matched an existing pigeon. After that, ring
-        // edits are not checked again.
+        // edits are checked again once the ring differs from the matched one.
+        if (isCheckedPigeonData && checkedRingId != null && getRingID() != checkedRingId) {
+            isCheckedPigeonData = false
+            checkedRingId = null
+        }
         if (!isCheckedPigeonData) {
 
             mViewModel.checkLineageRingId(getRingID())
@@ -264,10 +269,8 @@ class FragmentAddBlood : BaseFragment<BloodViewModel, FragmentAddBloodBinding>()
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 override fun onResult(result: ArrayList<LocalMedia?>?) {
                     if (result != null && result.isNotEmpty()) {
-                        // The preview is set before compression. If compression fails,
-                        // bloodPigeonPic keeps its previous value while the preview shows the new
-                        // pick.
-                        mDatabind.ivBloodPigeonPic.setImageURI(Uri.parse("file://" + result[0]?.realPath))
+                        // The preview is set after compression succeeds, so it always shows the
+                        // picture held in bloodPigeonPic.
                         // Compression caps the picture at 1200 px, with 1024 as the size limit.
                         // Only the compressed file is kept for upload, never the original path.
                         EasyImgCompress.withSinglePic(context, result[0]?.realPath)
@@ -285,6 +288,7 @@ class FragmentAddBlood : BaseFragment<BloodViewModel, FragmentAddBloodBinding>()
                                     // picture reaches the request only after a successful
                                     // compression.
                                     bloodPigeonPic = file
+                                    mDatabind.ivBloodPigeonPic.setImageURI(Uri.parse("file://" + file.absolutePath))
 
                                     LogUtils.debugInfo("onSuccess size = " + GBMBKBUtil.getSize(file.length()) + " getAbsolutePath= " + file.absolutePath + "")
                                 }
@@ -386,8 +390,12 @@ class FragmentAddBlood : BaseFragment<BloodViewModel, FragmentAddBloodBinding>()
      */
     private fun getRingID(): String {
         // Empty segments are left out of the joined id. Year "1234", area "05" and number "678"
-        // give "1234-05-678". With no year the id is "05-678", and with no area it is "1234-678".
+        // give "1234-05-678". With no year the id is "05-678", with no area it is "1234-678", and
+        // with neither it is "678".
         var ringId: String
+        if (mDatabind.includeRingId.tvRingNumberYear.text!!.isEmpty() && mDatabind.includeRingId.tvRingNumberArea.text!!.isEmpty()) {
+            return mDatabind.includeRingId.tvRingNumber.text.toString()
+        }
         if (mDatabind.includeRingId.tvRingNumberYear.text!!.isEmpty()) {
             ringId =
                 "${mDatabind.includeRingId.tvRingNumberArea.text}-${mDatabind.includeRingId.tvRingNumber.text}"
@@ -463,14 +471,22 @@ class FragmentAddBlood : BaseFragment<BloodViewModel, FragmentAddBloodBinding>()
     private fun showDialog(data: CheckPigeonHaveResponse) {
         // The flag is raised before the form is filled, so the setText calls in setDataChangeUI
         // fire the ring watchers without starting another lookup. From here on checkPigeon does
-        // nothing and commit takes the update branch. No shown code clears the flag.
+        // nothing and commit takes the update branch. Cancelling the dialog or changing the ring
+        // afterwards clears the flag.
         isCheckedPigeonData = true
+        checkedRingId = null
         val commitDialog = RxDialogSingle(context)
         commitDialog.setTitle("检测到赛鸽已存在，点击确认补全信息")
         commitDialog.setSureListener { v: View? ->
             commitDialog.dismiss()
 
+            pigeonId = data.id
+            imgOssObjKey = data.imgOssObjKey
             setDataChangeUI(data)
+            checkedRingId = getRingID()
+        }
+        commitDialog.setOnCancelListener {
+            isCheckedPigeonData = false
         }
         commitDialog.setFullScreenWidth()
         commitDialog.show()
@@ -511,6 +527,7 @@ class FragmentAddBlood : BaseFragment<BloodViewModel, FragmentAddBloodBinding>()
             )
             list.forEach {
                 if (it.data == data.countryCode) {
+                    countryCode = it.data
                     mViewModel.countryCode.set(it.name)
                 }
             }
