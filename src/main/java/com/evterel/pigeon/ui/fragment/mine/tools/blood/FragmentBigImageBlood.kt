@@ -140,7 +140,11 @@ class FragmentBigImageBlood : BaseFragment<BloodPigeonInfoViewModel, FragmentBig
                         showLoading("图片生成中...")
                         try {
                             val thread = Thread {
-                                bitmap = BitmapFactory.decodeStream(URL(imgUrl).openStream())
+                                try {
+                                    bitmap = URL(imgUrl).openStream().use { BitmapFactory.decodeStream(it) }
+                                } catch (ex: Exception) {
+                                    print(ex.message)
+                                }
                                 val msgModify = Message.obtain()
                                 msgModify.what = 0x64
                                 msgModify.obj = bitmap
@@ -173,7 +177,7 @@ class FragmentBigImageBlood : BaseFragment<BloodPigeonInfoViewModel, FragmentBig
             val activity = wrActivity.get()
             if (null != activity) {
                 if (msg.what == WHAT) {
-                    activity.showBigScreenImgDialog(msg.obj as Bitmap)
+                    activity.showBigScreenImgDialog(msg.obj as Bitmap?)
                 }
             }
         }
