@@ -38,6 +38,11 @@ class FragmentBloodBook : BaseFragment<BloodPigeonInfoViewModel, FragmentBloodBo
     private var flag = ""
     private var modifyType = "1"
     private var generations:String = ""
+    private val backPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            backToHome(generations)
+        }
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -112,11 +117,8 @@ class FragmentBloodBook : BaseFragment<BloodPigeonInfoViewModel, FragmentBloodBo
 
         // Back presses go through backToHome, so unsaved data prompts the dialog instead of
         // leaving at once.
-        activity?.onBackPressedDispatcher?.addCallback(this, object : OnBackPressedCallback(true ) {
-            override fun handleOnBackPressed() {
-                backToHome(generations)
-            }
-        })
+        backPressedCallback.remove()
+        activity?.onBackPressedDispatcher?.addCallback(this, backPressedCallback)
 
     }
 
