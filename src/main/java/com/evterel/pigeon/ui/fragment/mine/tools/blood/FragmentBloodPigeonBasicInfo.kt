@@ -87,6 +87,8 @@ class FragmentBloodPigeonBasicInfo :
                 val data = KvUtils.decodeString("country_code_list")
                 mDatabind.data = it
                 setDataChangeUI(it, data)
+            }, { error ->
+                RxToast.showToast(error.errorMsg)
             })
         }
         mViewModel.deleteLineResult.observe(viewLifecycleOwner) {
@@ -101,9 +103,9 @@ class FragmentBloodPigeonBasicInfo :
 
     private fun setDataChangeUI(it: BloodPigeonBasicInfoResponse, data: String) {
         url = it.imgUrl
-        if (url.isNotEmpty() && url.contains("?")) {
+        if (url.isNotEmpty()) {
             // 缩略图使用压缩后的地址，大图预览仍用原地址
-            val thumbUrl = url.split("?")[0] + "?x-oss-process=image/quality,q_30"
+            val thumbUrl = if (url.contains("?")) url.split("?")[0] + "?x-oss-process=image/quality,q_30" else url
             ImageLoaderManager.loadRoundImageBlood(
                 context,
                 thumbUrl,
@@ -201,6 +203,7 @@ class FragmentBloodPigeonBasicInfo :
                     .show()
             } else if (it == mDatabind.tvBasicInfoModify) {
                 //修改血统基本信息
+                if (!::bloodPigeonInfo.isInitialized) return@setOnclickNoRepeat
                 nav().navigateAction(
                     R.id.action_to_modify_blood_pigeon, Bundle().apply {
                         putParcelable("data", bloodPigeonInfo)
