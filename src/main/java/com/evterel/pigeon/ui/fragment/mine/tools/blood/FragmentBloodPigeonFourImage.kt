@@ -584,6 +584,7 @@ class FragmentBloodPigeonFourImage :
                     // The cache is written after navigation has been requested, so the next dialog
                     // opened in modify mode sees these values.
                     CacheUtil.setBloodDialogInfo(bloodIntentDataBean)
+                    screenBitmap = null
                 }
             }
         }
@@ -655,7 +656,12 @@ class FragmentBloodPigeonFourImage :
                         // The scroll view is captured after permission is granted, so the image
                         // shows the graph as it looks at that moment.
                         bitmapShare = ImgUtils.getScrollViewBitmap(mDatabind.nestedScrollView)
-                        showBigScreenImgDialog(bitmapShare!!)
+                        if (bitmapShare != null) {
+                            showBigScreenImgDialog(bitmapShare!!)
+                        } else {
+                            dismissLoading()
+                            RxToast.showToast("血统图生成失败")
+                        }
                     } else {
                         RxToast.showToast("权限不足，请手动开启权限后重试")
                     }
@@ -1159,85 +1165,85 @@ class FragmentBloodPigeonFourImage :
         when (sonType) {
             1 -> {
                 userId = mViewModel.userId1.get()
-                detailPigeonId = mViewModel.detailPigeonId1.toString()
+                detailPigeonId = mViewModel.detailPigeonId1.get().toString()
                 name = mDatabind.includeBloodInfo.layoutSonOne.tvBloodPigeonNameOne.text.toString()
                     .trim()
             }
             2 -> {
                 userId = mViewModel.userId2.get()
-                detailPigeonId = mViewModel.detailPigeonId2.toString()
+                detailPigeonId = mViewModel.detailPigeonId2.get().toString()
                 name = mDatabind.includeBloodInfo.layoutSonTwo.tvBloodPigeonNameTwo.text.toString()
                     .trim()
             }
             3 -> {
                 userId = mViewModel.userId3.get()
-                detailPigeonId = mViewModel.detailPigeonId3.toString()
+                detailPigeonId = mViewModel.detailPigeonId3.get().toString()
                 name = mDatabind.includeBloodInfo.layoutSonThree.tvBloodPigeonNameThree.text.toString()
                     .trim()
             }
             4 -> {
                 userId = mViewModel.userId4.get()
-                detailPigeonId = mViewModel.detailPigeonId4.toString()
+                detailPigeonId = mViewModel.detailPigeonId4.get().toString()
                 name = mDatabind.includeBloodInfo.layoutSonFour.tvBloodPigeonNameFour.text.toString()
                     .trim()
             }
             5 -> {
                 userId = mViewModel.userId5.get()
-                detailPigeonId = mViewModel.detailPigeonId5.toString()
+                detailPigeonId = mViewModel.detailPigeonId5.get().toString()
                 name = mDatabind.includeBloodInfo.layoutSonFive.tvBloodPigeonNameFive.text.toString()
                     .trim()
             }
             6 -> {
                 userId = mViewModel.userId6.get()
-                detailPigeonId = mViewModel.detailPigeonId6.toString()
+                detailPigeonId = mViewModel.detailPigeonId6.get().toString()
                 name = mDatabind.includeBloodInfo.layoutSonSix.tvBloodPigeonNameSix.text.toString()
                     .trim()
             }
             7 -> {
                 userId = mViewModel.userId7.get()
-                detailPigeonId = mViewModel.detailPigeonId7.toString()
+                detailPigeonId = mViewModel.detailPigeonId7.get().toString()
                 name = mDatabind.includeBloodInfo.layoutSonSeven.tvBloodPigeonNameSeven.text.toString()
                     .trim()
             }
             8 -> {
                 userId = mViewModel.userId8.get()
-                detailPigeonId = mViewModel.detailPigeonId8.toString()
+                detailPigeonId = mViewModel.detailPigeonId8.get().toString()
                 name = mDatabind.includeBloodInfo.layoutSonEight.tvBloodPigeonNameEight.text.toString()
                     .trim()
             }
             9 -> {
                 userId = mViewModel.userId9.get()
-                detailPigeonId = mViewModel.detailPigeonId9.toString()
+                detailPigeonId = mViewModel.detailPigeonId9.get().toString()
                 name = mDatabind.includeBloodInfo.layoutSonNine.tvBloodPigeonNameNine.text.toString()
                     .trim()
             }
             10 -> {
                 userId = mViewModel.userId10.get()
-                detailPigeonId = mViewModel.detailPigeonId10.toString()
+                detailPigeonId = mViewModel.detailPigeonId10.get().toString()
                 name = mDatabind.includeBloodInfo.layoutSonTen.tvBloodPigeonNameTen.text.toString()
                     .trim()
             }
             11 -> {
                 userId = mViewModel.userId11.get()
-                detailPigeonId = mViewModel.detailPigeonId11.toString()
+                detailPigeonId = mViewModel.detailPigeonId11.get().toString()
                 name = mDatabind.includeBloodInfo.layoutSonEleven.tvBloodPigeonNameEleven.text.toString()
                     .trim()
             }
             12 -> {
                 userId = mViewModel.userId12.get()
-                detailPigeonId = mViewModel.detailPigeonId12.toString()
+                detailPigeonId = mViewModel.detailPigeonId12.get().toString()
                 name = mDatabind.includeBloodInfo.layoutSonTwelve.tvBloodPigeonNameTwelve.text.toString()
                     .trim()
             }
             13 -> {
                 userId = mViewModel.userId13.get()
-                detailPigeonId = mViewModel.detailPigeonId13.toString()
+                detailPigeonId = mViewModel.detailPigeonId13.get().toString()
                 name = mDatabind.includeBloodInfo.layoutSonThirteen.tvBloodPigeonNameThirteen.text.toString()
                     .trim()
             }
             14 -> {
                 userId = mViewModel.userId14.get()
-                detailPigeonId = mViewModel.detailPigeonId14.toString()
+                detailPigeonId = mViewModel.detailPigeonId14.get().toString()
                 name = mDatabind.includeBloodInfo.layoutSonFourteen.tvBloodPigeonNameFourteen.text.toString()
                     .trim()
             }
@@ -1457,7 +1463,7 @@ class FragmentBloodPigeonFourImage :
     override fun onDestroyView() {
         super.onDestroyView()
         // Both bitmaps came from capturing the scroll view. They are recycled together with the
-        // view.
+        // view, except a screenshot already handed to the blood book screen.
         screenBitmap?.recycle()
         bitmapShare?.recycle()
     }
