@@ -226,7 +226,7 @@ class FragmentBloodPigeonImage : BaseFragment<BloodPigeonInfoViewModel, Fragment
 
 
         // Every response dismisses the loading indicator first, whatever editType is. editType 1
-        // paints the slot, and 2 fills the open add dialog. 3 and 4 both open the import screen,
+        // paints the slot, and 2 opens the add dialog and fills it. 3 and 4 both open the import screen,
         // titled with the parent's ring id and passing the loaded ringId.
         mViewModel.lineAgeResult.observe(viewLifecycleOwner, {
             dismissLoading()
@@ -236,6 +236,7 @@ class FragmentBloodPigeonImage : BaseFragment<BloodPigeonInfoViewModel, Fragment
                         setDataBloodPic(it)
                     }
                     2 -> {
+                        showAddBloodPigeonDialog()
                         dialogAddBloodPigeon.setDataBloodInfo(it)
                     }
                     3 -> {
@@ -482,8 +483,6 @@ class FragmentBloodPigeonImage : BaseFragment<BloodPigeonInfoViewModel, Fragment
             addBloodPigeonPic(2)
         }
         infoDialog.setSureListener {
-            // flag is set on every tap, before any field is checked.
-            flag = "2"
             val mTitle = infoDialog.etBloodTitle.text.toString().trim()
             val mAddress = infoDialog.etBloodAddress.text.toString().trim()
             val mHouseName = infoDialog.etBloodPigeonHouseName.text.toString().trim()
@@ -532,6 +531,7 @@ class FragmentBloodPigeonImage : BaseFragment<BloodPigeonInfoViewModel, Fragment
                                     screenBitmap,
                                     coverPigeonPicPath = coverPigeonPicPath
                                 )
+                                flag = "2"
                                 nav().navigateAction(R.id.action_to_blood_book, Bundle().apply {
                                     putParcelable("data", bloodIntentDataBean)
                                 })
@@ -681,12 +681,13 @@ class FragmentBloodPigeonImage : BaseFragment<BloodPigeonInfoViewModel, Fragment
     }
 
     /**
-     * Paints the graph response into the parent block and the six slots. listData is cleared on
-     * every call but refilled only when sonType is 0, so a load that arrives while a slot is
+     * Paints the graph response into the parent block and the six slots. listData is refilled on
+     * every call, but the slots are painted only when sonType is 0, so a load that arrives while a slot is
      * selected leaves the view unchanged.
      */
     fun showBloodPigeonInfo(it: BloodPigeonPicListInfoResponse) {
         listData.clear()
+        listData.addAll(it.list)
         if (it.list.isNotEmpty()) {
             // The list is painted only when no slot is selected (sonType 0), so a reload never
             // overwrites a slot that is being edited or imported.
@@ -696,7 +697,6 @@ class FragmentBloodPigeonImage : BaseFragment<BloodPigeonInfoViewModel, Fragment
                         RxToast.showToast("未获取到相关数据")
                         return
                     }
-                    listData.addAll(it.list)
                     // List position maps straight to the layout: index 0 is the parent block,
                     // indexes 1 to 6 are slots one to six, and any further entries are ignored.
                     it.list.forEachIndexed { index, listInfo ->
@@ -978,6 +978,9 @@ class FragmentBloodPigeonImage : BaseFragment<BloodPigeonInfoViewModel, Fragment
      */
     private fun showAddBloodPigeonDialog() {
         dialogAddBloodPigeon = DialogAddBloodPigeon(context)
+        bloodPigeonPic = null
+        countryCode = ""
+        featherColorStr = ""
         dialogAddBloodPigeon.setCountryCodeListener {
             chooseCountryCode()
         }
