@@ -66,7 +66,7 @@ class FragmentImportPublicPigeon : BaseFragment<BloodViewModel, FragmentImportPr
         ) }.initFooter {
             // Only the footer passes false. Every other call passes true with the same filter
             // flags.
-            mViewModel.getPublicLineageList(false, "", "", "true", "true", pageSize)
+            mViewModel.getPublicLineageList(false, "", mDatabind.includeSearch.etSearch.text.toString(), "true", "true", pageSize)
         }
         loadsir = mDatabind.layoutList.swipeRefreshLayout.loadServiceInit {
             showLoading(loadsir)
@@ -74,7 +74,7 @@ class FragmentImportPublicPigeon : BaseFragment<BloodViewModel, FragmentImportPr
         }
         mDatabind.layoutList.swipeRefreshLayout.init {
             showLoading(loadsir)
-            mViewModel.getPublicLineageList(true, "", "", "true", "true", pageSize)
+            mViewModel.getPublicLineageList(true, "", mDatabind.includeSearch.etSearch.text.toString(), "true", "true", pageSize)
         }
 
         mAdapter.setOnItemCheckClickListener(object : ImportPrivatePigeonBloodAdapter.OnItemCheckClickListener{
@@ -208,9 +208,9 @@ class FragmentImportPublicPigeon : BaseFragment<BloodViewModel, FragmentImportPr
         super.createObserver()
         mViewModel.publicLineAgeResult.observe(viewLifecycleOwner){
             dismissLoading()
-            // An empty or null page never clears the adapter. Only a non-empty list replaces its
-            // contents before loadListData runs.
-            it.listData?.let {
+            // An empty or null page never clears the adapter. Only a non-empty refresh list replaces
+            // its contents before loadListData runs.
+            it.listData?.takeIf { _ -> it.isRefresh }?.let {
                 if (it.isNotEmpty()){
                     mAdapter.setList(it)
                 }
