@@ -191,6 +191,14 @@ class FragmentLineMatch : BaseFragment<MatchLineQueryViewModel, FragmentLineMatc
         mDatabind.mineToolsMapDis?.onPause()
     }
 
+    override fun onDestroyView() {
+        mDatabind.mineToolsMapDis?.onDestroy()
+        if (::mLocationClient.isInitialized) {
+            mLocationClient.onDestroy()
+        }
+        super.onDestroyView()
+    }
+
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         mDatabind.mineToolsMapDis.onSaveInstanceState(outState)
