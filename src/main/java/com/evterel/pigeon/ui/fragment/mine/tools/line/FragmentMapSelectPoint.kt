@@ -102,7 +102,7 @@ class FragmentMapSelectPoint : BaseFragment<MatchLineQueryViewModel, FragmentMap
         setFragmentResultListener("RESULT_CODE_INPUT_TIPS") { _, bundle ->
 
             val tip: Tip? = bundle.getParcelable("ExtraTip")
-            if (tip != null && tip.point == null) {
+            if (tip == null || tip.point == null) {
                 RxToast.showToast("获取关键字点位失败")
                 return@setFragmentResultListener
             }
@@ -183,6 +183,8 @@ class FragmentMapSelectPoint : BaseFragment<MatchLineQueryViewModel, FragmentMap
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mLocationClient.stopLocation()
+        mLocationClient.onDestroy()
         mapView?.onDestroy()
     }
 
