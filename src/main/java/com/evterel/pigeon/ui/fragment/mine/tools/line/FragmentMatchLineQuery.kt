@@ -205,23 +205,19 @@ class FragmentMatchLineQuery : BaseFragment<MatchLineQueryViewModel, FragmentMat
 
         // Runs after the range check. Blank parts pass that check as "0", so this is where empty
         // fields are reported.
-        val hasKongAttr = isBOSMapEmpty(
-            hashMapOf(
-                startLatDu to "放飞地纬度错误",
-                startLatFen to "放飞地纬度错误",
-                startLatMiao to "放飞地纬度错误",
-                startLonDu to "放飞地经度错误",
-                startLonFen to "放飞地经度错误",
-                startLonMiao to "放飞地经度错误",
+        val hasKongAttr = isBOSMapEmpty(hashMapOf(startLatDu to "放飞地纬度错误")) ||
+                isBOSMapEmpty(hashMapOf(startLatFen to "放飞地纬度错误")) ||
+                isBOSMapEmpty(hashMapOf(startLatMiao to "放飞地纬度错误")) ||
+                isBOSMapEmpty(hashMapOf(startLonDu to "放飞地经度错误")) ||
+                isBOSMapEmpty(hashMapOf(startLonFen to "放飞地经度错误")) ||
+                isBOSMapEmpty(hashMapOf(startLonMiao to "放飞地经度错误")) ||
 
-                endLatDu to "归巢地纬度错误",
-                endLatFen to "归巢地纬度错误",
-                endLatMiao to "归巢地纬度错误",
-                endLonDu to "归巢地经度错误",
-                endLonFen to "归巢地经度错误",
-                endLonMiao to "归巢地经度错误"
-            )
-        )
+                isBOSMapEmpty(hashMapOf(endLatDu to "归巢地纬度错误")) ||
+                isBOSMapEmpty(hashMapOf(endLatFen to "归巢地纬度错误")) ||
+                isBOSMapEmpty(hashMapOf(endLatMiao to "归巢地纬度错误")) ||
+                isBOSMapEmpty(hashMapOf(endLonDu to "归巢地经度错误")) ||
+                isBOSMapEmpty(hashMapOf(endLonFen to "归巢地经度错误")) ||
+                isBOSMapEmpty(hashMapOf(endLonMiao to "归巢地经度错误"))
 
         if (hasKongAttr) {
             return
@@ -332,15 +328,6 @@ class FragmentMatchLineQuery : BaseFragment<MatchLineQueryViewModel, FragmentMat
             latMiao = "0"
         }
 
-        val lon = Util.secondsToDegrees(lonDu, lonFen, lonMiao)
-        val lat = Util.secondsToDegrees(latDu, latFen, latMiao)
-
-        //验证
-        if (!Util.latLonisInChinaTaiWanDiaoYu(lon.toDouble(), lat.toDouble())) {
-            RxToast.showToast("归巢地${getString(R.string.lat_lon_not_in_china)}")
-            return
-        }
-
         if (checkLatLonNullEnd(
                 endLonDu = lonDu,
                 endLonFen = lonFen,
@@ -350,6 +337,15 @@ class FragmentMatchLineQuery : BaseFragment<MatchLineQueryViewModel, FragmentMat
                 endLatMiao = latMiao
             )
         ) return
+
+        val lon = Util.secondsToDegrees(lonDu, lonFen, lonMiao)
+        val lat = Util.secondsToDegrees(latDu, latFen, latMiao)
+
+        //验证
+        if (!Util.latLonisInChinaTaiWanDiaoYu(lon.toDouble(), lat.toDouble())) {
+            RxToast.showToast("归巢地${getString(R.string.lat_lon_not_in_china)}")
+            return
+        }
 
         val latByDouble = lat.toDouble()
         val lonByDouble = lon.toDouble()
