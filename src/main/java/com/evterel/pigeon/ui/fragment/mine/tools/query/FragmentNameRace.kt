@@ -44,7 +44,7 @@ class FragmentNameRace : BaseFragment<MineToolsViwModel, FragmentNameRaceBinding
             mAdapter
         ).initFooter {
             showLoadingAntiShake()
-            mViewModel.searchRaceByName(true, title)
+            mViewModel.searchRaceByName(false, title)
         }
 
         //初始化loadService
