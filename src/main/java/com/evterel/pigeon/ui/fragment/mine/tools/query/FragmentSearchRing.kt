@@ -92,7 +92,7 @@ class FragmentSearchRing : BaseFragment<MineToolsViwModel, FragmentSearchRingBin
     private fun initAdapter() {
         mDatabind.layoutList.swipeRecyclerView.init(LinearLayoutManager(context), mAdapter).initFooter {
             showLoadingAntiShake()
-            mViewModel.searchPigeon(true, ringNumber)
+            mViewModel.searchPigeon(false, ringNumber)
         }
     }
 
