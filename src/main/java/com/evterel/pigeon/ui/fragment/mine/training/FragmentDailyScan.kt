@@ -77,6 +77,8 @@ class FragmentDailyScan : BaseFragment<MyTrainingViewModel, FragmentDailyScanBin
             //请输入要查询的寄养人姓名
             showMessage("请输入要查询的寄养人姓名")
         } else {
+            currentDate = mViewModel.pickDateText.get()
+            fosterName = mViewModel.searchName.get()
             refreshData(true)
         }
     }
@@ -238,6 +240,7 @@ class FragmentDailyScan : BaseFragment<MyTrainingViewModel, FragmentDailyScanBin
             if (it.isSuccess){
                 refreshData(true)
             }else{
+                dismissLoading()
                 RxToast.showToast(it.errorMsg)
             }
         }
