@@ -134,9 +134,9 @@ class FragmentTrainingInfo : BaseFragment<MyTrainingViewModel, FragmentTrainingB
                                 if (isEnabled){
                                     if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) !=
                                         PackageManager.PERMISSION_GRANTED) {
-                                        // The permission request is asynchronous. The location()
-                                        // call below runs without waiting for its result, and a
-                                        // denial only shows a toast.
+                                        // The permission request is asynchronous. Locating starts
+                                        // from its callback once all are granted, and a denial
+                                        // only shows a toast.
                                         XXPermissions.with(this)
                                             .permission(Manifest.permission.ACCESS_COARSE_LOCATION)
                                             .permission(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -144,8 +144,12 @@ class FragmentTrainingInfo : BaseFragment<MyTrainingViewModel, FragmentTrainingB
                                             .request { _: MutableList<String>, all: Boolean ->
                                                 if (!all) {
                                                     RxToast.showToast("拒绝此权限将导致获取经纬度及位置信息失败")
+                                                } else {
+                                                    cancelDialog.show()
+                                                    location(AMapLocationClientOption.AMapLocationMode.Device_Sensors)
                                                 }
                                             }
+                                        return@setOnclickNoRepeat
 
                                     }
                                 } else {
@@ -163,6 +167,7 @@ class FragmentTrainingInfo : BaseFragment<MyTrainingViewModel, FragmentTrainingB
                                         }.setPositiveButton(getString(R.string.train_fly_detail_detail_fragment_open_gps_later_on)) {
                                             nav().navigateUp()
                                         }.setCancelable(false).show()
+                                    return@setOnclickNoRepeat
                                 }
                             }
 
@@ -207,6 +212,9 @@ class FragmentTrainingInfo : BaseFragment<MyTrainingViewModel, FragmentTrainingB
      */
     private fun location(mode: AMapLocationClientOption.AMapLocationMode) {
         //初始化定位
+        if (::mLocationClient.isInitialized) {
+            mLocationClient.onDestroy()
+        }
         mLocationClient = AMapLocationClient(App.instance)
         //设置定位回调监听
         if (mode == AMapLocationClientOption.AMapLocationMode.Device_Sensors) {
@@ -302,6 +310,7 @@ class FragmentTrainingInfo : BaseFragment<MyTrainingViewModel, FragmentTrainingB
             AlertDialog(it).builder().setMsg(msg)
                 .setNegativeButton(getString(R.string.ok)) {}.setCancelable(false).show()
         }
+        dismissLoading()
         if (cancelDialog.dialog != null && cancelDialog.dialog!!.isShowing) {
             cancelDialog.dialog!!.dismiss()
         }
@@ -317,8 +326,8 @@ class FragmentTrainingInfo : BaseFragment<MyTrainingViewModel, FragmentTrainingB
                 mHomingLon = it.homingLon
                 mHomingLat = it.homingLat
 
-                mViewModel.pigeonHouseLon.set(SettingUtil.convertToLon(it.homingLon.toDouble()))
-                mViewModel.pigeonHouseLat.set(SettingUtil.convertToLat(it.homingLat.toDouble()))
+                mViewModel.pigeonHouseLon.set(if (it.homingLon.isEmpty()) "" else SettingUtil.convertToLon(it.homingLon.toDouble()))
+                mViewModel.pigeonHouseLat.set(if (it.homingLat.isEmpty()) "" else SettingUtil.convertToLat(it.homingLat.toDouble()))
 
                 mTrainingStatus = it.trainingStatus
                 mViewModel.rightTrainingType.set("归巢${it.homingTotal}/${it.liberateTotal}")
@@ -497,6 +506,7 @@ class FragmentTrainingInfo : BaseFragment<MyTrainingViewModel, FragmentTrainingB
         if (cancelDialog.dialog?.isShowing == true) {
             cancelDialog.dialog?.dismiss()
         }
+        dismissLoading()
         when {
             mViewModel.pigeonHouseLon.get()!!.isEmpty() -> {
                 showMessage("鸽舍经度为空，不能开启训放")
@@ -538,6 +548,13 @@ class FragmentTrainingInfo : BaseFragment<MyTrainingViewModel, FragmentTrainingB
             return FragmentTrainingInfo().apply {
                 arguments = Bundle().apply {}
             }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::mLocationClient.isInitialized) {
+            mLocationClient.onDestroy()
         }
     }
 
@@ -637,6 +654,7 @@ class FragmentTrainingInfo : BaseFragment<MyTrainingViewModel, FragmentTrainingB
                         ) {}
                         .setCancelable(false).show()
                 }
+                dismissLoading()
 
             } else {
                 alertAndDismissDialog("${aMapLocation.errorCode}:${getString(R.string.train_fly_detail_detail_fragment_alert_gps_err_walk_out_retry)}")

@@ -37,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -173,6 +174,8 @@ class TrainingJobsTest {
     /** 我的训放 -> the training's row -> 训放详情. */
     private fun openTraining(place: String): MainActivity {
         loginAs("member", "Member123456")
+        // 开始训放 locates only once location is granted
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
         val activity = mainActivity()
         activity.go(R.id.action_to_my_training)
         openLastTraining(activity)
