@@ -32,6 +32,7 @@ class FragmentTrainingResult : BaseFragment<MyTrainingViewModel, FragmentTrainin
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewmodel = mViewModel
+        mTrainingId = arguments?.getInt(ARG_TRAINING_ID) ?: 0
         //初始化成绩表格
         initSmartTable()
 
@@ -150,6 +151,7 @@ class FragmentTrainingResult : BaseFragment<MyTrainingViewModel, FragmentTrainin
         val line = LineStyle().setColor(context?.let { ContextCompat.getColor(it, R.color.dedede) }!!)
         data.config.setColumnTitleStyle(columnTitleStyle)
         data.config.setContentStyle(contentStyle)
+        data.config.setContentGridStyle(line)
 
         data.config
             .setHorizontalPadding(20)
@@ -263,26 +265,26 @@ class FragmentTrainingResult : BaseFragment<MyTrainingViewModel, FragmentTrainin
     }
 
     companion object {
-        /**
-         * Held in the companion object, so every instance shares one value, and the latest
-         * newInstance call sets it for all of them.
-         */
-        private var mTrainingId: Int = 0
+        private const val ARG_TRAINING_ID = "trainingId"
 
         fun newInstance(
             id: Int,
             result: ArrayList<TrainingResultResponse.ResultList>
         ):
                 FragmentTrainingResult {
-            mTrainingId = id
-
             val args = Bundle()
+            args.putInt(ARG_TRAINING_ID, id)
 
             return FragmentTrainingResult().apply {
                 arguments = args
             }
         }
     }
+
+    /**
+     * Read from the fragment arguments, so each instance keeps its own value across restore.
+     */
+    private var mTrainingId: Int = 0
 
     lateinit var data: SmartTable<TrainingResultResponse.ResultList>
 
