@@ -2,6 +2,7 @@ package com.evterel.pigeon.ui.fragment.setting
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.base.BaseFragment
 import com.evterel.pigeon.app.ext.countDownCoroutines
@@ -22,6 +23,8 @@ import me.hgj.jetpackmvvm.ext.util.setOnclickNoRepeat
  */
 class FragmentModifyPhone(): BaseFragment<PersonalInfoViewModel, FragmentModifyPhoneBinding>() {
 
+    private var countDownJob: Job? = null
+
     override fun initView(savedInstanceState: Bundle?) {
 
         mDatabind.viewmodel = mViewModel
@@ -41,8 +44,13 @@ class FragmentModifyPhone(): BaseFragment<PersonalInfoViewModel, FragmentModifyP
         setOnclickNoRepeat(mDatabind.tvVerifyCodeSend, mDatabind.updatePhoneCommit) {
             if (it == mDatabind.tvVerifyCodeSend) {
                 //发送验证码
-                if (mViewModel.sendVerificationCode.get().isEmpty()) {
-                    showMessage("请输入验证码")
+                if (countDownJob?.isActive == true) {
+                    return@setOnclickNoRepeat
+                } else if (mViewModel.newPhone.get().isEmpty()) {
+                    showMessage("请输入手机号")
+                    return@setOnclickNoRepeat
+                } else if (!Util.isTelPhoneNumber(mViewModel.newPhone.get())) {
+                    showMessage(resources.getString(R.string.user_phone_number_wrong))
                     return@setOnclickNoRepeat
                 } else {
                     //点击后开始倒计时
@@ -59,7 +67,7 @@ class FragmentModifyPhone(): BaseFragment<PersonalInfoViewModel, FragmentModifyP
 
                         },
                         lifecycleScope
-                    ) //协程作用域
+                    ).also { countDownJob = it } //协程作用域
                     //发送请求
                     val getVerCodeParams = GetVerCodeParams(
                         mViewModel.newPhone.get(),//5-修改手机号
