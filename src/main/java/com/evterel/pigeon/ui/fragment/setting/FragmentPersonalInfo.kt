@@ -159,7 +159,7 @@ class FragmentPersonalInfo : BaseFragment<PersonalInfoViewModel, FragmentPersona
                     if (it.isNotEmpty()) {
                         // With single selection only the first item is used. It is compressed with
                         // maxPx 1200 and maxSize 1024 before upload.
-                        EasyImgCompress.withSinglePic(context, result[0]?.realPath)
+                        EasyImgCompress.withSinglePic(context, result[0]?.let { m -> if (m.isCut) m.cutPath else m.realPath })
                             .maxPx(1200)
                             .maxSize(1024)
                             .enableLog(true) // 是否开启log日志
@@ -171,7 +171,7 @@ class FragmentPersonalInfo : BaseFragment<PersonalInfoViewModel, FragmentPersona
                                 override fun onSuccess(file: File) {
                                     // Loading is shown and the upload starts only after
                                     // compression succeeds. On a compression error nothing is
-                                    // uploaded and the error is only logged.
+                                    // uploaded and the error is shown to the user.
                                     showLoading("加载中...")
                                     mViewModel.editHeadIcon(file)
                                     LogUtils.debugInfo(
@@ -182,6 +182,7 @@ class FragmentPersonalInfo : BaseFragment<PersonalInfoViewModel, FragmentPersona
 
                                 override fun onError(error: String) {
                                     LogUtils.debugInfo("onError error = $error")
+                                    RxToast.showToast(error)
                                 }
                             }).start()
                     }
@@ -235,8 +236,8 @@ class FragmentPersonalInfo : BaseFragment<PersonalInfoViewModel, FragmentPersona
             val pattern = Pattern.compile(limitEx)
             val matcher = pattern.matcher(mViewModel.etUserName.get().trim())
             // find() rejects the name if even one listed character appears anywhere in it. A blank
-            // or all-space name has no match and is submitted as an empty string after trim.
-            if (!matcher.find()) {
+            // or all-space name is rejected as well.
+            if (!matcher.find() && mViewModel.etUserName.get().isNotBlank()) {
                 //编辑昵称，提交网络
                 showLoading("加载中...")
                 val param = EditUserNameParams(userName = mViewModel.etUserName.get().trim())
@@ -277,6 +278,7 @@ class FragmentPersonalInfo : BaseFragment<PersonalInfoViewModel, FragmentPersona
                 // This notifies other screens that the user name changed.
                 eventViewModel.toRefreshData.value = true
             } else {
+                dismissLoading()
                 RxToast.showToast(resultState.errorMsg)
             }
         }
@@ -288,6 +290,7 @@ class FragmentPersonalInfo : BaseFragment<PersonalInfoViewModel, FragmentPersona
                 showLoading("加载中...")
                 mViewModel.getUserDetail()
             } else {
+                dismissLoading()
                 RxToast.showToast(resultState.errorMsg)
             }
         }
