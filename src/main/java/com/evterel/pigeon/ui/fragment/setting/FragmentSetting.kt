@@ -44,16 +44,7 @@ class FragmentSetting : BaseFragment<SettingViewModel, FragmentSettingBinding>()
             dismissLoading()
             if (state.isSuccess) {
                 //退出登录成功
-                CacheUtil.setIsLogin(false)
-                CacheUtil.setToken("")
-                //清空手机号和名字
-                KvUtils.encode("pigeonMasterName", "")
-                KvUtils.encode("drippingName", "")
-                KvUtils.encode("drippingMobile", "")
-                KvUtils.encode("drippingAddress", "")
-                CacheUtil.setDrippingPigeonList(null)
-                CacheUtil.setAddressInfo(null)
-                CacheUtil.setFirstAddress(true)
+                clearStoredUser()
                 //清楚其他StackActivity
                 KtxActivityManger.finishAllActivity()
                 RxToast.showToast("已退出登录")
@@ -70,7 +61,7 @@ class FragmentSetting : BaseFragment<SettingViewModel, FragmentSettingBinding>()
         mViewModel.deleteAccountResult.observe(viewLifecycleOwner, Observer { state ->
             if (state.isSuccess) {
                 //退出登录成功
-                CacheUtil.setIsLogin(false)
+                clearStoredUser()
                 startActivity<LoginActivity>()
 
                 //淡入淡出切换动画
@@ -168,5 +159,19 @@ class FragmentSetting : BaseFragment<SettingViewModel, FragmentSettingBinding>()
         }
         rdd.setFullScreenWidth()
         rdd.show()
+    }
+
+    /** Logout and account cancellation both forget the user's login and stored personal data. */
+    private fun clearStoredUser() {
+        CacheUtil.setIsLogin(false)
+        CacheUtil.setToken("")
+        //清空手机号和名字
+        KvUtils.encode("pigeonMasterName", "")
+        KvUtils.encode("drippingName", "")
+        KvUtils.encode("drippingMobile", "")
+        KvUtils.encode("drippingAddress", "")
+        CacheUtil.setDrippingPigeonList(null)
+        CacheUtil.setAddressInfo(null)
+        CacheUtil.setFirstAddress(true)
     }
 }
