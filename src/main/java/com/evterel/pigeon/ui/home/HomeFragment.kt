@@ -610,7 +610,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                             }
                         }
                     }
-                } catch (e: IllegalBlockSizeException) {
+                } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
@@ -635,8 +635,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                         )
                     )
                 }
+                App.isFirstAccountCheck = false
             }
-            App.isFirstAccountCheck = false
         } else {
             nav().navigateAction(
                 R.id.action_to_my_banking, bundleOf(
