@@ -250,6 +250,8 @@ class ActivityGPSMapTrack : BaseActivity<MyTrainingViewModel, ActivityGpsMapTrac
             val bound = allPoints.toLatLngBounds()
             aMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bound, 100))
 
+            adapterData.clear()
+
             if (type == TYPE_RACE){
                 if (mDataRace.isNotEmpty()  ){
                     mDataRace.forEachIndexed{index, item ->
