@@ -71,6 +71,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -177,9 +178,14 @@ class MallViewModel : BaseViewModel() {
 
     /**
      * Runs on the main thread. SupervisorJob keeps one failed child from cancelling the others.
-     * Its lifetime is independent of viewModelScope.
+     * It is cancelled when the view model is cleared.
      */
     val mainScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+
+    override fun onCleared() {
+        super.onCleared()
+        mainScope.cancel()
+    }
 
     var buyNowResult = MutableLiveData<ShopOrderResponse>()
 
