@@ -206,6 +206,7 @@ class ActivityPigeonListInfo : BaseActivity<MyPigeonViewModel, FragmentPigeonLis
                 showLoading(loadsir)
                 pigeonViewModel.getPigeonList(isRefresh = true, source = "1", searchName = mViewModel.searchName.get(),orgId = userId)
             } else {
+                dismissLoading()
                 RxToast.showToast(it.errorMsg)
             }
         }
