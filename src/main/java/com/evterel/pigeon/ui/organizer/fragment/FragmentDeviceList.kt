@@ -143,15 +143,13 @@ class FragmentDeviceList:BaseFragment<MyDeviceViewModel, FragmentDeviceListBindi
         super.createObserver()
         //设备列表数据
         requestDeviceViewModel.deviceList.observe(viewLifecycleOwner, Observer { state ->
-            if (!state.isEmpty) {
-                loadListData(
-                    state,
-                    mAdapter,
-                    loadsir,
-                    mDatabind.layoutList.swipeRecyclerView,
-                    mDatabind.layoutList.swipeRefreshLayout
-                )
-            }
+            loadListData(
+                state,
+                mAdapter,
+                loadsir,
+                mDatabind.layoutList.swipeRecyclerView,
+                mDatabind.layoutList.swipeRefreshLayout
+            )
         })
 
         //添加设备号
