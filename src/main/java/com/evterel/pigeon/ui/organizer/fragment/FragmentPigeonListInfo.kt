@@ -255,7 +255,7 @@ class FragmentPigeonListInfo :
         super.createObserver()
 
         pigeonViewModel.pigeonData.observe(viewLifecycleOwner, Observer {
-            // On failure only a toast is shown, and the current list is left as it was.
+            // On failure a toast is shown, and the current list is shown again as it was.
             if (it.isSuccess) {
                 it.loadListData(
                     mAdapter,
@@ -264,6 +264,8 @@ class FragmentPigeonListInfo :
                     mDatabind.layoutList.swipeRefreshLayout
                 )
             } else {
+                mDatabind.layoutList.swipeRefreshLayout.isRefreshing = false
+                loadsir.showSuccess()
                 RxToast.showToast(it.errMessage)
             }
         })
@@ -285,6 +287,7 @@ class FragmentPigeonListInfo :
                     userId
                 )
             } else {
+                dismissLoading()
                 resultState.errorMsg.let { RxToast.showToast(it) }
             }
         })
