@@ -226,6 +226,7 @@ class ActivityDovetailSign : BaseActivity<PigeonCatcherViewModel, ActivityDoveta
     private fun sendCode() {
         // The 60-second countdown starts before the request is sent. It is bound to
         // lifecycleScope, so it stops when the activity is destroyed.
+        mDatabind.tvSendVerificationCode.isEnabled = false
         setJob(
             countDownCoroutines(
                 60,
@@ -234,6 +235,7 @@ class ActivityDovetailSign : BaseActivity<PigeonCatcherViewModel, ActivityDoveta
                 },
                 onFinish = {
                     mDatabind.tvSendVerificationCode.text = "获取验证码"
+                    mDatabind.tvSendVerificationCode.isEnabled = true
                 },
                 viewLifecycleScope = lifecycleScope
             )
