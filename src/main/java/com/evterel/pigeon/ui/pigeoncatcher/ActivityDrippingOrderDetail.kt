@@ -369,7 +369,7 @@ class ActivityDrippingOrderDetail : BaseActivity<PigeonCatcherViewModel, Activit
         }
 
         // 赛鸽
-        mDatabind.tvDrippingOrderDetailPigeonCount.text = "赛鸽: ${data.list?.pigeons?.size}羽"
+        mDatabind.tvDrippingOrderDetailPigeonCount.text = "赛鸽: ${data.list?.pigeons?.size ?: 0}羽"
 
         // 隐藏手机号
         if (userPhone.isNotEmpty() && userPhone.length >= 11) {
