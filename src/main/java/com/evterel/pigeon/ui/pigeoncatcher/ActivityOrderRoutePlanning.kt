@@ -108,9 +108,9 @@ class ActivityOrderRoutePlanning : BaseActivity<PigeonCatcherViewModel, Activity
         val routeSearch = RouteSearch(this)
         //监听
         routeSearch.setRouteSearchListener(this)
-        aMap.addMarker(startMarker)
+        startMarker?.let { aMap.addMarker(it) }
 
-        aMap.addMarker(endMarker)
+        endMarker?.let { aMap.addMarker(it) }
 
         // The driver is the route start and the order location is the end. Both pass through
         // AMapUtil.BD2GCJ before search and marker placement.
