@@ -214,7 +214,7 @@ class ActivityOrderSquare : BaseActivity<PigeonCatcherViewModel, ActivityOrderSq
 
     //定位监听
     private val locationListener = AMapLocationListener { location ->
-        if (location != null){
+        if (location != null && location.errorCode == 0){
             //可在其中解析aMapLocation获取相应内容。
             driverLng = location.longitude
             driverLat = location.latitude
@@ -288,6 +288,7 @@ class ActivityOrderSquare : BaseActivity<PigeonCatcherViewModel, ActivityOrderSq
      */
     private fun showCarListDialog(carList: ArrayList<CarListBean>,) {
         val rd = RxDialogCarList(this)
+        mCarId = 0
         rd.setList(carList)
         rd.setOnCarPassedListener(object : RxDialogCarList.OnClickCarListener {
             override fun onCarPassed(carId: Int) {
@@ -299,8 +300,8 @@ class ActivityOrderSquare : BaseActivity<PigeonCatcherViewModel, ActivityOrderSq
             rd.dismiss()
         }
         rd.setSureListener{
-            // 0 means no car is picked. Cancel resets it to 0, but a confirmed pick stays in
-            // mCarId for the next dialog.
+            // 0 means no car is picked. Cancel resets it to 0, and each new dialog starts from
+            // 0.
             if (mCarId == 0){
                 RxToast.warning("请选择接单车辆")
             } else {
