@@ -254,6 +254,10 @@ class MapDistanceActivity : BaseActivity<ReleaseMissionViewModel, ActivityMapDis
         // The map view's lifecycle must follow the activity's. Without this it keeps running after
         // the screen closes.
         super.onDestroy()
+        if (::mLocationClient.isInitialized) {
+            mLocationClient.stopLocation()
+            mLocationClient.onDestroy()
+        }
         mDatabind.mineToolsMapDis.onDestroy()
     }
 
