@@ -82,7 +82,7 @@ class FragmentComplete : BaseFragment<ReleaseMissionViewModel, FragmentReleaseMi
                 mDatabind.layoutList.swipeRefreshLayout.isRefreshing = false
             }
             dismissLoading()
-            // An empty result leaves the list as it was. Items from an earlier load stay on
+            // An empty result clears the list, so items from an earlier load do not stay on
             // screen.
             if (!it.isEmpty) {
                 // Clear first so repeated loads don't duplicate rows.
@@ -112,6 +112,9 @@ class FragmentComplete : BaseFragment<ReleaseMissionViewModel, FragmentReleaseMi
                 // 6 and 8, two rows show.
                 mAdapter.setList(completeDataList)
                 mAdapter.notifyDataSetChanged()
+            } else {
+                completeDataList.clear()
+                mAdapter.setList(completeDataList)
             }
         }
     }
