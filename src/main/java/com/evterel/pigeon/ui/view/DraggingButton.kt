@@ -31,6 +31,12 @@ class DraggingButton @JvmOverloads constructor(context: Context, attrs: Attribut
                 val tx = event.rawX - downX
                 val ty = event.rawY - downY
                 if (dragging || abs(tx - translationX) > 10 || abs(ty - translationY) > 10) {
+                    if (!dragging) {
+                        val cancel = MotionEvent.obtain(event)
+                        cancel.action = MotionEvent.ACTION_CANCEL
+                        super.onTouchEvent(cancel)
+                        cancel.recycle()
+                    }
                     dragging = true
                     translationX = tx.coerceIn(-left.toFloat(), (parent.width - right).toFloat())
                     translationY = ty.coerceIn(-top.toFloat(), (parent.height - bottom).toFloat())
