@@ -51,6 +51,7 @@ public class LicensePlateView extends LinearLayout {
             lp.setMargins(margin, 0, margin, 0);
             addView(tv, lp);
             cells[i] = tv;
+            if (i >= count) tv.setVisibility(GONE);
         }
     }
 
