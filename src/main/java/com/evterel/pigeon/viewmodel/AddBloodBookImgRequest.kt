@@ -3,6 +3,7 @@ package com.evterel.pigeon.viewmodel
 import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.app.util.RxToast
 import com.google.gson.Gson
+import kotlin.coroutines.cancellation.CancellationException
 
 import me.hgj.jetpackmvvm.util.LogUtils
 
@@ -50,7 +51,9 @@ internal suspend fun BreedingPigeonViewModel.addBloodBookImgRequest(
         }
 
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // 处理异常情况
         LogUtils.warnInfo("MainViewModel", "Error occurred: " + e.localizedMessage)
+        RxToast.error(e.localizedMessage ?: e.toString())
     }
 }
