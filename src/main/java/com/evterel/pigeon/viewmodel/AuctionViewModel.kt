@@ -23,6 +23,8 @@ import com.evterel.pigeon.app.model.bean.UiState
 import com.evterel.pigeon.app.model.param.ReSendSMSParam
 import com.evterel.pigeon.app.network.ListDataUiState
 import com.evterel.pigeon.app.network.apiService
+import com.evterel.pigeon.app.util.RxToast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
@@ -49,15 +51,23 @@ class AuctionViewModel : BaseViewModel() {
         // This runs as a plain coroutine rather than through request, so there is no loading
         // dialog and no error callback.
         viewModelScope.launch {
-            // The two calls run one after the other. applyPayOrder is sent only after the order
-            // info has returned and been posted. A thrown failure here ends the coroutine, so the
-            // apply step never runs.
-            val payInfo = apiService.getPayOrderInfo(mOrderId)
-            payInfoResult.value = payInfo.getResponseData()
-            val applyPay = apiService.applyPayOrder(mOrderId, isUse)
-            // applyOrderResult is declared below, but it is initialised at construction, before
-            // this coroutine can run.
-            applyOrderResult.value = applyPay.getResponseData()
+            try {
+                // The two calls run one after the other. applyPayOrder is sent only after the order
+                // info has returned and been posted. A thrown failure here ends the coroutine, so the
+                // apply step never runs.
+                val payInfo = apiService.getPayOrderInfo(mOrderId)
+                payInfoResult.value = payInfo.getResponseData()
+                val applyPay = apiService.applyPayOrder(mOrderId, isUse)
+                // applyOrderResult is declared below, but it is initialised at construction, before
+                // this coroutine can run.
+                applyOrderResult.value = applyPay.getResponseData()
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                e.printStackTrace()
+                // The order screen opened a loading dialog before this call.
+                loadingChange.dismissDialog.value = false
+                RxToast.error("网络连接异常，请稍后重试")
+            }
         }
     }
 
@@ -343,12 +353,12 @@ class AuctionViewModel : BaseViewModel() {
      */
     val appAuctionListResultTitle = MutableLiveData<ThematicListResponse>()
     /**
-     * This reads the shared pageSize and pageNo as they stand, with no reset and no increment, so
-     * the page it asks for depends on whichever list was loaded last.
+     * This reads the shared pageSize and always asks for the first page, leaving pageNo
+     * untouched, so it does not depend on whichever list was loaded last.
      */
     fun getAppAuctionListTitle(auctionId: String) {
         request(
-            { apiService.getAppAuctionListTitle(pageSize, pageNo, auctionId) },
+            { apiService.getAppAuctionListTitle(pageSize, 1, auctionId) },
             { appAuctionListResultTitle.value = it }, { it.printStackTrace() }
         )
     }
