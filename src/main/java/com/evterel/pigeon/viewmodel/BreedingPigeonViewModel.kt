@@ -33,8 +33,10 @@ import com.evterel.pigeon.app.model.param.EditBloodHoseParam
 import com.evterel.pigeon.app.model.param.MakePedigreeBookParam
 import com.evterel.pigeon.app.network.ListDataUiState
 import com.evterel.pigeon.app.network.apiService
+import com.evterel.pigeon.app.util.RxToast
 import com.evterel.pigeon.app.util.SettingUtil
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
@@ -200,9 +202,16 @@ class BreedingPigeonViewModel : BaseViewModel() {
         }.build()
 
         // Calls the service directly in viewModelScope instead of through request. The response
-        // goes straight into addBloodImageResult.
+        // goes straight into addBloodImageResult. A failed call leaves it unwritten, closes the
+        // screen's loading dialog and shows a toast.
         viewModelScope.launch {
-            addBloodImageResult.value = apiService.addBloodBookImg(mId, builder)
+            try {
+                addBloodImageResult.value = apiService.addBloodBookImg(mId, builder)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                loadingChange.dismissDialog.value = false
+                RxToast.error("网络连接异常，请稍后重试")
+            }
         }
     }
 
