@@ -25,7 +25,6 @@ class MerchantStoresViewModel : BaseViewModel() {
 
     /**
      * Next page to request. Refresh resets it to 1 and only a successful list load advances it.
-     * The shop detail request below also reads it.
      */
     private var pageNo = 1
     private var pageSize = 20
@@ -91,10 +90,9 @@ class MerchantStoresViewModel : BaseViewModel() {
      * 获取商铺详情
      */
     fun getAppShopIndex(shopId: Int) {
-        // Sends the list's current pageNo and pageSize. After two successful list loads this asks
-        // with pageNo 3, not 1.
+        // Always asks for page 1 with the list's pageSize, whatever page the list has reached.
         request(
-            { apiService.getAppShopIndexInfo(pageNo, pageSize, shopId)},
+            { apiService.getAppShopIndexInfo(1, pageSize, shopId)},
             {
                 storeInfoResult.value = it
             },
