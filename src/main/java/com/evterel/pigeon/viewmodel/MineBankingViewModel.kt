@@ -605,12 +605,9 @@ class MineBankingViewModel : BaseViewModel() {
                 uploadIdCardResult.value = UiState(isSuccess = true)
             },
             {
-                // When the failure carries no errorLog, this sets the LiveData to null rather than
-                // to a failed UiState, so observers must handle a null value. Unlike the other
-                // handlers, this one reads errorLog, not msg.
-                uploadIdCardResult.value = it.errorLog?.let { it1 ->
-                    UiState(isSuccess = false, errorMsg = it1)
-                }
+                // When the failure carries no errorLog, msg is used instead. Unlike the other
+                // handlers, this one prefers errorLog over msg.
+                uploadIdCardResult.value = UiState(isSuccess = false, errorMsg = it.errorLog ?: it.msg)
             }
         )
     }
