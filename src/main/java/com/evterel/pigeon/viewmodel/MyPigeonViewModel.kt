@@ -406,8 +406,7 @@ class MyPigeonViewModel : BaseViewModel() {
         ){
             val fileMap = HashMap<String, File>()
             val stringMap = hashMapOf<String, String?>()
-            // This path sends the id and only these fields; parents, raiser, birthday and
-            // description are not included here.
+            // This path sends the id along with the same text fields as creation.
             stringMap["id"] = bean.id.toString()
             stringMap["fosterName"] = bean.fosterName
             stringMap["ringId"] = bean.ringId
@@ -415,6 +414,11 @@ class MyPigeonViewModel : BaseViewModel() {
             stringMap["sex"] = (bean.sex).toString()
             stringMap["featherColor"] = bean.featherColor.toString()
             stringMap["eyePattern"] = bean.eyePattern.toString()
+            stringMap["fatherRingId"] = bean.fatherRingId
+            stringMap["motherRingId"] = bean.motherRingId
+            stringMap["raiser"] = bean.raiser
+            stringMap["birthday"] = bean.birthday
+            stringMap["pigeonDesc"] = bean.pigeonDesc
 
             if (bodyPicPic != null) {
                 fileMap["bodyPic"] = bodyPicPic
