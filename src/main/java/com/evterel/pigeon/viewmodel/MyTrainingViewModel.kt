@@ -293,13 +293,14 @@ class MyTrainingViewModel : BaseViewModel() {
         // fetches the whole list again from the start. For example, a refresh asks for 20 rows,
         // the next load asks for 40, then 60.
         request({ apiService.getScanDetail(ringSn,1, pageSize,fosterName) }, {
+            val requested = pageSize
             // Grows only on success, so a failed load retried later asks for the same size again.
             pageSize += 20
             val listData =
                 ListDataUiState(
                     isSuccess = true,
-                    isEnd = it.isEmpty(),
-                    isRefresh = isRefresh,
+                    isEnd = it.list.size < requested,
+                    isRefresh = true,
                     isFirstEmpty = isRefresh && it.isEmpty(),
                     listData = it.list
                 )
