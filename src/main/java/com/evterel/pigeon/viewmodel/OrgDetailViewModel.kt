@@ -395,7 +395,7 @@ class OrgDetailViewModel : BaseViewModel() {
                 deleteMsgResult.value = UiState(true)
             },
             {
-                deleteMsgResult.value = UiState(true, error_msg = it.msg)
+                deleteMsgResult.value = UiState(false, error_msg = it.msg)
             }
         )
     }
@@ -411,7 +411,7 @@ class OrgDetailViewModel : BaseViewModel() {
                 addMemberResult.value = UiState(true)
             },
             {
-                addMemberResult.value = UiState(true, error_msg = it.msg)
+                addMemberResult.value = UiState(false, error_msg = it.msg)
             }
         )
     }
@@ -426,7 +426,7 @@ class OrgDetailViewModel : BaseViewModel() {
                 addMemberResult.value = UiState(true)
             },
             {
-                addMemberResult.value = UiState(true, error_msg = it.msg)
+                addMemberResult.value = UiState(false, error_msg = it.msg)
             }
         )
     }
