@@ -9,6 +9,6 @@ private class OrgRaceListAppErrorHandler(
 ): (AppException) -> Unit {
     override fun invoke(it: AppException) {
         // Publishes a failed state with an empty list, carrying isRefresh and the error message.
-        viewModel.orgMatchResult.value = ListDataUiState(success = false, isRefresh = isRefresh, errMessage = it.msg, listData = arrayListOf())
+        viewModel.orgMatchResult.value = ListDataUiState(isSuccess = false, isRefresh = isRefresh, errMessage = it.msg, listData = arrayListOf())
     }
 }
