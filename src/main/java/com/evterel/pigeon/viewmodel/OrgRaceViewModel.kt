@@ -259,11 +259,9 @@ class OrgRaceViewModel : BaseViewModel() {
 	获取普通赛事详情
 	 */
 	fun getAppPassProject(projectId: String) {
-		// This call sends the current shared pageNo without resetting or advancing it. The page
-		// therefore depends on the last paged loader that ran, e.g. page 3 after two successful
-		// load-mores.
+		// This call always asks for page 1 and leaves the shared pageNo untouched.
 		request(
-			{ apiService.getAppPassProject(projectId, pageNo, pageSize) },
+			{ apiService.getAppPassProject(projectId, 1, pageSize) },
 			{ appProjectResult.value = it },
 			{ }
 		)
@@ -384,9 +382,9 @@ class OrgRaceViewModel : BaseViewModel() {
 	提报赛程
 	 */
 	fun getAppSignProject(projectId: String) {
-		// Like getAppPassProject, this sends the shared pageNo as it stands.
+		// Like getAppPassProject, this always asks for page 1.
 		request(
-			{ apiService.getAppSignProject(projectId, pageNo, pageSize) },
+			{ apiService.getAppSignProject(projectId, 1, pageSize) },
 			{ signProjectResult.value = it },
 			{ }
 		)
@@ -545,9 +543,9 @@ class OrgRaceViewModel : BaseViewModel() {
   APP赛程报名审核信息
    */
 	fun getAppPassInfo(passId: Int) {
-		// Passes 999999 as the page size instead of pageSize, together with the shared pageNo,
-		// which is not reset here.
-		request({ apiService.getAppPassInfo(pageNo, 999999, passId) },
+		// Passes 999999 as the page size instead of pageSize, together with page 1; the shared
+		// pageNo is not used here.
+		request({ apiService.getAppPassInfo(1, 999999, passId) },
 			{ passInfoResult.value = it }, { })
 	}
 
