@@ -83,7 +83,7 @@ class ReleaseMissionViewModel : BaseViewModel() {
                 isSuccess = true,
                 isRefresh = true,
                 isEmpty = it.isEmpty(),
-                hasMore = true,
+                hasMore = false,
                 listData = it.list,
                 totals = it.total
             )
