@@ -40,10 +40,14 @@ import okhttp3.RequestBody
  */
 class ShedPigeonViewModel: BaseViewModel() {
     /**
-     * A single page counter shared by every paged list below. Loading one list moves the page the
-     * next non-refresh call of another list will ask for.
+     * Page counter used by the partner member list. Each other paged list below keeps its own
+     * private counter.
      */
     var pageNo = 1
+    private var pigeonPageNo = 1
+    private var orgMatchPageNo = 1
+    private var receiptPageNo = 1
+    private var videoPageNo = 1
     /**
      * Every paged call asks for 20 rows.
      */
@@ -162,7 +166,8 @@ class ShedPigeonViewModel: BaseViewModel() {
     // 新建合作伙伴
     var newAgentResult: MutableLiveData<Any> = MutableLiveData()
     /**
-     * The result is typed Any, so whatever the call returns is passed on as is.
+     * The result is typed Any: a success passes on what the call returns, a failure posts
+     * UiState(isSuccess = false).
      */
     fun addLoftAgent(param: AddLoftAgentParams) {
         request(
@@ -170,7 +175,9 @@ class ShedPigeonViewModel: BaseViewModel() {
             {
                 newAgentResult.value = it
             },
-            {},
+            {
+                newAgentResult.value = UiState(isSuccess = false, errMsg = it.msg)
+            },
         )
     }
 
@@ -207,16 +214,16 @@ class ShedPigeonViewModel: BaseViewModel() {
         MutableLiveData()
     /**
      * Loads one page of the user's pigeons. The filter arguments go through unchanged, and paging
-     * follows the shared counter.
+     * follows this list's own counter.
      */
     fun getLoftPigeonList(isRefresh: Boolean,member:String,ringId:String,raceId:Int,loftPicIs:Int,ringSnIs:Int) {
-        pageNo = if (isRefresh) 1 else pageNo
+        pigeonPageNo = if (isRefresh) 1 else pigeonPageNo
         request(
-            { apiService.getLoftPigeonList(pageNo, pageSize,member, ringId, raceId, loftPicIs, ringSnIs)},
+            { apiService.getLoftPigeonList(pigeonPageNo, pageSize,member, ringId, raceId, loftPicIs, ringSnIs)},
             {
                 // The counter moves on only after a success, so a failed load-more asks for the
                 // same page again.
-                pageNo++
+                pigeonPageNo++
                 pigeonListResult.value = ListDataUiState(
                     isSuccess = true,
                     isRefresh = isRefresh,
@@ -461,13 +468,13 @@ class ShedPigeonViewModel: BaseViewModel() {
     //获取燕鸽赛事列表接口
     val orgMatchResult: MutableLiveData<ListDataUiState<OrgMatchResponse.ListInfo>> = MutableLiveData()
     fun getOrgRaceListApp(isRefresh: Boolean,orgId:String) {
-        pageNo = if (isRefresh) 1 else pageNo
+        orgMatchPageNo = if (isRefresh) 1 else orgMatchPageNo
         request(
-            { apiService.getOrgRaceListApp(orgId, pageSize, pageNo)},
+            { apiService.getOrgRaceListApp(orgId, pageSize, orgMatchPageNo)},
             {
                 // This response carries its rows in data, not list as the other paged responses
                 // do.
-                pageNo++
+                orgMatchPageNo++
                 orgMatchResult.value = ListDataUiState(
                     isSuccess = true,
                     isRefresh = isRefresh,
@@ -493,15 +500,15 @@ class ShedPigeonViewModel: BaseViewModel() {
     //获取指定比赛参赛信鸽(选择这场赛事的时候要带出来的可选鸽子)
     val receiptPigeonResult: MutableLiveData<ListDataUiState<ReceiptPigeonResponse.ListBean>> = MutableLiveData()
     /**
-     * Lists the pigeons that can be picked for the given race, paged through the same shared
+     * Lists the pigeons that can be picked for the given race, paged through this list's own
      * counter.
      */
     fun getLoftPigeonListByRaceId(isRefresh: Boolean, member: String, ringId: String, raceId: Int) {
-        pageNo = if (isRefresh) 1 else pageNo
+        receiptPageNo = if (isRefresh) 1 else receiptPageNo
         request(
-            { apiService.getLoftPigeonListByRaceId(pageNo, pageSize,member, ringId, raceId)},
+            { apiService.getLoftPigeonListByRaceId(receiptPageNo, pageSize,member, ringId, raceId)},
             {
-                pageNo++
+                receiptPageNo++
                 receiptPigeonResult.value = ListDataUiState(
                     isSuccess = true,
                     isRefresh = isRefresh,
@@ -527,13 +534,13 @@ class ShedPigeonViewModel: BaseViewModel() {
     //查询视频记录-包含视频列表
     val getVisitVideoResult: MutableLiveData<ListDataUiState<GetVideoListResponse.ListData>> = MutableLiveData()
     fun getVisitVideoList(isRefresh: Boolean, memberName: String, ringId: String, raceId: Int) {
-        pageNo = if (isRefresh) 1 else pageNo
+        videoPageNo = if (isRefresh) 1 else videoPageNo
         // apiService takes raceId before memberName and ringId, unlike this method's own argument
         // order.
         request(
-            { apiService.getVisitVideoList(pageNo, pageSize,raceId, memberName, ringId)},
+            { apiService.getVisitVideoList(videoPageNo, pageSize,raceId, memberName, ringId)},
             {
-                pageNo++
+                videoPageNo++
                 getVisitVideoResult.value = ListDataUiState(
                     isSuccess = true,
                     isRefresh = isRefresh,
@@ -559,12 +566,12 @@ class ShedPigeonViewModel: BaseViewModel() {
     //获取设备列表
     val deviceResult: MutableLiveData<OrganizerDeviceResponse> = MutableLiveData()
     /**
-     * A page size of 999999 lets one request fetch the whole device list. The page sent is the
-     * shared counter as it stands.
+     * A page size of 999999 lets one request fetch the whole device list. The page sent is always
+     * the first.
      */
     fun getGatherDeviceList() {
         request(
-            { apiService.getGatherDeviceList(pageNo, 999999) },
+            { apiService.getGatherDeviceList(1, 999999) },
             { deviceResult.value = it},
             {},
         )
@@ -573,10 +580,10 @@ class ShedPigeonViewModel: BaseViewModel() {
     //删除视频
     val deleteVideoResult: MutableLiveData<Any> = MutableLiveData()
     fun delVisitVideo(id: String) {
-        // The raw result is handed on as Any, with no success flag attached.
+        // A success hands on the raw result as Any; a failure posts UiState(isSuccess = false).
         request({ apiService.delVisitVideo(id) },
             { deleteVideoResult.value = it},
-            {} )
+            { deleteVideoResult.value = UiState(isSuccess = false, errMsg = it.msg) } )
     }
 
     //获取会员列表

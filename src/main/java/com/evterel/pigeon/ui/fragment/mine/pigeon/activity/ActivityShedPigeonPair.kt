@@ -21,6 +21,7 @@ import com.evterel.pigeon.app.model.bean.LoftAllInfoResponse.LoftDevice
 import com.evterel.pigeon.app.model.bean.LoftAllInfoResponse.LoftFeatherColor
 import com.evterel.pigeon.app.model.bean.LoftAllInfoResponse.LoftMember
 import com.evterel.pigeon.app.model.bean.ShedPigeonListResponse.ListData
+import com.evterel.pigeon.app.model.bean.UiState
 import com.evterel.pigeon.app.model.param.AddLoftAgentParams
 import com.evterel.pigeon.app.model.param.RingSnParams
 import com.evterel.pigeon.app.model.param.UpDateLoftPigeonParam
@@ -614,6 +615,12 @@ class ActivityShedPigeonPair :
 
         // 新增代理人
         mViewModel.newAgentResult.observe(this) {
+            // A failed add posts UiState(false): the dialog stays open so the user can try again.
+            if (it is UiState && !it.isSuccess) {
+                dismissLoading()
+                RxToast.showToast(it.errorMsg)
+                return@observe
+            }
             // 重新拉一边数据
             mViewModel.getAddPigeonLoftAllInfoListByOrg()
             dismissLoading()

@@ -18,6 +18,7 @@ import com.evterel.pigeon.app.base.BaseActivity
 import com.evterel.pigeon.app.ext.hideSoftKeyboard
 import com.evterel.pigeon.app.ext.init
 import com.evterel.pigeon.app.ext.initFooter
+import com.evterel.pigeon.app.model.bean.UiState
 import com.evterel.pigeon.app.ext.loadListData
 import com.evterel.pigeon.app.ext.loadServiceInit
 import com.evterel.pigeon.app.ext.showLoading
@@ -249,6 +250,12 @@ class ActivityShedPigeonVideo : BaseActivity<ShedPigeonViewModel, ActivityShedPi
 
         // After a delete, the list reloads from the first page using the current query.
         mViewModel.deleteVideoResult.observe(this) {
+            // A failed delete posts UiState(false): show the server's message and keep the list.
+            if (it is UiState && !it.isSuccess) {
+                dismissLoading()
+                RxToast.showToast(it.errorMsg)
+                return@observe
+            }
             RxToast.showToast("已删除")
             searchResultData(true)
         }
