@@ -112,7 +112,7 @@ class RequestHomeViewModel : BaseViewModel() {
             )
         }, failure = {
             deleteMsgResult.value = UiState(
-                isSucc = true, msg = it.msg,
+                isSucc = false, msg = it.msg,
             )
         })
     }
