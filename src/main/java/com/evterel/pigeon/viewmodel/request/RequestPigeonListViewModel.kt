@@ -61,7 +61,7 @@ class RequestPigeonListViewModel : BaseViewModel() {
         request({ apiService.orgDeletePigeon(id) }, {
             orgDeletePigeonResult.value = UiState(true)
         }, {
-            orgDeletePigeonResult.value = UiState(true, errorMessage = it.msg)
+            orgDeletePigeonResult.value = UiState(false, errorMessage = it.msg)
         })
     }
 
