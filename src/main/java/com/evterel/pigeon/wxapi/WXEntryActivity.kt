@@ -60,8 +60,10 @@ class WXEntryActivity : BaseActivity<MainViewModel, ActivityWxapiBinding>(), IWX
                             .putExtras("traceId" to mTraceId))
                     }
                     if (successType ==  "transfer") {
-                        startActivity(Intent(this, ActivityAccountOrderDetail::class.java)
-                            .putExtras("orderId" to mTraceId.toIntOrNull()!!))
+                        mTraceId.toIntOrNull()?.let { orderId ->
+                            startActivity(Intent(this, ActivityAccountOrderDetail::class.java)
+                                .putExtras("orderId" to orderId))
+                        }
                     }
 
                     // Unlike the close buttons, this path calls plain finish, so toCloseActivity
