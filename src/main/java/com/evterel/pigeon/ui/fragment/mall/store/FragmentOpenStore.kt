@@ -236,7 +236,7 @@ class FragmentOpenStore : BaseFragment<MerchantStoresViewModel, FragmentOpenStor
                 // kept.
                 if (!result.isNullOrEmpty()){
                     //开始压缩图片
-                    EasyImgCompress.withSinglePic(context, result[0].realPath)
+                    EasyImgCompress.withSinglePic(context, result[0].let { m -> if (m.isCut) m.cutPath else m.realPath })
                         .maxPx(1200)
                         .maxSize(1024)
                         .enableLog(true)
