@@ -97,7 +97,7 @@ class ActivityDrippingOrderDetail :
         }
 
         //交鸽数量
-        mDatabind.tvUserOrderDetailPigeonCount.text = "交鸽羽数: ${bean.list?.pigeons?.size}羽"
+        mDatabind.tvUserOrderDetailPigeonCount.text = "交鸽羽数: ${bean.list?.pigeons?.size ?: 0}羽"
 
         // Status 1 and 2 both read 待接单. Every value other than 1–4, including 0, is shown as 已完成.
         val text = when (bean.status) {
