@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.App
 import com.evterel.pigeon.app.base.BaseFragment
@@ -57,6 +58,8 @@ import me.jessyan.autosize.internal.CustomAdapt
 class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(), CustomAdapt {
     //是否记住密码
     private var mIsRePwd = false
+    private var loginCodeJob: Job? = null
+    private var forgetCodeJob: Job? = null
 
     //用户名
     private var userName: String = ""
@@ -178,6 +181,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(), Cust
 
 
     private fun countDownCode() {
+        if (loginCodeJob?.isActive == true) return
         val userMobile = mDatabind.etUserNameMobile.text.toString().trim()
         val params = GetVerCodeParams(userMobile, 4)
         if (userMobile.isEmpty()) {
@@ -197,7 +201,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(), Cust
                 mDatabind.tvSendLoginCode.text = "${it}s后重新获取"
             }, {
                 mDatabind.tvSendLoginCode.text = "获取验证码"
-            }, lifecycleScope)
+            }, lifecycleScope).also { loginCodeJob = it }
         )
         mViewModel.getVerCode(params)
     }
@@ -360,6 +364,8 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(), Cust
      * 修改密码输入框
      */
     private fun showModifyPswDialog() {
+        // A new dialog starts without the last dialog's countdown.
+        forgetCodeJob?.cancel()
         dialog = RxDialogModifyPsw(context)
         dialog.setSendCodeListener {
             getVerifyCode(dialog)
@@ -419,6 +425,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(), Cust
     }
 
     private fun getVerifyCode(dialog: RxDialogModifyPsw) {
+        if (forgetCodeJob?.isActive == true) return
         val userMobile = dialog.forgetPhone.text.toString().trim()
         if (userMobile.isEmpty()) {
             val userNumber = this@LoginFragment.resources.getString(R.string.user_mobile_number)
@@ -437,7 +444,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(), Cust
                 dialog.forgetVerifyCodeSend.text = "${it}s"
             }, {
                 dialog.forgetVerifyCodeSend.text = "获取验证码"
-            }, lifecycleScope)
+            }, lifecycleScope).also { forgetCodeJob = it }
         )
         val params = GetVerCodeParams(userMobile, 4)
         mViewModel.getVerCode(params)

@@ -146,6 +146,7 @@ class RegisterFragment : BaseFragment<LoginViewModel, FragmentRegisterBinding>()
 
     //发送验证码倒计时
     private fun countDownCode() {
+        if (job?.isActive == true) return
         val getVerCodeParams = GetVerCodeParams(mViewModel.phoneNum.get(), 1)
         if (mViewModel.phoneNum.get().isEmpty()) {
             showMessage(resources.getString(R.string.user_mobile_number))

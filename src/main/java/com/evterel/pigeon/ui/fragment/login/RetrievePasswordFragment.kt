@@ -40,6 +40,7 @@ class RetrievePasswordFragment : BaseFragment<LoginViewModel, FragmentForgotPsdB
     }
 
     private fun getVerCode() {
+        if (job?.isActive == true) return
         if (mViewModel.phoneNum.get().isEmpty()) {
             showMessage(resources.getString(R.string.user_mobile_number))
         } else if (!Util.isTelPhoneNumber(mViewModel.phoneNum.get())) {
