@@ -349,10 +349,9 @@ class ShedPigeonViewModel: BaseViewModel() {
                 eventViewModel.toRefreshList.value=true//让信鸽也跟上列表刷新
             },
             {
-                // When errorLog is null the let yields null, so createPigeon is set to null and
-                // observers must accept a null UiState. Unlike the other calls, the message comes
-                // from errorLog here, not msg.
-                createPigeon.value = it.errorLog?.let { it1 -> UiState(isSuccess = false, errMsg = it1) }
+                // When the failure carries no errorLog, msg is used instead. Unlike the other calls,
+                // errorLog is preferred over msg here.
+                createPigeon.value = UiState(isSuccess = false, errMsg = it.errorLog ?: it.msg)
             }
         )
     }

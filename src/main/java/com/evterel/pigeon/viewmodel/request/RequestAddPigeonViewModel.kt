@@ -50,9 +50,8 @@ class RequestAddPigeonViewModel : BaseViewModel() {
                 // event model to reload their lists.
                 eventViewModel.toRefreshList.value = true
             }, {
-                // When errorLog is null the let yields null, so observers receive a null UiState
-                // rather than a failure state.
-                createPigeon.value = it.errorLog?.let { it1 -> UiState(false, errorMessage = it1) }
+                // When the failure carries no errorLog, msg is used instead.
+                createPigeon.value = UiState(false, errorMessage = it.errorLog ?: it.msg)
             })
     }
 
