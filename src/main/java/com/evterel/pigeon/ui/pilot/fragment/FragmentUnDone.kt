@@ -90,7 +90,7 @@ class FragmentUnDone : BaseFragment<ReleaseMissionViewModel, FragmentReleaseMiss
 
             dismissLoading()
 
-            // An empty result skips the update entirely, so the items already shown stay on
+            // An empty result clears the list, so items from an earlier load do not stay on
             // screen.
             if (!it.isEmpty){
                 unDoneDataList.clear()
@@ -101,6 +101,9 @@ class FragmentUnDone : BaseFragment<ReleaseMissionViewModel, FragmentReleaseMiss
                 }
                 mAdapter.setList(unDoneDataList)
                 mAdapter.notifyDataSetChanged()
+            } else {
+                unDoneDataList.clear()
+                mAdapter.setList(unDoneDataList)
             }
         }
     }
