@@ -237,6 +237,9 @@ class FragmentTrainingMission : BaseFragment<ReleaseMissionViewModel, FragmentTr
      */
     private fun location(locationMode: AMapLocationClientOption.AMapLocationMode) {
         // 初始化定位
+        if (::mLocationClient.isInitialized) {
+            mLocationClient.onDestroy()
+        }
         mLocationClient = AMapLocationClient(App.instance)
         // 设置定位回调监听
         if (locationMode == AMapLocationClientOption.AMapLocationMode.Device_Sensors) {
@@ -521,5 +524,12 @@ class FragmentTrainingMission : BaseFragment<ReleaseMissionViewModel, FragmentTr
         }
         rxDialogDefault.setFullScreenWidth()
         rxDialogDefault.show()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::mLocationClient.isInitialized) {
+            mLocationClient.onDestroy()
+        }
     }
 }
