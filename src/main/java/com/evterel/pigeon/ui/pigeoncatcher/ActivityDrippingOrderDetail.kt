@@ -206,6 +206,7 @@ class ActivityDrippingOrderDetail : BaseActivity<PigeonCatcherViewModel, Activit
 
     private fun showCarListDialog(carList: ArrayList<CarListBean>){
         val rxDialogCarList = RxDialogCarList(this)
+        mCarId = 0
         rxDialogCarList.setList(carList)
         rxDialogCarList.setOnCarPassedListener(object : RxDialogCarList.OnClickCarListener {
             override fun onCarPassed(carId: Int) {
