@@ -58,11 +58,9 @@ class ActivityAllAppointmentInfo : BaseActivity<OrgDetailViewModel,ActivityAllAp
             LinearLayoutManager(this),
             mAdapter
         ).initFooter {
-            // Load-more reads the box again, so text typed but not yet searched filters later
-            // pages. It skips showLoading, so the list stays visible.
-            val key =
-                mDatabind.includeSearch.editQuery.text.toString().trim()
-            mViewModel.getVisitList(false,key,mRaceId)
+            // Load-more uses the key of the last search, not whatever text is in the box now. It
+            // skips showLoading, so the list stays visible.
+            mViewModel.getVisitList(false,mKey,mRaceId)
         }
 
         mDatabind.includeList.swipeRefreshLayout.init {
@@ -100,11 +98,13 @@ class ActivityAllAppointmentInfo : BaseActivity<OrgDetailViewModel,ActivityAllAp
         }
     }
 
+    private var mKey = ""
+
     private fun onRefresh(isRefresh: Boolean){
-        val key =
+        mKey =
             mDatabind.includeSearch.editQuery.text.toString().trim()
         showLoading(loadsir)
-        mViewModel.getVisitList(isRefresh,key,mRaceId)
+        mViewModel.getVisitList(isRefresh,mKey,mRaceId)
     }
 
 
