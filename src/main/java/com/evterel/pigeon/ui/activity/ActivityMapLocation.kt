@@ -193,11 +193,16 @@ class ActivityMapLocation : BaseActivity<MainViewModel, ActivityMapLocationBindi
      *
      * @param keyWord
      */
+    private var mTipGeneration = 0
+
     private fun showTip(keyWord: String) {
+        val generation = ++mTipGeneration
         // city is null until the first location fix arrives, so early searches have no city given.
         val query = InputtipsQuery(keyWord, city)
         val inputTips = Inputtips(this, query)
         inputTips.setInputtipsListener { tipList, rCode ->
+            // Only the answer for the latest text is shown.
+            if (generation != mTipGeneration) return@setInputtipsListener
             if (rCode == 1000) {
                 if (tipList.isNotEmpty()) {
                     mapLocationBeanList.clear()
