@@ -472,10 +472,8 @@ class FragmentModifyBloodPigeon:BaseFragment<BloodViewModel,FragmentModifyBloodB
         selector.forResult(object : OnResultCallbackListener<LocalMedia?> {
             override fun onResult(result: ArrayList<LocalMedia?>?) {
                 if (!result.isNullOrEmpty()) {
-                    // The preview shows the uncompressed original at once, but bloodPigeonPic
-                    // changes only after compression succeeds. On error it keeps its previous
-                    // value, so a submit sends the earlier file, or no file if none was set.
-                    mDatabind.ivBloodPigeonPic.setImageURI(Uri.parse("file://${result[0]?.realPath}"))
+                    // The preview is set after compression succeeds, so it always shows the
+                    // picture held in bloodPigeonPic.
                     EasyImgCompress.withSinglePic(
                         context,
                         result[0]?.realPath
@@ -490,6 +488,7 @@ class FragmentModifyBloodPigeon:BaseFragment<BloodViewModel,FragmentModifyBloodB
 
                             override fun onSuccess(file: File) {
                                bloodPigeonPic = file
+                                mDatabind.ivBloodPigeonPic.setImageURI(Uri.parse("file://" + file.absolutePath))
                                 LogUtils.debugInfo(
                                     "onSuccess size = " + GBMBKBUtil.getSize(file.length()) + " getAbsolutePath= " + file.absolutePath)
                             }
