@@ -506,10 +506,10 @@ class FragmentAddBlood : BaseFragment<BloodViewModel, FragmentAddBloodBinding>()
         val country_code_list = KvUtils.decodeString("country_code_list")
         //头像
         val imgUrl = data.imgUrl
-        // Images are only reloaded when the URL has a query part. The query is replaced by an OSS
-        // quality parameter, so "a.jpg?sig" becomes "a.jpg?x-oss-process=image/quality,q_30".
-        if (imgUrl.isNotEmpty() && imgUrl.contains("?")) {
-            val newUrl = imgUrl.split("?")[0] + "?x-oss-process=image/quality,q_30"
+        // A query part is replaced by an OSS quality parameter, so "a.jpg?sig" becomes
+        // "a.jpg?x-oss-process=image/quality,q_30". A URL without a query loads as it is.
+        if (imgUrl.isNotEmpty()) {
+            val newUrl = if (imgUrl.contains("?")) imgUrl.split("?")[0] + "?x-oss-process=image/quality,q_30" else imgUrl
             ImageLoaderManager.loadRoundImageBlood(
                 context,
                 newUrl,
