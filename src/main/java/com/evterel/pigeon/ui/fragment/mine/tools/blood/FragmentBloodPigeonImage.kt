@@ -878,32 +878,32 @@ class FragmentBloodPigeonImage : BaseFragment<BloodPigeonInfoViewModel, Fragment
         var detailPigeonId = ""
         val userId = when (id) {
             1 -> {
-                detailPigeonId = mViewModel.detailPigeonId1.toString()
+                detailPigeonId = mViewModel.detailPigeonId1.get().toString()
                 bloodPigeonName = mDatabind.includeBloodInfo.layoutSonOne.tvBloodPigeonNameOne.text.toString().trim()
                 mViewModel.userId1.get()
             }
             2 -> {
-                detailPigeonId = mViewModel.detailPigeonId2.toString()
+                detailPigeonId = mViewModel.detailPigeonId2.get().toString()
                 bloodPigeonName = mDatabind.includeBloodInfo.layoutSonTwo.tvBloodPigeonNameTwo.text.toString().trim()
                 mViewModel.userId2.get()
             }
             3 -> {
-                detailPigeonId = mViewModel.detailPigeonId3.toString()
+                detailPigeonId = mViewModel.detailPigeonId3.get().toString()
                 bloodPigeonName = mDatabind.includeBloodInfo.layoutSonThree.tvBloodPigeonNameThree.text.toString().trim()
                 mViewModel.userId3.get()
             }
             4 -> {
-                detailPigeonId = mViewModel.detailPigeonId4.toString()
+                detailPigeonId = mViewModel.detailPigeonId4.get().toString()
                 bloodPigeonName = mDatabind.includeBloodInfo.layoutSonFour.tvBloodPigeonNameFour.text.toString().trim()
                 mViewModel.userId4.get()
             }
             5 -> {
-                detailPigeonId = mViewModel.detailPigeonId5.toString()
+                detailPigeonId = mViewModel.detailPigeonId5.get().toString()
                 bloodPigeonName = mDatabind.includeBloodInfo.layoutSonFive.tvBloodPigeonNameFive.text.toString().trim()
                 mViewModel.userId5.get()
             }
             6 -> {
-                detailPigeonId = mViewModel.detailPigeonId6.toString()
+                detailPigeonId = mViewModel.detailPigeonId6.get().toString()
                 bloodPigeonName = mDatabind.includeBloodInfo.layoutSonSix.tvBloodPigeonNameSix.text.toString().trim()
                 mViewModel.userId6.get()
             }
