@@ -1327,6 +1327,9 @@ class FragmentBloodPigeonFourImage :
     @SuppressLint("SetTextI18n", "MissingInflatedId")
     private fun showAddBloodPigeonDialog() {
         dialogAddBloodPigeon = DialogAddBloodPigeon(context)
+        bloodPigeonPic = null
+        countryCode = ""
+        featherColorStr = ""
         // The country list is loaded first. The picker opens from countryCodeResult, and only when
         // the list is not empty.
         dialogAddBloodPigeon.setCountryCodeListener { chooseCountryCode() }
