@@ -241,9 +241,9 @@ class FragmentImportFitPigeon : BaseFragment<BloodViewModel, FragmentImportPriva
         mViewModel.lineAgeResult.observe(viewLifecycleOwner) { resultState ->
             dismissLoading()
             resultState.listData?.apply {
-                // An empty result leaves the current rows in place, and loadListData then sets the
-                // empty or error state.
-                if (this.isNotEmpty()) {
+                // An empty result or a next page leaves the current rows in place, and loadListData
+                // then sets the empty or error state or adds the page.
+                if (resultState.isRefresh && this.isNotEmpty()) {
                     mAdapter.setList(resultState.listData)
                 }
             }

@@ -232,9 +232,9 @@ class FragmentImportPrivatePigeon : BaseFragment<BloodViewModel, FragmentImportP
 
         mViewModel.lineAgeResult.observe(viewLifecycleOwner) { resultState ->
             dismissLoading()
-            // An empty result skips setList; loadListData still applies the result state to the
-            // list, the refresh layout and loadsir.
-            if (!resultState.listData.isNullOrEmpty())
+            // An empty result or a next page skips setList; loadListData still applies the result
+            // state to the list, the refresh layout and loadsir.
+            if (resultState.isRefresh && !resultState.listData.isNullOrEmpty())
                 mAdapter.setList(resultState.listData)
 
             loadListData(resultState, mAdapter, loadsir, mDatabind.layoutList.swipeRecyclerView, mDatabind.layoutList.swipeRefreshLayout)
