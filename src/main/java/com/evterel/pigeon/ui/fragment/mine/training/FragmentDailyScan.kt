@@ -213,6 +213,7 @@ class FragmentDailyScan : BaseFragment<MyTrainingViewModel, FragmentDailyScanBin
 
         data.config.columnTitleStyle = headerFontStyle
         data.config.contentStyle = contentFontStyle
+        data.config.setContentGridStyle(lineStyle)
 
         data.config.verticalPadding = 40 //表格垂直padding
         data.config.horizontalPadding = 20 //表格水平padding
