@@ -162,9 +162,15 @@ class ActivityShedRace : BaseActivity<ShedPigeonViewModel, ActivityShedForRaceLi
         showLoading("加载中...")
 
         if (content != null) {
-            // The scanned text is used as an integer; the loading indicator is shown even when no
-            // content came back.
-            mViewModel.getVisitMemberNoListII(raceId, content.toInt())
+            // The scanned text is used as an integer, and other text is refused; the loading
+            // indicator is shown even when no content came back.
+            val code = content.toIntOrNull()
+            if (code != null) {
+                mViewModel.getVisitMemberNoListII(raceId, code)
+            } else {
+                dismissLoading()
+                RxToast.showToast("请扫描正确的个人二维码")
+            }
         }
 
     }
