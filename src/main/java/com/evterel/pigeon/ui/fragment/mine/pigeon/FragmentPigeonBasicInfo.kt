@@ -101,6 +101,7 @@ class FragmentPigeonBasicInfo : BaseFragment<MyPigeonViewModel, FragmentBasicInf
         } else {
             // All four paths are added even if some are empty; tapping an empty one shows the
             // toast below.
+            mDatabind.banner.visibility = View.VISIBLE
             imgList.clear()
             imgList.add(mPigeonData.bodyPicPath)
             imgList.add(mPigeonData.featherPicPath)
@@ -302,6 +303,7 @@ class FragmentPigeonBasicInfo : BaseFragment<MyPigeonViewModel, FragmentBasicInf
                 mViewModel.getPigeonInfo(mPigeonId.toInt())      //获取赛鸽信息
             } else {
                 RxToast.showToast(it.errMessage)
+                mViewModel.getPigeonInfo(mPigeonId.toInt())      //获取赛鸽信息
             }
         }
     }
