@@ -65,6 +65,7 @@ class FragmentShedPigeonBasicInfo :
         if (mPigeonData.bodyPicPath.isEmpty() && mPigeonData.featherPicPath.isEmpty() && mPigeonData.rightHeadPicId.isEmpty() && mPigeonData.leftHeadPicPath.isEmpty()) {
             mDatabind.banner.visibility = View.GONE
         } else {
+            mDatabind.banner.visibility = View.VISIBLE
             // Cleared so that a reload after an edit does not append the paths a second time.
             imgList.clear()
             if (mPigeonData.bodyPicPath.isNotEmpty()) {
