@@ -112,8 +112,8 @@ class FragmentAddReceiveAddress: BaseFragment<SettingViewModel, FragmentAddRecei
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewmodel = mViewModel
-        // Only a change of checked state fires this listener. If the switch never changes, 0 is
-        // what gets committed.
+        // Only a change of checked state fires this listener. If the switch never changes in add
+        // mode, 0 is what gets committed.
         mDatabind.switchCompatBtn.setOnCheckedChangeListener { compoundButton, b ->
             mAddressType = if (b) 1 else 2
         }
@@ -129,9 +129,10 @@ class FragmentAddReceiveAddress: BaseFragment<SettingViewModel, FragmentAddRecei
                 mViewModel.addReceiveAddressArea.set(it.address)
                 mViewModel.addReceiveAddressDetail.set(it.detailedAddress)
                 // The checked-change listener is registered above, before this line, so a state
-                // change here also sets mAddressType to 1 or 2. If the state does not change,
-                // mAddressType stays 0.
+                // change here also sets mAddressType to 1 or 2. The line after it sets the type
+                // when the state does not change.
                 mDatabind.switchCompatBtn.isChecked = (it.addressType == 1)
+                mAddressType = if (mDatabind.switchCompatBtn.isChecked) 1 else 2
             }
         }else{
             mDatabind.includeBar.tvWhiteTitle.text = "添加收货地址"
@@ -351,9 +352,9 @@ class FragmentAddReceiveAddress: BaseFragment<SettingViewModel, FragmentAddRecei
             }else{
                 mDatabind.mineSettingReceiveAddAddress.text = "$provinceName-$cityName-$areaName-$streetName"
             }
-            // Cleared after the text is built. Because of this, the city tab is hidden when the
-            // popup is reopened (see the isChooseSure block).
-            cityName = ""
+            // For a district pick it is cleared after the text is built. Because of this, the city
+            // tab is hidden when the popup is reopened (see the isChooseSure block).
+            if (isDistrict) cityName = ""
             popupLayout.dismiss()
         }
         hotCityAdapter.setOnItemClickListener{ adapter, view, position ->
@@ -520,9 +521,10 @@ class FragmentAddReceiveAddress: BaseFragment<SettingViewModel, FragmentAddRecei
         val requestBean: ShippingAddressParams
 
         // The checks run in order and the first failure shows its message and returns. The empty
-        // checks use the untrimmed text, and values are trimmed only when the request is built.
+        // checks for the name and detailed address use the trimmed text, and values are trimmed
+        // again when the request is built.
         when {
-            mViewModel.addReceiveAddressName.get().isEmpty() -> {
+            mViewModel.addReceiveAddressName.get().trim().isEmpty() -> {
                 //收件人为空
                 showMessage("请填写收货人")
                 return
@@ -546,7 +548,7 @@ class FragmentAddReceiveAddress: BaseFragment<SettingViewModel, FragmentAddRecei
                 return
             }
 
-            mViewModel.addReceiveAddressDetail.get().isEmpty() -> {
+            mViewModel.addReceiveAddressDetail.get().trim().isEmpty() -> {
                 //详细地址
                 showMessage("请完善所在地区和详细地址")
                 return
