@@ -72,8 +72,8 @@ class ActivityAddReceiveAddress :
         // which stays empty until provinceListResult has arrived.
         onRefresh()
         // The listener is registered before the modify branch sets isChecked, so the prefilled
-        // state goes through it. mAddressType stays 0 until the switch fires a change: checked
-        // gives 1, unchecked gives 2.
+        // state goes through it; an unchanged state is set right after. In add mode mAddressType
+        // stays 0 until the switch fires a change: checked gives 1, unchecked gives 2.
         mDatabind.switchCompatBtn.setOnCheckedChangeListener { _, isChecked ->
             mAddressType = if (isChecked) 1 else 2
         }
@@ -92,6 +92,7 @@ class ActivityAddReceiveAddress :
                 mViewModel.addReceiveAddressArea.set(bean.address)
                 mViewModel.addReceiveAddressDetail.set(bean.detailedAddress)
                 mDatabind.switchCompatBtn.isChecked = bean.addressType == 1
+                mAddressType = if (mDatabind.switchCompatBtn.isChecked) 1 else 2
             }
         } else {
             mDatabind.includeBar.tvWhiteTitle.text = "添加收货地址"
@@ -489,7 +490,7 @@ class ActivityAddReceiveAddress :
         // The checks run in order and only the first failing one shows a message. The !! calls
         // require the view model fields to be non-null.
         when {
-            mViewModel.addReceiveAddressName.get()!!.isEmpty() -> {
+            mViewModel.addReceiveAddressName.get()!!.trim().isEmpty() -> {
                 showMessage("请填写收货人")
             }
             mViewModel.addReceiveAddressMobile.get()!!.isEmpty() -> {
@@ -502,7 +503,7 @@ class ActivityAddReceiveAddress :
             mViewModel.addReceiveAddressArea.get()!!.isEmpty() -> {
                 showMessage("请完善所在地区和详细地址")
             }
-            mViewModel.addReceiveAddressDetail.get()!!.isEmpty() -> showMessage("请完善所在地区和详细地址")
+            mViewModel.addReceiveAddressDetail.get()!!.trim().isEmpty() -> showMessage("请完善所在地区和详细地址")
             else -> {   //提交数据
                 // This is paired with dismissLoadingAntiShake in the editAddressResult observer.
                 showLoadingAntiShake(getString(R.string.loading))
