@@ -10,6 +10,6 @@ private class GetVisitVideoListErrorHandler(
         override fun invoke(it: AppException) {
             // Observers receive an empty list rather than the prior items, along with the error
             // message and isRefresh.
-            viewModel.getVisitVideoResult.value = ListDataUiState(success = false, isRefresh = isRefresh, errMessage = it.msg, listData = arrayListOf())
+            viewModel.getVisitVideoResult.value = ListDataUiState(isSuccess = false, isRefresh = isRefresh, errMessage = it.msg, listData = arrayListOf())
         }
     }
