@@ -22,6 +22,7 @@ import java.io.File
 import javax.imageio.ImageIO
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.settleNetwork
+import com.evterel.pigeon.tapText
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -35,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -118,6 +120,33 @@ class PigeonCatcherJobsTest {
         val route = shadowOf(a).nextStartedActivity
         assertEquals(ActivityOrderRoutePlanning::class.java.name, route.component!!.className)
         assertEquals(address, route.getStringExtra("address"))
+    }
+
+    @Test
+    @Config(qualifiers = "h1500dp") // both new orders show at the end of the list
+    fun orderSquareAsksForACarAgainForTheNextOrder() {
+        newCatcher()
+        val plate = "京D" + (System.nanoTime() % 100000).toString().padStart(5, '0')
+        addCar(plate)
+        val (next, nextAddress) = order(2)
+        val (id, address) = order(2)
+        val a = squareWith(address)
+        fun carDialog(at: String): android.app.Dialog {
+            later()
+            rowOf(a, at).findViewById<View>(R.id.tvReceiptOrder).performClick()
+            waitUntil { texts(a).contains("确定") }
+            return ShadowDialog.getLatestDialog()
+        }
+        val first = carDialog(address)
+        first.window!!.decorView.tapText(plate, exact = false)
+        first.findViewById<View>(R.id.tvSure).performClick()
+        waitUntil { record(id).get("status").asInt == 3 }
+        // the next order's car list shows no car picked: 确定 is refused
+        waitUntil { scrollDown(a); texts(a).any { nextAddress in it } }
+        carDialog(nextAddress).findViewById<View>(R.id.tvSure).performClick()
+        assertEquals("请选择接单车辆", ShadowToast.getTextOfLatestToast())
+        waitUntil { true }
+        assertEquals(2, record(next).get("status").asInt)
     }
 
     /** 订单广场（JVM 上没有定位回调，首次加载靠下拉刷新），显示出新单 [address] */

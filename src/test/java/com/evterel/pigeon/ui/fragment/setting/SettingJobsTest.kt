@@ -147,7 +147,11 @@ class SettingJobsTest {
     }
 
     @Test
-    fun cancelAccountDeletesIt() = assertEquals(null, user(leaveBy(R.id.mine_setting_cancellation)))
+    fun cancelAccountDeletesIt() {
+        assertEquals(null, user(leaveBy(R.id.mine_setting_cancellation)))
+        // like logout, the app keeps no login token of the deleted account
+        assertEquals("", CacheUtil.getToken())
+    }
 
     /** The personal info page edits a text in place: the button opens the field, then saves what [type] entered. */
     private fun MainActivity.editField(button: Int, type: () -> Unit) {

@@ -219,8 +219,10 @@ class MyPigeonJobsTest {
         val (a, ring) = tapInDetailOfNewPigeon(R.id.tvBasicInfoModify)
         waitUntil { a.findViewById<View>(R.id.tv_add_pigeon_commit)?.isShown == true }
         val photo = pickBodyPhoto(a)
+        a.findViewById<TextView>(R.id.forget_code).text = "左翅有白羽" // the description, edited with the photo
         tap(a, R.id.tv_add_pigeon_commit)
         waitUntil { pigeon(ring)?.get("bodyPic")?.asString?.endsWith(photo) == true }
+        assertEquals("左翅有白羽", pigeon(ring)!!.get("pigeonDesc")?.asString)
     }
 
     @Test

@@ -276,6 +276,19 @@ class ToolsJobsTest {
         addBloodLine()
     }
 
+    @Test
+    fun addsABloodLinePigeonByItsNumberOnly() {
+        val (a, f) = openAddBlood()
+        val b = f.mDatabind as FragmentAddBloodBinding
+        val ring = unique()
+        b.includeRingId.tvRingNumber.setText(ring)
+        (f.mViewModel as BloodViewModel).pigeonName.set("雨点$ring")
+        pickCountry(b.tvAddBloodChoseCountry)
+        tap(b.tvAddBloodPigeonCommit)
+        waitUntil { a.page() is FragmentBloodPigeon }
+        assertEquals(ring, Backend.server.store().all("lineage").first { it.get("name")?.asString == "雨点$ring" }.get("ringId")?.asString)
+    }
+
     private fun mine(a: MainActivity) =
         (a.page() as FragmentBloodPigeon).childFragmentManager.fragments.filterIsInstance<FragmentPrivatePigeon>().first().mDatabind as FragmentPrivatePigeonBinding
 

@@ -125,6 +125,18 @@ class ShedRaceJobsTest {
     }
 
     @Test
+    fun scanningACodeThatIsNotANumberIsRefused() {
+        logIn()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val a = open()
+        tapRaceButton(a, R.id.tvItemScan)
+        val scan = shadowOf(a).nextStartedActivityForResult
+        shadowOf(a).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("codedContent", "https://example.com/u/42"))
+        waitUntil { ShadowToast.getTextOfLatestToast() == "请扫描正确的个人二维码" }
+        assertFalse(texts(a).contains("加载中..."))
+    }
+
+    @Test
     @Config(qualifiers = "h1500dp") // the list sits below the search bar and filter buttons
     fun collectedPigeonsListFiltersAndRingSearch() {
         logIn()
