@@ -2,7 +2,6 @@ package com.evterel.pigeon.ui.fragment.setting
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.Job
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.base.BaseFragment
 import com.evterel.pigeon.app.ext.countDownCoroutines
@@ -23,8 +22,6 @@ import me.hgj.jetpackmvvm.ext.util.setOnclickNoRepeat
  */
 class FragmentModifyPhone(): BaseFragment<PersonalInfoViewModel, FragmentModifyPhoneBinding>() {
 
-    private var countDownJob: Job? = null
-
     override fun initView(savedInstanceState: Bundle?) {
 
         mDatabind.viewmodel = mViewModel
@@ -44,7 +41,7 @@ class FragmentModifyPhone(): BaseFragment<PersonalInfoViewModel, FragmentModifyP
         setOnclickNoRepeat(mDatabind.tvVerifyCodeSend, mDatabind.updatePhoneCommit) {
             if (it == mDatabind.tvVerifyCodeSend) {
                 //发送验证码
-                if (countDownJob?.isActive == true) {
+                if (job?.isActive == true) {
                     return@setOnclickNoRepeat
                 } else if (mViewModel.newPhone.get().isEmpty()) {
                     showMessage("请输入手机号")
@@ -67,7 +64,7 @@ class FragmentModifyPhone(): BaseFragment<PersonalInfoViewModel, FragmentModifyP
 
                         },
                         lifecycleScope
-                    ).also { countDownJob = it } //协程作用域
+                    ) //协程作用域
                     //发送请求
                     val getVerCodeParams = GetVerCodeParams(
                         mViewModel.newPhone.get(),//5-修改手机号
