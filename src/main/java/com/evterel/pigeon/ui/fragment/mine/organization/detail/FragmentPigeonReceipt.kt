@@ -216,9 +216,8 @@ class FragmentPigeonReceipt : BaseFragment<OrgDetailViewModel, FragmentPigeonRec
 
             // 根据请求状态，更新界面
             mDatabind.llEmptyData.isVisible = result.total == 0
-            // The header lives inside the adapter, so the list stays visible with zero results to
-            // keep the search box and count on screen.
-            mDatabind.swipeRecyclerView.isVisible = true
+            // The list is never hidden, even with zero results: its header holds the search box and
+            // the count.
 
             // For total 12 this shows "收鸽羽数:  12羽".
             tvReceiptPigeonNum.text = "收鸽羽数:  " + result.total + "羽"
