@@ -91,7 +91,7 @@ class DialogPigeonMasterName(context: Context?) : RxDialog(context!!) {
         name1.setOnClickListener(listener)
     }
 
-    fun setName2lListener(listener: View.OnClickListener){
+    fun setName2Listener(listener: View.OnClickListener){
         name2.setOnClickListener(listener)
     }
     fun setOnItemClickListener(onNameClick: OnNameClickListener) {

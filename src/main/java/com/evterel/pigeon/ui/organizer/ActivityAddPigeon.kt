@@ -258,7 +258,7 @@ class ActivityAddPigeon : BaseActivity<MyPigeonViewModel, FragmentAddPigeonOrgBi
             mViewModel.pigeonMasterName.set(name.getName1Text())
             name.dismiss()
         }
-        name.setName2lListener { view: View? ->
+        name.setName2Listener { view: View? ->
             mViewModel.pigeonMasterName.set(name.getName2Text())
             name.dismiss()
         }

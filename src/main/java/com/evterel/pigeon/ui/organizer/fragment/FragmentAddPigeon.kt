@@ -235,7 +235,7 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonOrgBi
             mViewModel.pigeonMasterName.set(mNamePopup.getName1Text())
             mNamePopup.dismiss()
         })
-        mNamePopup.setName2lListener(View.OnClickListener {
+        mNamePopup.setName2Listener(View.OnClickListener {
             mViewModel.pigeonMasterName.set(mNamePopup.getName2Text())
             mNamePopup.dismiss()
         })

@@ -577,7 +577,7 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonBindi
         }
 
         //点击名字2
-        name.setName2lListener { _: View? ->
+        name.setName2Listener { _: View? ->
             mViewModel.pigeonMasterName.set(name.getName2Text())
             name.dismiss()
         }

@@ -636,7 +636,7 @@ class ActivityShedAddPigeon : BaseActivity<ShedPigeonViewModel, ActivityShedAddP
             mDatabind.etShedPigeonName.setSelection( mDatabind.etShedPigeonName.length())
             nameDialog.dismiss()
         }
-        nameDialog.setName2lListener {
+        nameDialog.setName2Listener {
             mDatabind.etShedPigeonName.setText(nameDialog.getName2Text())
             mDatabind.etShedPigeonName.setSelection(mDatabind.etShedPigeonName.length())
             nameDialog.dismiss()

@@ -1293,7 +1293,7 @@ class FragmentBloodPigeonFourImage :
         }
         // The second option behaves by slot state. On an empty slot it opens the import screen
         // with editType 3. On a filled slot it loads that pigeon's detail with editType 4.
-        dialogPigeonMasterName.setName2lListener {
+        dialogPigeonMasterName.setName2Listener {
             if (name.isEmpty()) {
                 editType = 3
                 // The parent's ring id text, which is country code plus ring id, is passed as the

@@ -947,7 +947,7 @@ class FragmentBloodPigeonImage : BaseFragment<BloodPigeonInfoViewModel, Fragment
         // name2 (import): an empty slot goes straight to the import screen with an empty id
         // (editType 3). A filled slot first loads its record, and the import screen is opened from
         // lineAgeResult (editType 4).
-        name.setName2lListener {
+        name.setName2Listener {
             type = 2
             if (bloodPigeonName.isEmpty()) {
                 editType = 3

@@ -155,7 +155,7 @@ class FragmentFitPigeon : BaseFragment<BloodViewModel, FragmentPrivatePigeonBind
                 })
         }
 
-        dialog.setName2lListener {
+        dialog.setName2Listener {
             dialog.dismiss()
             nav().navigateAction(
                 R.id.action_to_blood_pigeon_four_image, Bundle().apply {

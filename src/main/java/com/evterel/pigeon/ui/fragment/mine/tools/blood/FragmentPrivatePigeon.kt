@@ -204,7 +204,7 @@ class FragmentPrivatePigeon : BaseFragment<BloodViewModel, FragmentPrivatePigeon
                     putString("modify", "")
                 })
         }
-        dialog.setName2lListener {
+        dialog.setName2Listener {
             dialog.dismiss()
             nav().navigateAction(
                 R.id.action_to_blood_pigeon_four_image,
