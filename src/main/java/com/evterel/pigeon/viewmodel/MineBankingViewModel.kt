@@ -119,7 +119,7 @@ class MineBankingViewModel : BaseViewModel() {
     //查询银行限额
     val bankLimitResult = MutableLiveData<BankLimitResponse>()
     //钱包结算
-    val tlementResult = MutableLiveData<Any>()
+    val settlementResult = MutableLiveData<Any>()
 
     //查询订单列表
     val orderListResult = MutableLiveData<ListDataUiState<OrderListResponse.ListBean>>()
@@ -518,11 +518,11 @@ class MineBankingViewModel : BaseViewModel() {
      * 钱包结算
      */
     fun settlement() {
-        // tlementResult is typed Any and only receives a value on success. An error leaves it
+        // settlementResult is typed Any and only receives a value on success. An error leaves it
         // unchanged.
         request(
             { apiService.settlement() },
-            { tlementResult.value = it },
+            { settlementResult.value = it },
             {}
         )
     }

@@ -142,7 +142,7 @@ class MyPigeonViewModel : BaseViewModel() {
         }
     }
     /** 一键生成环志号**/
-    fun geyRingSn(body: RingSnParams) {
+    fun getRingSn(body: RingSnParams) {
         // This overload of request posts the full ResultState, including loading and error, to
         // ringSn.
         request({ apiService.getRingSn(body) }, ringSn)

@@ -286,13 +286,13 @@ class MyTrainingViewModel : BaseViewModel() {
     }
 
     //获取详细数据
-    fun getScanDetail(isRefresh:Boolean, ringSn: String, fosterName: String) {
+    fun getScanDetail(isRefresh:Boolean, scanTime: String, fosterName: String) {
         // A refresh starts again from the first 20 rows, whatever earlier loads did.
         if (isRefresh) pageSize = 20
         // Always asks for page 1 and grows pageSize instead of the page number, so each load-more
         // fetches the whole list again from the start. For example, a refresh asks for 20 rows,
         // the next load asks for 40, then 60.
-        request({ apiService.getScanDetail(ringSn,1, pageSize,fosterName) }, {
+        request({ apiService.getScanDetail(scanTime,1, pageSize,fosterName) }, {
             val requested = pageSize
             // Grows only on success, so a failed load retried later asks for the same size again.
             pageSize += 20

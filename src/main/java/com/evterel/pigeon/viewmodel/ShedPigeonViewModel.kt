@@ -66,7 +66,7 @@ class ShedPigeonViewModel: BaseViewModel() {
      * This overload gets the ResultState LiveData itself rather than success and failure
      * callbacks, so the outcome reaches ringSn in ResultState form.
      */
-    fun geyRingSn(body: RingSnParams) {
+    fun getRingSn(body: RingSnParams) {
         request(
             { apiService.getRingSn(body)},
             ringSn

@@ -31,5 +31,5 @@ object KvUtils {
     fun decodeBoolean(key: String): Boolean = kv.decodeBool(key, false)
 
     //带默认值
-    fun decodeBooleanTure(key: String, defaultValue: Boolean): Boolean = kv.decodeBool(key, defaultValue)
+    fun decodeBooleanTrue(key: String, defaultValue: Boolean): Boolean = kv.decodeBool(key, defaultValue)
 }

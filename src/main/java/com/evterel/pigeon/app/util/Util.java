@@ -191,7 +191,7 @@ public class Util {
     }
 
     //下载网络图片（需在子线程调用）
-    public static Bitmap netToLoacalBitmap(String url) {
+    public static Bitmap netToLocalBitmap(String url) {
         HttpURLConnection conn = null;
         try {
             conn = (HttpURLConnection) new URL(url).openConnection();

@@ -62,7 +62,7 @@ class RxDialogDetailInfo(context: Context?) : RxDialog(context!!) {
     /**
      * 设置数据
      */
-    fun setDta(it: PassProjectInfoBean){
+    fun setData(it: PassProjectInfoBean){
         // Empty strings show as "--"; whitespace-only strings pass ifEmpty and show as blank.
         tvDialogName.text = it.entryName.ifEmpty { "--" }
         tvDialogLocation.text = it.location.ifEmpty { "--" }

@@ -95,7 +95,7 @@ class RxDialogModifyAppointmentInfo(context: Context?) : RxDialog(context!!) {
      * 获取地区
      * @return String
      */
-    fun geRaceArea(): String {
+    fun getRaceArea(): String {
         return tvDialogMakeAnAppointmentArea.text.toString().trim()
     }
     /**
@@ -122,12 +122,12 @@ class RxDialogModifyAppointmentInfo(context: Context?) : RxDialog(context!!) {
     }
 
     fun setAddressArea(area: String) {
-        // Shows the picked area; geRaceArea reads it back, trimmed.
+        // Shows the picked area; getRaceArea reads it back, trimmed.
         tvDialogMakeAnAppointmentArea.text = area
     }
 
-    fun setHideRealInfo(isHide: Boolean){
-        llDialogRealNameInfo.visibility = if (isHide) View.VISIBLE else View.GONE
+    fun setShowRealInfo(isShow: Boolean){
+        llDialogRealNameInfo.visibility = if (isShow) View.VISIBLE else View.GONE
     }
 
 
@@ -136,7 +136,7 @@ class RxDialogModifyAppointmentInfo(context: Context?) : RxDialog(context!!) {
      */
     fun setAppointmentInfo(memberInfo: MemberReservationResponse) {
         // Fills every field, including real name and ID number, whether or not the real-name block
-        // is visible; visibility is left to setHideRealInfo.
+        // is visible; visibility is left to setShowRealInfo.
         etDialogMakeAnAppointmentName.setText(memberInfo.name)
         etDialogMakeAnAppointmentMobile.setText(memberInfo.mobile)
         tvDialogMakeAnAppointmentArea.text = memberInfo.address

@@ -229,14 +229,14 @@ class MallViewModel : BaseViewModel() {
 
     val platformIDResult = MutableLiveData<PlatFormIdResponse>()
 
-    val chargeDiscribe = StringObservableField()
+    val chargeDescribe = StringObservableField()
 
     /** 费用说明为空时隐藏 */
-    var chargeVisible: ObservableInt = object : ObservableInt(chargeDiscribe) {
+    var chargeVisible: ObservableInt = object : ObservableInt(chargeDescribe) {
         override fun get(): Int {
             // The value is GONE for an empty description and VISIBLE otherwise; whitespace-only
             // text still counts as visible.
-            return if (chargeDiscribe.get()!!.isEmpty()) View.GONE else View.VISIBLE
+            return if (chargeDescribe.get()!!.isEmpty()) View.GONE else View.VISIBLE
         }
 
     }

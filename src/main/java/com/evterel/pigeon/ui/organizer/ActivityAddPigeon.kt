@@ -269,7 +269,7 @@ class ActivityAddPigeon : BaseActivity<MyPigeonViewModel, FragmentAddPigeonOrgBi
     //获取配对的电子环号
     private fun toPairRingSn() {
         val param = RingSnParams(deviceCode)
-        mViewModel.geyRingSn(param)
+        mViewModel.getRingSn(param)
     }
 
     //添加或修改赛鸽

@@ -1158,7 +1158,7 @@ class ActivityGoodsDetail : BaseActivity<MallViewModel, FragmentProductDetailBin
             if (response.firstWeightFee.toInt() != -1) VISIBLE else GONE
 
         channelId = if (response.userId == 0) "" else response.userId.toString()
-        mViewModel.chargeDiscribe.set(response.chargeDesc)
+        mViewModel.chargeDescribe.set(response.chargeDesc)
         lowPriceSpecIndex = response.lowPriceSpecIndex
 
         mDatabind.includeContent.includePriceInfo.tvProductDetailVisits.text =

@@ -140,7 +140,7 @@ class FragmentPersonalCenter : BaseFragment<MallViewModel, FragmentPersonalCente
         }
 
         // The recommendation block is shown by default unless the stored flag is false.
-        mDatabind.llRecommend.isVisible = KvUtils.decodeBooleanTure("isRecommendation", true)
+        mDatabind.llRecommend.isVisible = KvUtils.decodeBooleanTrue("isRecommendation", true)
     }
 
     override fun onResume() {
@@ -215,7 +215,7 @@ class FragmentPersonalCenter : BaseFragment<MallViewModel, FragmentPersonalCente
 
                 // The hidden state is re-read on each result and defaults to true, so the balance
                 // stays masked until the user reveals it.
-                isHideBalance = KvUtils.decodeBooleanTure("isBalanceHide", true)
+                isHideBalance = KvUtils.decodeBooleanTrue("isBalanceHide", true)
 
                 if (isHideBalance){
                     mDatabind.tvMallCanUserBalance.setContent( "***")

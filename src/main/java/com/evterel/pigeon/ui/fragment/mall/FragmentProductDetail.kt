@@ -1108,7 +1108,7 @@ class FragmentProductDetail : BaseFragment<MallViewModel, FragmentProductDetailB
         } else {
             it.userId.toString()
         }
-        mViewModel.chargeDiscribe.set(it.chargeDesc)
+        mViewModel.chargeDescribe.set(it.chargeDesc)
         lowPriceSpecIndex = it.lowPriceSpecIndex
         mDatabind.includeContent.includePriceInfo.tvProductDetailVisits.text =
             if (it.clickCnt > 999) "999+" else it.clickCnt.toString()

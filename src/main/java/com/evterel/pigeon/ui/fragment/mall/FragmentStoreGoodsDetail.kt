@@ -1254,7 +1254,7 @@ class FragmentStoreGoodsDetail : BaseFragment<MallViewModel, FragmentProductDeta
         //如果userid时0 就是无法咨询
         channelId = if (data.userId == 0) "" else data.userId.toString()
         //收费提示
-        mViewModel.chargeDiscribe.set(data.chargeDesc)
+        mViewModel.chargeDescribe.set(data.chargeDesc)
 
         //初始化sku优惠索引
         this.lowPriceSpecIndex = data.lowPriceSpecIndex

@@ -165,7 +165,7 @@ class MineShopHomePage :
         }
 
         //荐号通显示、隐藏
-        val isRecommend = KvUtils.decodeBooleanTure("isRecommendation", true)
+        val isRecommend = KvUtils.decodeBooleanTrue("isRecommendation", true)
         mDatabind.llRecommend.visibility = if (isRecommend) View.VISIBLE else View.GONE
     }
 
@@ -270,7 +270,7 @@ class MineShopHomePage :
             remainMoney = it.remainMoney.toString()
             totalFreezeMoney = it.totalFreezeMoney.toString()
             //是否隐藏保证金
-            isHideMargin = KvUtils.decodeBooleanTure("isMarginBalanceHide", true)
+            isHideMargin = KvUtils.decodeBooleanTrue("isMarginBalanceHide", true)
             if (isHideMargin) {
                 mDatabind.tvMarginBalance.setContent("***")
                 mDatabind.tvAllMyMargin.text = "***"
@@ -319,7 +319,7 @@ class MineShopHomePage :
                 ).toString()
 
                 //是否隐藏金额
-                isHideBalance = KvUtils.decodeBooleanTure("isBalanceHide", true)
+                isHideBalance = KvUtils.decodeBooleanTrue("isBalanceHide", true)
 
                 if (isHideBalance) {
                     mDatabind.tvMallCanUserBalance.setContent("***")

@@ -20,8 +20,8 @@ class FragmentRecommendationManagement : BaseFragment<SettingViewModel, Fragment
         }
 
         // Defaults to true when nothing is stored yet, so recommendations start enabled.
-        val decodeBooleanTure = KvUtils.decodeBooleanTure("isRecommendation", true)
-        mDatabind.switchRecommendation.isChecked = decodeBooleanTure
+        val decodeBooleanTrue = KvUtils.decodeBooleanTrue("isRecommendation", true)
+        mDatabind.switchRecommendation.isChecked = decodeBooleanTrue
 
         // Every toggle is saved immediately. There is no separate save step.
         mDatabind.switchRecommendation.setOnCheckedChangeListener { _, isChecked ->

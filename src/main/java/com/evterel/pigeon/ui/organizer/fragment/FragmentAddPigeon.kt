@@ -247,7 +247,7 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonOrgBi
     private fun toPairRingSn() {
         val pairParams = RingSnParams(deviceCode)
         showLoading("获取中...")
-        mViewModel.geyRingSn(pairParams)
+        mViewModel.getRingSn(pairParams)
     }
 
     /**

@@ -127,7 +127,7 @@ class SettingJobsTest {
         }
         a.open<FragmentRecommendationManagement>(R.id.mineSettingRecommendationManagement)
         a.click(R.id.switchRecommendation)
-        assertFalse(KvUtils.decodeBooleanTure("isRecommendation", true))
+        assertFalse(KvUtils.decodeBooleanTrue("isRecommendation", true))
     }
 
     /** A fresh user confirms [button] in the settings and lands on the login screen; gives the user's phone. */

@@ -101,9 +101,9 @@ class FragmentOpenStore : BaseFragment<MerchantStoresViewModel, FragmentOpenStor
         initCityData()
 
         //显示商铺信息中 服务信息的设置数据
-        val isCheckedCertified = KvUtils.decodeBooleanTure("isCheckedCertified", true)
-        val isCheckedAfterSales = KvUtils.decodeBooleanTure("isCheckedAfterSales", true)
-        val isCheckedSend = KvUtils.decodeBooleanTure("isCheckedSend", true)
+        val isCheckedCertified = KvUtils.decodeBooleanTrue("isCheckedCertified", true)
+        val isCheckedAfterSales = KvUtils.decodeBooleanTrue("isCheckedAfterSales", true)
+        val isCheckedSend = KvUtils.decodeBooleanTrue("isCheckedSend", true)
 
         //是否选中过：根据之前的选中的状态
         if (isCheckedCertified) mDatabind.switchCertifiedProducts.isChecked = true else mDatabind.switchCertifiedProducts.isChecked = false

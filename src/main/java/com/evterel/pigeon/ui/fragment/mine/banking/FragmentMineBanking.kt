@@ -240,7 +240,7 @@ class FragmentMineBanking : BaseFragment<MineBankingViewModel, FragmentMineBanki
         super.createObserver()
         // Any settlement result, success or not, triggers a balance reload so the interest shown
         // is refreshed.
-        mViewModel.tlementResult.observe(viewLifecycleOwner) {
+        mViewModel.settlementResult.observe(viewLifecycleOwner) {
             mViewModel.queryBalance()
         }
         //用户信息
@@ -260,7 +260,7 @@ class FragmentMineBanking : BaseFragment<MineBankingViewModel, FragmentMineBanki
             dismissLoadingAntiShake()
             parseState(resultState, {
                 // Re-read on each load so the hidden or shown choice persists across visits.
-                moneyVisibility = KvUtils.decodeBooleanTure("moneyVisibility", true)
+                moneyVisibility = KvUtils.decodeBooleanTrue("moneyVisibility", true)
 
                 mQueryBalance = it
                 mDatabind.setData(it)

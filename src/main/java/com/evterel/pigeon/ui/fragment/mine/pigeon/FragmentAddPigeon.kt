@@ -598,7 +598,7 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonBindi
                 override fun setOnItemClickListener(content: String) {
                     dialog.dismiss()
                     val ringSnParams = RingSnParams(content)
-                    mViewModel.geyRingSn(ringSnParams)
+                    mViewModel.getRingSn(ringSnParams)
                 }
             })
             this.activity?.supportFragmentManager?.let { dialog.show(it, "deviceCode") }
@@ -611,7 +611,7 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonBindi
             showMessage("设备为空")
         }
         val ringSnParams = RingSnParams(code)
-        mViewModel.geyRingSn(ringSnParams)
+        mViewModel.getRingSn(ringSnParams)
     }
 
 

@@ -168,7 +168,7 @@ class FragmentPigeonBasicInfo : BaseFragment<MyPigeonViewModel, FragmentBasicInf
         // The download runs off the main thread; the bitmap, possibly null, is posted to mHandler
         // so the dialog is built on the thread that created the handler.
         Thread {
-            val bitmap = Util.netToLoacalBitmap(url)
+            val bitmap = Util.netToLocalBitmap(url)
             val message = Message()
             message.obj = bitmap
             mHandler.sendMessage(message)

@@ -118,7 +118,7 @@ class FragmentShedPigeonBasicInfo :
     private fun bigImageLoader(data: String) {
         // 下载网络图片
         Thread {
-            val bitmap = Util.netToLoacalBitmap(data)
+            val bitmap = Util.netToLocalBitmap(data)
             val msg = Message()
             msg.obj = bitmap
             mHandler.sendMessage(msg)

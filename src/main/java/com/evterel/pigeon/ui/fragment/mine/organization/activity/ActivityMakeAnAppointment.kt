@@ -293,7 +293,7 @@ class ActivityMakeAnAppointment : BaseActivity<OrgDetailViewModel, ActivityReser
         dialog.setSureListener {
             val memberName = dialog.getMemberName()
             val mobile = dialog.getMobile()
-            val raceArea = dialog.geRaceArea()
+            val raceArea = dialog.getRaceArea()
             val addressDetail = dialog.getAddressDetail()
             val identityCardNum = dialog.getIDCardNum()
             val realName = dialog.getRealName()
@@ -314,7 +314,7 @@ class ActivityMakeAnAppointment : BaseActivity<OrgDetailViewModel, ActivityReser
         }
 
         // The dialog follows the same real-name rule as the page.
-        dialog.setHideRealInfo(mIdCardState)
+        dialog.setShowRealInfo(mIdCardState)
         // The dialog is prefilled from the last loaded response. Before the first load it opens
         // without prefilled data.
         if (memberInfo != null) dialog.setAppointmentInfo(memberInfo!!)

@@ -43,7 +43,7 @@ class ActivityPassAwardsDetail : BaseActivity<OrgRaceViewModel, ActivityPassAwar
         val rxDialogRaceList = RxDialogDetailInfo(this)
         // Shows the item at the clicked position in the current list; each refresh replaces that
         // list.
-        rxDialogRaceList.setDta(mAdapter.data[position])
+        rxDialogRaceList.setData(mAdapter.data[position])
         rxDialogRaceList.setSureListener {
             rxDialogRaceList?.dismiss()
         }

@@ -411,7 +411,7 @@ class ActivityShedPigeonPair :
         }
 
         val ringSnParams = RingSnParams(imsi)
-        mViewModel.geyRingSn(ringSnParams)
+        mViewModel.getRingSn(ringSnParams)
     }
 
     /**选择器*/

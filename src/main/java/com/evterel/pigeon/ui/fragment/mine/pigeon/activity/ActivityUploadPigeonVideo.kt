@@ -411,7 +411,7 @@ class ActivityUploadPigeonVideo : BaseActivity<ShedPigeonViewModel, ActivityUplo
      */
     private fun toPairRingSn(deviceCode: String) {
         val params = RingSnParams(deviceCode)
-        mViewModel.geyRingSn(params)
+        mViewModel.getRingSn(params)
     }
 
     /**
