@@ -10,12 +10,11 @@ class AppRaceOrderListError constructor(
     private val viewModel: OrgRaceViewModel
 ) : (AppException) -> Unit {
     override fun invoke(it: AppException) {
-        val errorMessage = it.msg
         // Publishes a failed state with an empty list, so observers always receive a list.
         // isRefresh passes through to tell which load failed.
         viewModel.appRaceOrderResult.value = ListDataUiState<AppRaceOrderList>(
             isSuccess = false,
-            errorMsg = errorMessage,
+            errorMsg = it.msg,
             isRefresh = isRefresh,
             listData = arrayListOf()
         )

@@ -10,12 +10,11 @@ class AppTeamProjectError constructor(
     private val viewModel: OrgRaceViewModel
 ) : (AppException) -> Unit {
     override fun invoke(it: AppException) {
-        val errorMessage = it.msg
         // Publishes a failed state with an empty list, so observers always receive a list.
         // isRefresh passes through to tell which load failed.
         viewModel.appTeamResult.value = ListDataUiState<AppTeamProjectList>(
             isSuccess = false,
-            errorMsg = errorMessage,
+            errorMsg = it.msg,
             isRefresh = isRefresh,
             listData = arrayListOf()
         )

@@ -13,10 +13,10 @@ class  AuctionOrderListErrorHandler(
     private val model: AuctionViewModel
 ) : (AppException) -> Unit
 {
-    override fun invoke(he: AppException) {
+    override fun invoke(error: AppException) {
         model.auctionOrderListResult.value = ListDataUiState<AuctionOrderListResponse>(
             isSuccess = false,
-            errMessage = he.msg,
+            errMessage = error.msg,
             isRefresh = isRefresh,
             listData = arrayListOf()
         )

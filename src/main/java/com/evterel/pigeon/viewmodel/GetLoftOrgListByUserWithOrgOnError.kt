@@ -13,12 +13,11 @@ class GetLoftOrgListByUserWithOrgOnError(
     val viewModel: MyPigeonViewModel
 ) : (AppException) -> Unit {
     override fun invoke(error: AppException) {
-        val errMsg = error.msg
         // Posts a failed state with an empty list and the same isRefresh flag.
         viewModel.fosterPigeonData.value =
             ListDataUiState<PigeonFosterBean.ListData>(
                 isSuccess = false,
-                errMessage = errMsg,
+                errMessage = error.msg,
                 listData = arrayListOf(),
                 isRefresh = isRefresh
             )

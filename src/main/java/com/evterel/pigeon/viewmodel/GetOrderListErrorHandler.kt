@@ -10,17 +10,14 @@ internal class GetOrderListErrorHandler(
 ) : (AppException) -> Unit {
 
     override fun invoke(it: AppException) {
-        val code = it.code
-        val msg = it.msg
-        val listData = ArrayList<OrderListResponse.ListBean>()
         // Posts an empty list instead of keeping old data, so observers get a failure state tagged
         // with whether it was a refresh.
         viewModel.orderListResult.value = ListDataUiState(
             isSuccess = false,
             isRefresh = isRefresh,
-            errCode = code,
-            errMessage = msg,
-            listData = listData
+            errCode = it.code,
+            errMessage = it.msg,
+            listData = ArrayList<OrderListResponse.ListBean>()
         )
     }
 }

@@ -10,12 +10,11 @@ class LoftPigeonListError constructor(
     private val viewModel: OrgRaceViewModel
 ) : (AppException) -> Unit {
     override fun invoke(it: AppException) {
-        val errorMessage = it.msg
         // Publishes a failed state with an empty list to orgMinePigeonResult, so observers always
         // get a list. isRefresh passes through unchanged.
         viewModel.orgMinePigeonResult.value = ListDataUiState<NumberOfPigeonResponse.ListBean>(
             isSuccess = false,
-            errorMsg = errorMessage,
+            errorMsg = it.msg,
             isRefresh = isRefresh,
             listData = arrayListOf()
         )

@@ -6,17 +6,15 @@ import com.evterel.pigeon.app.network.getApiService
 
 import me.hgj.jetpackmvvm.network.BaseResponse
 
-internal class OrgRaceViewModelGetAppMultipleProject1(
+internal class AppMultipleProjectRequest(
     private val raceId: String,
     private val model: OrgRaceViewModel
 ) {
     suspend operator fun invoke(): BaseResponse<ApiPagerListResponse<ArrayList<AppMultipleProjectList>>> {
-        val getApiService = getApiService()
         // Paging reads the view model's pageNo and pageSize at call time, so set them before
         // invoking.
-        val appMultipleProject = getApiService.getAppMultipleProject(
+        return getApiService().getAppMultipleProject(
             raceId, model.pageNo, model.pageSize
         )
-        return appMultipleProject
     }
 }

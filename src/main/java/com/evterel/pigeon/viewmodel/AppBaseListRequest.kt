@@ -5,18 +5,16 @@ import com.evterel.pigeon.app.network.getApiService
 
 import me.hgj.jetpackmvvm.network.BaseResponse
 
-internal class OrgRaceViewModelGetAppBaseList1(
+internal class AppBaseListRequest(
 
     private val raceId: Int,
     private val memberId: Int
 
 ) {
     suspend operator fun invoke(): BaseResponse<AppBaseListResponse> {
-        val getApiService = getApiService()
         // raceId is sent as its decimal string, e.g. 12 becomes "12"; memberId stays an Int.
-        val appBaseList = getApiService.getAppBaseList(
+        return getApiService().getAppBaseList(
             raceId.toString(), memberId
         )
-        return appBaseList
     }
 }

@@ -4,5 +4,5 @@ import com.evterel.pigeon.app.util.RxToast
 import me.hgj.jetpackmvvm.network.AppException
 
 //获取总点鸽数
-private val RaceViewModelGetRaceMemberNum3: (AppException) -> Unit =
+private val RaceViewModelGetRaceMemberNumError: (AppException) -> Unit =
     { RxToast.showToast(it.msg) }

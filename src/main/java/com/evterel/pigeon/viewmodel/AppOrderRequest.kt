@@ -5,13 +5,11 @@ import com.evterel.pigeon.app.network.getApiService
 
 import me.hgj.jetpackmvvm.network.BaseResponse
 
-internal class OrgRaceViewModelGetAppOrder1(
+internal class AppOrderRequest(
     private val orderId: String
 ) {
     suspend operator fun invoke(): BaseResponse<AppPassSignOrderResponse> {
-        val getApiService = getApiService()
         // orderId is passed as given; each call makes a new request and returns the raw response.
-        val appOrder = getApiService.getAppOrder(orderId)
-        return appOrder
+        return getApiService().getAppOrder(orderId)
     }
 }

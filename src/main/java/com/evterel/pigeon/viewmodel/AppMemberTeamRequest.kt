@@ -4,7 +4,7 @@ import com.evterel.pigeon.app.network.getApiService
 
 import me.hgj.jetpackmvvm.network.BaseResponse
 
-internal class OrgRaceViewModelGetAppMemberTeam1(
+internal class AppMemberTeamRequest(
     private val raceId: String,
     private val memberId: Int
 ) {
@@ -12,8 +12,6 @@ internal class OrgRaceViewModelGetAppMemberTeam1(
      * The payload type is Any?, so callers get no typed data and must handle null.
      */
     suspend operator fun invoke(): BaseResponse<Any?> {
-        val getApiService = getApiService()
-        val appMemberTeam = getApiService.getAppMemberTeam(raceId, memberId)
-        return appMemberTeam
+        return getApiService().getAppMemberTeam(raceId, memberId)
     }
 }

@@ -5,9 +5,10 @@ import com.evterel.pigeon.app.util.RxToast
 import me.hgj.jetpackmvvm.network.AppException
 
 /**
- * It toasts the exception message just like GetBankLimit3, but as its own singleton.
+ * This is a singleton of function type, so it can be passed directly wherever an (AppException) ->
+ * Unit is expected.
  */
-object GetChargeGebiInfo3 : (AppException) -> Unit {
+object GetBankLimitErrorHandler : (AppException) -> Unit {
     override operator fun invoke(it: AppException) {
         RxToast.showToast(it.msg)
     }

@@ -5,7 +5,7 @@ import com.evterel.pigeon.app.network.getApiService
 
 import me.hgj.jetpackmvvm.network.BaseResponse
 
-internal class OrgRaceViewModelGetAppBaseSignList1(
+internal class AppBaseSignListRequest(
 
     private val baseId: String,
     private val memberId: Int,
@@ -13,12 +13,10 @@ internal class OrgRaceViewModelGetAppBaseSignList1(
 
 ) {
     suspend operator fun invoke(): BaseResponse<BaseSignListResponse> {
-        val getApiService = getApiService()
         // Arguments pass through unchanged in the order baseId, memberId, orderId; the response is
         // returned without checking success.
-        val appBaseSignList = getApiService.getAppBaseSignList(
+        return getApiService().getAppBaseSignList(
             baseId, memberId, orderId
         )
-        return appBaseSignList
     }
 }

@@ -4,10 +4,7 @@ import com.evterel.pigeon.app.util.RxToast
 
 import me.hgj.jetpackmvvm.network.AppException
 
-/**
- * 错误处理
- */
-internal object OrgRaceViewModelGetAppMemberTeam3 : Function1<AppException, Unit> {
+internal object AppBaseSignListErrorHandler : Function1<AppException, Unit> {
     /**
      * On failure, only shows the exception message as a warning toast.
      */

@@ -5,10 +5,9 @@ import com.evterel.pigeon.app.util.RxToast
 import me.hgj.jetpackmvvm.network.AppException
 
 /**
- * This is a singleton of function type, so it can be passed directly wherever an (AppException) ->
- * Unit is expected.
+ * It toasts the exception message just like GetBankLimitErrorHandler, but as its own singleton.
  */
-object GetBankLimit3 : (AppException) -> Unit {
+object GetChargeGebiInfoErrorHandler : (AppException) -> Unit {
     override operator fun invoke(it: AppException) {
         RxToast.showToast(it.msg)
     }

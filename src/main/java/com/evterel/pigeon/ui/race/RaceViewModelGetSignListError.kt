@@ -3,8 +3,6 @@ package com.evterel.pigeon.ui.race
 import com.evterel.pigeon.app.util.RxToast
 import me.hgj.jetpackmvvm.network.AppException
 
-/**
- * Error handler: shows the AppException message as a toast, returning nothing.
- */
-private val RaceViewModelGetProjectResult3: (AppException) -> Unit =
+//获取签到
+private val RaceViewModelGetSignListError: (AppException) -> Unit =
     { RxToast.showToast(it.msg) }
