@@ -71,8 +71,8 @@ class MallImModel : BaseViewModel() {
         request({ apiService.uploadFile(requestBodyForm) },
             {
                 uploadImageResult.value = it
-            }, { errMsg ->
-                RxToast.showToast(errMsg.message)
+            }, { error ->
+                RxToast.showToast(error.message)
             })
     }
 

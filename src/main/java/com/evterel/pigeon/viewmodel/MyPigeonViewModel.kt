@@ -305,13 +305,13 @@ class MyPigeonViewModel : BaseViewModel() {
     /**上传赛鸽**/
     fun createPigeon(bean: RingInfoParams) {
         //有图片时以 multipart 方式提交
-        val bodyPicPic = bean.bodyPic
+        val bodyPic = bean.bodyPic
         val featherPic = bean.featherPic
         val leftHead = bean.leftHead
         val rightHeadPic = bean.rightHeadPic
         // Any single picture switches the whole request to multipart; with none, the bean is
         // posted as it is.
-        if (bodyPicPic != null
+        if (bodyPic != null
             || featherPic != null
             || leftHead != null
             || rightHeadPic != null
@@ -332,8 +332,8 @@ class MyPigeonViewModel : BaseViewModel() {
 
             // Each picture goes either as a file part or as an empty text field under the same
             // key, never both.
-            if (bodyPicPic != null) {
-                fileMap["bodyPic"] = bodyPicPic
+            if (bodyPic != null) {
+                fileMap["bodyPic"] = bodyPic
             }else{
                 stringMap["bodyPic"] =""
             }
@@ -394,12 +394,12 @@ class MyPigeonViewModel : BaseViewModel() {
     /**修改赛鸽**/
     fun upDatePigeon(bean: RingInfoParams) {
         //有图片时以 multipart 方式提交
-        val bodyPicPic = bean.bodyPic
+        val bodyPic = bean.bodyPic
         val featherPic = bean.featherPic
         val leftHead = bean.leftHead
         val rightHeadPic = bean.rightHeadPic
         // Same switch as creation: any single picture sends the update as multipart.
-        if (bodyPicPic != null
+        if (bodyPic != null
             || featherPic != null
             || leftHead != null
             || rightHeadPic != null
@@ -420,8 +420,8 @@ class MyPigeonViewModel : BaseViewModel() {
             stringMap["birthday"] = bean.birthday
             stringMap["pigeonDesc"] = bean.pigeonDesc
 
-            if (bodyPicPic != null) {
-                fileMap["bodyPic"] = bodyPicPic
+            if (bodyPic != null) {
+                fileMap["bodyPic"] = bodyPic
             }else{
                 stringMap["bodyPic"] =""
             }

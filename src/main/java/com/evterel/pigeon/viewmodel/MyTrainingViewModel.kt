@@ -140,11 +140,11 @@ class MyTrainingViewModel : BaseViewModel() {
         request({apiService.createTraining(paramsBody)},{
             // Passes the new training's id to the observer along with success, so the screen can
             // go on to that training.
-            val listData = UiState(true,it.id)
-            addTraining.value = listData
+            val uiState = UiState(true,it.id)
+            addTraining.value = uiState
         },{
-            val listData = UiState(false,errorMessage = it.msg)
-            addTraining.value = listData
+            val uiState = UiState(false,errorMessage = it.msg)
+            addTraining.value = uiState
         })
     }
     //训放列表
@@ -220,43 +220,43 @@ class MyTrainingViewModel : BaseViewModel() {
     //训放的方孔数据删除
     fun deleteTraining(id: String){
         request({ apiService.deleteTraining(id) },{
-            val listData = UiState(true)
-            deleteTraining.value = listData
+            val uiState = UiState(true)
+            deleteTraining.value = uiState
         },{
-            val listData = UiState(false,errorMessage = it.msg)
-            deleteTraining.value = listData
+            val uiState = UiState(false,errorMessage = it.msg)
+            deleteTraining.value = uiState
         })
     }
     //停止训放
     fun stopTraining(id:String){
         request({apiService.stopTraining(id)},{
-            val listData = UiState(true)
-            stopTraining.value = listData
+            val uiState = UiState(true)
+            stopTraining.value = uiState
         },{
-            val listData = UiState(false,errorMessage = it.msg)
-            stopTraining.value = listData
+            val uiState = UiState(false,errorMessage = it.msg)
+            stopTraining.value = uiState
         })
     }
 
     //开始训放
     fun startTraining(param: StartTrainingParams){
         request({ apiService.startTraining(param) },{
-            val listData = UiState(true)
-            startTrainingResult.value = listData
+            val uiState = UiState(true)
+            startTrainingResult.value = uiState
         },{
-            val listData = UiState(false,errorMessage = it.msg)
-            startTrainingResult.value = listData
+            val uiState = UiState(false,errorMessage = it.msg)
+            startTrainingResult.value = uiState
         })
     }
 
     //更新训放时间
     fun updateTrainingPigeon(id: String){
         request({apiService.updateTrainingPigeon(id)},{
-            val listData = UiState(true)
-            updateTrainingTimeResult.value = listData
+            val uiState = UiState(true)
+            updateTrainingTimeResult.value = uiState
         },{
-            val listData = UiState(false,errorMessage = it.msg)
-            updateTrainingTimeResult.value = listData
+            val uiState = UiState(false,errorMessage = it.msg)
+            updateTrainingTimeResult.value = uiState
         })
     }
 
@@ -277,11 +277,11 @@ class MyTrainingViewModel : BaseViewModel() {
     //数据新能监控-清除
     fun clearDailyScan(){
         request({ apiService.clearDailyScan() },{
-            val listData = UiState(true)
-            cleanDailyScanResult.value = listData
+            val uiState = UiState(true)
+            cleanDailyScanResult.value = uiState
         },{
-            val listData = UiState(false,errorMessage = it.msg)
-            cleanDailyScanResult.value = listData
+            val uiState = UiState(false,errorMessage = it.msg)
+            cleanDailyScanResult.value = uiState
         })
     }
 

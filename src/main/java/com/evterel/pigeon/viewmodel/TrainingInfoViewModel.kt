@@ -95,7 +95,7 @@ class TrainingInfoViewModel : BaseViewModel() {
                     isHasMore = false,
                     total = it.total,
                     isFirstEmpty = isRefresh && it.isEmpty(),
-                    listData = it.ringInfo as ArrayList<PigeonBean.RingInfo>
+                    listData = it.ringInfo
                 )
             },
             {
@@ -170,7 +170,7 @@ class TrainingInfoViewModel : BaseViewModel() {
                     isFirstEmpty = isRefresh && it.isEmpty(),
                     isHasMore = it.hasMore(),
                     total = it.total,
-                    listData = it.data as ArrayList<GatherListResponse.DataList>
+                    listData = it.data
                 )
             },
             {

@@ -13,7 +13,7 @@ class RaceRankingResponse (
         return passResultBody==null || passResultBody!!.isEmpty()
     }
 
-    fun isEmpty1():Boolean{
+    fun isEmptyHead():Boolean{
         // Same null-or-empty rule as isEmpty, applied to the header columns.
         return passResultHead==null || passResultHead!!.isEmpty()
     }

@@ -29,7 +29,7 @@ class RaceResultResponse(
     /**
      * Same check for the header columns, made separately from the row check.
      */
-    fun isEmpty1(): Boolean {
+    fun isEmptyHead(): Boolean {
         return passResultHead == null || passResultHead.isEmpty()
     }
 
