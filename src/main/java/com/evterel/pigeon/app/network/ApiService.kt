@@ -558,8 +558,8 @@ interface ApiService {
     @GET("/race/r/v1/mallApp/getMyOrderShopList")
     suspend fun getMyOrderShopList(
         @Query("orderStatus") orderType: Int,
-        @Query("ps") pn: Int,
-        @Query("pn") ps: Int,
+        @Query("ps") ps: Int,
+        @Query("pn") pn: Int,
     ): ApiResponse<ApiPagerListResponse<ArrayList<MyShopOrderListResponse.ListBean>>>
 
     @Headers("urlName:url_sr")
@@ -624,8 +624,8 @@ interface ApiService {
     @GET("/race/r/v1/mallApp/getMyOrderList")
     suspend fun getMyOrderList(
         @Query("orderStatus") orderType: Int,
-        @Query("ps") pn: Int,
-        @Query("pn") ps: Int,
+        @Query("ps") ps: Int,
+        @Query("pn") pn: Int,
     ): ApiResponse<ApiPagerListResponse<ArrayList<ShopOrderListResponse.ListBean>>>
 
     //售后列表   /race/r/v1/mallApp/afterSales
@@ -687,7 +687,7 @@ interface ApiService {
 
     @Headers("urlName:url_sr")
     @GET("/race/r/v1/mallApp/getChargeGebiInfo")
-    suspend fun getChargeGebiInfo(@Query("moeny") moeny: Int): ApiResponse<ChargeGebiInfoResponse>
+    suspend fun getChargeGebiInfo(@Query("moeny") money: Int): ApiResponse<ChargeGebiInfoResponse>
 
     @Headers("urlName:url_sr")
     @GET("/race/r/v1/mallApp/getWithdrawInfo")
@@ -724,8 +724,8 @@ interface ApiService {
     @Headers("urlName:url_sr")
     @GET("/race/r/v1/mall/getShopServiceList")
     suspend fun getShopServiceList(
-        @Query("ps") pn: Int = 99999,
-        @Query("pn") ps: Int = 1,
+        @Query("ps") ps: Int = 99999,
+        @Query("pn") pn: Int = 1,
     ): ApiResponse<ShopServiceListResponse>
 
     @Headers("urlName:url_sr")
@@ -1135,7 +1135,7 @@ interface ApiService {
     @GET("/base/u/v1/monitor/getScanDetail")
     @Headers("urlName:url_zp")
     suspend fun getScanDetail(
-        @Query("scanTime") ringId: String,
+        @Query("scanTime") scanTime: String,
         @Query("pn") pn: Int,
         @Query("ps") ps: Int,
         @Query("fosterName") fosterName: String,
@@ -1708,7 +1708,7 @@ interface ApiService {
     @GET("/base/u/v1/base/searchPigeon")
     @Headers("urlName:url_zp")
     suspend fun searchPigeon(
-        @Query("ringId") name: String,
+        @Query("ringId") ringId: String,
         @Query("pn") pn: Int,
         @Query("ps") ps: Int,
     ): ApiResponse<ApiPagerListResponse<ArrayList<FindPigeonResponse.ListBean>>>
@@ -1724,7 +1724,7 @@ interface ApiService {
     @GET("/base/u/v1/base/searchRace")
     @Headers("urlName:url_zp")
     suspend fun searchRace(
-        @Query("ringId") name: String,
+        @Query("ringId") ringId: String,
         @Query("pn") pn: Int,
         @Query("ps") ps: Int,
     ): ApiResponse<ApiPagerListResponse<ArrayList<SearchRaceResponse.ListBean>>>
@@ -2152,7 +2152,7 @@ interface ApiService {
     @GET("/projectNew/v2/app/getAppMemberTeam/{raceId}")
     @Headers("urlName:url_sr_zd")
     suspend fun getAppMemberTeam(
-        @Path("raceId") baseId: String,
+        @Path("raceId") raceId: String,
         @Query("memberId") memberId: Int,
     )
             : ApiResponse<Any>

@@ -63,8 +63,7 @@ public class EncryptionInterceptor implements Interceptor {
                     break;
             }
 
-            Request build = builder.build();
-            req = build;
+            req = builder.build();
         }
         return chain.proceed(req);
     }

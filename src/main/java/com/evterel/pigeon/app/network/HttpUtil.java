@@ -149,12 +149,12 @@ public class HttpUtil {
     /**
      * 设置会话未读数量
      */
-    public void setUnReadMsg(String talkUserId, String channelId, Integer channelTyep, Integer unReadMsgTotal) {
+    public void setUnReadMsg(String talkUserId, String channelId, Integer channelType, Integer unReadMsgTotal) {
         JSONObject body = new JSONObject();
         try {
             body.put("uid", talkUserId);
             body.put("channel_id", channelId);
-            body.put("channel_type", channelTyep);
+            body.put("channel_type", channelType);
             body.put("unread", unReadMsgTotal);
         } catch (JSONException e) {
             throw new RuntimeException(e);
@@ -169,7 +169,7 @@ public class HttpUtil {
         });
     }
 
-    public List<RecentContactsResponse> getSyncMessage(String talkUserId, Integer maxSyncConversationVersion, String channelId, Integer channelTyep, IRecentContactMSgResult result){
+    public List<RecentContactsResponse> getSyncMessage(String talkUserId, Integer maxSyncConversationVersion, String channelId, Integer channelType, IRecentContactMSgResult result){
         List<RecentContactsResponse> apiRecentContacts = new ArrayList<>();
         JSONObject body = new JSONObject();
         try {
@@ -223,11 +223,11 @@ public class HttpUtil {
     /**
      * 获取历史消息
      */
-    public void getHistoryMsg(String loginUid, String channeId, byte channelType, IMsgResult result) {
+    public void getHistoryMsg(String loginUid, String channelId, byte channelType, IMsgResult result) {
         JSONObject body = new JSONObject();
         try {
             body.put("login_uid", loginUid);
-            body.put("channel_id", channeId);
+            body.put("channel_id", channelId);
             body.put("channel_type", channelType);
             body.put("start_message_seq", 0);
             body.put("end_message_seq", 0);

@@ -9,9 +9,9 @@ import me.hgj.jetpackmvvm.base.appContext
  */
 object Dict {
 
-    val orderBigBusinessTypeHaspMap = HashMap<Int,String>()
-    val orderBigBusinessStateHaspMap = HashMap<Int,String>()
-    val pigeonSexHaspMap = HashMap<Int,String>()
+    val orderBigBusinessTypeHashMap = HashMap<Int,String>()
+    val orderBigBusinessStateHashMap = HashMap<Int,String>()
+    val pigeonSexHashMap = HashMap<Int,String>()
     //店铺订单状态
     val shopOrderStatus = HashMap<Int,String>()
     //店铺订单状态色值
@@ -80,37 +80,37 @@ object Dict {
         shopOrderStatus[14] = "退款审核中"
         shopOrderStatus[15] = "退款中"
         //鸽子性别
-        pigeonSexHaspMap[0] = "暂无"
+        pigeonSexHashMap[0] = "暂无"
         // 0 and 1 both mean no known sex; only 2 and 3 name one.
-        pigeonSexHaspMap[1] = "未知"
-        pigeonSexHaspMap[2] = "雌"
-        pigeonSexHaspMap[3] = "雄"
+        pigeonSexHashMap[1] = "未知"
+        pigeonSexHashMap[2] = "雌"
+        pigeonSexHashMap[3] = "雄"
         //类型 1充值 2提现 3比赛 4关卡 5参赛项目 6转账 10商城 11店铺
-        orderBigBusinessTypeHaspMap[1] = "充值"
+        orderBigBusinessTypeHashMap[1] = "充值"
         // Keys 7 and 8 have no entry, so lookups for them give null. Key 9 is set last, which does
         // not matter for a HashMap.
-        orderBigBusinessTypeHaspMap[2] = "提现"
-        orderBigBusinessTypeHaspMap[3] = "比赛"
-        orderBigBusinessTypeHaspMap[4] = "关卡"
-        orderBigBusinessTypeHaspMap[5] = "参赛项目"
-        orderBigBusinessTypeHaspMap[6] = "转账"
-        orderBigBusinessTypeHaspMap[10] = "商城"
-        orderBigBusinessTypeHaspMap[11] = "店铺"
-        orderBigBusinessTypeHaspMap[9] = "项目奖金"
+        orderBigBusinessTypeHashMap[2] = "提现"
+        orderBigBusinessTypeHashMap[3] = "比赛"
+        orderBigBusinessTypeHashMap[4] = "关卡"
+        orderBigBusinessTypeHashMap[5] = "参赛项目"
+        orderBigBusinessTypeHashMap[6] = "转账"
+        orderBigBusinessTypeHashMap[10] = "商城"
+        orderBigBusinessTypeHashMap[11] = "店铺"
+        orderBigBusinessTypeHashMap[9] = "项目奖金"
         //状态 0 待支付 1支付中 2支付成功 3已发货 4已签收5支付失败 6退款中 7退款成功 8退款失败 9订单关闭 10已评价
-        orderBigBusinessStateHaspMap[0] = "待支付"
+        orderBigBusinessStateHashMap[0] = "待支付"
         // These codes share numbers with the shop status codes, but 0, 2 and 3 carry different
         // labels here, so the two maps cannot be swapped.
-        orderBigBusinessStateHaspMap[1] = "支付中"
-        orderBigBusinessStateHaspMap[2] = "支付成功"
-        orderBigBusinessStateHaspMap[3] = "已发货"
-        orderBigBusinessStateHaspMap[4] = "已签收"
-        orderBigBusinessStateHaspMap[5] = "支付失败"
-        orderBigBusinessStateHaspMap[6] = "退款中"
-        orderBigBusinessStateHaspMap[7] = "退款成功"
-        orderBigBusinessStateHaspMap[8] = "退款失败"
-        orderBigBusinessStateHaspMap[9] = "订单关闭"
-        orderBigBusinessStateHaspMap[10] = "已评价"
+        orderBigBusinessStateHashMap[1] = "支付中"
+        orderBigBusinessStateHashMap[2] = "支付成功"
+        orderBigBusinessStateHashMap[3] = "已发货"
+        orderBigBusinessStateHashMap[4] = "已签收"
+        orderBigBusinessStateHashMap[5] = "支付失败"
+        orderBigBusinessStateHashMap[6] = "退款中"
+        orderBigBusinessStateHashMap[7] = "退款成功"
+        orderBigBusinessStateHashMap[8] = "退款失败"
+        orderBigBusinessStateHashMap[9] = "订单关闭"
+        orderBigBusinessStateHashMap[10] = "已评价"
     }
 
 }

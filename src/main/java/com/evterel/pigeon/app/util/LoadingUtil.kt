@@ -60,10 +60,10 @@ object LoadingUtil {
 
             loadingDialog?.getCustomView()?.let {
 
-                val loadingdTips = it.findViewById<TextView>(R.id.loading_tips)
+                val loadingTips = it.findViewById<TextView>(R.id.loading_tips)
                 val progressBar = it.findViewById<ProgressBar>(R.id.progressBar)
 
-                loadingdTips.text = msg
+                loadingTips.text = msg
 
 
                 progressBar.indeterminateTintList = SettingUtil.getOneColorStateList(context)

@@ -39,7 +39,7 @@ object LoadingUtils {
                     val messageTv = findViewById<TextView>(R.id.loading_tips)
                     messageTv.text = message
                     val progressBar = findViewById<ProgressBar>(R.id.progressBar)
-                    progressBar.indeterminateTintList = SettingUtil.getOneColorStateList(context as Context)
+                    progressBar.indeterminateTintList = SettingUtil.getOneColorStateList(context)
                 }
             }.also {
                 loadingDialog = it

@@ -116,15 +116,13 @@ object SettingUtil {
         // rebuilt with °, ′ and ″ marks.
         val value = Location.convert(latitude.absoluteValue, Location.FORMAT_SECONDS)
         val list = value.split(":".toRegex()).toTypedArray()
-        val valuea=list[0] + "°" + list[1] + "′" + list[2] + "″"
-        return valuea.trim()
+        return (list[0] + "°" + list[1] + "′" + list[2] + "″").trim()
     }
 
     fun convertToLon(longitude: Double): String {
         val value = Location.convert(longitude.absoluteValue, Location.FORMAT_SECONDS)
         val list = value.split(":".toRegex()).toTypedArray()
-        val valuea=list[0] + "°" + list[1] + "′" + list[2] + "″"
-        return valuea.trim()
+        return (list[0] + "°" + list[1] + "′" + list[2] + "″").trim()
     }
 
     fun convertToDecimalByString(latlng: String): Double { //输入例如"116°30′43″"
@@ -197,8 +195,7 @@ object SettingUtil {
      * @return [String]
      */
     fun pickOrderStatus(type: Int) = try {
-        val nicknames = Dict.shopOrderStatus
-        nicknames[type]
+        Dict.shopOrderStatus[type]
     } catch (e: Exception) {
         ""
     }
@@ -213,8 +210,7 @@ object SettingUtil {
 
     //color
     fun pickOrderStatusColor(type: Int) = try {
-        val nicknames = Dict.shopOrderStatusColor
-        nicknames[type]
+        Dict.shopOrderStatusColor[type]
     } catch (e: Exception) {
         0
     }
@@ -225,7 +221,7 @@ object SettingUtil {
      * @return [String]
      */
     fun pickBigOrderBusinessType(type: Int?) = try {
-        Dict.orderBigBusinessTypeHaspMap[type]
+        Dict.orderBigBusinessTypeHashMap[type]
     }catch (e:Exception){
         ""
     }
@@ -234,7 +230,7 @@ object SettingUtil {
     * 获取订单业务状态
     * */
     fun pickBigOrderBusinessState(status: Int?) = try {
-        Dict.orderBigBusinessStateHaspMap[status]
+        Dict.orderBigBusinessStateHashMap[status]
     }catch (e:Exception){
         ""
     }
@@ -243,7 +239,7 @@ object SettingUtil {
     * 获取鸽子性别
     * */
     fun pickPigeonSexState(status: Int?) = try {
-        Dict.pigeonSexHaspMap[status]
+        Dict.pigeonSexHashMap[status]
     }catch (e:Exception){
         ""
     }

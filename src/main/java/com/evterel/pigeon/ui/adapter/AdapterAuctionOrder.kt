@@ -33,13 +33,13 @@ class AdapterAuctionOrder(data: ArrayList<AuctionOrderListResponse>)  :
         tvPhone.paint.flags = tvPhone.paint.flags or Paint.UNDERLINE_TEXT_FLAG
 
         //是否展示运输方式
-        val showTransportInfo: Boolean = item.shippingWay.isEmpty() && item.shippingPrice == 0
+        val hideTransportInfo: Boolean = item.shippingWay.isEmpty() && item.shippingPrice == 0
         // Hidden only when there is no shipping way and the price is 0.
-        holder.setGone(R.id.llTransportInfo, showTransportInfo)
+        holder.setGone(R.id.llTransportInfo, hideTransportInfo)
 
         //是否展示运费
-        val isShowFreight = item.shippingPrice == 0
-        holder.setGone(R.id.tvTransportationCost, isShowFreight)
+        val hideFreight = item.shippingPrice == 0
+        holder.setGone(R.id.tvTransportationCost, hideFreight)
 
         // For example, shippingPrice 15 gives "运费:15元". The view stays hidden when the price is 0.
         val freight = "运费:" + item.shippingPrice + "元"

@@ -28,22 +28,22 @@ class AdapterBloodPigeon(data: ArrayList<BloodPigeonListBean>) :
         val imageView = holder.getView<AppCompatImageView>(R.id.ivItemImageView)
         ImageLoaderManager.loadRoundImageOrEmpty(context, item.img, imageView, 8, R.mipmap.app_icon_)
 
-        val black: Int
-        val ringColor: Int
+        val sexBackground: Int
+        val sexTextColor: Int
         // "雌" gets red and "雄" gets blue. Any other value, including empty, falls back to gray, so
         // every recycled row resets both the border and the text color.
         if (item.sex == "雌") {
-            black = R.drawable.border_red3
-            ringColor = R.color.color_f65a5a
+            sexBackground = R.drawable.border_red3
+            sexTextColor = R.color.color_f65a5a
         } else if (item.sex == "雄") {
-            black = R.drawable.border_99cc3
-            ringColor = R.color.dodgerblue
+            sexBackground = R.drawable.border_99cc3
+            sexTextColor = R.color.dodgerblue
         } else {
-            black = R.drawable.border_gray3
-            ringColor = R.color.comm_text_gray_light
+            sexBackground = R.drawable.border_gray3
+            sexTextColor = R.color.comm_text_gray_light
         }
-        holder.setBackgroundResource(R.id.tvItemPigeonSex, black)
-        holder.setTextColor(R.id.tvItemPigeonSex, ContextCompat.getColor(context, ringColor))
+        holder.setBackgroundResource(R.id.tvItemPigeonSex, sexBackground)
+        holder.setTextColor(R.id.tvItemPigeonSex, ContextCompat.getColor(context, sexTextColor))
     }
 
 }

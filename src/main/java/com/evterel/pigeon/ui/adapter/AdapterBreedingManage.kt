@@ -30,8 +30,7 @@ class AdapterBreedingManage :
         // the title is male + "and" + female (or the placeholder) + the pair suffix, e.g. "A" and
         // "" gives "A", and, placeholder, suffix.
         val title: String = if (maleName.isEmpty()) {
-            val string = context.getString(R.string.No_nickname_yet)
-            string
+            context.getString(R.string.No_nickname_yet)
         } else {
             maleName + context.getString(R.string.and) + femaleName.ifEmpty {
                 context.getString(

@@ -14,7 +14,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.base.DataBindBaseViewHolder
 import com.evterel.pigeon.app.model.bean.BreedingPairTimeAxisBean
-import com.evterel.pigeon.app.model.bean.RingListBean
 import com.evterel.pigeon.app.util.DatetimeUtil
 import com.evterel.pigeon.databinding.ItemBreedingTrackingBinding
 
@@ -61,12 +60,12 @@ class AdapterBreedingTracking(data: ArrayList<BreedingPairTimeAxisBean>) :
 
         // Every branch assigns all of these and they are applied unconditionally, so a recycled
         // row never keeps the previous row's look.
-        var egg: Boolean
+        var hideOneEgg: Boolean
         var recordTextColor: Int
-        var colorIdDrawable: Drawable
+        var arrowDrawable: Drawable
         var chooseTimeColor: Int
         var styleBold: Typeface
-        var visibilityArrow: Boolean
+        var hideArrow: Boolean
         var statusIcon: Int
         var chooseTimeBg: Int
         var contentBg: Int
@@ -78,60 +77,60 @@ class AdapterBreedingTracking(data: ArrayList<BreedingPairTimeAxisBean>) :
         // Four states come from canEdit × statusInfo empty. Only this locked, statusless state
         // hides llOneEgg and grays both backgrounds.
         if (!canEdit && statusInfo.isEmpty()) {// 不可编辑 状态为空
-            egg = true
+            hideOneEgg = true
             // true is passed to setGone, so ivArrowDown is hidden.
-            visibilityArrow = true //不显示下箭头
+            hideArrow = true //不显示下箭头
             editClickable = false
             chooseTimeBg = R.drawable.round_btn_gray8_bg
             contentBg = R.drawable.round_btn_gray8_bg
             statusIcon = R.mipmap.icon_blood_breeding_clock_unselected
             recordTextColor = context.let { ContextCompat.getColor(it, R.color.color_f65a5a) }
-            colorIdDrawable = context.let { ContextCompat.getDrawable(it, R.mipmap.icon_down_arrow) }!!
+            arrowDrawable = context.let { ContextCompat.getDrawable(it, R.mipmap.icon_down_arrow) }!!
             chooseTimeColor = context.let { ContextCompat.getColor(it, R.color.white) }
             styleBold = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL)
         } else if (canEdit && statusInfo.isEmpty()) { // 可以编辑，状态为空
-            egg = false
+            hideOneEgg = false
             // This compares against the localized string, so statusName must be in the current
             // resource language to match.
-            visibilityArrow = item.statusName == context.getString(R.string.Wear_ankle_rings) //套脚环时不显示下箭头
+            hideArrow = item.statusName == context.getString(R.string.Wear_ankle_rings) //套脚环时不显示下箭头
             editClickable = true
             chooseTimeBg = R.drawable.round_btn_red8_bg
             contentBg = R.drawable.round_white10_bg
             statusIcon = R.mipmap.icon_blood_breeding_clock
             recordTextColor = context.let { ContextCompat.getColor(it, R.color.color_f65a5a) }
-            colorIdDrawable = context.let { ContextCompat.getDrawable(it, R.mipmap.icon_down_arrow) }!!
+            arrowDrawable = context.let { ContextCompat.getDrawable(it, R.mipmap.icon_down_arrow) }!!
             chooseTimeColor = context.let { ContextCompat.getColor(it, R.color.white) }
             styleBold = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL)
         } else if (!canEdit && statusInfo.isNotEmpty()) { // 不可编辑 状态不为空
-            egg = false
-            visibilityArrow = true  //不显示下箭头
+            hideOneEgg = false
+            hideArrow = true  //不显示下箭头
             editClickable = false
             chooseTimeBg = R.drawable.round_white10_bg
             contentBg = R.drawable.round_white10_bg
             statusIcon = R.mipmap.icon_blood_breeding_clock_unselected
             recordTextColor = context.let { ContextCompat.getColor(it, R.color.black) }
-            colorIdDrawable = context.let { ContextCompat.getDrawable(it, R.mipmap.icon_arrow_down_black) }!!
+            arrowDrawable = context.let { ContextCompat.getDrawable(it, R.mipmap.icon_arrow_down_black) }!!
             chooseTimeColor = context.let { ContextCompat.getColor(it, R.color.black) }
             styleBold = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
         } else {
-            egg = false
-            visibilityArrow = item.statusName == context.getString(R.string.Wear_ankle_rings) //套脚环时不显示下箭头
+            hideOneEgg = false
+            hideArrow = item.statusName == context.getString(R.string.Wear_ankle_rings) //套脚环时不显示下箭头
             editClickable = true
             chooseTimeBg = R.drawable.round_btn_red8_bg
             contentBg = R.drawable.round_white10_bg
             statusIcon = R.mipmap.icon_blood_breeding_clock
             recordTextColor = context.let { ContextCompat.getColor(it, R.color.color_f65a5a) }
-            colorIdDrawable = context.let { ContextCompat.getDrawable(it, R.mipmap.icon_down_arrow) }!!
+            arrowDrawable = context.let { ContextCompat.getDrawable(it, R.mipmap.icon_down_arrow) }!!
             chooseTimeColor = context.let { ContextCompat.getColor(it, R.color.white) }
             styleBold = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL)
         }
 
-        holder.setGone(R.id.llOneEgg, egg)
-        holder.setGone(R.id.ivArrowDown, visibilityArrow)
+        holder.setGone(R.id.llOneEgg, hideOneEgg)
+        holder.setGone(R.id.ivArrowDown, hideArrow)
         recordEgg.setTextColor(recordTextColor)
         chooseTime.background = context.let { ContextCompat.getDrawable(it, chooseTimeBg) }
         chooseDate.setTextColor(chooseTimeColor)
-        arrowTime.background = colorIdDrawable
+        arrowTime.background = arrowDrawable
         contentLayout.background = context.let { ContextCompat.getDrawable(it, contentBg) }
         // Disabling both the date chip and the status text blocks all editing on locked rows.
         holder.setEnabled(R.id.llChooseTime, editClickable)
@@ -170,10 +169,10 @@ class AdapterBreedingTracking(data: ArrayList<BreedingPairTimeAxisBean>) :
             // 设置 item 点击事件监听器
             adapter.setOnItemClickListener { _, _, position ->
                 // 获取点击的 item 的 id
-                val ringNumber = adapter.data[position] as RingListBean
+                val ringBean = adapter.data[position]
                 // ringId is passed on as the ring number string, and id as the numeric id.
-                val number = ringNumber.ringId
-               val id = ringNumber.id
+                val number = ringBean.ringId
+               val id = ringBean.id
                 // 调用接口方法把 id 给外部
                 mOnItemClickListener?.onRingItemClick(holder.layoutPosition, position, id,number)
 

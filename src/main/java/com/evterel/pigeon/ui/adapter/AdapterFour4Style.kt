@@ -20,10 +20,10 @@ class AdapterFour4Style(data: ArrayList<EditBloodInfoBean>) :
         val imageLevel = holder.layoutPosition
 
         val ivItemSexResID = if (imageLevel % 2 == 0) R.mipmap.icon_male else R.mipmap.icon_female
-        val dbgResId = if (imageLevel % 2 == 0) R.drawable.round8_male_pigeon_linear_bg else R.drawable.round8_female_pigeon_linear_bg
+        val ringIdBg = if (imageLevel % 2 == 0) R.drawable.round8_male_pigeon_linear_bg else R.drawable.round8_female_pigeon_linear_bg
 
         holder.setImageResource(R.id.ivItemSex,ivItemSexResID)
-        holder.setBackgroundResource(R.id.tvItemRingId,dbgResId)
+        holder.setBackgroundResource(R.id.tvItemRingId,ringIdBg)
 
     }
 

@@ -26,9 +26,9 @@ class AdapterLivePerformance(data: ArrayList<PassResultBody>) :
         holder.setVisible(R.id.ivItemLiveVideo, item.operation.videoStatus==2)
         holder.setText(R.id.tvItemRingId, Util.check2FormatRingId(item.ringId))
 
-        val mBase = holder.getView<AppCompatTextView>(R.id.tvItemLiveUserName)
+        val tvUserName = holder.getView<AppCompatTextView>(R.id.tvItemLiveUserName)
         // This runs on every bind, and adds underline while keeping the other paint flags.
-        mBase.paint.flags = mBase.paint.flags or Paint.UNDERLINE_TEXT_FLAG
+        tvUserName.paint.flags = tvUserName.paint.flags or Paint.UNDERLINE_TEXT_FLAG
         //设置背景
         if (holder.layoutPosition%2==0){
             holder.setBackgroundColor(R.id.llItem,ContextCompat.getColor(context, R.color.white))

@@ -19,20 +19,20 @@ class AdapterOutcome(data: ArrayList<OutComeList>) : BaseQuickAdapter<OutComeLis
         }
 
         //支出分组
-        val mOutComeSing = item.signs
+        val mOutComeSigns = item.signs
         // Each sign is followed by " / ". For example, ["A","B"] gives "A / B / ".
         val mStringBuffer = StringBuffer()
-        if (mOutComeSing.isNotEmpty()){
-            for (outSign in mOutComeSing) {
+        if (mOutComeSigns.isNotEmpty()){
+            for (outSign in mOutComeSigns) {
                 mStringBuffer.append("$outSign / ")
             }
         }
         //截取 去掉最后一个 "/"
-        val mLastOutSing: String = if (mStringBuffer.isEmpty()) "" else
+        val mLastOutSign: String = if (mStringBuffer.isEmpty()) "" else
             mStringBuffer.toString().trim().substring(0, mStringBuffer.toString().trim().length - 1)
         // trim drops the trailing space and substring drops the last "/", so "A / B / " becomes "A
         // / B ". An empty signs list shows "".
-        holder.setText(R.id.tvItemDisburseGroupName, mLastOutSing)
+        holder.setText(R.id.tvItemDisburseGroupName, mLastOutSign)
 
     }
 

@@ -24,10 +24,10 @@ class AdapterThree2Style(data: ArrayList<EditBloodInfoBean>) :
         // Icon and ring background follow row parity, not itemData.sex: even rows male, odd rows
         // female.
         val sex = if (holder.layoutPosition % 2 == 0) R.mipmap.icon_male else R.mipmap.icon_female
-        val color = if (holder.layoutPosition % 2 == 0) R.drawable.round8_male_pigeon_linear_bg else R.drawable.round8_female_pigeon_linear_bg
+        val ringIdBg = if (holder.layoutPosition % 2 == 0) R.drawable.round8_male_pigeon_linear_bg else R.drawable.round8_female_pigeon_linear_bg
 
         holder.setImageResource(R.id.ivItemSex, sex)
-        holder.setBackgroundResource(R.id.tvItemRingId, color)
+        holder.setBackgroundResource(R.id.tvItemRingId, ringIdBg)
 
         val layoutParams =
             holder.itemView.layoutParams as ViewGroup.MarginLayoutParams

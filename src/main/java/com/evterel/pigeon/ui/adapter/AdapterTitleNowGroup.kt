@@ -17,7 +17,7 @@ class AdapterTitleNowGroup(data:ArrayList<THeadData>) : BaseQuickAdapter<THeadDa
         binding.data = item
         binding.executePendingBindings()
 
-        val tvTitleNowGroup=holder.getView<AppCompatTextView>(R.id.tvTitleNowGroup) as AppCompatTextView
+        val tvTitleNowGroup=holder.getView<AppCompatTextView>(R.id.tvTitleNowGroup)
 
 
       // Left padding depends on the row's position. setPadding takes raw pixels, so these offsets

@@ -18,8 +18,8 @@ class AdapterWatchRegistration(data:ArrayList<AppBaseListResponse.BaseListBean>)
         binding.data = item
         binding.executePendingBindings()
 
-        val tvItemWatchRegistration=holder.getView<AppCompatTextView>(R.id.tvSignPeopleSearch) as AppCompatTextView
-        val tvGroupProcedure=holder.getView<AppCompatTextView>(R.id.tvGroupProcedure) as AppCompatTextView
+        val tvItemWatchRegistration=holder.getView<AppCompatTextView>(R.id.tvSignPeopleSearch)
+        val tvGroupProcedure=holder.getView<AppCompatTextView>(R.id.tvGroupProcedure)
 
         // The underline flag is added to the existing paint flags. Any other flags the paint held before
         // are kept alongside it.

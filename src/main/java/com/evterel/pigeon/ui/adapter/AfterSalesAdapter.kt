@@ -26,7 +26,7 @@ class AfterSalesAdapter (data: ArrayList<AfterSalesListResponse.ListGoods>) : Ba
         ImageLoaderManager.loadRoundImageOrEmpty(context,item.specImg,ivItemMyGoodsOrderImageIcon,   10,  R.drawable.shop_product_def)
 
 
-        val tvItemAfterSales = holder.getView<AppCompatTextView>(R.id.tvItemAfterSales) as AppCompatTextView
+        val tvItemAfterSales = holder.getView<AppCompatTextView>(R.id.tvItemAfterSales)
 
 
 
@@ -102,7 +102,7 @@ class AfterSalesAdapter (data: ArrayList<AfterSalesListResponse.ListGoods>) : Ba
             }
         }
 
-        var tvItemRingTotalAmount = holder.getView<AppCompatTextView>(R.id.itemPrice) as AppCompatTextView
+        var tvItemPrice = holder.getView<AppCompatTextView>(R.id.itemPrice)
 
         var datPrice = BigDecimal("0.00")
         // Both values are turned into BigDecimal from their string forms, so the product avoids
@@ -110,7 +110,7 @@ class AfterSalesAdapter (data: ArrayList<AfterSalesListResponse.ListGoods>) : Ba
         // Adding that to 0.00 keeps the larger scale of 2, so priceTotal is "59.70".
         datPrice = datPrice.add(BigDecimal(item.salePrice.toString()).multiply(BigDecimal(item.amount.toString())))
         val priceTotal = datPrice.toString()
-        SettingUtil.setPrice(priceTotal,tvItemRingTotalAmount,50,Color.BLACK)
+        SettingUtil.setPrice(priceTotal,tvItemPrice,50,Color.BLACK)
 
     }
 

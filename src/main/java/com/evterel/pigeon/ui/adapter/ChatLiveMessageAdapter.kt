@@ -104,8 +104,7 @@ class ChatLiveMessageAdapter : BaseMultiItemQuickAdapter<UIMessageEntity, BaseVi
         // character or an empty uid is shown as it is.
         val fromUID = item.msg.fromUID
         if (fromUID.length > 1) {
-            val text: String = item.msg.fromUID.substring(0, 1)
-            name.text = text
+            name.text = item.msg.fromUID.substring(0, 1)
         } else {
             name.text = item.msg.fromUID
         }

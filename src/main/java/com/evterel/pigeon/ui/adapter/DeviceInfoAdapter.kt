@@ -117,7 +117,7 @@ class DeviceInfoAdapter (data: ArrayList<OrgDeviceInfoResponse.ListBean>) :
         rvDeviceCode?.setSwipeMenuCreator(mSwipeMenuCreator)
 
         //设置菜单点击监听
-        val swipeMenuView = OnItemMenuClickListener { menuBridge, adapterPosition ->
+        val swipeMenuItemClickListener = OnItemMenuClickListener { menuBridge, adapterPosition ->
             menuBridge.closeMenu()
             // adapterPosition indexes item.info, the nested list of this row, not the outer data
             // list.
@@ -134,7 +134,7 @@ class DeviceInfoAdapter (data: ArrayList<OrgDeviceInfoResponse.ListBean>) :
                 }
             }
         }
-        rvDeviceCode?.setOnItemMenuClickListener(swipeMenuView)
+        rvDeviceCode?.setOnItemMenuClickListener(swipeMenuItemClickListener)
 
     }
 

@@ -22,8 +22,8 @@ class FosterPigeonAdapter (data: ArrayList<PigeonFosterBean.ListData>) :
         val sex = getPigeonSex(item.sex)
         holder.setText(R.id.tv_item_pigeon_sex,sex)
         //眼沙
-        val getEyePattern = getEyePattern(item.eyePattern)
-        holder.setText(R.id.tv_item_pigeon_eye_color,getEyePattern)
+        val eyePattern = getEyePattern(item.eyePattern)
+        holder.setText(R.id.tv_item_pigeon_eye_color,eyePattern)
         //状态和删除按钮不显示
         holder.setVisible(R.id.tv_item_pigeon_state, false)
         holder.setVisible(R.id.tv_item_pigeon_delete, false)

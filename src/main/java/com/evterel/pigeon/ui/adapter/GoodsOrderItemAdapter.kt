@@ -25,15 +25,15 @@ class GoodsOrderItemAdapter(data:ArrayList<ShopOrderListResponse.ListBean.ListSt
         when(holder.itemViewType){
             0->{
 
-                val binding=holder.getView<RoundedImageView>(R.id.ivItemGoodsOrderImageIcon)
-                ImageLoaderManager.loadRoundImageOrEmpty(context,item.specImg,binding,10,R.drawable.shop_product_def)
+                val ivGoodsImage=holder.getView<RoundedImageView>(R.id.ivItemGoodsOrderImageIcon)
+                ImageLoaderManager.loadRoundImageOrEmpty(context,item.specImg,ivGoodsImage,10,R.drawable.shop_product_def)
 
             }
             1->{
                 holder.setText(R.id.itemSingleGoodName,item.goodName)
                 holder.setText(R.id.itemSingleGoodSpecName,item.specName)
-                val binding=holder.getView<RoundedImageView>(R.id.ivItemMyGoodsOrderImageIcon)
-                ImageLoaderManager.loadRoundImageOrEmpty(context,item.specImg,binding,10,R.drawable.shop_product_def)
+                val ivGoodsImage=holder.getView<RoundedImageView>(R.id.ivItemMyGoodsOrderImageIcon)
+                ImageLoaderManager.loadRoundImageOrEmpty(context,item.specImg,ivGoodsImage,10,R.drawable.shop_product_def)
             }
         }
     }

@@ -20,7 +20,7 @@ class MyCarListAdapter(itemList: ArrayList<CarListBean>) : BaseQuickAdapter<CarL
 
     override fun convert(holder: DataBindBaseViewHolder, item: CarListBean) {
 
-        val mBinding = holder.getBinding<ItemCarInfoLayoutBinding>() as ItemCarInfoLayoutBinding
+        val mBinding = holder.getBinding<ItemCarInfoLayoutBinding>()
         mBinding.data = item
         mBinding.executePendingBindings()
 

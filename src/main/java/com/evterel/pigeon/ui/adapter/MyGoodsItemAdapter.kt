@@ -24,7 +24,7 @@ class MyGoodsItemAdapter(data:ArrayList<MyShopOrderListResponse.ListBean.ListGoo
     override fun convert(holder: DataBindBaseViewHolder, item: MyShopOrderListResponse.ListBean.ListGoods) {
 
         // This applies the bound data now, before the image and price are written by hand below.
-        val mBinding = holder.getBinding<ItemMyGoodsMineOrderBinding>() as ItemMyGoodsMineOrderBinding
+        val mBinding = holder.getBinding<ItemMyGoodsMineOrderBinding>()
         mBinding.data = item
         mBinding.executePendingBindings()
 
@@ -34,11 +34,11 @@ class MyGoodsItemAdapter(data:ArrayList<MyShopOrderListResponse.ListBean.ListGoo
         ImageLoaderManager.loadRoundImageOrEmpty(context, item.specImg,imageView,10,R.drawable.shop_product_def)
 
         //价格
-        val price = holder.getView<AppCompatTextView>(R.id.itemPrice)
+        val tvPrice = holder.getView<AppCompatTextView>(R.id.itemPrice)
         // The price shown is worked out from unit sale price and amount, both passed as strings,
         // not from the sale price alone.
-        val priceFloat = Util.mul(item.salePrice.toString(),item.amount.toString())
-        SettingUtil.setPrice(priceFloat, price, 50, Color.BLACK)
+        val totalPrice = Util.mul(item.salePrice.toString(),item.amount.toString())
+        SettingUtil.setPrice(totalPrice, tvPrice, 50, Color.BLACK)
 
     }
 

@@ -29,7 +29,7 @@ class MyTrainingListAdapter(data: ArrayList<TrainingListResponse.InfoList>) :
             if (item.distance.isEmpty()) "" else "空距:" + Util.distanceMath("" + item.distance) + "公里"
         )
 
-        var colorInt: Int
+        var colorRes: Int
         val status: String
         val imageId: Int
 
@@ -39,22 +39,22 @@ class MyTrainingListAdapter(data: ArrayList<TrainingListResponse.InfoList>) :
             1 -> {
                 status = "未开始"
                 imageId = R.mipmap.weikaishi_xunfang_my_
-                colorInt = R.color.colorAccent
+                colorRes = R.color.colorAccent
             }
             2 -> {
                 status = "已开始"
                 imageId = R.mipmap.yikaishi_xunfang_my_
-                colorInt = R.color.color_4CAF50
+                colorRes = R.color.color_4CAF50
             }
             3-> {
                 status = "已结束"
                 imageId = R.mipmap.yijieshu_xunfang_my_
-                colorInt = R.color.color_8F8F8F
+                colorRes = R.color.color_8F8F8F
             }
             else -> {
                 status = "未开始"
                 imageId = R.mipmap.weikaishi_xunfang_my_
-                colorInt = R.color.color_8F8F8F
+                colorRes = R.color.color_8F8F8F
             }
         }
 
@@ -63,8 +63,8 @@ class MyTrainingListAdapter(data: ArrayList<TrainingListResponse.InfoList>) :
             status
         )
         holder.setBackgroundResource(R.id.train_fly_main_list_item_icon,imageId)
-        // colorInt is a resource id, so it is resolved to an actual colour here.
-        holder.setTextColor(R.id.train_fly_main_list_item_status, context.resources.getColor(colorInt))
+        // colorRes is a resource id, so it is resolved to an actual colour here.
+        holder.setTextColor(R.id.train_fly_main_list_item_status, context.resources.getColor(colorRes))
     }
 
 }

@@ -45,13 +45,13 @@ class PigeonShedListAdapter(data: ArrayList<ShedPigeonListResponse.ListData>) :
         if (ringId.isNotEmpty() && ringId.contains("-")){
             val split = ringId.split("-")
             // 使用when替代switch-case
-            val countryCode = when (split.size) {
+            val ringIdText = when (split.size) {
                 1 -> split[0]
                 2 -> "${split[0]}-${split[1]}"
                 3 -> "${split[0]}-${split[1]}-\n${split[2]}"
                 else -> { "--" }
             }
-            holder.setText(R.id.tvItemShedInfoRing,countryCode)
+            holder.setText(R.id.tvItemShedInfoRing,ringIdText)
         }
     }
 }

@@ -24,15 +24,15 @@ class SearchNameListAdapter(data: ArrayList<ListBean>) :
         // through toString().
         val highlightText = eventViewModel.toNoticeRingId.value.toString()
         val lightPurple = ForegroundColorSpan(ContextCompat.getColor(context, R.color.colorPrimaryDark))
-        val spannableTextView = SpannableStringBuilder(item.name)
+        val spannableString = SpannableStringBuilder(item.name)
         // Only the first match is highlighted. For example, name "AB12AB" with "AB" colors indices
         // 0 to 2.
         val index = item.name.indexOf(highlightText)
         if (index != -1) {
             val endIndex = index + highlightText.length
             // EXCLUSIVE_EXCLUSIVE keeps the color from spreading to text inserted at either edge.
-            spannableTextView.setSpan(lightPurple, index, endIndex, SPAN_EXCLUSIVE_EXCLUSIVE)
-            holder.setText(R.id.tvMasterName,spannableTextView)
+            spannableString.setSpan(lightPurple, index, endIndex, SPAN_EXCLUSIVE_EXCLUSIVE)
+            holder.setText(R.id.tvMasterName,spannableString)
         } else {
             holder.setText(R.id.tvMasterName,item.name)
         }

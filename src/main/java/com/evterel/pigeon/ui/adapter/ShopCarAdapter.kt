@@ -48,7 +48,7 @@ class ShopCarAdapter(data: ArrayList<ShopCarListResponse.ListBean>) :
                 // The flag is set when any goods entry of this store is invalid.
                 // When item.isEmpty is true, the value from the previously bound row is
                 // kept.
-                isHaveInvalid = if ((dataBean as ShopCarListResponse.ListBean.ListGoodsBean).isInvalid == 1) {
+                isHaveInvalid = if (dataBean.isInvalid == 1) {
                     1
                 } else {
                     isHaveInvalid
@@ -101,10 +101,10 @@ class ShopCarAdapter(data: ArrayList<ShopCarListResponse.ListBean>) :
                     if (rowHasInvalid == 1) {
                         if (bridge.position != 0) {
                             // adapterPosition indexes the nested goods list, not the store list.
-                            mOnItemDeleteClickListener?.onDeleteItemClick((adapter.data[adapterPosition] as ShopCarListResponse.ListBean.ListGoodsBean).id)
+                            mOnItemDeleteClickListener?.onDeleteItemClick(adapter.data[adapterPosition].id)
                         }
                     } else {
-                        mOnItemDeleteClickListener?.onDeleteItemClick((adapter.data[adapterPosition] as ShopCarListResponse.ListBean.ListGoodsBean).id)
+                        mOnItemDeleteClickListener?.onDeleteItemClick(adapter.data[adapterPosition].id)
                     }
 
                 }
@@ -127,12 +127,12 @@ class ShopCarAdapter(data: ArrayList<ShopCarListResponse.ListBean>) :
                 )
                 adapter.setOnItemChildClickListener { _, view, position ->
                     when (view.id) {
-                        R.id.car_re -> mOnItemReClickListener?.onReItemClick((adapter.data[position] as ShopCarListResponse.ListBean.ListGoodsBean).id)
-                        R.id.car_add -> mOnItemAddClickListener?.onAddItemClick((adapter.data[position] as ShopCarListResponse.ListBean.ListGoodsBean).id)
-                        R.id.ivGoodsImage -> mOnItemIvIconClickListener?.onIvIconItemClick((adapter.data[position] as ShopCarListResponse.ListBean.ListGoodsBean).goodId)
+                        R.id.car_re -> mOnItemReClickListener?.onReItemClick(adapter.data[position].id)
+                        R.id.car_add -> mOnItemAddClickListener?.onAddItemClick(adapter.data[position].id)
+                        R.id.ivGoodsImage -> mOnItemIvIconClickListener?.onIvIconItemClick(adapter.data[position].goodId)
                         // position is the goods index within the store; holder.layoutPosition is
                         // the store row's index in this adapter.
-                        R.id.car_spec_ll -> mOnItemSpecClickListener?.onSpecItemClick((adapter.data[position] as ShopCarListResponse.ListBean.ListGoodsBean).goodId,position,holder.layoutPosition)
+                        R.id.car_spec_ll -> mOnItemSpecClickListener?.onSpecItemClick(adapter.data[position].goodId,position,holder.layoutPosition)
                         // Passes both indices so the caller can find the goods entry inside its
                         // store.
                         R.id.ivShopCarGoodsChecked->mOnItemIvCheckClickListener?.onIvCheckItemClick(position,holder.layoutPosition)

@@ -17,9 +17,9 @@ class VideoFifteenAdapter(data: ArrayList<VideoFifteenBean>) :
         // previous item's values.
         binding.executePendingBindings()
 
-        val findViewById =holder.getView <AppCompatImageView>(R.id.ivItemFifteenCover)
+        val ivCover =holder.getView <AppCompatImageView>(R.id.ivItemFifteenCover)
         // The cover image is loaded from the item's video field, after the binding has run.
-        ImageLoaderManager.loadImage(context,item.video,findViewById)
+        ImageLoaderManager.loadImage(context,item.video,ivCover)
 
     }
 
