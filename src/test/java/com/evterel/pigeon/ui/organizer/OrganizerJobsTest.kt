@@ -217,7 +217,7 @@ class OrganizerJobsTest {
         Backend.server.store().insert("member", JsonObject().apply { addProperty("orgId", 1); addProperty("shedNo", shedNo); addProperty("EntryName", "设备鸽友") }, null)
         val a = open()
         a.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
-        val page = (a as FragmentActivity).supportFragmentManager.all().first { it is FragmentDeviceList }.requireView()
+        val page = a.supportFragmentManager.all().first { it is FragmentDeviceList }.requireView()
         waitUntil { row(page, "棚号: 0008") != null } // first page loaded
         page.findViewById<TextView>(R.id.et_search).text = shedNo
         page.findViewById<View>(R.id.tv_search).performClick()

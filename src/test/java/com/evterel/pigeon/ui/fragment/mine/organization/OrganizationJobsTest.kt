@@ -462,7 +462,7 @@ class OrganizationJobsTest {
         a.waitFor("0008 - 收鸽乙$id", "交鸽羽数： 3")
     }
 
-    // Screens that only the loft page ActivityShedDetails (out of the build) or FragmentShedPass would start: their manifest
+    // Screens that only the loft page ActivityShedDetails or FragmentShedPass would start: their manifest
     // entries, with the extras those callers pass.
 
     @Test

@@ -15,11 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.location.AMapLocationClient
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
-import com.evterel.pigeon.databinding.FragmentAddBloodBinding
-import com.evterel.pigeon.databinding.FragmentCalculateBinding
 import com.evterel.pigeon.databinding.FragmentPrivatePigeonBinding
-import com.evterel.pigeon.databinding.FragmentRingContrastBinding
-import com.evterel.pigeon.databinding.FragmentSearchPigeonBinding
 import com.evterel.pigeon.loginAs
 import com.evterel.pigeon.registerAndLogIn
 import com.evterel.pigeon.screenRoots
@@ -53,7 +49,6 @@ import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentQueryPigeon
 import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentSearchName
 import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentSearchPigeon
 import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentSearchRing
-import com.evterel.pigeon.viewmodel.BloodViewModel
 import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.entryOf
 import com.evterel.pigeon.waitUntil
@@ -152,7 +147,7 @@ class ToolsJobsTest {
     fun computesSpeedAndHomingTime() {
         val a = open(R.id.action_to_minute_speed)
         val calc = (a.page() as FragmentMinuteSpeed).childFragmentManager.fragments.filterIsInstance<FragmentCalculate>().first()
-        val b = calc.mDatabind as FragmentCalculateBinding
+        val b = calc.mDatabind
         pickTime(b.toolsCalStartTime, 6)
         pickTime(b.toolsCalEndTime, 11)
         b.toolsCalDistance.setText("300")
@@ -170,7 +165,7 @@ class ToolsJobsTest {
     fun calculatorChecksItsInput() {
         val a = open(R.id.action_to_minute_speed)
         val calc = (a.page() as FragmentMinuteSpeed).childFragmentManager.fragments.filterIsInstance<FragmentCalculate>().first()
-        val b = calc.mDatabind as FragmentCalculateBinding
+        val b = calc.mDatabind
         tap(b.toolsCalSpeedCommit)
         assert(dialogSays("请选择放飞时间"))
         pickTime(b.toolsCalStartTime, 11)
@@ -193,7 +188,7 @@ class ToolsJobsTest {
         tabs.getTabAt(1)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
         val search = host.childFragmentManager.fragments.filterIsInstance<FragmentSearchPigeon>().first()
-        val b = search.mDatabind as FragmentSearchPigeonBinding
+        val b = search.mDatabind
         tap(b.tvFindPigeon)
         assertEquals("请输入参赛名", ShadowToast.getTextOfLatestToast())
         b.etFindPigeonRingNo.setText("张鸽友")
@@ -259,11 +254,11 @@ class ToolsJobsTest {
     /** Adds a blood-line pigeon through the add screen; back on the tabs, gives the activity and the ring. */
     private fun addBloodLine(): Pair<MainActivity, String> {
         val (a, f) = openAddBlood()
-        val b = f.mDatabind as FragmentAddBloodBinding
+        val b = f.mDatabind
         val ring = unique()
         b.includeRingId.tvRingNumberArea.setText("05")
         b.includeRingId.tvRingNumber.setText(ring)
-        (f.mViewModel as BloodViewModel).pigeonName.set("雨点$ring")
+        f.mViewModel.pigeonName.set("雨点$ring")
         pickCountry(b.tvAddBloodChoseCountry)
         tap(b.tvAddBloodPigeonCommit)
         waitUntil { Backend.server.store().all("lineage").any { it.get("ringId")?.asString == "05-$ring" } }
@@ -279,10 +274,10 @@ class ToolsJobsTest {
     @Test
     fun addsABloodLinePigeonByItsNumberOnly() {
         val (a, f) = openAddBlood()
-        val b = f.mDatabind as FragmentAddBloodBinding
+        val b = f.mDatabind
         val ring = unique()
         b.includeRingId.tvRingNumber.setText(ring)
-        (f.mViewModel as BloodViewModel).pigeonName.set("雨点$ring")
+        f.mViewModel.pigeonName.set("雨点$ring")
         pickCountry(b.tvAddBloodChoseCountry)
         tap(b.tvAddBloodPigeonCommit)
         waitUntil { a.page() is FragmentBloodPigeon }
@@ -290,7 +285,7 @@ class ToolsJobsTest {
     }
 
     private fun mine(a: MainActivity) =
-        (a.page() as FragmentBloodPigeon).childFragmentManager.fragments.filterIsInstance<FragmentPrivatePigeon>().first().mDatabind as FragmentPrivatePigeonBinding
+        (a.page() as FragmentBloodPigeon).childFragmentManager.fragments.filterIsInstance<FragmentPrivatePigeon>().first().mDatabind
 
     /** Searches [ring] in my blood lines' tab till its row shows. */
     private fun searchMine(a: MainActivity, ring: String) = searchTab(mine(a), "05-$ring")
@@ -480,7 +475,7 @@ class ToolsJobsTest {
         tap(info.mDatabind.tvBasicInfoModify)
         waitUntil { a.page() is FragmentModifyBloodPigeon }
         val f = a.page() as FragmentModifyBloodPigeon
-        (f.mViewModel as BloodViewModel).pigeonName.set("改名$ring")
+        f.mViewModel.pigeonName.set("改名$ring")
         tap(f.mDatabind.tvAddBloodPigeonCommit)
         waitUntil { Backend.server.store().all("lineage").any { it.get("name")?.asString == "改名$ring" } }
     }
@@ -497,7 +492,7 @@ class ToolsJobsTest {
     @Test
     fun addBloodLinePigeonChecksRingCountryAndName() {
         val (_, f) = openAddBlood()
-        val b = f.mDatabind as FragmentAddBloodBinding
+        val b = f.mDatabind
         tap(b.tvAddBloodPigeonCommit)
         assert(dialogSays("请填写正确足环号"))
         b.includeRingId.tvRingNumber.setText(unique())
@@ -533,7 +528,7 @@ class ToolsJobsTest {
     @Test
     fun comparesRingNumbers() {
         val (a, u) = seedPigeon("2026-01", "ringSn", "E", R.id.action_to_ring_id_contrast)
-        val b = (a.page() as FragmentRingContrast).mDatabind as FragmentRingContrastBinding
+        val b = (a.page() as FragmentRingContrast).mDatabind
         b.etSearch.setText(u)
         tap(b.etSearchTv)
         waitUntil { texts(a.window.decorView).containsAll(listOf("2026-01-$u", "E$u")) }
@@ -543,7 +538,7 @@ class ToolsJobsTest {
     fun findsAPigeonByRingNumber() {
         val (a, u) = seedPigeon("2026-01", "name", "查鸽", R.id.action_to_fragment_find_pigeon)
         val host = a.page() as FragmentFindPigeon
-        val b = host.childFragmentManager.fragments.filterIsInstance<FragmentSearchPigeon>().first().mDatabind as FragmentSearchPigeonBinding
+        val b = host.childFragmentManager.fragments.filterIsInstance<FragmentSearchPigeon>().first().mDatabind
         tap(b.tvFindPigeon)
         assertEquals("请输入足环号", ShadowToast.getTextOfLatestToast())
         b.etRingNoYear.setText("2026")
