@@ -192,16 +192,16 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonBindi
                     fatherRingNumberSplit[2]
                 )
             }
-            val matherRingSplit: List<String> = mPigeonData.motherRingId.split("-")
-            if (matherRingSplit.isNotEmpty() && matherRingSplit.size == 3) {
+            val motherRingSplit: List<String> = mPigeonData.motherRingId.split("-")
+            if (motherRingSplit.isNotEmpty() && motherRingSplit.size == 3) {
                 mDatabind.layoutMatherRingNumber.tvMatherRingNumberYear.setText(
-                    matherRingSplit[0]
+                    motherRingSplit[0]
                 )
                 mDatabind.layoutMatherRingNumber.tvMatherRingNumberArea.setText(
-                    matherRingSplit[1]
+                    motherRingSplit[1]
                 )
                 mDatabind.layoutMatherRingNumber.tvMatherRingNumber.setText(
-                    matherRingSplit[2]
+                    motherRingSplit[2]
                 )
             }
             mViewModel.pigeonRaiser.set(mPigeonData.raiser)
@@ -566,23 +566,23 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonBindi
 
 
     private fun showPigeonMasterName() {
-        val name = DialogPigeonMasterName(context)
+        val nameDialog = DialogPigeonMasterName(context)
         // Option two is the logged-in user's real name, or an empty string when no user is cached.
         // Either choice replaces the master name and closes the dialog.
-        name.setName2(userName)
+        nameDialog.setName2(userName)
         //点击名字1
-        name.setName1Listener { _: View? ->
-            mViewModel.pigeonMasterName.set(name.getName1Text())
-            name.dismiss()
+        nameDialog.setName1Listener { _: View? ->
+            mViewModel.pigeonMasterName.set(nameDialog.getName1Text())
+            nameDialog.dismiss()
         }
 
         //点击名字2
-        name.setName2Listener { _: View? ->
-            mViewModel.pigeonMasterName.set(name.getName2Text())
-            name.dismiss()
+        nameDialog.setName2Listener { _: View? ->
+            mViewModel.pigeonMasterName.set(nameDialog.getName2Text())
+            nameDialog.dismiss()
         }
-        name.setFullScreenWidth()
-        name.show()
+        nameDialog.setFullScreenWidth()
+        nameDialog.show()
 
     }
 
@@ -682,8 +682,8 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonBindi
     private fun commitPigeonData() {
         // The checks run in screen order, and the first failure shows its message and stops.
         // Nothing is sent and no loading is shown until every check passes.
-        val pigeonMaterName = mViewModel.pigeonMasterName.get().length
-        if (pigeonMaterName == 0) {
+        val masterNameLength = mViewModel.pigeonMasterName.get().length
+        if (masterNameLength == 0) {
             showMessage("请选择鸽主、寄养人")
             return
         }
@@ -750,7 +750,7 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonBindi
                     .toString()
             }
 
-        var pigeonMatherRingId: String =
+        var pigeonMotherRingId: String =
             if (mDatabind.layoutMatherRingNumber.tvMatherRingNumberYear.text!!.isEmpty() && mDatabind.layoutMatherRingNumber.tvMatherRingNumberArea.text!!.isEmpty() && mDatabind.layoutMatherRingNumber.tvMatherRingNumber.text!!.isEmpty()) {
                 ""
             } else {
@@ -781,7 +781,7 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonBindi
             val sex = mViewModel.pigeonSex.get().toInt()
             val eyePattern = mViewModel.pigeonEyePattern.get().toInt()
             val fatherRingId = pigeonFatherRingId.uppercase(Locale.getDefault())
-            val motherRingId = pigeonMatherRingId.uppercase(Locale.getDefault())
+            val motherRingId = pigeonMotherRingId.uppercase(Locale.getDefault())
             val pigeonRaiser = mViewModel.pigeonRaiser.get().trim()
             val pigeonDesc = mViewModel.pigeonDesc.get().trim()
 
@@ -802,7 +802,7 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonBindi
             val sex = mViewModel.pigeonSex.get().toInt()
             val eyePattern = mViewModel.pigeonEyePattern.get().toInt()
             val fatherRingId = pigeonFatherRingId.uppercase(Locale.getDefault())
-            val motherRingId = pigeonMatherRingId.uppercase(Locale.getDefault())
+            val motherRingId = pigeonMotherRingId.uppercase(Locale.getDefault())
             val pigeonRaiser = mViewModel.pigeonRaiser.get().trim()
             val pigeonDesc = mViewModel.pigeonDesc.get().trim()
 
@@ -942,11 +942,11 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonBindi
                 // first row stores 1 there and 0 here.
                 mViewModel.pigeonFeatherColorPosition.set(index + 1)
                 mPosition = index
-                val colorList = listData!![index]
+                val colorItem = listData!![index]
                 // The id, not the display name, is what gets submitted as featherColor. The list
                 // rows were built from listData in the same order, so index points at the same
                 // entry in both.
-                featherColorId = colorList.id
+                featherColorId = colorItem.id
             }
         })
         picker.show()

@@ -18,7 +18,6 @@ import com.evterel.pigeon.app.ext.loadListData
 import com.evterel.pigeon.app.ext.loadServiceInit
 import com.evterel.pigeon.app.ext.showLoading
 import com.evterel.pigeon.app.ext.showMessage
-import com.evterel.pigeon.app.model.bean.PigeonBean
 import com.evterel.pigeon.app.util.RxToast
 import com.evterel.pigeon.app.util.TransInformation
 import com.evterel.pigeon.app.util.Util
@@ -28,7 +27,6 @@ import com.evterel.pigeon.ui.adapter.MyPigeonAdapter
 import com.evterel.pigeon.ui.dialog.RxDialogDefault
 import com.evterel.pigeon.viewmodel.MyPigeonViewModel
 import com.kingja.loadsir.core.LoadService
-import java.io.Serializable
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.util.setOnclickNoRepeat
@@ -92,11 +90,11 @@ class FragmentAutotrophic : BaseFragment<MyPigeonViewModel, FragmentAutotrophicB
                 Bundle().apply {
                     // Each row's item must be a PigeonBean.RingInfo; the detail screen gets its id
                     // as a string.
-                    putString("pigeonId", (mAdapter.data[position] as PigeonBean.RingInfo).pigeonId.toString())
+                    putString("pigeonId", mAdapter.data[position].pigeonId.toString())
                     putString("type", "auto")
                     putBoolean("intentType",true)
                     // The whole item is also handed over, so it must be Serializable.
-                    putSerializable("pigeonData",mAdapter.data[position] as Serializable)
+                    putSerializable("pigeonData",mAdapter.data[position])
                 })
         }
 
@@ -220,7 +218,7 @@ class FragmentAutotrophic : BaseFragment<MyPigeonViewModel, FragmentAutotrophicB
             dialog.dismiss()
             // The position is read when the user confirms, against whatever the adapter holds at
             // that moment.
-            mViewModel.deletePigeon((mAdapter.data[position] as PigeonBean.RingInfo).pigeonId.toString())
+            mViewModel.deletePigeon(mAdapter.data[position].pigeonId.toString())
         }
         dialog.setFullScreenWidth()
         dialog.show()

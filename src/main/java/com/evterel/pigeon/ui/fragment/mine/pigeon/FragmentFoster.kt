@@ -137,8 +137,7 @@ class FragmentFoster :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.fosterPigeonData.observe(viewLifecycleOwner) { resultState ->
-            val listDataUiState = resultState
+        mViewModel.fosterPigeonData.observe(viewLifecycleOwner) { listDataUiState ->
             if (listDataUiState.isSuccess) {
                 loadListData(
                     listDataUiState,

@@ -122,9 +122,8 @@ class FragmentFosterPigeonBasicInfo :
     override fun createObserver() {
         super.createObserver()
         mViewModel.deletePigeon.observe(viewLifecycleOwner) { resultState ->
-            val result = resultState
             dismissLoading()
-            if (result.isSuccess) {
+            if (resultState.isSuccess) {
                 nav().navigateUp()
                 // FragmentFoster reloads its list, with the loading page, when this is set to
                 // true.

@@ -226,7 +226,7 @@ class FragmentPigeonBasicInfo : BaseFragment<MyPigeonViewModel, FragmentBasicInf
                         activity?.let { act ->
                             act.startActivity(
                                 Intent(act, ActivityForceAnalysis::class.java).putExtras(
-                                    "pigeonId" to mPigeonId, "ringId" to mPigeonData.ringId, "raceId" to 0.toInt(), "raceType" to 0.toInt()
+                                    "pigeonId" to mPigeonId, "ringId" to mPigeonData.ringId, "raceId" to 0, "raceType" to 0
                                 )
                             )
                         }

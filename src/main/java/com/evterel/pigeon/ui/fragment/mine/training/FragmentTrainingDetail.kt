@@ -277,7 +277,6 @@ class FragmentTrainingDetail :
                         //时间格式化
                         val date = dateFormat.format(Date(System.currentTimeMillis()))
                         val str = "https://www.service.example//live/#/training?t=${mId}"
-                        val resources = resources
                         val bmp = BitmapFactory.decodeResource(resources, R.mipmap.app_icon_)
                         WxShareUtils.shareWeb(
                             context,

@@ -320,7 +320,7 @@ class FragmentTrainingInfo : BaseFragment<MyTrainingViewModel, FragmentTrainingB
         super.createObserver()
         //训放信息
         mViewModel.trainingInfo.observe(viewLifecycleOwner) {
-            cancelDialog()
+            stopRefreshing()
             parseState(it, {
 
                 mHomingLon = it.homingLon
@@ -339,7 +339,7 @@ class FragmentTrainingInfo : BaseFragment<MyTrainingViewModel, FragmentTrainingB
         }
         //训放详情
         mViewModel.training.observe(viewLifecycleOwner) {
-            cancelDialog()
+            stopRefreshing()
             parseState(it, {
                 mTrainingStatus = it.trainingStatus
                 // Details use the coordinates as returned, unlike the trainingInfo observer, which
@@ -408,7 +408,7 @@ class FragmentTrainingInfo : BaseFragment<MyTrainingViewModel, FragmentTrainingB
     /**
      * This only stops the pull-to-refresh spinner and leaves the locating dialog untouched.
      */
-    private fun cancelDialog() {
+    private fun stopRefreshing() {
         if (mDatabind.swipeRefreshLayout.isRefreshing){
             mDatabind.swipeRefreshLayout.isRefreshing = false
         }

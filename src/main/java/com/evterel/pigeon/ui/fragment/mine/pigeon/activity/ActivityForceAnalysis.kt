@@ -75,11 +75,10 @@ class ActivityForceAnalysis() : BaseActivity<MyPigeonViewModel, ActivityForceAna
                     // Once the user picks a race, later responses leave the spinner items
                     // untouched. Only responses before the first pick fill them.
                     isSpinner = false
-                    val it = mData
                     // The race is found by the picked name, since the names list the current race
                     // first. A null race list or an unknown name throws here. The catch only
                     // prints it, so no new request is made.
-                    val race = it?.pigeonRaces!!.first { r -> r.raceName == item }
+                    val race = mData?.pigeonRaces!!.first { r -> r.raceName == item }
                     mRaceId = race.raceId
                     mRaceType = race.raceType
                     //移除折线图

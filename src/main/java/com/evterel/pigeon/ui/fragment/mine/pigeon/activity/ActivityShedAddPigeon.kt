@@ -47,7 +47,7 @@ class ActivityShedAddPigeon : BaseActivity<ShedPigeonViewModel, ActivityShedAddP
     private lateinit var mPigeonData: PigeonBean.RingInfo
     private var mPigeonId: Int =0
     private var mWantedOrgId: Int = 0
-    private var mShedId: Int = 0
+    private var mMemberId: Int = 0
     private var mPigeonRingId: String = ""
     private var featherColorId: Int = 0
     private var bodyPic: File? = null
@@ -105,9 +105,9 @@ class ActivityShedAddPigeon : BaseActivity<ShedPigeonViewModel, ActivityShedAddP
         mPigeonId = mPigeonData.pigeonId
         mFeatherColorStr = mPigeonData.featherColorStr
         mWantedOrgId = mPigeonData.wantedOrgId
-        // mShedId holds the member id. It is what gets submitted as memberId, and 0 means no
-        // member has been chosen.
-        mShedId = mPigeonData.memberId
+        // mMemberId is what gets submitted as memberId, and 0 means no member has been
+        // chosen.
+        mMemberId = mPigeonData.memberId
         //寄养人或鸽主名称/鸽舍名称
         mDatabind.etShedPigeonName.setText(mPigeonData.name)
         //足环号
@@ -269,7 +269,7 @@ class ActivityShedAddPigeon : BaseActivity<ShedPigeonViewModel, ActivityShedAddP
                 mDatabind.etMemberName.setText(name)
                 // Reads by position into loftMemberResult rather than using the id argument. This
                 // relies on the dialog listing exactly the list passed to setData.
-                mShedId = loftMemberResult[position].id
+                mMemberId = loftMemberResult[position].id
             }
 
         })
@@ -300,7 +300,7 @@ class ActivityShedAddPigeon : BaseActivity<ShedPigeonViewModel, ActivityShedAddP
                 // The shed's userId becomes wantedOrgId, but its id is what the member list is
                 // fetched with. The member is cleared until the member result arrives.
                 mWantedOrgId = userId
-                mShedId = 0
+                mMemberId = 0
                 mDatabind.etMemberName.setText("")
                 mViewModel.getLoftMemberListByUserIdAndOrgId(id.toString(),0)
             }
@@ -409,17 +409,17 @@ class ActivityShedAddPigeon : BaseActivity<ShedPigeonViewModel, ActivityShedAddP
         //根据公棚ID和会员ID获取会员列表
         mViewModel.loftMemberResult.observe(this){
             // This mirrors the shed observer. An empty result clears the list but keeps the
-            // current member. A single member is auto-selected. Otherwise a mShedId already set,
+            // current member. A single member is auto-selected. Otherwise a mMemberId already set,
             // as in edit mode, puts back the matching name.
             loftMemberResult.clear()
             if (!it.isEmpty()){
                 loftMemberResult.addAll(it.list)
                 if (loftMemberResult.size == 1){
                     mDatabind.etMemberName.setText(loftMemberResult[0].name)
-                    mShedId = loftMemberResult[0].id
+                    mMemberId = loftMemberResult[0].id
                 }
                 it.list.forEach { item ->
-                    if (mShedId == item.id){
+                    if (mMemberId == item.id){
                         mDatabind.etMemberName.setText(item.name)
                     }
                 }
@@ -557,7 +557,7 @@ class ActivityShedAddPigeon : BaseActivity<ShedPigeonViewModel, ActivityShedAddP
        // the focus jumps in addTextWatch.
        if (mWantedOrgId ==0){
            showMessage("请选择公棚")
-       }else if (mShedId == 0 ){
+       }else if (mMemberId == 0 ){
            showMessage("请选择公棚下会员")
        }
        else  if (mDatabind.etShedPigeonName.text.toString().isEmpty()){
@@ -584,7 +584,7 @@ class ActivityShedAddPigeon : BaseActivity<ShedPigeonViewModel, ActivityShedAddP
                 //创建鸽子
                 val shedRingInfoParams = ShedRingInfoParams(
                     wantedOrgId = mWantedOrgId,
-                    memberId = mShedId,
+                    memberId = mMemberId,
                     fosterName = mDatabind.etShedPigeonName.text.toString().trim(),
                     ringId = mPigeonRingId.uppercase(Locale.getDefault()),
                     sex = mViewModel.pigeonSex.get().toInt(),
@@ -606,7 +606,7 @@ class ActivityShedAddPigeon : BaseActivity<ShedPigeonViewModel, ActivityShedAddP
                 val shedRingInfoParams = ShedRingInfoParams(
                     id = mPigeonId,
                     wantedOrgId = mWantedOrgId,
-                    memberId = mShedId,
+                    memberId = mMemberId,
                     fosterName = mDatabind.etShedPigeonName.text.toString().trim(),
                     ringId = mPigeonRingId.uppercase(Locale.getDefault()),
                     sex = mViewModel.pigeonSex.get().toInt(),

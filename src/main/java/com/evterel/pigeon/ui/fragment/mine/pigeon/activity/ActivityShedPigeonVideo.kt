@@ -105,7 +105,7 @@ class ActivityShedPigeonVideo : BaseActivity<ShedPigeonViewModel, ActivityShedPi
                 // type 2 with empty values.
                 startActivityForResultGhost(
                     ActivityUploadPigeonVideo::class.java,
-                    "raceId" to (raceId as Int),
+                    "raceId" to raceId,
                     "type" to 1,
                     "path" to mAdapter.data[adapterPosition].path,
                     "id" to mAdapter.data[adapterPosition].id,

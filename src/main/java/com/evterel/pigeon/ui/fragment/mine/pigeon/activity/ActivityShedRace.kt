@@ -12,7 +12,6 @@ import com.evterel.pigeon.app.ext.initFooter
 import com.evterel.pigeon.app.ext.loadListData
 import com.evterel.pigeon.app.ext.loadServiceInit
 import com.evterel.pigeon.app.ext.showLoading
-import com.evterel.pigeon.app.model.bean.OrgMatchResponse
 import com.evterel.pigeon.app.model.bean.VisitMemberListResponse
 import com.evterel.pigeon.app.util.CacheUtil
 import com.evterel.pigeon.app.util.KvUtils
@@ -114,18 +113,18 @@ class ActivityShedRace : BaseActivity<ShedPigeonViewModel, ActivityShedForRaceLi
             when (view.id) {
                 R.id.tvItemShedPair -> { // 集鸽
                     startActivity<ActivityCollectPigeons>(
-                        "raceId" to (mAdapter.data[position] as OrgMatchResponse.ListInfo).id,
+                        "raceId" to mAdapter.data[position].id,
                     )
                 }
                 R.id.tvItemShedUpLoadVideo -> { // 上传视频
                     startActivity<ActivityShedPigeonVideo>(
-                        "raceId" to (mAdapter.data[position] as OrgMatchResponse.ListInfo).id,
+                        "raceId" to mAdapter.data[position].id,
                     )
                 }
                 R.id.tvItemScan -> { // 扫码
                     // Kept in a field because the scan result arrives later in onActivityResult,
                     // and both the member lookup and the print screen need this race id.
-                    raceId = (mAdapter.data[position] as OrgMatchResponse.ListInfo).id
+                    raceId = mAdapter.data[position].id
                     permissionRequest()
                 }
             }

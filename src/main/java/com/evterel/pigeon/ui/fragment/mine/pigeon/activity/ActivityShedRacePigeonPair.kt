@@ -122,7 +122,7 @@ class ActivityShedRacePigeonPair : BaseActivity<ShedPigeonViewModel, ActivityShe
         // Registered during initView, because AndroidX requires result launchers to be registered
         // before the activity is started. The list is reloaded only when the result is OK and
         // carries data.
-        val getAddress = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.data != null && it.resultCode == RESULT_OK) { //操作成功
                 //获取数据成功后，刷新列表数据
                 onRefresh(true)
@@ -137,7 +137,7 @@ class ActivityShedRacePigeonPair : BaseActivity<ShedPigeonViewModel, ActivityShe
                     // position indexes the adapter's current data, which changes after each
                     // refresh or page load.
                     intent.putExtra("pigeonId",mAdapter.data[position].id)
-                    getAddress.launch(intent)
+                    launcher.launch(intent)
                 }
             }
 

@@ -335,8 +335,8 @@ class ActivityUploadPigeonVideo : BaseActivity<ShedPigeonViewModel, ActivityUplo
             // mPosition indexes into it.
             deviceList.clear()
             if (!it.isEmpty()){
-                for (list in it.info){
-                    deviceList.add(list.imsi)
+                for (device in it.info){
+                    deviceList.add(device.imsi)
                 }
             }
         }
@@ -374,8 +374,8 @@ class ActivityUploadPigeonVideo : BaseActivity<ShedPigeonViewModel, ActivityUplo
      *
      */
     private fun showPairCountDownDialog() {
-        val ringSn = mDatabind.tvScanPigeonClock.text.toString().trim()
-        if (ringSn.isEmpty()) {
+        val deviceCode = mDatabind.tvScanPigeonClock.text.toString().trim()
+        if (deviceCode.isEmpty()) {
             showMessage("请选择扫描鸽钟")
             return
         }
@@ -384,7 +384,7 @@ class ActivityUploadPigeonVideo : BaseActivity<ShedPigeonViewModel, ActivityUplo
         job?.cancel()
         // The pairing request goes out before the dialog is shown; its result arrives through the
         // ringSn observer.
-        toPairRingSn(ringSn) //配对
+        toPairRingSn(deviceCode) //配对
         dialogTimer = PairCountDownDialog(this)
         dialogTimer?.setCanceledOnTouchOutside(false)
         dialogTimer?.setFullScreenWidth()

@@ -43,7 +43,7 @@ class ActivityVisitationDataPrinting : BaseActivity<ShedPigeonViewModel, Activit
                 val scanResult = data?.getStringExtra("codedContent")
                 // Only text that isInteger accepts reaches toInt, where it is used as the slot
                 // number for this race.
-                if (scanResult != null && isInteger(scanResult.toString())) {
+                if (scanResult != null && isInteger(scanResult)) {
                     showLoading(getString(R.string.loading))
                     val slotNo = scanResult.toInt()
                     mViewModel.getVisitMemberNoListII(raceId, slotNo)

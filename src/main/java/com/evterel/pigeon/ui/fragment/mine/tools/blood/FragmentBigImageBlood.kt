@@ -146,14 +146,13 @@ class FragmentBigImageBlood : BaseFragment<BloodPigeonInfoViewModel, FragmentBig
                                     print(ex.message)
                                 }
                                 val msgModify = Message.obtain()
-                                msgModify.what = 0x64
+                                msgModify.what = WHAT
                                 msgModify.obj = bitmap
                                 mHandler.sendMessageDelayed(msgModify, 2000)
                             }
                             thread.start()
                         } catch (ex: Exception) {
-                            val error = ex.message
-                            print(error)
+                            print(ex.message)
                         }
                     } else {
                         RxToast.showToast("权限不足，请手动开启权限后重试")
@@ -170,14 +169,14 @@ class FragmentBigImageBlood : BaseFragment<BloodPigeonInfoViewModel, FragmentBig
     }
 
     //在主线程弹出分享对话框
-    private class MyHandler(val wrActivity: WeakReference<FragmentBigImageBlood>) :
+    private class MyHandler(val wrFragment: WeakReference<FragmentBigImageBlood>) :
         Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            val activity = wrActivity.get()
-            if (null != activity) {
+            val fragment = wrFragment.get()
+            if (null != fragment) {
                 if (msg.what == WHAT) {
-                    activity.showBigScreenImgDialog(msg.obj as Bitmap?)
+                    fragment.showBigScreenImgDialog(msg.obj as Bitmap?)
                 }
             }
         }

@@ -225,10 +225,10 @@ class FragmentBloodBook : BaseFragment<BloodPigeonInfoViewModel, FragmentBloodBo
             "flag" to "2",
         )
         // This first request sends only the text fields, with no files.
-        val paramList: HashMap<String, File> = HashMap()
+        val fileMap: HashMap<String, File> = HashMap()
         // The cast relies on mapOf with several pairs building a LinkedHashMap, which is a HashMap
         // on the JVM.
-        val requestBody = SettingUtil.filesToMultipartBody(paramList, param as HashMap<String, String>)
+        val requestBody = SettingUtil.filesToMultipartBody(fileMap, param as HashMap<String, String>)
         showLoading("加载中...")
         mViewModel.upDateLineage(requestBody)
 

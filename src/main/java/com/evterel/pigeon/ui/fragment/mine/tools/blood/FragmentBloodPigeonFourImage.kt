@@ -399,8 +399,8 @@ class FragmentBloodPigeonFourImage :
                         showPigeonMasterName()
                     }
                     includeBloodInfo.layoutSonSix.llBloodPigeonPicSix -> {
-                        val tvSonFour = includeBloodInfo.layoutSonFive.tvBloodPigeonRingIdFive.text
-                        if (tvSonFour.isEmpty()) {
+                        val tvSonFive = includeBloodInfo.layoutSonFive.tvBloodPigeonRingIdFive.text
+                        if (tvSonFive.isEmpty()) {
                             showMessage("请先编辑或导入5号位赛鸽数据")
                             return@setOnclickNoRepeat
                         }
@@ -408,8 +408,8 @@ class FragmentBloodPigeonFourImage :
                         showPigeonMasterName()
                     }
                     includeBloodInfo.layoutSonSeven.llBloodPigeonPicSeven -> {
-                        val tvSonFour = includeBloodInfo.layoutSonSix.tvBloodPigeonRingIdSix.text
-                        if (tvSonFour.isEmpty()) {
+                        val tvSonSix = includeBloodInfo.layoutSonSix.tvBloodPigeonRingIdSix.text
+                        if (tvSonSix.isEmpty()) {
                             showMessage("请先编辑或导入6号位赛鸽数据")
                             return@setOnclickNoRepeat
                         }
@@ -417,8 +417,8 @@ class FragmentBloodPigeonFourImage :
                         showPigeonMasterName()
                     }
                     includeBloodInfo.layoutSonEight.llBloodPigeonPicEight -> {
-                        val tvSonFour = includeBloodInfo.layoutSonSeven.tvBloodPigeonRingIdSeven.text
-                        if (tvSonFour.isEmpty()) {
+                        val tvSonSeven = includeBloodInfo.layoutSonSeven.tvBloodPigeonRingIdSeven.text
+                        if (tvSonSeven.isEmpty()) {
                             showMessage("请先编辑或导入7号位赛鸽数据")
                             return@setOnclickNoRepeat
                         }
@@ -426,8 +426,8 @@ class FragmentBloodPigeonFourImage :
                         showPigeonMasterName()
                     }
                     includeBloodInfo.layoutSonNine.llBloodPigeonPicNine -> {
-                        val tvSonFour = includeBloodInfo.layoutSonEight.tvBloodPigeonRingIdEight.text
-                        if (tvSonFour.isEmpty()) {
+                        val tvSonEight = includeBloodInfo.layoutSonEight.tvBloodPigeonRingIdEight.text
+                        if (tvSonEight.isEmpty()) {
                             showMessage("请先编辑或导入8号位赛鸽数据")
                             return@setOnclickNoRepeat
                         }
@@ -435,8 +435,8 @@ class FragmentBloodPigeonFourImage :
                         showPigeonMasterName()
                     }
                     includeBloodInfo.layoutSonTen.llBloodPigeonPicTen -> {
-                        val tvSonFour = includeBloodInfo.layoutSonNine.tvBloodPigeonRingIdNine.text
-                        if (tvSonFour.isEmpty()) {
+                        val tvSonNine = includeBloodInfo.layoutSonNine.tvBloodPigeonRingIdNine.text
+                        if (tvSonNine.isEmpty()) {
                             showMessage("请先编辑或导入9号位赛鸽数据")
                             return@setOnclickNoRepeat
                         }
@@ -444,8 +444,8 @@ class FragmentBloodPigeonFourImage :
                         showPigeonMasterName()
                     }
                     includeBloodInfo.layoutSonEleven.llBloodPigeonPicEleven -> {
-                        val tvSonFour = includeBloodInfo.layoutSonTen.tvBloodPigeonRingIdTen.text
-                        if (tvSonFour.isEmpty()) {
+                        val tvSonTen = includeBloodInfo.layoutSonTen.tvBloodPigeonRingIdTen.text
+                        if (tvSonTen.isEmpty()) {
                             showMessage("请先编辑或导入10号位赛鸽数据")
                             return@setOnclickNoRepeat
                         }
@@ -453,8 +453,8 @@ class FragmentBloodPigeonFourImage :
                         showPigeonMasterName()
                     }
                     includeBloodInfo.layoutSonTwelve.llBloodPigeonPicTwelve -> {
-                        val tvSonFour = includeBloodInfo.layoutSonEleven.tvBloodPigeonRingIdEleven.text
-                        if (tvSonFour.isEmpty()) {
+                        val tvSonEleven = includeBloodInfo.layoutSonEleven.tvBloodPigeonRingIdEleven.text
+                        if (tvSonEleven.isEmpty()) {
                             showMessage("请先编辑或导入11号位赛鸽数据")
                             return@setOnclickNoRepeat
                         }
@@ -462,8 +462,8 @@ class FragmentBloodPigeonFourImage :
                         showPigeonMasterName()
                     }
                     includeBloodInfo.layoutSonThirteen.llBloodPigeonPicThirteen -> {
-                        val tvSonFour = includeBloodInfo.layoutSonTwelve.tvBloodPigeonRingIdTwelve.text
-                        if (tvSonFour.isEmpty()) {
+                        val tvSonTwelve = includeBloodInfo.layoutSonTwelve.tvBloodPigeonRingIdTwelve.text
+                        if (tvSonTwelve.isEmpty()) {
                             showMessage("请先编辑或导入12号位赛鸽数据")
                             return@setOnclickNoRepeat
                         }
@@ -471,8 +471,8 @@ class FragmentBloodPigeonFourImage :
                         showPigeonMasterName()
                     }
                     includeBloodInfo.layoutSonFourteen.llBloodPigeonPicFourteen -> {
-                        val tvSonFour = includeBloodInfo.layoutSonThirteen.tvBloodPigeonRingIdThirteen.text
-                        if (tvSonFour.isEmpty()) {
+                        val tvSonThirteen = includeBloodInfo.layoutSonThirteen.tvBloodPigeonRingIdThirteen.text
+                        if (tvSonThirteen.isEmpty()) {
                             showMessage("请先编辑或导入13号位赛鸽数据")
                             return@setOnclickNoRepeat
                         }

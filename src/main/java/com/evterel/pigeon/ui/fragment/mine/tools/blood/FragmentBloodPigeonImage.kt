@@ -1,7 +1,5 @@
 package com.evterel.pigeon.ui.fragment.mine.tools.blood
 
-import android.app.Activity
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
@@ -588,7 +586,7 @@ class FragmentBloodPigeonImage : BaseFragment<BloodPigeonInfoViewModel, Fragment
         }
         // The screenshot is saved to the album as JPEG at quality 80 as soon as the dialog opens,
         // before the share button is tapped. The share then uses that saved file's real path.
-        val saveAlbum = ImgUtils.saveAlbum(activity as Context?, bitmap,
+        val saveAlbum = ImgUtils.saveAlbum(activity, bitmap,
             Bitmap.CompressFormat.JPEG,80, true)
         val realFilePath = ImgUtils.getRealFilePath(context,saveAlbum)
         shot.setSureListener {
@@ -607,7 +605,7 @@ class FragmentBloodPigeonImage : BaseFragment<BloodPigeonInfoViewModel, Fragment
         listData?.forEachIndexed { _, iData ->
             list.add(iData.featherColor)
         }
-        val picker = OptionPicker(activity as Activity?, list)
+        val picker = OptionPicker(activity, list)
         picker.isCanceledOnTouchOutside = false
         picker.dividerRatio = 0.0f
         picker.setShadowColor(Color.rgb(9, 155, 251), 40)
@@ -650,7 +648,7 @@ class FragmentBloodPigeonImage : BaseFragment<BloodPigeonInfoViewModel, Fragment
                 list.add(iData.name)
             }
         }
-        val picker = OptionPicker(activity as Activity?, list)
+        val picker = OptionPicker(activity, list)
         picker.isCanceledOnTouchOutside = false
         picker.dividerRatio = 0.0f
         picker.setShadowColor(Color.rgb(9, 155, 251), 40)
@@ -874,7 +872,7 @@ class FragmentBloodPigeonImage : BaseFragment<BloodPigeonInfoViewModel, Fragment
      * bloodPigeonName, and the menu listeners use that to choose editType.
      */
     private fun showPigeonMasterName(id: Int) {
-        val name = DialogPigeonMasterName(context)
+        val dialogPigeonMasterName = DialogPigeonMasterName(context)
         var detailPigeonId = ""
         val userId = when (id) {
             1 -> {
@@ -912,15 +910,15 @@ class FragmentBloodPigeonImage : BaseFragment<BloodPigeonInfoViewModel, Fragment
         // An empty slot offers both edit (name1) and import (name2). A filled slot with userId 0
         // offers only import. Any other filled slot offers both.
         if (bloodPigeonName.isEmpty()) {
-            name.setName2("导入")
-            name.setName1("编辑")
+            dialogPigeonMasterName.setName2("导入")
+            dialogPigeonMasterName.setName1("编辑")
         } else {
             try {
                 if (userId == 0) {
-                    name.setName2("导入")
+                    dialogPigeonMasterName.setName2("导入")
                 } else {
-                    name.setName2("导入")
-                    name.setName1("编辑")
+                    dialogPigeonMasterName.setName2("导入")
+                    dialogPigeonMasterName.setName1("编辑")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -929,9 +927,9 @@ class FragmentBloodPigeonImage : BaseFragment<BloodPigeonInfoViewModel, Fragment
 
         // name1 (edit): an empty slot opens the add dialog (editType 1). A filled slot loads its
         // existing record for the dialog (editType 2).
-        name.setName1Listener {
+        dialogPigeonMasterName.setName1Listener {
             type = 1
-            name.dismiss()
+            dialogPigeonMasterName.dismiss()
             if (bloodPigeonName.isEmpty()) {
                 editType = 1
                 showAddBloodPigeonDialog()
@@ -947,7 +945,7 @@ class FragmentBloodPigeonImage : BaseFragment<BloodPigeonInfoViewModel, Fragment
         // name2 (import): an empty slot goes straight to the import screen with an empty id
         // (editType 3). A filled slot first loads its record, and the import screen is opened from
         // lineAgeResult (editType 4).
-        name.setName2Listener {
+        dialogPigeonMasterName.setName2Listener {
             type = 2
             if (bloodPigeonName.isEmpty()) {
                 editType = 3
@@ -965,10 +963,10 @@ class FragmentBloodPigeonImage : BaseFragment<BloodPigeonInfoViewModel, Fragment
                 showLoading("加载中...")
                 mViewModel.getLineageResult(detailPigeonId)
             }
-            name.dismiss()
+            dialogPigeonMasterName.dismiss()
         }
-        name.setFullScreenWidth()
-        name.show()
+        dialogPigeonMasterName.setFullScreenWidth()
+        dialogPigeonMasterName.show()
     }
 
 

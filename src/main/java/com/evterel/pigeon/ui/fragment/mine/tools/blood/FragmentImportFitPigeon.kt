@@ -55,10 +55,10 @@ class FragmentImportFitPigeon : BaseFragment<BloodViewModel, FragmentImportPriva
         var mId = ""
 
         fun newInstance(id: String): FragmentImportFitPigeon {
-            val fragmentImportPrivatePigeon = FragmentImportFitPigeon()
+            val fragment = FragmentImportFitPigeon()
             // The id goes into the companion, not into the fragment's arguments.
             mId = id
-            return fragmentImportPrivatePigeon
+            return fragment
         }
     }
 
@@ -218,9 +218,9 @@ class FragmentImportFitPigeon : BaseFragment<BloodViewModel, FragmentImportPriva
         val files = HashMap<String, File>()
         text["ttt"] to null
         //3. 转换为网络请求体
-        val map = SettingUtil.filesToMultipartBody(files, text as HashMap<String, String>)
+        val body = SettingUtil.filesToMultipartBody(files, text as HashMap<String, String>)
         showLoading("加载中...")
-        mViewModel.upDateLineage(map)
+        mViewModel.upDateLineage(body)
     }
 
     /**

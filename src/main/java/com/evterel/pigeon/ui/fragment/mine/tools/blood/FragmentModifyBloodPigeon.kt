@@ -252,9 +252,9 @@ class FragmentModifyBloodPigeon:BaseFragment<BloodViewModel,FragmentModifyBloodB
         // pigeon's code. Otherwise it stays at whatever the view model already holds, and the
         // submit check reads it.
         if (countryCodeInfo.isNotEmpty()){
-            val dataList=object : TypeToken<ArrayList<CountryInfoResponse.DataList>>() {}.type
+            val listType=object : TypeToken<ArrayList<CountryInfoResponse.DataList>>() {}.type
             val countryData: ArrayList<CountryInfoResponse.DataList> =
-                Gson().fromJson(countryCodeInfo,dataList)
+                Gson().fromJson(countryCodeInfo,listType)
             // Every match is written, so if codes repeat in the cache, the last matching entry's
             // name wins.
             for (i in countryData){

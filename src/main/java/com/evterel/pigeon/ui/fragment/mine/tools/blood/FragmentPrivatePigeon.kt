@@ -91,7 +91,7 @@ class FragmentPrivatePigeon : BaseFragment<BloodViewModel, FragmentPrivatePigeon
                 // 3. WRAP_CONTENT，自身高度，不推荐;
                 val height: Int = ViewGroup.LayoutParams.MATCH_PARENT
 
-                val deleteItem: SwipeMenuItem = SwipeMenuItem(activity)
+                val offspringItem: SwipeMenuItem = SwipeMenuItem(activity)
                     .setBackground(R.drawable.round_menu_bg5_yellow)
                     .setTextColor(Color.WHITE)
                     .setText("子代")
@@ -99,16 +99,16 @@ class FragmentPrivatePigeon : BaseFragment<BloodViewModel, FragmentPrivatePigeon
                     .setWidth(width)
                     .setHeight(height)
                 // Order matters: the click listener treats menu index 0 as this item.
-                rightMenu.addMenuItem(deleteItem) // 在Item右侧添加一个菜单。
+                rightMenu.addMenuItem(offspringItem) // 在Item右侧添加一个菜单。
 
-                val addItem: SwipeMenuItem = SwipeMenuItem(activity)
+                val sameItem: SwipeMenuItem = SwipeMenuItem(activity)
                     .setBackground(R.drawable.round_menu_bg5_red)
                     .setTextColor(Color.WHITE)
                     .setText("平辈")
                     .setTextSize(20)
                     .setWidth(width)
                     .setHeight(height)
-                rightMenu.addMenuItem(addItem) // 添加菜单到右侧。
+                rightMenu.addMenuItem(sameItem) // 添加菜单到右侧。
             }
 
         // 创建菜单点击监听：

@@ -18,7 +18,6 @@ import com.evterel.pigeon.app.ext.loadListData
 import com.evterel.pigeon.app.ext.loadServiceInit
 import com.evterel.pigeon.app.ext.showLoading
 import com.evterel.pigeon.app.ext.showMessage
-import com.evterel.pigeon.app.model.bean.LineAgeListResponse
 import com.evterel.pigeon.app.util.Util
 import com.evterel.pigeon.app.weight.recycleview.SpaceItemDecoration
 import com.evterel.pigeon.databinding.FragmentPrivatePigeonBinding
@@ -115,8 +114,8 @@ class FragmentPublicPigeon:BaseFragment<BloodViewModel, FragmentPrivatePigeonBin
         // under "id".
         mAdapter.setOnItemClickListener { adapter, view, position ->
             nav().navigateAction(R.id.action_to_public_base_info,
-                bundleOf("title" to (mAdapter.data[position] as LineAgeListResponse.ListInfo).countryCode +(mAdapter.data[position] as LineAgeListResponse.ListInfo).ringId ,
-                    "id" to (mAdapter.data[position] as LineAgeListResponse.ListInfo).id
+                bundleOf("title" to mAdapter.data[position].countryCode +mAdapter.data[position].ringId ,
+                    "id" to mAdapter.data[position].id
                     ))
         }
 

@@ -149,12 +149,12 @@ class FragmentLineMatch : BaseFragment<MatchLineQueryViewModel, FragmentLineMatc
 
         for (bean in flyBean.weatherList) {
             val options = MarkerOptions()
-            val oko = LatLng(bean.latitude.toDouble(), bean.longitude.toDouble())
-            options.position(oko)
+            val point = LatLng(bean.latitude.toDouble(), bean.longitude.toDouble())
+            options.position(point)
             options.draggable(false)
             val localView: View = layoutInflater.inflate(R.layout.kc_distance_popup, null)
             val s = Util.distanceMath(bean.distance.toString() + "") + "公里"
-            val iss = localView.findViewById<TextView>(R.id.location)
+            val tvLocation = localView.findViewById<TextView>(R.id.location)
             var kongJu = s
 
             // A distance of exactly 0.0 marks the home point, which is labelled 归巢点 instead of
@@ -163,14 +163,14 @@ class FragmentLineMatch : BaseFragment<MatchLineQueryViewModel, FragmentLineMatc
                 kongJu = "归巢点"
             }
             val s1 = bean.district + "  " + bean.weather + "\n" + kongJu + "\n" + bean.winddirection + "风" + bean.windpower + "级"
-            iss.setText(s1)
+            tvLocation.setText(s1)
             localView.findViewById<View>(R.id.location)
             // The icon is a snapshot of the inflated view, so the text must be set before this
             // call.
             options.icon(BitmapDescriptorFactory.fromView(localView))
             aMap.addMarker(options)
             // Points are added in weatherList order, and the polyline follows that order.
-            list.add(oko)
+            list.add(point)
         }
         val mColorfulPolylineOptions = PolylineOptions().addAll(list).width(8f)
             .color(Color.argb(255, 86, 155, 255)).setDottedLine(false)

@@ -193,8 +193,8 @@ class FragmentMapSelectPoint : BaseFragment<MatchLineQueryViewModel, FragmentMap
      * centre at the moment Finish is tapped.
      */
     override fun onCameraChange(p0: CameraPosition?) {
-        val dd = p0?.target
-        dd?.apply {
+        val target = p0?.target
+        target?.apply {
             relat=this.latitude.toString()
             relon=this.longitude.toString()
         }
@@ -237,7 +237,7 @@ class FragmentMapSelectPoint : BaseFragment<MatchLineQueryViewModel, FragmentMap
             // Because requireArguments already succeeded, these values are non-null. A missing key
             // reads as 0.0.
             val longitude = arguments?.getDouble("lon")
-            val lantitude = arguments?.getDouble("lat")
+            val latitude = arguments?.getDouble("lat")
             if (islocation==true){
                 //使用系统定位获取当前用户位置
                 mLocationClient.setLocationListener { aMapLocation ->
@@ -248,7 +248,7 @@ class FragmentMapSelectPoint : BaseFragment<MatchLineQueryViewModel, FragmentMap
                 //移动到传入的经纬度
                 mDatabind.mapCatchPoint.map.moveCamera(
                     CameraUpdateFactory.newLatLngZoom(
-                        if (lantitude!=null && longitude!=null) LatLng(lantitude,longitude) else null
+                        if (latitude!=null && longitude!=null) LatLng(latitude,longitude) else null
                         ,6f
                     )
                 )

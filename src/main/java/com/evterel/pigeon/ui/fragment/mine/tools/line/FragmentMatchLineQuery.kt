@@ -185,7 +185,7 @@ class FragmentMatchLineQuery : BaseFragment<MatchLineQueryViewModel, FragmentMat
         val endLatFen = mDatabind.endLatFen.text.toString()
         val endLatMiao = mDatabind.endLatMiao.text.toString()
 
-        val launchLatLon = checkLatLonNull(
+        val latLonOutOfRange = checkLatLonNull(
             startLonDu,
             startLonFen,
             startLonMiao,
@@ -201,7 +201,7 @@ class FragmentMatchLineQuery : BaseFragment<MatchLineQueryViewModel, FragmentMat
         )
         // checkLatLonNull has already shown the toast for the first bad part, so this only stops
         // the submit.
-        if (launchLatLon) return
+        if (latLonOutOfRange) return
 
         // Runs after the range check. Blank parts pass that check as "0", so this is where empty
         // fields are reported.
@@ -223,7 +223,7 @@ class FragmentMatchLineQuery : BaseFragment<MatchLineQueryViewModel, FragmentMat
             return
         }
 
-        val skLontitude = Util.secondsToDegrees(
+        val skLongitude = Util.secondsToDegrees(
             startLonDu,
             startLonFen,
             startLonMiao
@@ -234,21 +234,21 @@ class FragmentMatchLineQuery : BaseFragment<MatchLineQueryViewModel, FragmentMat
             startLatMiao
         ) //放飞地纬度
 
-        val ggLontitude =
+        val ggLongitude =
             Util.secondsToDegrees(endLonDu, endLonFen, endLonMiao)//归巢地经度
         val ggLatitude =
             Util.secondsToDegrees(endLatDu, endLatFen, endLatMiao) //归巢地纬度
 
         // Release and homing points that match on both axes are rejected before the region check
         // or the request.
-        if (skLontitude == ggLontitude && skLatitude == ggLatitude) {
+        if (skLongitude == ggLongitude && skLatitude == ggLatitude) {
             RxToast.showToast("放飞地和归巢地不能相同,请重新选择")
             return
         }
 
         //验证
         if (!Util.latLonisInChinaTaiWanDiaoYu(
-                skLontitude.toDouble(),
+                skLongitude.toDouble(),
                 skLatitude.toDouble()
             )
         ) {
@@ -257,7 +257,7 @@ class FragmentMatchLineQuery : BaseFragment<MatchLineQueryViewModel, FragmentMat
         }
 
         if (!Util.latLonisInChinaTaiWanDiaoYu(
-                ggLontitude.toDouble(),
+                ggLongitude.toDouble(),
                 ggLatitude.toDouble()
             )
         ) {
@@ -267,15 +267,15 @@ class FragmentMatchLineQuery : BaseFragment<MatchLineQueryViewModel, FragmentMat
 
         // The cache is written only after every check passes. The values are decimal degrees, and
         // initView turns them back into degree, minute and second fields.
-        KvUtils.encode("start_lon", skLontitude)
+        KvUtils.encode("start_lon", skLongitude)
         KvUtils.encode("start_lat", skLatitude)
-        KvUtils.encode("end_lon", ggLontitude)
+        KvUtils.encode("end_lon", ggLongitude)
         KvUtils.encode("end_lat", ggLatitude)
 
         // The loading dialog is dismissed in the flyWeatherResult observer on every emission,
         // including a null one.
         showLoading("加载中...")
-        mViewModel.getWeatherLine(skLontitude, skLatitude, ggLontitude, ggLatitude)
+        mViewModel.getWeatherLine(skLongitude, skLatitude, ggLongitude, ggLatitude)
     }
 
     override fun createObserver() {
