@@ -197,7 +197,7 @@ class FragmentInteractionChat : BaseFragment<OrgDetailViewModel, FragmentInterac
             }
         // The socket address is fetched from "/route" each time the client asks for it. The
         // listener is only called when the code is 200.
-        WKIM.getInstance().connectionManager.addOnGetIpAndPortListener { andPortListener: IGetSocketIpAndPortListener ->
+        WKIM.getInstance().connectionManager.addOnGetIpAndPortListener { ipAndPortListener: IGetSocketIpAndPortListener ->
                             Thread(Runnable {
                                 HttpUtil.getInstance().get("/route") { errorCode: Int, data: String ->
                                     if (errorCode == 200) {
@@ -210,7 +210,7 @@ class FragmentInteractionChat : BaseFragment<OrgDetailViewModel, FragmentInterac
                                             val address =
                                                 tcpAddr.split(":".toRegex()).dropLastWhile { it.isEmpty() }
                                                     .toTypedArray()
-                                            andPortListener.onGetSocketIpAndPort(
+                                            ipAndPortListener.onGetSocketIpAndPort(
                                                 address[0],
                                                 address[1].toInt()
                                             )

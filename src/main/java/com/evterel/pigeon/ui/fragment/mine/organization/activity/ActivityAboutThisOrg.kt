@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evterel.pigeon.app.base.BaseActivity
 import com.evterel.pigeon.app.ext.init
-import com.evterel.pigeon.app.model.bean.MemberLoftPassDataList
 import com.evterel.pigeon.app.util.ImageLoaderManager
 import com.evterel.pigeon.app.util.StatusBarUtil
 import com.evterel.pigeon.app.util.Util
@@ -67,13 +66,12 @@ class ActivityAboutThisOrg : BaseActivity<OrgRaceViewModel, ActivityAboutThisOrg
             onRefresh()
         }
 
-        // These keys must match what ActivityAboutThisPass reads. The cast assumes every adapter
-        // item is a MemberLoftPassDataList.
+        // These keys must match what ActivityAboutThisPass reads.
         mAdapter.setOnItemClickListener { _, _, position ->
             startActivity(
                 Intent(this, ActivityAboutThisPass::class.java).putExtras(
                     *arrayOf(
-                        "passId" to (mAdapter.data[position] as MemberLoftPassDataList).passId, "memberId" to memberId,
+                        "passId" to mAdapter.data[position].passId, "memberId" to memberId,
                         "orgName" to mOrgName, "orgIcon" to mOrgIcon,
                         "orgRaceName" to mOrgRaceName,
                     )

@@ -17,6 +17,7 @@ import com.evterel.pigeon.viewmodel.DrippingViewModel
 import com.google.gson.Gson
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.style.PictureSelectorStyle
@@ -115,7 +116,7 @@ class ActivityAddCarInfo : BaseActivity<DrippingViewModel,ActivityAddCarInfoBind
             .setImageEngine(GlideEngine.createGlideEngine())
             .setCompressEngine(PictureUtil.getCompressFileEngine())
             .setSandboxFileEngine(MeSandboxFileEngine())
-            .setSelectionMode(1)
+            .setSelectionMode(SelectModeConfig.SINGLE)
             .setCameraInterceptListener(PictureUtil.getCustomCameraEvent())
             .setPermissionDescriptionListener(PictureUtil.getPermissionDescriptionListener())
             .setPreviewInterceptListener(PictureUtil.getPreviewInterceptListener())

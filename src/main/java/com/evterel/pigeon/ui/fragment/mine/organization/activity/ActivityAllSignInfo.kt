@@ -28,12 +28,12 @@ class ActivityAllSignInfo : BaseActivity<OrgDetailViewModel, ActivityAllSignInfo
             )
         )
         val baseId = intent.getIntExtra("baseId", 0)
-        val multipleGroupId = intent.getIntExtra("memberId", 0)
-        initTab(baseId, intent.getIntExtra("raceId", 0).toString(), multipleGroupId)
+        val memberId = intent.getIntExtra("memberId", 0)
+        initTab(baseId, intent.getIntExtra("raceId", 0).toString(), memberId)
 
     }
 
-    private fun initTab(baseId: Int, raceId: String, multipleGroupId: Int) {
+    private fun initTab(baseId: Int, raceId: String, memberId: Int) {
         val firstTab = mDatabind.tabLayout.newTab().setText("单只组")
         mDatabind.tabLayout.addTab(firstTab)
         val secondTab = mDatabind.tabLayout.newTab().setText("多只组")
@@ -41,7 +41,7 @@ class ActivityAllSignInfo : BaseActivity<OrgDetailViewModel, ActivityAllSignInfo
         mDatabind.tabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                replaceFragments(tab.position, baseId, raceId, multipleGroupId)
+                replaceFragments(tab.position, baseId, raceId, memberId)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -54,10 +54,10 @@ class ActivityAllSignInfo : BaseActivity<OrgDetailViewModel, ActivityAllSignInfo
 
         })
 
-        replaceFragments(0, baseId, raceId, multipleGroupId)
+        replaceFragments(0, baseId, raceId, memberId)
     }
 
-    private fun replaceFragments(index: Int, baseId: Int, raceId: String, multipleGroupId: Int) {
+    private fun replaceFragments(index: Int, baseId: Int, raceId: String, memberId: Int) {
         val transaction = supportFragmentManager.beginTransaction()
         when (index) {
             0 -> {
@@ -70,7 +70,7 @@ class ActivityAllSignInfo : BaseActivity<OrgDetailViewModel, ActivityAllSignInfo
             1 -> {
                 transaction.replace(
                     R.id.frameLayout,
-                    FragmentMultipleSignInfo.newInstance(baseId, multipleGroupId)
+                    FragmentMultipleSignInfo.newInstance(baseId, memberId)
                 )
             }
         }

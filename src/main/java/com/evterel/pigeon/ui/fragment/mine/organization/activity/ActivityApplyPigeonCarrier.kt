@@ -95,11 +95,11 @@ class ActivityApplyPigeonCarrier : BaseActivity<DrippingViewModel, ActivityApply
             } else if (it == mDatabind.includeBar.ivBack) {
                 finish()
             } else if (it == mDatabind.ivIdCardFront) {
-                selectHeadIcon("front")
+                selectPicture("front")
             } else if (it == mDatabind.ivIdCardBack) {
-                selectHeadIcon("back")
+                selectPicture("back")
             } else if (it == mDatabind.ivDriverLicense) {
-                selectHeadIcon("driver")
+                selectPicture("driver")
             }
         })
     }
@@ -155,7 +155,7 @@ class ActivityApplyPigeonCarrier : BaseActivity<DrippingViewModel, ActivityApply
         }
     }
 
-    private fun selectHeadIcon(type: String) {
+    private fun selectPicture(type: String) {
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setSelectorUIStyle(PictureSelectorStyle())
@@ -214,7 +214,7 @@ class ActivityApplyPigeonCarrier : BaseActivity<DrippingViewModel, ActivityApply
         // Only the UI updates are posted back to the main thread.
         Thread {
             val mediaType = "application/x-www-form-urlencoded".toMediaTypeOrNull()
-            val urlEncoder = URLEncoder.encode(
+            val encodedImage = URLEncoder.encode(
                 Base64Util.encode(
                     FileUtil.readFileByBytes(imagePath)
                 ), "UTF-8"
@@ -222,7 +222,7 @@ class ActivityApplyPigeonCarrier : BaseActivity<DrippingViewModel, ActivityApply
             // The body is form-urlencoded. The Base64 image is URL-encoded as well, because Base64
             // output can contain '+', '/' and '=', which would be misread as form syntax.
             val body = ("id_card_side=front&image="
-                    + urlEncoder
+                    + encodedImage
                     + "&url=https%3A%2F%2Faip.baidubce.com%2Frest%2F2.0%2Focr%2Fv1%2Fidcard&detect_risk=false&detect_quality=false&detect_photo=false&detect_card=false&detect_direction=false")
                 .toRequestBody(mediaType!!)
             try {
@@ -263,16 +263,15 @@ class ActivityApplyPigeonCarrier : BaseActivity<DrippingViewModel, ActivityApply
                 // Set back to 1 after the checks so that a later good front image clears an
                 // earlier -1.
                 idCardNumberTypeFront = 1
-                val `object` = data?.let { JSONObject(it) }
-                val json = `object`?.getJSONObject("words_result")
+                val result = data?.let { JSONObject(it) }
+                val json = result?.getJSONObject("words_result")
 
                 // The ID number is read from words_result under this key. If the key is absent,
                 // the field keeps its previous text.
                 if (json != null && json.has("公民身份号码")) {
                     val tempJSONObject = json.getJSONObject("公民身份号码")
                     if (tempJSONObject != null) {
-                        val tempString = tempJSONObject.getString("words")
-                        mDatabind.tvIDCardNumber.text = tempString
+                        mDatabind.tvIDCardNumber.text = tempJSONObject.getString("words")
                     }
                 }
             } catch (e: Exception) {
@@ -312,7 +311,7 @@ class ActivityApplyPigeonCarrier : BaseActivity<DrippingViewModel, ActivityApply
                     LogUtils.debugInfo("onStart")
                 }
 
-                // The type strings match selectHeadIcon(): "front", "driver", and anything else is
+                // The type strings match selectPicture(): "front", "driver", and anything else is
                 // treated as the back of the ID card.
                 override fun onSuccess(file: File) {
                     if (type == "front") {

@@ -70,18 +70,17 @@ class ActivityDeliveringThePigeons : BaseActivity<OrgDetailViewModel, ActivityDe
         initAdapter()
 
         // 获取缓存的列表数据
-        val mPigeonList = CacheUtil.getDrippingPigeonList()
+        val pigeonListJson = CacheUtil.getDrippingPigeonList()
         // The cached text "null" is treated like an empty cache, and mList keeps its empty
         // default.
-        if ("null" != mPigeonList && mPigeonList.isNotEmpty()) {
+        if ("null" != pigeonListJson && pigeonListJson.isNotEmpty()) {
             // mList is the list that is saved on back, added to and submitted, so it is replaced
             // here before the adapter shows it.
-            mList = Gson().fromJson(mPigeonList, object : TypeToken<ArrayList<AddDrippingParam.PigeonInfoBean>>() {}.type)
+            mList = Gson().fromJson(pigeonListJson, object : TypeToken<ArrayList<AddDrippingParam.PigeonInfoBean>>() {}.type)
             mAdapter.setList(mList)   //更新列表（重要）
         }
 
-        val mapBean = CacheUtil.getMapLocationBean()
-        mapBean?.let {
+        CacheUtil.getMapLocationBean()?.let {
             mLatitude = it.latitude
             mLongitude = it.longitude
         }
@@ -331,8 +330,8 @@ class ActivityDeliveringThePigeons : BaseActivity<OrgDetailViewModel, ActivityDe
         // This local list shadows the mList property and only holds the names shown in the picker.
         val mList: MutableList<String> = ArrayList()
         if (listData != null && listData.size != 0) {
-            for (`object` in listData) {
-                mList.add(`object`.featherColor)
+            for (colorItem in listData) {
+                mList.add(colorItem.featherColor)
             }
         }
         val picker = OptionPicker(this, mList)
@@ -420,9 +419,9 @@ class ActivityDeliveringThePigeons : BaseActivity<OrgDetailViewModel, ActivityDe
 
             else -> {
                 //临时 环号
-                val dripingRingId = "$year-$area-$id"
+                val drippingRingId = "$year-$area-$id"
                 val bean = AddDrippingParam.PigeonInfoBean(
-                    ringId = dripingRingId,
+                    ringId = drippingRingId,
                     ringSn = "",
                     name = name,
                     sex = sexInt,

@@ -139,8 +139,8 @@ class ActivityDrippingOrderDetail :
                     }
                     //拨打电话
                     tvUserOrderDetailPhone->{
-                        // The phone button opens the call confirmation dialog, not a delete.
-                        showDeleteDialog()
+                        // The phone button opens the call confirmation dialog.
+                        showCallDialog()
                     }
 
                     //返回
@@ -166,7 +166,7 @@ class ActivityDrippingOrderDetail :
         rdd.show()
     }
 
-    private fun showDeleteDialog() {
+    private fun showCallDialog() {
         val rdd = RxDialogDefault(this)
         rdd.setTitle("确定向以下手机号拨打电话？")
         // The dialog shows the full number, unlike the masked label.
@@ -189,8 +189,7 @@ class ActivityDrippingOrderDetail :
                     // ACTION_CALL dials straight away without opening the dialer. It needs the
                     // CALL_PHONE runtime permission requested above.
                     val mIntent = Intent("android.intent.action.CALL")
-                    val data = "tel:$pigeonCatcherPhone"
-                    mIntent.data = Uri.parse(data)
+                    mIntent.data = Uri.parse("tel:$pigeonCatcherPhone")
                     startActivity(mIntent)
                 } else {
                     RxToast.showToast("权限不足，请手动开启权限后重试")

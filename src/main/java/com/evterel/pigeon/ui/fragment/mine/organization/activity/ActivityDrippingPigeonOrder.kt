@@ -56,9 +56,9 @@ class ActivityDrippingPigeonOrder : BaseActivity<DrippingViewModel, ActivityDrip
     /**
      * 替换Fragment
      */
-    private fun replaceFragments(inde: Int) {
+    private fun replaceFragments(index: Int) {
         val transaction = supportFragmentManager.beginTransaction()
-        when (inde) {
+        when (index) {
             0 -> {
                 transaction.replace(R.id.raceContainer, FragmentHistoryDrippingPigeon.newInstance(0))
             }

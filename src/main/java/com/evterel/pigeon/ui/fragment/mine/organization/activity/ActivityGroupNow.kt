@@ -129,8 +129,7 @@ class ActivityGroupNow : BaseActivity<OrgRaceViewModel, ActivityGroupNowBinding>
             if (it == null) return@Observer
             // Round-trips the response through Gson into a JSONObject so the dynamic table columns
             // and projectN entries can be read by key name.
-            val jsonStR = Gson().toJson(it).toString()
-            val result = JSONObject(jsonStR)
+            val result = JSONObject(Gson().toJson(it).toString())
 
             if (result.has("dynamicTable")) {
                 val dynamicTable = result.getJSONObject("dynamicTable")
@@ -155,8 +154,7 @@ class ActivityGroupNow : BaseActivity<OrgRaceViewModel, ActivityGroupNowBinding>
             }
 
             if (result.has("projectN")) {
-                val project_n = result.getJSONObject("projectN")
-                projectN = project_n
+                projectN = result.getJSONObject("projectN")
             }
             // The response's baseId replaces the one passed in the intent, and the response's
             // value is the one sent on save.
@@ -237,11 +235,11 @@ class ActivityGroupNow : BaseActivity<OrgRaceViewModel, ActivityGroupNowBinding>
 
     }
 
-    private fun showGroupDialog(title: MutableList<String>, row: Int, groupHeadKey: String) {
+    private fun showGroupDialog(groupNames: MutableList<String>, row: Int, groupHeadKey: String) {
         // The empty first entry lets the user clear a row's group. Choosing it writes "" as the
         // team flag.
-        title.add(0, "")
-        val titles = title.toTypedArray()
+        groupNames.add(0, "")
+        val titles = groupNames.toTypedArray()
         XPopup.Builder(this).maxHeight(800)
             .isDarkTheme(false)
             .isDestroyOnDismiss(true)

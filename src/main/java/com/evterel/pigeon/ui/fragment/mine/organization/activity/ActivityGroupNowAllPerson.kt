@@ -149,8 +149,7 @@ class ActivityGroupNowAllPerson : BaseActivity<OrgRaceViewModel, ActivityGroupNo
         it?.let {
             // The result is typed Any, so it is round-tripped through Gson into a JSONObject to
             // read "total" and "dynamicTable" by name.
-            val string = Gson().toJson(it)
-            val bean = JSONObject(string)
+            val bean = JSONObject(Gson().toJson(it))
             if (bean.has("total")) {
                 val total = bean.getInt("total")
                 // Page count assumes 50 rows per page, and the ceiling counts a partial page as a
@@ -209,8 +208,7 @@ class ActivityGroupNowAllPerson : BaseActivity<OrgRaceViewModel, ActivityGroupNo
                                 val split: List<String> = tDataStr.split("-")
                                 if (split.isNotEmpty()) {
                                     for (string in split) {
-                                        val rta = string  + "\n"
-                                        append(rta)
+                                        append(string  + "\n")
                                     }
                                 }
                             }.toString()
@@ -220,8 +218,7 @@ class ActivityGroupNowAllPerson : BaseActivity<OrgRaceViewModel, ActivityGroupNo
                                 val split: List<String> = tDataStr.split("+")
                                 if (split.isNotEmpty()) {
                                     for (string in split) {
-                                        val rta = string  + "\n"
-                                        append(rta)
+                                        append(string  + "\n")
                                     }
                                 }
                             }.toString()
@@ -231,8 +228,7 @@ class ActivityGroupNowAllPerson : BaseActivity<OrgRaceViewModel, ActivityGroupNo
                                 val split: List<String> = tDataStr.split("~")
                                 if (split.isNotEmpty()) {
                                     for (string in split) {
-                                        val rta = string  + "\n"
-                                        append(rta)
+                                        append(string  + "\n")
                                     }
                                 }
                             }.toString()

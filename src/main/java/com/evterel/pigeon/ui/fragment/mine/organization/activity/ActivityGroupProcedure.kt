@@ -35,8 +35,7 @@ class ActivityGroupProcedure : BaseActivity<OrgDetailViewModel, ActivityGroupPro
         webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         webSetting.allowUniversalAccessFromFileURLs = true
         mDatabind.webView.webChromeClient = webChromeClient
-        val url = "file:///android_asset/index.html?$rule"
-        mDatabind.webView.loadUrl(url)
+        mDatabind.webView.loadUrl("file:///android_asset/index.html?$rule")
     }
 
     private val webChromeClient: WebChromeClient = object : WebChromeClient() {

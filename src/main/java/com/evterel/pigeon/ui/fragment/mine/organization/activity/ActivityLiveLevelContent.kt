@@ -94,24 +94,22 @@ class ActivityLiveLevelContent : BaseActivity<OrgDetailViewModel,ActivityLiveLev
      * than 0 and 1 commit an empty transaction.
      */
     private fun replaceFragments(position: Int) {
-        val ft2 = supportFragmentManager.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
 
         when (position) {
             0 -> {
-                val fragment1 = FragmentLivingInteraction.newInstance(mRaceId,mOrgId)
-                ft2.replace(R.id.raceContainer, fragment1)
+                transaction.replace(R.id.raceContainer, FragmentLivingInteraction.newInstance(mRaceId,mOrgId))
             }
             //互动
             1 -> {
                 // The argument order differs from FragmentLivingInteraction.newInstance: org id
                 // comes first here, then race id.
-                val fragment2 = FragmentInteractionChat.newInstance(mOrgId,mRaceId,token,channelID,mUid)
-                ft2.replace(R.id.raceContainer, fragment2)
+                transaction.replace(R.id.raceContainer, FragmentInteractionChat.newInstance(mOrgId,mRaceId,token,channelID,mUid))
             }
         }
         // This allows a commit after the state is saved without throwing. Such a transaction may
         // be lost if the activity is restored.
-        ft2.commitAllowingStateLoss()
+        transaction.commitAllowingStateLoss()
     }
 
 
@@ -158,8 +156,7 @@ class ActivityLiveLevelContent : BaseActivity<OrgDetailViewModel,ActivityLiveLev
         // Every announcement result creates a fresh sheet. The close button dismisses whichever
         // sheet was built last.
         dialogBottom  = BottomSheetDialog(this, R.style.BottomSheetDialog)
-        val inflater = LayoutInflater.from(this)
-        val view = inflater.inflate(R.layout.bottom_live_introdution, null)
+        val view = LayoutInflater.from(this).inflate(R.layout.bottom_live_introdution, null)
         val ivDialogLiveClose=view.findViewById<AppCompatImageView>(R.id.ivDialogLiveClose)
         val webView= view.findViewById<WebView>(R.id.webView)
         // With a null base URL, relative links in the HTML body resolve against about:blank.

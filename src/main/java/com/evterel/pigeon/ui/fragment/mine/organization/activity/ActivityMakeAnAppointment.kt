@@ -55,11 +55,11 @@ class ActivityMakeAnAppointment : BaseActivity<OrgDetailViewModel, ActivityReser
 
         mDatabind.viewmodel = mViewModel
 
-        val memberName = intent.getStringExtra("memberName")
+        val orgName = intent.getStringExtra("memberName")
         val raceName = intent.getStringExtra("raceName")
         val orgIcon = intent.getStringExtra("orgIcon")
 
-        mDatabind.includeOrgTitle.tvIncludeOrgName.text = memberName
+        mDatabind.includeOrgTitle.tvIncludeOrgName.text = orgName
         mDatabind.includeOrgTitle.tvIncludeOrgRaceName.text = raceName
         ImageLoaderManager.loadCircleImageFall(
             this,
@@ -279,8 +279,7 @@ class ActivityMakeAnAppointment : BaseActivity<OrgDetailViewModel, ActivityReser
                             provinceId = result.getIntExtra("provinceId", 0)
                             cityId = result.getIntExtra("cityId", 0)
                             areaId = result.getIntExtra("areaId", 0)
-                            val address = result.getStringExtra("addressResult")
-                            mDatabind.tvMakeAnAppointmentArea.text = address
+                            mDatabind.tvMakeAnAppointmentArea.text = result.getStringExtra("addressResult")
                         }
                     }
                 }

@@ -70,8 +70,7 @@ class ActivityNowGroup : BaseActivity<OrgRaceViewModel, ActivityGroupNowBinding>
         onRefresh()
 
         //设置列表
-        var swipeRecyclerView = mDatabind.swipeRecyclerView
-        swipeRecyclerView.init(LinearLayoutManager(this), mAdapter)
+        mDatabind.swipeRecyclerView.init(LinearLayoutManager(this), mAdapter)
         //设置标题
         mDatabind.swipeRecyclerViewTitle.adapter = mAdapterTitle
 
@@ -203,11 +202,10 @@ class ActivityNowGroup : BaseActivity<OrgRaceViewModel, ActivityGroupNowBinding>
             when (it) {
                 mDatabind.tvSaveGroup -> {
 
-                    // The request is built from saveTeamItem as filled by setDateRefreshUI, and
+                    // The request is built from saveTeamItem as filled by setDataRefreshUI, and
                     // its Gson JSON goes to the debug log.
                     saveGroupParam = SaveGroupParam(baseId, memberId, saveTeamItem)
-                    val t = Gson()
-                    val json = t.toJson(saveGroupParam)
+                    val json = Gson().toJson(saveGroupParam)
                     LogUtils.debugInfo(json.toString())
                 }
 
@@ -220,7 +218,7 @@ class ActivityNowGroup : BaseActivity<OrgRaceViewModel, ActivityGroupNowBinding>
         }
     }
 
-    private fun setDateRefreshUI(it: GroupNowResponse) {
+    private fun setDataRefreshUI(it: GroupNowResponse) {
         val json: String = Gson().toJson(it)
         // Gson leaves out null fields by default, so has("A") or has("B") is false when that part
         // of projectN is null.
@@ -274,8 +272,7 @@ class ActivityNowGroup : BaseActivity<OrgRaceViewModel, ActivityGroupNowBinding>
                 // NumberFormatException on an empty or non-numeric string.
                 val saveInfo = SaveGroupParam.SaveTeamItem.SaveInfo(largeGroupId.toInt(), it.A)
                 val saveInfo1 = SaveGroupParam.SaveTeamItem.SaveInfo(factionId.toInt(), it.B)
-                val arrayListOf = arrayListOf(saveInfo, saveInfo1)
-                saveTeamItem.add(SaveGroupParam.SaveTeamItem(it.ringId, arrayListOf))
+                saveTeamItem.add(SaveGroupParam.SaveTeamItem(it.ringId, arrayListOf(saveInfo, saveInfo1)))
             }
 
             if (saveTeamItem.isNotEmpty()) {

@@ -11,8 +11,6 @@ import com.evterel.pigeon.app.ext.init
 import com.evterel.pigeon.app.ext.loadListData
 import com.evterel.pigeon.app.ext.loadServiceInit
 import com.evterel.pigeon.app.ext.showLoading
-import com.evterel.pigeon.app.model.bean.MessageListResponse
-import com.evterel.pigeon.app.model.bean.RegulationListBean
 import com.evterel.pigeon.app.util.RxToast
 import com.evterel.pigeon.app.util.StatusBarUtil
 import com.evterel.pigeon.app.util.Util
@@ -51,7 +49,7 @@ class ActivityOrgAnnouncement : BaseActivity<OrgDetailViewModel, ActivityAnnounc
         // toString on a missing extra yields the text "null" rather than an empty string.
         mRaceName = intent.getStringExtra("raceName").toString()
         mDatabind.tvNotice.isSelected = true
-        val mSwipeMenuCreator2 =
+        val swipeMenuCreator =
             SwipeMenuCreator { _, rightMenu, _ ->
                 val width = resources.getDimensionPixelSize(R.dimen.dp_70);
                 //right;
@@ -65,18 +63,17 @@ class ActivityOrgAnnouncement : BaseActivity<OrgDetailViewModel, ActivityAnnounc
                         .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
                 )
             }
-        mDatabind.layoutList.swipeRecyclerView.setSwipeMenuCreator(mSwipeMenuCreator2)
-        val mMenuItemClickListener2 =
-            OnItemMenuClickListener { nmenuBridge, nadapterPosition ->
-                nmenuBridge.closeMenu()
+        mDatabind.layoutList.swipeRecyclerView.setSwipeMenuCreator(swipeMenuCreator)
+        val menuItemClickListener =
+            OnItemMenuClickListener { menuBridge, adapterPosition ->
+                menuBridge.closeMenu()
                 // The dialog shown here is closed by dismissLoading in the deleteMsgResult
                 // observer.
                 showLoading(getString(R.string.loading))
-                // The adapter position indexes mAdapter.data, and each item is cast to
-                // MessageListResponse.DataList to get the id to delete.
-                mViewModel.deleteMessage((mAdapter.data[nadapterPosition] as MessageListResponse.DataList).id.toString())
+                // The adapter position indexes mAdapter.data to get the id to delete.
+                mViewModel.deleteMessage(mAdapter.data[adapterPosition].id.toString())
             }
-        mDatabind.layoutList.swipeRecyclerView.setOnItemMenuClickListener(mMenuItemClickListener2)
+        mDatabind.layoutList.swipeRecyclerView.setOnItemMenuClickListener(menuItemClickListener)
         mDatabind.layoutList.swipeRecyclerView.init(
             LinearLayoutManager(this),
             mAdapter
@@ -109,7 +106,7 @@ class ActivityOrgAnnouncement : BaseActivity<OrgDetailViewModel, ActivityAnnounc
         ruleAdapter.setOnItemClickListener { _, _, position ->
             startActivity(
                 Intent(this, ActivityAnnouncementDetail::class.java).putExtras(
-                    Pair("id", (ruleAdapter.data[position] as RegulationListBean).id.toString())
+                    Pair("id", ruleAdapter.data[position].id.toString())
                 )
             )
         }

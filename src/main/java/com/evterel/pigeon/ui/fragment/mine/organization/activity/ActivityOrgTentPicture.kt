@@ -104,11 +104,11 @@ class ActivityOrgTentPicture :
     }
 
     /**
-     * b is forwarded as the refresh flag; every caller in this class passes true.
+     * isRefresh is forwarded as the refresh flag; every caller in this class passes true.
      */
-    private fun onRefresh(b: Boolean) {
+    private fun onRefresh(isRefresh: Boolean) {
         loadsir.showLoading()
-        mViewModel.getLoftPigeonListByUserWithOrgForOpen(b, mOrgId, mRaceId, mRingIdOrMember)
+        mViewModel.getLoftPigeonListByUserWithOrgForOpen(isRefresh, mOrgId, mRaceId, mRingIdOrMember)
     }
 
     override fun onBindViewClick() {

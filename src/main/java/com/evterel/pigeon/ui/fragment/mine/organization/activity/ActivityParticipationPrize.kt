@@ -25,8 +25,7 @@ class ActivityParticipationPrize : BaseActivity<OrgRaceViewModel, ActivityPartic
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setTranslucentForImageView(this, 0, null)
-        val title = intent.getStringExtra("title")
-        mDatabind.includeBar.tvTitle.text = title
+        mDatabind.includeBar.tvTitle.text = intent.getStringExtra("title")
         // A missing extra falls back to 0, which is still sent to the request as "0".
         projectId = intent.getIntExtra("projectId",0)
 
@@ -45,13 +44,13 @@ class ActivityParticipationPrize : BaseActivity<OrgRaceViewModel, ActivityPartic
     }
     //展示详情对话框
     private fun showInfoDetailDialog( data: PassProjectInfo) {
-        val rxDialogRaceList = RxDialogDetailInfo(this)
-        rxDialogRaceList.setDataAppPass(data)
-        rxDialogRaceList.setSureListener {
-            rxDialogRaceList?.dismiss()
+        val dialog = RxDialogDetailInfo(this)
+        dialog.setDataAppPass(data)
+        dialog.setSureListener {
+            dialog?.dismiss()
         }
-        rxDialogRaceList.setFullScreenWidth()
-        rxDialogRaceList.show()
+        dialog.setFullScreenWidth()
+        dialog.show()
     }
     /**
      * 刷新
@@ -103,11 +102,11 @@ class ActivityParticipationPrize : BaseActivity<OrgRaceViewModel, ActivityPartic
 
     private fun showBonusDetailDialog() {
         // The dialog gets dataBonus, filled from the latest non-empty assignInfos in the observer.
-        val mgr = RxDialogBonusDetail(this, dataBonus)
-        mgr.setSureListener {
-            mgr?.dismiss()
+        val dialog = RxDialogBonusDetail(this, dataBonus)
+        dialog.setSureListener {
+            dialog?.dismiss()
         }
-        mgr.setFullScreenWidth()
-        mgr.show()
+        dialog.setFullScreenWidth()
+        dialog.show()
     }
 }

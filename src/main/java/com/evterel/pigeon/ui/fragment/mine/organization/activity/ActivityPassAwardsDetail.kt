@@ -20,8 +20,7 @@ class ActivityPassAwardsDetail : BaseActivity<OrgRaceViewModel, ActivityPassAwar
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setTranslucentForImageView(this, 0, null)
-        val mTitle = intent.getStringExtra("title")
-        mDatabind.includeBar.tvTitle.text = mTitle
+        mDatabind.includeBar.tvTitle.text = intent.getStringExtra("title")
         // A missing extra falls back to 0 and is still requested as "0".
         projectId = intent.getIntExtra("projectId", 0)
         //初始化recyclerView
@@ -40,15 +39,15 @@ class ActivityPassAwardsDetail : BaseActivity<OrgRaceViewModel, ActivityPassAwar
 
     //查看详情
     private fun showDetailInfoDialog(position: Int) {
-        val rxDialogRaceList = RxDialogDetailInfo(this)
+        val dialog = RxDialogDetailInfo(this)
         // Shows the item at the clicked position in the current list; each refresh replaces that
         // list.
-        rxDialogRaceList.setData(mAdapter.data[position])
-        rxDialogRaceList.setSureListener {
-            rxDialogRaceList?.dismiss()
+        dialog.setData(mAdapter.data[position])
+        dialog.setSureListener {
+            dialog?.dismiss()
         }
-        rxDialogRaceList.setFullScreenWidth()
-        rxDialogRaceList.show()
+        dialog.setFullScreenWidth()
+        dialog.show()
     }
 
     override fun onBindViewClick() {

@@ -43,8 +43,6 @@ class ActivityPassDetail : BaseActivity<OrgDetailViewModel, ActivityPassDetailBi
                 )
             )
         )
-        // 获取Intent对象
-        val intent = intent
         // 从Intent中获取数据
         title = intent.getStringExtra("passName").toString()
         // Missing int extras fall back to 0.
@@ -103,7 +101,7 @@ class ActivityPassDetail : BaseActivity<OrgDetailViewModel, ActivityPassDetailBi
 
 
         } else if (currentFragment is FragmentPassDetailMine) {
-            val mCompetitionFragment = FragmentPassDetailMine.newInstance(
+            val passDetailMineFragment = FragmentPassDetailMine.newInstance(
                 memberId,
                 data,
                 raceId,
@@ -114,7 +112,7 @@ class ActivityPassDetail : BaseActivity<OrgDetailViewModel, ActivityPassDetailBi
 
             // 使用FragmentManager开始事务，替换当前的Fragment
             supportFragmentManager.beginTransaction()
-                .replace(R.id.passDetailContainer, mCompetitionFragment)
+                .replace(R.id.passDetailContainer, passDetailMineFragment)
                 .commit()
         }
     }

@@ -62,11 +62,11 @@ class ActivityPassGroupDetail: BaseActivity<OrgRaceViewModel, ActivityPassGroupD
 
         val headView =
             LayoutInflater.from(this).inflate(R.layout.head_group_race_detail_head, null)
-        val mHeadView =
+        val headRecyclerView =
             headView.findViewById<SwipeRecyclerView>(R.id.swipeRecyclerViewHead)
         mAdapter.addHeaderView(headView)
         mAdapterHead = AdapterGroupRaceDetailHead(arrayListOf(), titleGroup)
-        mHeadView.init(LinearLayoutManager(this), mAdapterHead!!)
+        headRecyclerView.init(LinearLayoutManager(this), mAdapterHead!!)
         mAdapterHead!!.setList(headList)
         mAdapterHead!!.notifyDataSetChanged()
 
@@ -94,10 +94,10 @@ class ActivityPassGroupDetail: BaseActivity<OrgRaceViewModel, ActivityPassGroupD
         data = mDatabind.smartTable as SmartTable<AppTeamProjectList>
 
         // 定义字体样式，用于表格标题
-        val fontStyle = FontStyle(this, 18, ContextCompat.getColor(this, R.color.black))
+        val titleFontStyle = FontStyle(this, 18, ContextCompat.getColor(this, R.color.black))
 
         // 定义字体样式，用于表格内容
-        val fontStyle1 =
+        val contentFontStyle =
             FontStyle(this, 16, ContextCompat.getColor(this, R.color.comm_text_gray))
 
         // 定义线条样式，用于表格线条
@@ -105,9 +105,9 @@ class ActivityPassGroupDetail: BaseActivity<OrgRaceViewModel, ActivityPassGroupD
         lineStyle.color = ContextCompat.getColor(this, R.color.color_009688)
 
         // 设置SmartTable的标题和内容字体样式
-        data.config.columnTitleStyle = fontStyle
+        data.config.columnTitleStyle = titleFontStyle
 
-        data.config.contentStyle = fontStyle1
+        data.config.contentStyle = contentFontStyle
 
 // 设置SmartTable的边距和内边距，以调整其外观和布局
         data.config.setHorizontalPadding(20).verticalPadding = 40
@@ -167,35 +167,29 @@ class ActivityPassGroupDetail: BaseActivity<OrgRaceViewModel, ActivityPassGroupD
                 // order.
                 tableList.add(index, item)
                 if (item.featherColor.isNotEmpty()) {
-                    var contentColor: kotlin.String? = ""
                     val builder1 = StringBuffer()
                     for (item1 in item.featherColor) {
                         // Each entry is trimmed and followed by one newline, including the last.
                         // For example, ["a ", "b"] becomes "a\nb\n".
                         builder1.append(item1.trim() + "\n")
                     }
-                    contentColor = builder1.toString()
-                    item.featherColorContent = contentColor
+                    item.featherColorContent = builder1.toString()
                 }
                 if (item.grade.isNotEmpty()) {
-                    var contentGrade: String? = ""
                     val builder1 = StringBuffer()
                     for (item1 in item.grade) {
                         // Grades are separated by a blank line, unlike colour and ring id. For
                         // example, ["1", "2"] becomes "1\n\n2\n\n".
                         builder1.append(item1.trim() + "\n\n")
                     }
-                    contentGrade = builder1.toString()
-                    item.gradeContent = contentGrade
+                    item.gradeContent = builder1.toString()
                 }
                 if (item.ringId.isNotEmpty()) {
-                    var contentRingId: String? = ""
                     val builder1 = StringBuffer()
                     for (item1 in item.ringId) {
                         builder1.append(item1.trim() + "\n")
                     }
-                    contentRingId = builder1.toString()
-                    item.ringIdContent = contentRingId
+                    item.ringIdContent = builder1.toString()
                 }
 
                 // An empty entry name is shown as "--" so the cell is not left blank.

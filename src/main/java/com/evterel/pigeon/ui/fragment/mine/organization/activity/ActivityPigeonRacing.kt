@@ -32,8 +32,7 @@ class ActivityPigeonRacing : BaseActivity<OrgRaceViewModel, ActivityPigeonRacing
         // A missing "projectId" extra leaves 0, so requests are then sent with the id "0".
         projectId = intent.getIntExtra("projectId",0)
 
-        val pigeonName = intent.getStringExtra("title")
-        mDatabind.includeBar.tvTitle.text = pigeonName
+        mDatabind.includeBar.tvTitle.text = intent.getStringExtra("title")
         // 初始化recycleView
         mDatabind.includeList.swipeRecyclerView.init(
             LinearLayoutManager(this),

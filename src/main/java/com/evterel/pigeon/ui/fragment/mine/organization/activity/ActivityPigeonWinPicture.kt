@@ -98,8 +98,7 @@ class ActivityPigeonWinPicture : BaseActivity<OrgDetailViewModel,ActivityPigeonW
             mSearchType = mList[position]
             mDatabind.includeSearch.tvSearchType.text = mSearchType
             // Move the selected search type to the top of the list
-            val removeAt = mList.removeAt(position)
-            mList.add(0, removeAt)
+            mList.add(0, mList.removeAt(position))
             listPopupWindow!!.dismiss()
         }
     }

@@ -115,8 +115,8 @@ class ActivityPrintVisit : BaseActivity<ShedPigeonViewModel, ActivityPrintVisitB
             showLoading("加载中...")
             // With raceId 12 and memberId 34, Gson writes {"userId":…,"raceId":12,"memberId":34}.
             // A missing extra sends 0 instead.
-            val body = mapOf("userId" to mOrgUserId, "raceId" to mRaceId, "memberId" to mMemberId)
-            val jsonBody = Gson().toJson(body)
+            val paramsMap = mapOf("userId" to mOrgUserId, "raceId" to mRaceId, "memberId" to mMemberId)
+            val jsonBody = Gson().toJson(paramsMap)
                 .toRequestBody("application/json".toMediaTypeOrNull())
             mViewModel.confirmPrint(jsonBody)
 

@@ -22,7 +22,7 @@ class ActivityReserveDetail : BaseActivity<OrgDetailViewModel, ActivityReserveDe
     private var mRaceId: Int = 0
     private lateinit var memberInfo: MemberReservationResponse
     private var raceName:String = ""
-    private var memberName:String = ""
+    private var orgName:String = ""
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setTranslucentForImageView(this, 0, null)
@@ -31,16 +31,16 @@ class ActivityReserveDetail : BaseActivity<OrgDetailViewModel, ActivityReserveDe
         mRaceId = intent.getIntExtra("raceId", 0)
         // Kotlin's toString() on a null String gives "null". An absent extra therefore shows and
         // forwards the text "null", not an empty string.
-        memberName = intent.getStringExtra("memberName").toString()
+        orgName = intent.getStringExtra("memberName").toString()
         raceName = intent.getStringExtra("raceName").toString()
         // A null icon URL is passed through to the loader as is. The placeholder is the fallback
         // image.
-        var memberIcon = intent.getStringExtra("orgIcon")
-        mDatabind.includeOrgTitle.tvIncludeOrgName.text = memberName
+        var orgIcon = intent.getStringExtra("orgIcon")
+        mDatabind.includeOrgTitle.tvIncludeOrgName.text = orgName
         mDatabind.includeOrgTitle.tvIncludeOrgRaceName.text = raceName
         ImageLoaderManager.loadCircleImageFall(
             context = this,
-            mImageUrl = memberIcon,
+            mImageUrl = orgIcon,
             mImageView = mDatabind.includeOrgTitle.ivOrgIcon,
             placeholder = R.mipmap.profilepic_str_1
         )
@@ -51,12 +51,12 @@ class ActivityReserveDetail : BaseActivity<OrgDetailViewModel, ActivityReserveDe
 
         // The "memberInfo" Parcelable extra is required. Starting this screen without it throws
         // here.
-        val mainPlayer = intent.getParcelableExtra<MemberReservationResponse>("memberInfo")!!
-        memberInfo = mainPlayer
-        // let returns mainPlayer, so the binding gets the same object that was just stored in
+        val reservation = intent.getParcelableExtra<MemberReservationResponse>("memberInfo")!!
+        memberInfo = reservation
+        // let returns reservation, so the binding gets the same object that was just stored in
         // memberInfo.
         mDatabind.data = memberInfo.let {
-            mainPlayer
+            reservation
         }
 
     }
@@ -71,11 +71,11 @@ class ActivityReserveDetail : BaseActivity<OrgDetailViewModel, ActivityReserveDe
             when (it) {
                 //全部参赛信息
                 mDatabind.includeOrgTitle.tvAllAppointmentInfo -> {
-                    // memberName is forwarded under the key "orgName", which is the key the next
-                    // screen reads.
+                    // orgName arrived under the key "memberName" and is forwarded under the key
+                    // "orgName", which is the key the next screen reads.
                     startActivity(
                         Intent(this, ActivityAllReserveMemberInfo::class.java).putExtras(
-                            "orgName" to memberName,
+                            "orgName" to orgName,
                             "raceName" to raceName,
                             "raceId" to mRaceId
                         )

@@ -110,11 +110,11 @@ class ActivitySaveBankInfo :
 
                 // The map is sent as a JSON body, e.g.
                 // {"raceId":3,"memberId":7,"payee":"…","cardNo":"…","openBank":"…","idCard":"…"}.
-                val map = Gson().toJson(hashMap)
+                val body = Gson().toJson(hashMap)
                     .toRequestBody("application/json".toMediaTypeOrNull())
 
                 showLoading()
-                mViewModel.addBankInfoApp(map)
+                mViewModel.addBankInfoApp(body)
             } else {
                 val hashMap = emptyMap<String, Any>().toMutableMap()
 
@@ -127,11 +127,11 @@ class ActivitySaveBankInfo :
                 hashMap["idCard"] = etIdCard
 
 
-                val map = Gson().toJson(hashMap)
+                val body = Gson().toJson(hashMap)
                     .toRequestBody("application/json".toMediaTypeOrNull())
 
                 showLoading()
-                mViewModel.editBankInfoApp(map)
+                mViewModel.editBankInfoApp(body)
             }
         }
 

@@ -52,7 +52,7 @@ class ActivityShedDetails : BaseActivity<OrgDetailViewModel, ActivityShedDetailB
     var mRaceId = 0 //赛事id
     private var mOrgIcon = ""//机构头像
     var mRaceName = "" //赛事名称
-    private var mMemberName = "" //机构名称
+    private var mOrgName = "" //机构名称
     private var memberId = 0 //会员详情id
     private var isFollow = false//是否关注
     private var carState = false//是否接鸽员
@@ -176,7 +176,7 @@ class ActivityShedDetails : BaseActivity<OrgDetailViewModel, ActivityShedDetailB
             mViewModel.updateOpenVisit(isVisitState)
             // A null state counts as 0. Booking opens only for state 1.
             isOpenReservation = state ?: 0
-            mMemberName = it.orgName
+            mOrgName = it.orgName
             mRaceName = it.raceName
             mDatabind.tvAppointmentIsOpen.visibility = View.VISIBLE
             mDatabind.tvVisitIsOpen.visibility = View.VISIBLE
@@ -221,8 +221,8 @@ class ActivityShedDetails : BaseActivity<OrgDetailViewModel, ActivityShedDetailB
             mOutRaceId = if (type == "org") it.raceId ?: 0 else mRaceId
             // The exit button shows only for a non-zero race id and a response whose isEmpty() is
             // false.
-            val isLevel = mOutRaceId != 0 && !it.isEmpty()
-            mDatabind.tvOutCurrentRace.visibility = if (isLevel) View.VISIBLE else View.GONE
+            val canExitRace = mOutRaceId != 0 && !it.isEmpty()
+            mDatabind.tvOutCurrentRace.visibility = if (canExitRace) View.VISIBLE else View.GONE
         }
 
         mViewModel.createChannelResult.observe(this) {
@@ -298,7 +298,7 @@ class ActivityShedDetails : BaseActivity<OrgDetailViewModel, ActivityShedDetailB
                         "orgId" to mOrgId,
                         "raceId" to mRaceId,
                         "raceName" to mRaceName,
-                        "orgName" to mMemberName,
+                        "orgName" to mOrgName,
                     )
                 }
                 //赛鸽直播
@@ -342,7 +342,7 @@ class ActivityShedDetails : BaseActivity<OrgDetailViewModel, ActivityShedDetailB
                 }
                 //历史赛事
                 mDatabind.tvOrgInfoHistoryRace -> {
-                    startActivityForResultHisToryRace()
+                    startActivityForResultHistoryRace()
                 }
                 //退出赛事
                 mDatabind.tvOutCurrentRace -> {
@@ -367,9 +367,9 @@ class ActivityShedDetails : BaseActivity<OrgDetailViewModel, ActivityShedDetailB
         // A new sheet is built on every open and replaces the previous reference. Its label
         // reflects carState at open time.
         dialogBottom = BottomSheetDialog(this, R.style.BottomSheetDialog)
-        val inflate = LayoutInflater.from(this).inflate(R.layout.dialog_bottom_org_agency, null)
-        val ivClose = inflate.findViewById<AppCompatImageView>(R.id.ivCloseBottomDialog)
-        val tvAgency = inflate.findViewById<AppCompatTextView>(R.id.tvRequestPigeonCarrier)
+        val view = LayoutInflater.from(this).inflate(R.layout.dialog_bottom_org_agency, null)
+        val ivClose = view.findViewById<AppCompatImageView>(R.id.ivCloseBottomDialog)
+        val tvAgency = view.findViewById<AppCompatTextView>(R.id.tvRequestPigeonCarrier)
         if (carState) tvAgency.text = "取消接鸽员" else tvAgency.text = "申请接鸽员"
         ivClose.setOnClickListener {
             dialogBottom.dismiss()
@@ -387,7 +387,7 @@ class ActivityShedDetails : BaseActivity<OrgDetailViewModel, ActivityShedDetailB
         // sheet background.
         dialogBottom.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // 将布局设置给Dialog
-        dialogBottom.setContentView(inflate)
+        dialogBottom.setContentView(view)
         // 弹出dialog
         dialogBottom.show()
     }
@@ -434,8 +434,7 @@ class ActivityShedDetails : BaseActivity<OrgDetailViewModel, ActivityShedDetailB
         // Visit, group sign-up and final sign-up all require at least one member entry. Visit
         // additionally requires visitState.
         if (isEmptyList) {
-            val toastMsg = getString(R.string.You_have_not_yet_applied_for_this_event_membership)
-            RxToast.warning(toastMsg)
+            RxToast.warning(getString(R.string.You_have_not_yet_applied_for_this_event_membership))
         } else {
             if (intentType == "visit") {
                 //预约探视
@@ -488,7 +487,7 @@ class ActivityShedDetails : BaseActivity<OrgDetailViewModel, ActivityShedDetailB
                 startActivity<ActivityGroupNow>(
                     "memberId" to memberId,
                     "raceId" to mRaceId,
-                    "orgName" to mMemberName,//机构名称
+                    "orgName" to mOrgName,//机构名称
                     "raceName" to mRaceName,//测试赛名称
                     "orgIcon" to mOrgIcon,
                     "baseId" to 0
@@ -506,7 +505,7 @@ class ActivityShedDetails : BaseActivity<OrgDetailViewModel, ActivityShedDetailB
             "passSign" -> {
                 //最终报名
                 startActivity<ActivityWatchRegistration>(
-                    "orgName" to mMemberName,//机构名称
+                    "orgName" to mOrgName,//机构名称
                     "raceName" to mRaceName,//测试赛名称
                     "orgIcon" to mOrgIcon,
                     "raceId" to mRaceId,
@@ -572,8 +571,7 @@ class ActivityShedDetails : BaseActivity<OrgDetailViewModel, ActivityShedDetailB
     }
 
     private fun replaceFragments(position: Int) {
-        val fragmentManager = supportFragmentManager
-        val transaction = fragmentManager.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
         when (position) {
             0 -> {
                 transaction.replace(
@@ -598,14 +596,14 @@ class ActivityShedDetails : BaseActivity<OrgDetailViewModel, ActivityShedDetailB
         if (state == 2) {//已预约成功就会跳到预约详情
             this.startActivity<ActivityReserveDetail>(
                 "raceId" to mRaceId,
-                "memberName" to mMemberName,
+                "memberName" to mOrgName,
                 "raceName" to mRaceName,
                 "orgIcon" to mOrgIcon
             )
         } else {//无预约信息，跳到预约新增表单
             this.startActivity<ActivityMakeAnAppointment>(
                 "raceId" to mRaceId,
-                "memberName" to mMemberName,
+                "memberName" to mOrgName,
                 "raceName" to mRaceName,
                 "orgIcon" to mOrgIcon
             )
@@ -615,12 +613,12 @@ class ActivityShedDetails : BaseActivity<OrgDetailViewModel, ActivityShedDetailB
     /**
      * 刷新关注机构tv
      */
-    private fun refreshFollowState(uiState: UiState, b: Boolean) {
+    private fun refreshFollowState(uiState: UiState, followed: Boolean) {
         if (uiState.isSuccess) {
             // The flag changes only on a successful reply, so the next tap still sends the right
             // follow or unfollow call.
-            isFollow = b
-            mViewModel.updateFollowStatus(b)
+            isFollow = followed
+            mViewModel.updateFollowStatus(followed)
         } else {
             RxToast.showToast(uiState.errorMsg)
         }
@@ -629,7 +627,7 @@ class ActivityShedDetails : BaseActivity<OrgDetailViewModel, ActivityShedDetailB
     /****
      * 跳转去历史赛事列表
      */
-    private fun startActivityForResultHisToryRace() {
+    private fun startActivityForResultHistoryRace() {
         ActivityMessenger.startActivityForResult<ActivityHistoryMatch>(
             this,
             "orgId" to mOrgId.toString(),
@@ -641,8 +639,8 @@ class ActivityShedDetails : BaseActivity<OrgDetailViewModel, ActivityShedDetailB
                 mRaceId = it.getIntExtra("raceId", 0)
                 // type and mRaceId are updated before onRefresh, so the reload queries the newly
                 // chosen race.
-                val setRaceIdType = RaceIdTypeBean(raceId = mRaceId, raceType = type)
-                sharedViewModel?.setRaceIdAndType(setRaceIdType)
+                val raceIdType = RaceIdTypeBean(raceId = mRaceId, raceType = type)
+                sharedViewModel?.setRaceIdAndType(raceIdType)
                 onRefresh()
                 mDatabind.tvOrgRaceName.text = mRaceName
             }
@@ -745,8 +743,7 @@ class ActivityShedDetails : BaseActivity<OrgDetailViewModel, ActivityShedDetailB
                 HttpUtil.getInstance().post("/user/token", jsonObject) { code, _ ->
                     if (code != 200) {
                         PictureThreadUtils.runOnUiThread {
-                            val errMsg = "登录失败【$code】"
-                            RxToast.showToast(errMsg)
+                            RxToast.showToast("登录失败【$code】")
                         }
                     }
                 }

@@ -53,8 +53,7 @@ class ActivitySignPassGroup : BaseActivity<OrgRaceViewModel, ActivitySignPassGro
         StatusBarUtil.setTranslucentForImageView(this, 0, null)
         mDatabind.includeSearch.editQuery.hint = "请输入足环号进行搜索"
 
-        val teamName = intent.getStringExtra("teamName")
-        mDatabind.includeBar.tvTitle.text = teamName
+        mDatabind.includeBar.tvTitle.text = intent.getStringExtra("teamName")
         // Missing extras default to 0 and are passed as is to the load request.
         mBaseId = intent.getIntExtra("baseId", 0)
         mMemberId = intent.getIntExtra("memberId", 0)
@@ -146,16 +145,16 @@ class ActivitySignPassGroup : BaseActivity<OrgRaceViewModel, ActivitySignPassGro
                     )
 
                     if (list.isNotEmpty()) {
-                        val observation = ArrayList<Boolean>()
-                        list.let { observations ->
-                            for (observationsBean in observations) {
-                                observation.add(observationsBean.isCheck)
+                        val checkedFlags = ArrayList<Boolean>()
+                        list.let { projects ->
+                            for (project in projects) {
+                                checkedFlags.add(project.isCheck)
                             }
                         }
                         // A row counts as checked when at least one project in the dialog is
                         // checked; an empty list from the dialog leaves the row's checked flag
                         // unchanged.
-                        if (observation.contains(true)) {
+                        if (checkedFlags.contains(true)) {
                             mAdapter.data[position].isChecked = true
                             mAdapter.notifyItemChanged(position)
                         } else {
@@ -181,11 +180,11 @@ class ActivitySignPassGroup : BaseActivity<OrgRaceViewModel, ActivitySignPassGro
             // Closes the confirm sheet before leaving; finish() keeps this screen off the back
             // stack.
             dialogBottom?.dismiss()
-            val mIntent =
+            startActivity(
                 Intent(this, ActivitySignPassOrderDetail::class.java).putExtras(
                     "orderId" to mOrderId
                 )
-            startActivity(mIntent)
+            )
             finish()
         }
 
@@ -337,7 +336,7 @@ class ActivitySignPassGroup : BaseActivity<OrgRaceViewModel, ActivitySignPassGro
                         }
                         // Added for every checked pigeon with a non-empty signStatus, even when
                         // none of its projects is checked; that entry has no names and a fee of 0.
-                        checkInfoList.add(CheckInfoListBean(item.ringId, projectNameList, fee.toDouble()))
+                        checkInfoList.add(CheckInfoListBean(item.ringId, projectNameList, fee))
                     }
                 }
             }

@@ -28,6 +28,7 @@ import com.evterel.pigeon.viewmodel.OrgRaceViewModel
 import com.google.gson.Gson
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.style.PictureSelectorStyle
@@ -256,7 +257,7 @@ class ActivitySignPassOrderDetail : BaseActivity<OrgRaceViewModel, ActivitySignP
             .setImageEngine(GlideEngine.createGlideEngine())
             .setCompressEngine(PictureUtil.getCompressFileEngine())
             .setSandboxFileEngine(MeSandboxFileEngine())
-            .setSelectionMode(1)
+            .setSelectionMode(SelectModeConfig.SINGLE)
             .setCameraInterceptListener(PictureUtil.getCustomCameraEvent())
             .setPermissionDescriptionListener(PictureUtil.getPermissionDescriptionListener())
             .setPreviewInterceptListener(PictureUtil.getPreviewInterceptListener())

@@ -2,7 +2,6 @@ package com.evterel.pigeon.ui.fragment.mine.organization.activity
 
 import android.os.Bundle
 
-import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 
 import com.evterel.pigeon.R
@@ -62,8 +61,7 @@ class ActivityVisitHistoryOrder: BaseActivity<OrgDetailViewModel,ActivityVisitHi
      * @param position Int
      */
     private fun replaceFragments(position: Int, raceId: Int, memberId: Int) {
-        val fragmentManager: FragmentManager = supportFragmentManager
-        val transaction: FragmentTransaction = fragmentManager.beginTransaction()
+        val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
         // Tab position maps to the type passed to the fragment: 0→0, 1→3, 2→5. Any other position
         // leaves the transaction empty.
         when (position) {

@@ -29,11 +29,11 @@ class FragmentHistoryDrippingPigeon :
 
     companion object {
         fun newInstance(state: Int): FragmentHistoryDrippingPigeon {
-            val homeFragment = FragmentHistoryDrippingPigeon()
+            val fragment = FragmentHistoryDrippingPigeon()
             val bundle = Bundle()
             bundle.putInt("state", state)
-            homeFragment.arguments = bundle
-            return homeFragment
+            fragment.arguments = bundle
+            return fragment
         }
     }
 
@@ -138,10 +138,10 @@ class FragmentHistoryDrippingPigeon :
     /**
      *  根据状态查询
      */
-    private fun onRefresh(view: Boolean) {
+    private fun onRefresh(isRefresh: Boolean) {
         // The loading state is shown before every full refresh, but not for footer loads.
-        if (view) loadsir.showLoading()
-        mViewModel.getOrderDidiListByUserId(view, mState)
+        if (isRefresh) loadsir.showLoading()
+        mViewModel.getOrderDidiListByUserId(isRefresh, mState)
     }
 
 

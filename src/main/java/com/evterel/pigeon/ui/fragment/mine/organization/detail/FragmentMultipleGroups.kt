@@ -310,11 +310,11 @@ class FragmentMultipleGroups : BaseFragment<OrgRaceViewModel, FragmentSingleGrou
                 checkInfo.removeAt(position)
             }
 
-            var totalMonerySum = 0.0
+            var totalMoneySum = 0.0
             for (bean in mAdapterCheck.data) {
-                totalMonerySum += bean.money
+                totalMoneySum += bean.money
             }
-            mDatabind.tvOrderMoney.setText("%.2f".format(totalMonerySum))
+            mDatabind.tvOrderMoney.setText("%.2f".format(totalMoneySum))
 
             rdd.dismiss()
         }
@@ -344,8 +344,7 @@ class FragmentMultipleGroups : BaseFragment<OrgRaceViewModel, FragmentSingleGrou
 
 
         // 设置RecyclerView
-        val centeredGridLayoutManager = CenteredGridLayoutManager(recyclerView.context, 2)
-        recyclerView.layoutManager = centeredGridLayoutManager
+        recyclerView.layoutManager = CenteredGridLayoutManager(recyclerView.context, 2)
 
         recyclerView.adapter = mAdapterSignGroup
 
@@ -359,9 +358,7 @@ class FragmentMultipleGroups : BaseFragment<OrgRaceViewModel, FragmentSingleGrou
         // Drops only the final "\n", so the last ring keeps its comma. For rings A and B,
         // "A,\nB,\n" becomes "A,\nB,". This needs a non-empty list; callers pass exactly
         // severalGroups rings.
-        val replace = idStr.substring(0, builder.length - 1)
-
-        ringIdTv.text = replace
+        ringIdTv.text = idStr.substring(0, builder.length - 1)
 
 
         //回显使用
@@ -543,8 +540,7 @@ class FragmentMultipleGroups : BaseFragment<OrgRaceViewModel, FragmentSingleGrou
 
 
         dialogBottom.setContentView(view)
-        val behavior = dialogBottom.behavior
-        behavior.state = BottomSheetBehavior.STATE_EXPANDED // 设置对话框的初始状态
+        dialogBottom.behavior.state = BottomSheetBehavior.STATE_EXPANDED // 设置对话框的初始状态
         dialogBottom.show() // 显示对话框
 
     }
@@ -642,14 +638,13 @@ class FragmentMultipleGroups : BaseFragment<OrgRaceViewModel, FragmentSingleGrou
         mAdapter.notifyDataSetChanged()
         mAdapter.setCleanCheckedList()
 
-        var totalMonerySum = 0.0
+        var totalMoneySum = 0.0
         // The order total is rebuilt from all recorded groups, e.g. 30.0 + 45.5 gives "75.50".
         for (bean in mAdapterCheck.data) {
-            totalMonerySum += bean.money
+            totalMoneySum += bean.money
         }
 
-        val formatDouble = "%.2f".format(totalMonerySum)
-        mDatabind.tvOrderMoney.setText(formatDouble)
+        mDatabind.tvOrderMoney.setText("%.2f".format(totalMoneySum))
 
 
     }

@@ -54,7 +54,7 @@ class FragmentOrgCompetition : BaseFragment<OrgDetailViewModel, FragmentOrgCompe
     private var isOpenReservation = 0
     private var mState = 0
 
-    private var mMemberName = ""
+    private var mOrgName = ""
     private var mRaceName = ""
     private var mOrgIcon = ""
     private var mBaseId = 0
@@ -71,7 +71,7 @@ class FragmentOrgCompetition : BaseFragment<OrgDetailViewModel, FragmentOrgCompe
         // if the fragment was created without them.
         mOrgId = requireArguments().getInt("orgId")
         mRaceId = requireArguments().getInt("raceId")
-        mMemberName = requireArguments().getString("orgName").toString()
+        mOrgName = requireArguments().getString("orgName").toString()
         mRaceName = requireArguments().getString("raceName").toString()
         mOrgIcon = requireArguments().getString("orgIcon").toString()
         initTabLayout(requireArguments().getString("type").toString())
@@ -86,8 +86,7 @@ class FragmentOrgCompetition : BaseFragment<OrgDetailViewModel, FragmentOrgCompe
             // turned off in the memberReservationResult observer.
             mViewModel.getMemberReservation(mRaceId.toString())
             // 下拉刷新数据
-            val commonBean = CommonBean("orgCompetition", 0, true)
-            eventViewModel.toRefreshDataCommon.value = commonBean
+            eventViewModel.toRefreshDataCommon.value = CommonBean("orgCompetition", 0, true)
         }
 
         eventViewModel.toIntoType.observeInFragment(this) {
@@ -112,8 +111,7 @@ class FragmentOrgCompetition : BaseFragment<OrgDetailViewModel, FragmentOrgCompe
             // 通知'鸽舍信息'更换赛事名称
             eventViewModel.toNotifyRaceName.value = mRaceName
             // 赛事发生变化时，通知各fragment
-            var orgBean = OrgBean(mRaceId, mOrgId)
-            eventViewModel.toNotifyRaceIdAndOrgId.value = orgBean
+            eventViewModel.toNotifyRaceIdAndOrgId.value = OrgBean(mRaceId, mOrgId)
 
             // 查询预定信息
             mViewModel.getMemberReservation(mRaceId.toString())
@@ -197,7 +195,7 @@ class FragmentOrgCompetition : BaseFragment<OrgDetailViewModel, FragmentOrgCompe
                             Intent(starter, ActivityGroupNow::class.java).putExtras(
                                 "memberId" to memberId,
                                 "raceId" to mRaceId,
-                                "orgName" to mMemberName,
+                                "orgName" to mOrgName,
                                 "raceName" to mRaceName,
                                 "orgIcon" to mOrgIcon,
                                 "baseId" to mBaseId
@@ -288,7 +286,7 @@ class FragmentOrgCompetition : BaseFragment<OrgDetailViewModel, FragmentOrgCompe
                                         Intent(starter, ActivityReserveDetail::class.java).putExtras(
                                             "memberInfo" to memberInfo!!,
                                             "raceId" to mRaceId,
-                                            "memberName" to mMemberName,
+                                            "memberName" to mOrgName,
                                             "raceName" to mRaceName,
                                             "orgIcon" to mOrgIcon,
                                         )
@@ -300,7 +298,7 @@ class FragmentOrgCompetition : BaseFragment<OrgDetailViewModel, FragmentOrgCompe
                                         starter,
                                         "memberInfo" to memberInfo!!,
                                         "raceId" to mRaceId,
-                                        "memberName" to mMemberName,
+                                        "memberName" to mOrgName,
                                         "raceName" to mRaceName,
                                         "orgIcon" to mOrgIcon,
                                     ) {
@@ -399,7 +397,7 @@ class FragmentOrgCompetition : BaseFragment<OrgDetailViewModel, FragmentOrgCompe
             activity?.let { starter ->
                 starter.startActivity(
                     Intent(starter, ActivityWatchRegistration::class.java).putExtras(
-                        "orgName" to mMemberName,
+                        "orgName" to mOrgName,
                         "raceName" to mRaceName,
                         "orgIcon" to mOrgIcon,
                         "raceId" to mRaceId,
@@ -471,7 +469,7 @@ class FragmentOrgCompetition : BaseFragment<OrgDetailViewModel, FragmentOrgCompe
             0 -> {
                 // 关卡列表
                 val fragmentOrgPass =
-                    FragmentOrgPass.newInstance(mRaceId, mOrgId, mMemberName, mRaceName, mOrgIcon, type)
+                    FragmentOrgPass.newInstance(mRaceId, mOrgId, mOrgName, mRaceName, mOrgIcon, type)
                 // The pass list gets a tag so it can be found with findFragmentByTag. The receipt
                 // list is added without one.
                 fragmentTransaction.replace(R.id.raceContainer, fragmentOrgPass, "fragmentOrgPass")

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.ListPopupWindow
 import com.evterel.pigeon.app.base.BaseFragment
-import com.evterel.pigeon.databinding.FragmentOrgCompetitionBinding
 import com.evterel.pigeon.databinding.FragmentOrgMinePigeonBinding
 import com.evterel.pigeon.ui.adapter.MyAdapter
 import com.evterel.pigeon.viewmodel.OrgDetailViewModel
@@ -25,7 +24,7 @@ class FragmentOrgMinePigeon:BaseFragment<OrgDetailViewModel, FragmentOrgMinePige
     private var  mMemberId = 0
 
     override fun initView(savedInstanceState: Bundle?) {
-        ((parentFragment as FragmentOrgCompetition).mDatabind as FragmentOrgCompetitionBinding).sRefreshRace.isEnabled = false
+        (parentFragment as FragmentOrgCompetition).mDatabind.sRefreshRace.isEnabled = false
         // 选中，初始化数据
         selectBox()
         //赛事选择的 ListPopupWindow

@@ -12,7 +12,6 @@ import com.evterel.pigeon.app.model.bean.VisitMemberListResponse
 import com.evterel.pigeon.app.util.RxToast
 import com.evterel.pigeon.app.util.Util
 import com.evterel.pigeon.app.weight.recycleview.SpaceItemDecoration
-import com.evterel.pigeon.databinding.FragmentOrgCompetitionBinding
 import com.evterel.pigeon.databinding.FragmentOrgPassBinding
 import com.evterel.pigeon.ui.adapter.OrgPassAdapter
 import com.evterel.pigeon.ui.dialog.RxDialogMemberList
@@ -58,7 +57,7 @@ class FragmentOrgPass :BaseFragment<OrgDetailViewModel, FragmentOrgPassBinding>(
         mOrgIcon = requireArguments().getString("orgIcon").toString()
         mOrgName = requireArguments().getString("orgName").toString()
         mOrgRaceName =requireArguments().getString("raceName").toString()
-        ((parentFragment as FragmentOrgCompetition).mDatabind as FragmentOrgCompetitionBinding).sRefreshRace.isEnabled = true
+        (parentFragment as FragmentOrgCompetition).mDatabind.sRefreshRace.isEnabled = true
         //关卡
         mDatabind.recyclerViewPass.init(LinearLayoutManager(context), mAdapter)
             .addItemDecoration(SpaceItemDecoration(0,Util.dp2px(context,12f)))
@@ -84,8 +83,8 @@ class FragmentOrgPass :BaseFragment<OrgDetailViewModel, FragmentOrgPassBinding>(
         //关卡item
         mAdapter.setOnItemClickListener { adapter, view, position ->
             passStatus = mAdapter.data[position].passStatus.toString()
-            passName = (mAdapter.data[position]as RaceInfoResponse.PassListBean).passName
-            passId = (mAdapter.data[position]as RaceInfoResponse.PassListBean).id
+            passName = mAdapter.data[position].passName
+            passId = mAdapter.data[position].id
             // passName, passId and passStatus are saved before this request, because the
             // visitMemberResult observer reads them when it builds the intent.
             mViewModel.getVisitMemberNoList(passRaceId.toString())
@@ -135,7 +134,7 @@ class FragmentOrgPass :BaseFragment<OrgDetailViewModel, FragmentOrgPassBinding>(
         mViewModel.raceInfoResult.observe(viewLifecycleOwner, Observer {
             // Stops the parent's refresh spinner on every result, including null or an empty pass
             // list.
-            if(((parentFragment as FragmentOrgCompetition).mDatabind as FragmentOrgCompetitionBinding).sRefreshRace.isRefreshing)((parentFragment as FragmentOrgCompetition).mDatabind as FragmentOrgCompetitionBinding).sRefreshRace.isRefreshing = false
+            if((parentFragment as FragmentOrgCompetition).mDatabind.sRefreshRace.isRefreshing)(parentFragment as FragmentOrgCompetition).mDatabind.sRefreshRace.isRefreshing = false
             if(it !=null){
                 // An empty passList leaves the shown list and toIntoType unchanged rather than
                 // clearing them.

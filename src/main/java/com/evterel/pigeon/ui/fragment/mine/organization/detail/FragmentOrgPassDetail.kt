@@ -73,10 +73,9 @@ class FragmentOrgPassDetail : BaseFragment<RaceViewModel, FragmentOrgPassDetailB
         mViewModel.flyingState.set(passStatus == "6")
 
         //刷新布局
-        val swipeRefreshView = mDatabind.swipeRefreshView
         // A pull-to-refresh reloads only the pass detail. The member number is fetched once, in
         // lazyLoadData.
-        swipeRefreshView.init {
+        mDatabind.swipeRefreshView.init {
             showLoading("加载中...")
             mViewModel.getPassDetailApp(mId.toString())
         }
@@ -221,8 +220,7 @@ class FragmentOrgPassDetail : BaseFragment<RaceViewModel, FragmentOrgPassDetailB
         // If the search cannot be built, the exception is only printed and weatherlive stays null.
         try {
             mWeatherSearch = WeatherSearch(context)
-            val weatherSearch = mWeatherSearch
-            weatherSearch.setOnWeatherSearchListener(this)
+            mWeatherSearch.setOnWeatherSearchListener(this)
 
             mWeatherSearch.setQuery(mQuery)
             //异步搜索

@@ -11,7 +11,6 @@ import com.evterel.pigeon.app.ext.initFooter
 import com.evterel.pigeon.app.ext.loadListData
 import com.evterel.pigeon.app.ext.loadServiceInit
 import com.evterel.pigeon.app.ext.showLoading
-import com.evterel.pigeon.app.model.bean.AppRaceOrderList
 import com.evterel.pigeon.app.rxui.tablayout.listener.GlideEngine
 import com.evterel.pigeon.app.util.MeSandboxFileEngine
 import com.evterel.pigeon.app.util.PictureUtil
@@ -54,12 +53,12 @@ class FragmentPassSignOrder : BaseFragment<OrgRaceViewModel, FragmentPassSignOrd
          * reads them back under the same keys.
          */
         fun newInstance(raceId: Int, orderStatus: Int): FragmentPassSignOrder {
-            val order = FragmentPassSignOrder()
+            val fragment = FragmentPassSignOrder()
             val bundle = Bundle();
             bundle.putInt("raceId", raceId)
             bundle.putInt("orderStatus", orderStatus)
-            order.arguments = bundle
-            return order
+            fragment.arguments = bundle
+            return fragment
         }
     }
 
@@ -92,8 +91,7 @@ class FragmentPassSignOrder : BaseFragment<OrgRaceViewModel, FragmentPassSignOrd
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.tvItemPassSignSubmitProof -> {//提交凭证
-                    val data = mAdapter.data[position]
-                    showDialogProof((data as AppRaceOrderList).orderId)
+                    showDialogProof(mAdapter.data[position].orderId)
                 }
 
                 else -> {}

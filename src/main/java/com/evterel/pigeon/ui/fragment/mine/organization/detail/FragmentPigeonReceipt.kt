@@ -194,10 +194,10 @@ class FragmentPigeonReceipt : BaseFragment<OrgDetailViewModel, FragmentPigeonRec
         listPopupWindow?.isModal = true
     }
 
-    private fun onRefresh(b: Boolean) {
+    private fun onRefresh(isRefresh: Boolean) {
         showLoading("加载中...")
 
-        mViewModel.getLoftPigeonListByRaceId(b, memberName, ringId, mRaceId)
+        mViewModel.getLoftPigeonListByRaceId(isRefresh, memberName, ringId, mRaceId)
     }
 
     override fun createObserver() {

@@ -16,8 +16,6 @@ import com.evterel.pigeon.app.ext.init
 import com.evterel.pigeon.app.ext.loadListData
 import com.evterel.pigeon.app.ext.loadServiceInit
 import com.evterel.pigeon.app.ext.showLoading
-import com.evterel.pigeon.app.model.bean.MessageListResponse
-import com.evterel.pigeon.app.model.bean.RegulationListBean
 import com.evterel.pigeon.app.util.RxToast
 import com.evterel.pigeon.app.util.Util
 import com.evterel.pigeon.app.weight.recycleview.SpaceItemDecoration
@@ -91,8 +89,7 @@ class FragmentShedNotice : BaseFragment<OrgDetailViewModel, FragmentShedNoticeBi
         mRaceName = "${requireArguments().getString("raceName")}"
         // Starts with the notice tab selected, matching state 1 of selectedUiState.
         mDatabind.tvNotice.isSelected = true
-        val orgDescribe = requireArguments().getString("orgDescribe")
-        mDatabind.tvOrgIntro.text = orgDescribe
+        mDatabind.tvOrgIntro.text = requireArguments().getString("orgDescribe")
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -122,7 +119,7 @@ class FragmentShedNotice : BaseFragment<OrgDetailViewModel, FragmentShedNoticeBi
             showLoading(getString(R.string.loading))
 
             // 根据传入的 id 请求删除 item。
-            mViewModel.deleteMessage((mAdapter.data[adapterPosition] as MessageListResponse.DataList).id.toString())
+            mViewModel.deleteMessage(mAdapter.data[adapterPosition].id.toString())
 
         }
 
@@ -162,9 +159,8 @@ class FragmentShedNotice : BaseFragment<OrgDetailViewModel, FragmentShedNoticeBi
 
         mAdapter.setOnItemClickListener { adapter, view, position ->
             nav().navigateAction(R.id.action_org_to_notice_detail, Bundle().apply {
-                // Rows are cast to MessageListResponse.DataList. The position indexes
-                // mAdapter.data directly.
-                putInt("id", (mAdapter.data[position] as MessageListResponse.DataList).id)
+                // The position indexes mAdapter.data directly.
+                putInt("id", mAdapter.data[position].id)
             })
         }
 
@@ -173,7 +169,7 @@ class FragmentShedNotice : BaseFragment<OrgDetailViewModel, FragmentShedNoticeBi
             activity?.let {
                 it.startActivity(
                     Intent(it, ActivityAnnouncementDetail::class.java).putExtras(
-                        "id" to (ruleAdapter.data[position] as RegulationListBean).id.toString()
+                        "id" to ruleAdapter.data[position].id.toString()
                     )
                 )
             }
@@ -274,10 +270,10 @@ class FragmentShedNotice : BaseFragment<OrgDetailViewModel, FragmentShedNoticeBi
     /**
      * UI状态 1：公告 2：比赛规则 3：鸽舍说明
      */
-    private fun selectedUiState(int: Int) {
+    private fun selectedUiState(state: Int) {
         // Any value other than 1 or 2 shows the organization description, so exactly one of the
         // three panels is visible.
-        when (int) {
+        when (state) {
             1 -> {
                 mDatabind.tvNotice.isSelected = true
                 mDatabind.tvRegulation.isSelected = false

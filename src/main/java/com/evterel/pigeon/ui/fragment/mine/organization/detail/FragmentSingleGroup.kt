@@ -328,8 +328,7 @@ class FragmentSingleGroup : BaseFragment<OrgRaceViewModel, FragmentSingleGroupBi
         }
         // The order total adds the per-pigeon amounts that were already rounded. For example, 30.5
         // + 15.0 is shown as "45.50".
-        val formattedNumber: String = String.format("%.2f", orderCountMoney)
-        mDatabind.tvOrderMoney.setText(formattedNumber)
+        mDatabind.tvOrderMoney.setText(String.format("%.2f", orderCountMoney))
     }
 
     @SuppressLint("NotifyDataSetChanged")

@@ -13,8 +13,7 @@ class ActivityCarLiveAndPlayBack :  BaseActivity<VideoViewModel, ActivityCarLive
         // Makes the status bar translucent so content draws beneath it.
         StatusBarUtil.setTranslucentForImageView(this, 0, null)
         // getStringExtra returns null when no "title" extra was passed, leaving the title empty.
-        val title = intent.getStringExtra("title")
-        mDatabind.includeBar.tvTitle.text = title
+        mDatabind.includeBar.tvTitle.text = intent.getStringExtra("title")
 
     }
 
