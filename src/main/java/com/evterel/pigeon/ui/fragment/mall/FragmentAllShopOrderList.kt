@@ -604,15 +604,15 @@ class FragmentAllShopOrderList : BaseFragment<MallViewModel, FragmentShopOrderLi
     private fun showReceivedGoodsDialog(shopOrderId: Int) {
         // Closes right after the request is sent. confirmReceivedResult shows the outcome and
         // refreshes on success.
-        val clearCacheDialog = RxDialogDefault(context)
-        clearCacheDialog.setTitle("是否确定收到货物？")
-        clearCacheDialog.setSureListener {
+        val receivedDialog = RxDialogDefault(context)
+        receivedDialog.setTitle("是否确定收到货物？")
+        receivedDialog.setSureListener {
             showLoadingAntiShake("加载中...")
             mViewModel.confirmShopReceipt(AddOrReGoodsParam(shopOrderId))
-            clearCacheDialog.dismiss()
+            receivedDialog.dismiss()
         }
-        clearCacheDialog.setFullScreenWidth()
-        clearCacheDialog.show()
+        receivedDialog.setFullScreenWidth()
+        receivedDialog.show()
     }
 
     /**

@@ -11,7 +11,6 @@ import com.evterel.pigeon.app.ext.init
 import com.evterel.pigeon.app.ext.loadListData
 import com.evterel.pigeon.app.ext.loadServiceInit
 import com.evterel.pigeon.app.ext.showLoading
-import com.evterel.pigeon.app.model.bean.GoodsListResponse
 import com.evterel.pigeon.app.util.StatusBarUtil
 import com.evterel.pigeon.app.util.Util
 import com.evterel.pigeon.databinding.FragmentMallProductBinding
@@ -99,7 +98,7 @@ class FragmentMallProduct :
             nav().navigateAction(R.id.action_to_fragment_goods_detail, Bundle().apply {
                 // The position indexes the adapter's current data, so it must be read at click
                 // time, not cached.
-                putString("id", (mAdapter.data[position] as GoodsListResponse.ListBean).id.toString())
+                putString("id", mAdapter.data[position].id.toString())
             })
         }
         // Child clicks reach the listener below only for the ids registered here.
@@ -108,13 +107,13 @@ class FragmentMallProduct :
             when (view.id) {
                 R.id.llGoToMerchantStore -> {
                     nav().navigateAction(R.id.action_to_fragment_merchant_store, Bundle().apply {
-                        putInt("shopId", (mAdapter.data[position] as GoodsListResponse.ListBean).shopId)
+                        putInt("shopId", mAdapter.data[position].shopId)
                     })
                 }
                 // Tapping the icon opens the same goods detail as tapping the whole card.
                 R.id.riv_item_icon -> {
                     nav().navigateAction(R.id.action_to_fragment_goods_detail, Bundle().apply {
-                        putString("id", (mAdapter.data[position] as GoodsListResponse.ListBean).id.toString())
+                        putString("id", mAdapter.data[position].id.toString())
                     })
                 }
             }

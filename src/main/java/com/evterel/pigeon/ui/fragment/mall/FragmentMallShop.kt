@@ -12,7 +12,6 @@ import com.evterel.pigeon.app.ext.initFooter
 import com.evterel.pigeon.app.ext.loadListData
 import com.evterel.pigeon.app.ext.loadServiceInit
 import com.evterel.pigeon.app.ext.showLoading
-import com.evterel.pigeon.app.model.bean.MallShopListResponse
 import com.evterel.pigeon.app.util.Util
 import com.evterel.pigeon.app.weight.recycleview.SpaceItemDecoration
 import com.evterel.pigeon.databinding.FragmentMallProductBinding
@@ -75,7 +74,7 @@ class FragmentMallShop :
         mAdapter.setOnItemShopClickListener(object : MallShopAdapter.OnItemShopClickListener {
             override fun onItemClick(position: Int) {
                 nav().navigateAction(R.id.action_to_fragment_merchant_store, Bundle().apply {
-                    putInt("shopId", (mAdapter.data[position] as MallShopListResponse.ListBean).shopId)
+                    putInt("shopId", mAdapter.data[position].shopId)
                 })
             }
         })
@@ -85,7 +84,7 @@ class FragmentMallShop :
                 nav().navigateAction(R.id.action_to_fragment_goods_detail, Bundle().apply {
                     // Two-level lookup: positionShop picks the shop row, positionGoods the goods
                     // entry inside that shop's goodList.
-                    putString("id", (mAdapter.data[positionShop].goodList[positionGoods] as MallShopListResponse.ListBean.GoodListBean).goodId.toString())
+                    putString("id", mAdapter.data[positionShop].goodList[positionGoods].goodId.toString())
                 })
             }
 
@@ -97,14 +96,14 @@ class FragmentMallShop :
             when (view.id) {
                 R.id.btnGoInShop -> {
                     nav().navigateAction(R.id.action_to_fragment_merchant_store, Bundle().apply {
-                        putInt("shopId", (mAdapter.data[position] as MallShopListResponse.ListBean).shopId)
+                        putInt("shopId", mAdapter.data[position].shopId)
                     })
                 }
                 R.id.ivItemShopHead -> {
 
                     // The cast holds because ivItemShopHead is the only id routed to this branch,
                     // and it must be an ImageView.
-                    showBigImage(view as ImageView,(mAdapter.data[position] as MallShopListResponse.ListBean).shopPicUrl)
+                    showBigImage(view as ImageView,mAdapter.data[position].shopPicUrl)
                 }
             }
         }

@@ -146,7 +146,7 @@ class FragmentNotice : BaseFragment<MallImModel, FragmentShopNoticeBinding>() {
         }
         // The IM library asks for the socket address through this callback, and the address is
         // fetched from /route each time.
-        WKIM.getInstance().connectionManager.addOnGetIpAndPortListener { andPortListener ->
+        WKIM.getInstance().connectionManager.addOnGetIpAndPortListener { ipAndPortListener ->
             Thread {
                 HttpUtil.getInstance().get("/route") { statusCode: Int, data: String ->
                     if (statusCode == 200) {
@@ -156,7 +156,7 @@ class FragmentNotice : BaseFragment<MallImModel, FragmentShopNoticeBinding>() {
                                 ipAddr.split(":".toRegex()).dropLastWhile { it.isEmpty() }
                                     .toTypedArray()
                             Log.e("获取连接的IP", "-->$data")
-                            andPortListener.onGetSocketIpAndPort(ipAndPort[0],
+                            ipAndPortListener.onGetSocketIpAndPort(ipAndPort[0],
                                 ipAndPort[1].toInt())
                         } catch (e: JSONException) {
                             throw RuntimeException(e)
@@ -213,15 +213,15 @@ class FragmentNotice : BaseFragment<MallImModel, FragmentShopNoticeBinding>() {
                 .getSyncMessage(userId,
                     0,
                     "",
-                    10) { recentContacts1: List<RecentContactsResponse>? ->
-                    if (recentContacts1 != null && recentContacts1.isNotEmpty()) {
+                    10) { recentContacts: List<RecentContactsResponse>? ->
+                    if (recentContacts != null && recentContacts.isNotEmpty()) {
                         PictureThreadUtils.runOnUiThread {
-                            mAdapter.setList(recentContacts1)
+                            mAdapter.setList(recentContacts)
                             // Sums unread counts across all rows, for example 2, 0 and 3 give
                             // "5条消息未读"; a total of zero clears the subtitle.
                             var unReadCount = 0
-                            if (recentContacts1.isNotEmpty()) {
-                                for (contact in recentContacts1) {
+                            if (recentContacts.isNotEmpty()) {
+                                for (contact in recentContacts) {
                                     unReadCount += contact.unread
                                     if (unReadCount != 0) {
                                         mDatabind.tvNoticeSubTitle.text = "${unReadCount}条消息未读"

@@ -18,7 +18,6 @@ import com.flyjingfish.openimagelib.enums.MediaType
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.base.BaseFragment
 import com.evterel.pigeon.app.eventViewModel
-import com.evterel.pigeon.app.model.bean.HotGoodsResponse
 import com.evterel.pigeon.app.model.bean.QueryBalanceResponse
 import com.evterel.pigeon.app.network.HttpUtil
 import com.evterel.pigeon.app.util.CacheUtil
@@ -128,14 +127,14 @@ class FragmentPersonalCenter : BaseFragment<MallViewModel, FragmentPersonalCente
 
         mHotAdapter.setOnItemClickListener { _, _, position ->
             //查看商品详情
-            val bundl = Bundle()
-            // The goods id is passed as a string under "id", and each item is cast to ListBean.
-            bundl.putString("id",
-                (mHotAdapter.data[position] as HotGoodsResponse.ListBean).goodsId.toString()
+            val bundle = Bundle()
+            // The goods id is passed as a string under "id".
+            bundle.putString("id",
+                mHotAdapter.data[position].goodsId.toString()
             )
             nav().navigateAction(
                 R.id.action_to_fragment_goods_detail,
-                bundl
+                bundle
             )
         }
 
@@ -393,8 +392,8 @@ class FragmentPersonalCenter : BaseFragment<MallViewModel, FragmentPersonalCente
             // any other code shows a toast with that code.
             Thread{
                 //执行http请求
-                HttpUtil.getInstance().post("/user/token", requestJson) { integer: Int, s: String? ->
-                    when (integer) {
+                HttpUtil.getInstance().post("/user/token", requestJson) { statusCode: Int, s: String? ->
+                    when (statusCode) {
                         200 ->{
                             LogUtils.debugInfo("FragmentPersonalCenter:登录成功")
                             // The fragment may already be detached when the reply arrives, so the
@@ -413,7 +412,7 @@ class FragmentPersonalCenter : BaseFragment<MallViewModel, FragmentPersonalCente
                             // The toast is posted to the UI thread because this callback runs off
                             // it.
                             PictureThreadUtils.runOnUiThread {
-                                RxToast.showToast("登录失败【$integer】")
+                                RxToast.showToast("登录失败【$statusCode】")
                             }
                         }
                     }

@@ -708,10 +708,9 @@ class FragmentProductDetail : BaseFragment<MallViewModel, FragmentProductDetailB
         swipeRecyclerViewCoupon.init(
             linearLayoutManager, mAdapterCouponList
         )
-        val dp2px = Util.dp2px(context, 10f)
         swipeRecyclerViewCoupon.addItemDecoration(
             SpaceItemDecoration(
-                0, dp2px
+                0, Util.dp2px(context, 10f)
             )
         )
         //关闭弹窗
@@ -856,12 +855,9 @@ class FragmentProductDetail : BaseFragment<MallViewModel, FragmentProductDetailB
         llCoupon.setOnClickListener {
             // buySkuNo only ever holds digits written by this class, so the number parse is
             // expected to succeed.
-            val toString = buySkuNo.text.toString()
-            val toDouble = toString.toDouble()
+            val buyCountInPage = buySkuNo.text.toString().toDouble()
 
-            val pow = Util.mul(goodsUnitPrice, toDouble)
-
-            goodsTotalPrice = pow.toDouble()
+            goodsTotalPrice = Util.mul(goodsUnitPrice, buyCountInPage).toDouble()
 
             showLoading("加载中...")
             buyCount = buySkuNo.text.toString().toInt()
@@ -970,12 +966,9 @@ class FragmentProductDetail : BaseFragment<MallViewModel, FragmentProductDetailB
             x -= 1
             buySkuNo.text = "" + x
 
-            val toString = buySkuNo.text.toString()
-            val toDouble = toString.toDouble()
-
-            val pow = Util.mul(goodsUnitPrice, toDouble)
+            val buyCountInPage = buySkuNo.text.toString().toDouble()
             //数量变化后重新校验已选优惠券的使用条件
-            isCanUseCoupon(pow.toDouble())
+            isCanUseCoupon(Util.mul(goodsUnitPrice, buyCountInPage).toDouble())
         }
 
         // This button raises the quantity by one and stops at the inventory.
@@ -990,12 +983,9 @@ class FragmentProductDetail : BaseFragment<MallViewModel, FragmentProductDetailB
             x += 1
             buySkuNo.text = "" + x
 
-            val toString = buySkuNo.text.toString()
-            val toDouble = toString.toDouble()
+            val buyCountInPage = buySkuNo.text.toString().toDouble()
 
-            val pow = Util.mul(goodsUnitPrice, toDouble)
-
-            isCanUseCoupon(pow.toDouble())
+            isCanUseCoupon(Util.mul(goodsUnitPrice, buyCountInPage).toDouble())
         }
 
         // buyType 1 adds to the cart. Any other value places a direct order with the cached

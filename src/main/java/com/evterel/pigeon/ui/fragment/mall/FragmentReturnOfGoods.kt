@@ -142,9 +142,8 @@ class FragmentReturnOfGoods : BaseFragment<MallViewModel, FragmentReturnOfGoodsB
 
         val stringBuffer = StringBuffer()
         // mutableMapOf keeps insertion order, so ids are joined in upload order.
-        for ((_, value1) in mapImageId) {
-            val imageId = "$value1,"
-            stringBuffer.append(imageId)
+        for ((_, imageId) in mapImageId) {
+            stringBuffer.append("$imageId,")
         }
         var mImageIds = stringBuffer.toString()
 
@@ -339,9 +338,9 @@ class FragmentReturnOfGoods : BaseFragment<MallViewModel, FragmentReturnOfGoodsB
      */
     private fun addNewData(realPath: String) {
         val newDatas: MutableList<ImageModel> = ArrayList()
-        val add = ImageModel()
-        add.path = realPath
-        newDatas.add(add)
+        val imageModel = ImageModel()
+        imageModel.path = realPath
+        newDatas.add(imageModel)
         mDatabind.uploadMultiImageView.addNewData(newDatas.toList()) //添加数据，例如从摄像头那边返回了图片数据，就使用该方法进行添加
     }
 

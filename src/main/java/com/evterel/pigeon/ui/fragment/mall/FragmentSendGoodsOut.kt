@@ -29,7 +29,7 @@ class FragmentSendGoodsOut : BaseFragment<MallViewModel, FragmentSendGoodsOutBin
     /**
      * 0 means no carrier picked yet, and submitting is refused while it stays 0.
      */
-    private var exPressId: Int = 0
+    private var expressId: Int = 0
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.includeBar.tvWhiteTitle.text = "填写物流信息"
@@ -65,7 +65,7 @@ class FragmentSendGoodsOut : BaseFragment<MallViewModel, FragmentSendGoodsOutBin
                 }
 
                 mDatabind.tvSubmitLogicInfo -> { // 提交
-                    uoLoadExpressOrderNo()
+                    upLoadExpressOrderNo()
                 }
 
                 mDatabind.llQueryExpress -> { // 物流类型
@@ -89,10 +89,10 @@ class FragmentSendGoodsOut : BaseFragment<MallViewModel, FragmentSendGoodsOutBin
             // becomes "ABC" before the detail is appended; any other address is used as is.
             if (address.isNotEmpty() && address.contains("-")) {
 
-                val replace = address.replace("-", "")
-                val string = Regex("\\s").replace(replace, "")
+                val withoutDashes = address.replace("-", "")
+                val compactAddress = Regex("\\s").replace(withoutDashes, "")
 
-                mDatabind.tvShopAddress.text = "${string}${resultState.addressDetail}"
+                mDatabind.tvShopAddress.text = "${compactAddress}${resultState.addressDetail}"
             } else {
                 mDatabind.tvShopAddress.text = "${address}${resultState.addressDetail}"
             }
@@ -103,11 +103,11 @@ class FragmentSendGoodsOut : BaseFragment<MallViewModel, FragmentSendGoodsOutBin
 
         mViewModel.queryExpressResult.observe(viewLifecycleOwner) {
             dismissLoadingAntiShake()
-            exPressInfoList(it.listData)
+            expressInfoList(it.listData)
         }
     }
 
-    private fun exPressInfoList(
+    private fun expressInfoList(
         listData: ArrayList<QueryExpressResponse.ListBean>?
     ) {
         dismissLoading()
@@ -142,12 +142,12 @@ class FragmentSendGoodsOut : BaseFragment<MallViewModel, FragmentSendGoodsOutBin
         picker.setOnOptionPickListener { index: Int, item: String ->
             mDatabind.tvExpressName.text = item
             mPosition = index
-            exPressId = listData?.get(index)!!.id
+            expressId = listData?.get(index)!!.id
         }
         picker.show()
     }
 
-    private fun uoLoadExpressOrderNo() {
+    private fun upLoadExpressOrderNo() {
         // The number is trimmed, so a number of only spaces counts as empty.
         val orderNo = mDatabind.tvLogicInfoOrderNo.text.toString().trim()
 
@@ -156,7 +156,7 @@ class FragmentSendGoodsOut : BaseFragment<MallViewModel, FragmentSendGoodsOutBin
             return
         }
 
-        if (exPressId == 0) {
+        if (expressId == 0) {
             RxToast.showToast("请选择物流类型")
             return
         }
@@ -167,7 +167,7 @@ class FragmentSendGoodsOut : BaseFragment<MallViewModel, FragmentSendGoodsOutBin
             childOrderId,
             orderId,
             orderNo,
-            exPressId
+            expressId
         )
         showLoading("加载中...")
         mViewModel.uploadExpress(param)

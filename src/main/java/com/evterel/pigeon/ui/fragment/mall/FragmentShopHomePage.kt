@@ -301,8 +301,8 @@ class FragmentShopHomePage : BaseFragment<MallViewModel, FragmentShopHomePageBin
                     // re-enters this observer with the next period's state.
                     interval = Interval(0, 1, TimeUnit.SECONDS, it.countDown)
                         .life(this)
-                        .subscribe { bft ->
-                            mDatabind.tvFlashSaleTimeCount.text = DatetimeUtil.formatDateTime2(bft)
+                        .subscribe { time ->
+                            mDatabind.tvFlashSaleTimeCount.text = DatetimeUtil.formatDateTime2(time)
                         }.finish {
                             //倒计时结束后再次请求数据
                             mViewModel.getSaleList()

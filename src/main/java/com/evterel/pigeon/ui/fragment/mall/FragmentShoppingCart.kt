@@ -733,10 +733,10 @@ class FragmentShoppingCart : BaseFragment<MallViewModel, FragmentShopCarBinding>
         // The list counts as filled only when the state is not empty and it carries at least one
         // shop.
         if (!it.isEmpty && !it.listData.isNullOrEmpty()) {
-            mDatabind.let {vm->
-                vm.llBottom.visibility = View.VISIBLE
-                vm.llList.visibility = View.VISIBLE
-                vm.llToShopping.visibility = View.GONE
+            mDatabind.let {binding->
+                binding.llBottom.visibility = View.VISIBLE
+                binding.llList.visibility = View.VISIBLE
+                binding.llToShopping.visibility = View.GONE
             }
             // Kept for the SKU dialog, which looks items up by position.
             goodsData = it.listData!!
@@ -771,13 +771,13 @@ class FragmentShoppingCart : BaseFragment<MallViewModel, FragmentShopCarBinding>
             checkMoney(it.listData)
 
         } else {
-            mDatabind.let {vm->
+            mDatabind.let {binding->
                 mDatabind.includeWhiteBarMenu.tvRedBarRightMenu.visibility=View.GONE
                 //购物车为空，通知修改UI展示
                 eventViewModel.shopCarEmptyResult.value = true
-                vm.llToShopping.visibility = View.VISIBLE
-                vm.llBottom.visibility = View.GONE
-                vm.llList.visibility = View.GONE
+                binding.llToShopping.visibility = View.VISIBLE
+                binding.llBottom.visibility = View.GONE
+                binding.llList.visibility = View.GONE
             }
 
         }

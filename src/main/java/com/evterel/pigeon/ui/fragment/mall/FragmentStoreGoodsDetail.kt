@@ -1166,8 +1166,8 @@ class FragmentStoreGoodsDetail : BaseFragment<MallViewModel, FragmentProductDeta
                 showLoadingAntiShake("加载中...")
                 // couponIds may have been emptied by isCanUseCoupon since the coupons were picked.
                 // addressId is 0 when no address is cached.
-                val addShoppingCar = BuyNowParam(specId, buyCount, addressId, couponIds)
-                mViewModel.buyNow(addShoppingCar)
+                val buyNowParam = BuyNowParam(specId, buyCount, addressId, couponIds)
+                mViewModel.buyNow(buyNowParam)
             }
 
         }
@@ -1188,8 +1188,7 @@ class FragmentStoreGoodsDetail : BaseFragment<MallViewModel, FragmentProductDeta
 
         if (couponCheckedList.isNotEmpty()) {
 
-            val list = couponCheckedList
-            list.forEach {
+            couponCheckedList.forEach {
                 LogUtils.debugInfo(BigDecimal(Util.div(it.condition, 100.0, 2)).toString())
                 if (payPrice < BigDecimal(Util.div(it.condition, 100.0, 2))) {
                     //不符合使用条件 置空重新选择

@@ -207,7 +207,7 @@ class ActivityGpsRacePigeon :
         listPopupWindow?.isModal = true
     }
 
-    private fun  searchRingPigeon(it: Boolean){
+    private fun  searchRingPigeon(isRefresh: Boolean){
         // Only the exact text "搜鸽主" selects a search by name. Any other type, including the
         // ring-ID default set in initView, sends the query as a ring ID. The unused field is
         // cleared so only one filter reaches the request.
@@ -218,7 +218,7 @@ class ActivityGpsRacePigeon :
             mSearchName = ""
             mSearchRingId = mDatabind.includeSearch.editQuery.text.toString().trim()
        }
-        onRefresh(it)
+        onRefresh(isRefresh)
     }
 
     private fun lookGPSTrack() {

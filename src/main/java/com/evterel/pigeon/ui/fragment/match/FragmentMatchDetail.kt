@@ -145,12 +145,9 @@ class FragmentMatchDetail : BaseFragment<RaceViewModel, FragmentMatchDetailBindi
         super.createObserver()
         // 观察列表数据
         mViewModel.racePassList.observe(viewLifecycleOwner, Observer { resultState ->
-            val listData = resultState
-            val recyclerView = mDatabind.layoutList.swipeRecyclerView
-            val refreshLayout = mDatabind.layoutList.swipeRefreshLayout
             // The adapter, load service, list and refresh layout are all handed to loadListData to
             // apply the result.
-            loadListData(listData, mAdapter, loadsir, recyclerView, refreshLayout)
+            loadListData(resultState, mAdapter, loadsir, mDatabind.layoutList.swipeRecyclerView, mDatabind.layoutList.swipeRefreshLayout)
         })
     }
 }

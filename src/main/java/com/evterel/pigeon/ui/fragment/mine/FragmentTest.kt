@@ -10,8 +10,7 @@ import com.evterel.pigeon.ui.home.HomeViewModel
 class FragmentTest : BaseFragment<HomeViewModel, FragmentTestBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        val typeIntoAddDevice = mDatabind.toolbar
-        typeIntoAddDevice.init("账户设置流程")
+        mDatabind.toolbar.init("账户设置流程")
         mDatabind.tvAddDevice.text = "跳过"
         // A missing "into_type" argument yields the text "null" here, not null or an empty string.
         val typeIntoName = arguments?.getString("into_type").toString()

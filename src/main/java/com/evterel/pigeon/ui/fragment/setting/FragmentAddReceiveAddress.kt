@@ -23,7 +23,6 @@ import com.evterel.pigeon.app.eventViewModel
 import com.evterel.pigeon.app.ext.showMessage
 import com.evterel.pigeon.app.model.bean.AddressListResponse
 import com.evterel.pigeon.app.model.bean.ProvinceEntity
-import com.evterel.pigeon.app.model.bean.ProvinceListResponse
 import com.evterel.pigeon.app.model.param.ShippingAddressParams
 import com.evterel.pigeon.app.util.RxToast
 import com.evterel.pigeon.app.util.StatusBarUtil
@@ -244,7 +243,7 @@ class FragmentAddReceiveAddress: BaseFragment<SettingViewModel, FragmentAddRecei
         // listeners set again.
         val bViewAddress = View.inflate(context, R.layout.bottom_address_list, null)
         val popupLayout = PopupLayout.init(context, bViewAddress)
-        val recyclerViewProvice = bViewAddress.findViewById<RecyclerView>(R.id.recyclerViewProvince)
+        val recyclerViewProvince = bViewAddress.findViewById<RecyclerView>(R.id.recyclerViewProvince)
         val recyclerViewHotCity = bViewAddress.findViewById<RecyclerView>(R.id.recyclerViewHotCity)
         val ivCloseBottomCity = bViewAddress.findViewById<AppCompatImageView>(R.id.ivCloseBottomCity)
         val mIndexableLayout = bViewAddress.findViewById<IndexableLayout>(R.id.indexAble)
@@ -284,8 +283,8 @@ class FragmentAddReceiveAddress: BaseFragment<SettingViewModel, FragmentAddRecei
         mAdapterPro.setDatas(mDatas)
         mIndexableLayout.setCompareMode(0)
 
-        recyclerViewProvice.layoutManager = LinearLayoutManager(context)
-        recyclerViewProvice.adapter = mAdapter
+        recyclerViewProvince.layoutManager = LinearLayoutManager(context)
+        recyclerViewProvince.adapter = mAdapter
 
         recyclerViewCity.layoutManager = LinearLayoutManager(context)
         recyclerViewCity.adapter = mCityAdapter
@@ -320,7 +319,7 @@ class FragmentAddReceiveAddress: BaseFragment<SettingViewModel, FragmentAddRecei
         })
 
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            val nextBean = mAdapter.data[position] as ProvinceListResponse.ListBean
+            val nextBean = mAdapter.data[position]
             setIds(1, nextBean.name, nextBean.provinceId, nextBean.cityId, nextBean.areaId)
 
             if (provinceName != "北京市" && provinceName != "上海市" && provinceName != "重庆市" && provinceName != "天津市" && provinceName != "香港特别行政区"
@@ -334,16 +333,16 @@ class FragmentAddReceiveAddress: BaseFragment<SettingViewModel, FragmentAddRecei
         }
 
         mCityAdapter.setOnItemClickListener{ adapter, view, position ->
-            val nextBean = mCityAdapter.data[position] as ProvinceListResponse.ListBean
+            val nextBean = mCityAdapter.data[position]
             setIds(2, nextBean.name, nextBean.provinceId, nextBean.cityId, nextBean.areaId)
         }
         mAreaAdapter.setOnItemClickListener{ adapter, view, position ->
-            val nextBean = mAreaAdapter.data[position] as ProvinceListResponse.ListBean
+            val nextBean = mAreaAdapter.data[position]
             setIds(3, nextBean.name, nextBean.provinceId, nextBean.cityId, nextBean.areaId)
         }
         mStreetAdapter.setOnItemClickListener{ adapter, view, position ->
             isChooseSure = true
-            val nextBean = mStreetAdapter.data[position] as ProvinceListResponse.ListBean
+            val nextBean = mStreetAdapter.data[position]
             streetName = nextBean.name
             if (isDistrict){
                 // Example: province "A", area "B", street "C" gives "A-B-C". The non-district form
@@ -537,8 +536,7 @@ class FragmentAddReceiveAddress: BaseFragment<SettingViewModel, FragmentAddRecei
 
             // The mobile number is trimmed before the format check.
             !Util.isTelPhoneNumber(mViewModel.addReceiveAddressMobile.get().trim()) -> {
-                val mobileHintText = resources.getString(R.string.user_phone_number_wrong)
-                showMessage(mobileHintText)
+                showMessage(resources.getString(R.string.user_phone_number_wrong))
                 return
             }
 

@@ -48,8 +48,8 @@ class FragmentGesturePwd : BaseFragment<SettingViewModel, FragmentGesturePwdBind
                     // onResume then resets the switch to whatever the cache holds.
                     isSwitchOn = true
                     //跳转到新建手势密码的界面
-                    val intent1 = Intent(activity, PatternSettingActivity::class.java)
-                    startActivityForResult(intent1, 0)
+                    val intent = Intent(activity, PatternSettingActivity::class.java)
+                    startActivityForResult(intent, 0)
                 }
             } else if (it == mDatabind.mineShoushiEdit) {
                 // With no stored pattern there is nothing to verify, so setup opens directly and
@@ -120,8 +120,8 @@ class FragmentGesturePwd : BaseFragment<SettingViewModel, FragmentGesturePwdBind
             // A verified old pattern leads straight into setting a new one. A failed check changes
             // nothing.
             if ("true" == data!!.getStringExtra("result")) {
-                val intent1 = Intent(activity, PatternSettingActivity::class.java)
-                startActivityForResult(intent1, 0)
+                val intent = Intent(activity, PatternSettingActivity::class.java)
+                startActivityForResult(intent, 0)
             }
         }
     }

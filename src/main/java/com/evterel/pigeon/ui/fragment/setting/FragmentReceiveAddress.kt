@@ -13,7 +13,6 @@ import com.evterel.pigeon.app.ext.init
 import com.evterel.pigeon.app.ext.loadListData
 import com.evterel.pigeon.app.ext.loadServiceInit
 import com.evterel.pigeon.app.ext.showLoading
-import com.evterel.pigeon.app.model.bean.AddressListResponse
 import com.evterel.pigeon.app.util.CacheUtil
 import com.evterel.pigeon.app.util.RxToast
 import com.evterel.pigeon.app.util.StatusBarUtil
@@ -80,7 +79,7 @@ class FragmentReceiveAddress : BaseFragment<SettingViewModel, FragmentReceiveAdd
             showLoading("加载中...")
             // The position indexes mAdapter.data, and the server deletes by the item's id. The
             // list is reloaded only when delAddressResult reports success.
-            mViewModel.delShippingAddress((mAdapter.data[position] as AddressListResponse.ListBean).id.toString())
+            mViewModel.delShippingAddress(mAdapter.data[position].id.toString())
 
         }
         mDatabind.layoutList.swipeRecyclerView.setOnItemMenuClickListener(itemMenuClickListener)
@@ -126,7 +125,7 @@ class FragmentReceiveAddress : BaseFragment<SettingViewModel, FragmentReceiveAdd
             // The click listener is set only in select mode. There, the chosen address is cached
             // and its id is posted before leaving, so the previous screen can refresh.
             mAdapter.setOnItemClickListener { _, _, position ->
-                CacheUtil.setAddressInfo(mAdapter.data[position] as AddressListResponse.ListBean)
+                CacheUtil.setAddressInfo(mAdapter.data[position])
                 eventViewModel.toNotifyChangeAddress.value =
                     mAdapter.data[position].id
                 //通知上个Fragment地址变化，更新UI

@@ -20,8 +20,7 @@ class FragmentRecommendationManagement : BaseFragment<SettingViewModel, Fragment
         }
 
         // Defaults to true when nothing is stored yet, so recommendations start enabled.
-        val decodeBooleanTrue = KvUtils.decodeBooleanTrue("isRecommendation", true)
-        mDatabind.switchRecommendation.isChecked = decodeBooleanTrue
+        mDatabind.switchRecommendation.isChecked = KvUtils.decodeBooleanTrue("isRecommendation", true)
 
         // Every toggle is saved immediately. There is no separate save step.
         mDatabind.switchRecommendation.setOnCheckedChangeListener { _, isChecked ->

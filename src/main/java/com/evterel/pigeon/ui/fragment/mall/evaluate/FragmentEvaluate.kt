@@ -279,10 +279,10 @@ class FragmentEvaluate : BaseFragment<EvaluateViewModel, FragmentEvaluateBinding
     }
 
     /** 添加新图片 */
-    private fun addNewData(pl: String) {
+    private fun addNewData(realPath: String) {
         val newData: MutableList<ImageModel> = ArrayList()
         newData.add(ImageModel().apply {
-            path = pl
+            path = realPath
         })
         mDatabind.uploadMultiImageView.addNewData(newData.toList())
     }

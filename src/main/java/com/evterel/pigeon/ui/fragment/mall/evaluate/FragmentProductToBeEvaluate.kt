@@ -21,9 +21,8 @@ class FragmentProductToBeEvaluate: BaseFragment<EvaluateViewModel, FragmentProdu
         //viewpager适配器绑定
         mDatabind.viewPagerEvaluate.adapter = activity?.let {
             context?.let { it1 ->
-                var pagerAdapter = MyPagerAdapter(childFragmentManager,
+                MyPagerAdapter(childFragmentManager,
                     it1, data, tabData)
-                pagerAdapter
             }
         }
 

@@ -25,7 +25,7 @@ class FragmentViewCommentsList : BaseFragment<EvaluateViewModel, FragmentViewCom
 
     companion object {
         private const val ARG_EVAL_TYPE = "evalType"
-        private const val ARG_EVAL_GoodId = "goodId"
+        private const val ARG_EVAL_GOOD_ID = "goodId"
 
         /**
          * Values go in the arguments Bundle rather than constructor fields so they survive when
@@ -35,7 +35,7 @@ class FragmentViewCommentsList : BaseFragment<EvaluateViewModel, FragmentViewCom
             val fragment = FragmentViewCommentsList()
             val args = Bundle()
             args.putInt(ARG_EVAL_TYPE, evalType)
-            args.putInt(ARG_EVAL_GoodId, goodId)
+            args.putInt(ARG_EVAL_GOOD_ID, goodId)
             fragment.arguments = args
             return fragment
         }
@@ -56,7 +56,7 @@ class FragmentViewCommentsList : BaseFragment<EvaluateViewModel, FragmentViewCom
         mDatabind.includeBar.swipeRecyclerView.initFooter {
             // If arguments are missing, goodId falls back to 0.
             isRefreshLoad = false
-            mViewModel.getReviewsList(false, arguments?.getInt(ARG_EVAL_GoodId, 0) ?: 0, evalType)
+            mViewModel.getReviewsList(false, arguments?.getInt(ARG_EVAL_GOOD_ID, 0) ?: 0, evalType)
 
         }
 
@@ -75,7 +75,7 @@ class FragmentViewCommentsList : BaseFragment<EvaluateViewModel, FragmentViewCom
         // evalType is read again on every refresh, so a later load-more asks for the same review
         // type as the list shown.
         evalType = arguments?.getInt(ARG_EVAL_TYPE,0)!!
-        var goodId = arguments?.getInt(ARG_EVAL_GoodId,0)!!
+        var goodId = arguments?.getInt(ARG_EVAL_GOOD_ID,0)!!
         // The anti-shake loading is closed in the result observer.
         showLoadingAntiShake("加载中...")
         isRefreshLoad = true

@@ -12,7 +12,6 @@ import com.evterel.pigeon.app.ext.initFooter
 import com.evterel.pigeon.app.ext.loadListData
 import com.evterel.pigeon.app.ext.loadServiceInit
 import com.evterel.pigeon.app.ext.showLoading
-import com.evterel.pigeon.app.model.bean.MerchantStoresInfoResponse
 import com.evterel.pigeon.app.util.Util
 import com.evterel.pigeon.databinding.FragmentMerchantStoreBinding
 import com.evterel.pigeon.ui.adapter.StoreHomeIndexAdapter
@@ -83,9 +82,8 @@ class FragmentMerchantStores : BaseFragment<MerchantStoresViewModel, FragmentMer
 
         mAdapter.setOnItemClickListener { _, _, position ->
             nav().navigateAction(R.id.action_to_fragment_store_goods_detail,Bundle().apply {
-                // The destination reads "id" as a String, so the numeric id is converted here. The
-                // cast assumes every adapter item is ListData.
-                putString("id",(mAdapter.data[position] as MerchantStoresInfoResponse.ListData).id.toString())
+                // The destination reads "id" as a String, so the numeric id is converted here.
+                putString("id",mAdapter.data[position].id.toString())
             })
         }
     }

@@ -206,7 +206,7 @@ class FragmentOpenStore : BaseFragment<MerchantStoresViewModel, FragmentOpenStor
      */
     private fun upLoadShopLogo() {
         val selectorStyle = PictureSelectorStyle()
-        val DirectReturnSingle = PictureSelector.create(context)
+        val selectionModel = PictureSelector.create(context)
             .openGallery(SelectMimeType.ofImage()) //仅图片
             .setSelectorUIStyle(selectorStyle) //设置自定义相册UI风格
             .setImageEngine(GlideEngine.createGlideEngine()) //加载图片引擎
@@ -230,7 +230,7 @@ class FragmentOpenStore : BaseFragment<MerchantStoresViewModel, FragmentOpenStor
             .isDirectReturnSingle(true)
         // With single selection and direct return, the picker returns after one pick. Only
         // result[0] is used.
-        DirectReturnSingle.forResult(object : OnResultCallbackListener<com.luck.picture.lib.entity.LocalMedia> {
+        selectionModel.forResult(object : OnResultCallbackListener<com.luck.picture.lib.entity.LocalMedia> {
             override fun onResult(result: ArrayList<com.luck.picture.lib.entity.LocalMedia>) {
                 // An empty result starts no compression and no upload, so the current logo is
                 // kept.

@@ -199,8 +199,7 @@ class FragmentTrainingSignUp : BaseFragment<TrainingInfoViewModel, FragmentRelea
             // The inverted selection replaces invertList. On the next click its size is compared
             // with pigeonData again.
             mAdapter.setClear()
-            val selectedItems = mAdapter.setInvertSelection() as ArrayList<PigeonBean.RingInfo>
-            invertList = selectedItems
+            invertList = mAdapter.setInvertSelection() as ArrayList<PigeonBean.RingInfo>
             muSelectedList.clear()
             muSelectedList.addAll(invertList)
             mDatabind.ivAddTrainingChecked.setImageResource(R.mipmap.checked)

@@ -196,11 +196,11 @@ class FragmentAccountRecharge : BaseFragment<MineBankingViewModel, FragmentAccou
                 } else {
                     //通联SDK支付
                     showLoadingAntiShake("加载中...")
-                    val numBr1 = mDatabind.investMoney.text.toString()
+                    val amountText = mDatabind.investMoney.text.toString()
                     // Same ×100 scaling for the SDK path, done with BigDecimal: "300" gives 30000,
                     // and toBigInteger drops any fraction.
-                    val numBr2 = java.math.BigDecimal(numBr1).multiply(java.math.BigDecimal(100))
-                    val amount = numBr2.toBigInteger().toInt()
+                    val amountInFen = java.math.BigDecimal(amountText).multiply(java.math.BigDecimal(100))
+                    val amount = amountInFen.toBigInteger().toInt()
                     val params = DepositApplySDKParam(
                         money = amount
                     )

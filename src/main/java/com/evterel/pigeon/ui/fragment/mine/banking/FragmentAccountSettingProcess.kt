@@ -339,14 +339,14 @@ class FragmentAccountSettingProcess :
                         val path = result[0]!!.compressPath
 
 
-                        val takePhoto = File(path)
+                        val photoFile = File(path)
                         val bitmap = BitmapFactory.decodeFile(path)
                         if (type == "front") {
-                            idCardFrontFile = takePhoto
+                            idCardFrontFile = photoFile
                             idCard(path, "front")
                             mDatabind.ivProcessFront.setImageBitmap(bitmap)
                         } else {
-                            idCardBackFile = takePhoto
+                            idCardBackFile = photoFile
                             idCard(path, "back")
                             mDatabind.ivProcessBack.setImageBitmap(bitmap)
                         }
@@ -485,16 +485,16 @@ class FragmentAccountSettingProcess :
                     // Recognised name and ID number only prefill the text fields. The user can
                     // still edit them, and setAccountRealName submits whatever the fields hold.
                     if (jsonObject.has("姓名")) {
-                        val jsonObject2 = jsonObject.getJSONObject("姓名")
-                        if (jsonObject2 != null) {
-                            val string = jsonObject2.getString("words")
+                        val nameObject = jsonObject.getJSONObject("姓名")
+                        if (nameObject != null) {
+                            val string = nameObject.getString("words")
                             mDatabind.accountRealName.setText(string)
                         }
                     }
                     if (jsonObject.has("公民身份号码")) {
-                        val jsonObject3 = jsonObject.getJSONObject("公民身份号码")
-                        if (jsonObject3 != null) {
-                            val string = jsonObject3.getString("words")
+                        val idNumberObject = jsonObject.getJSONObject("公民身份号码")
+                        if (idNumberObject != null) {
+                            val string = idNumberObject.getString("words")
                             mDatabind.accountRealNameIdCard.setText(string)
 
                         }

@@ -23,8 +23,7 @@ import me.hgj.jetpackmvvm.util.LogUtils
 class FragmentAccountSigning : BaseFragment<MineBankingViewModel, FragmentAccountSigningBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        val toolbar = mDatabind.includeBar.toolbar
-        toolbar.initClose("电子签约") {
+        mDatabind.includeBar.toolbar.initClose("电子签约") {
             nav().navigateUp()
         }
         //电子签约，协议号

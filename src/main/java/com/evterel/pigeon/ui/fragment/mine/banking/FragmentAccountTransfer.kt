@@ -94,8 +94,7 @@ class FragmentAccountTransfer : BaseFragment<MineBankingViewModel, FragmentAccou
             showMessage("收款人电话不能为空")
             return
         } else if (!Util.isTelPhoneNumber(mViewModel.payeePhone.get())) {
-            val string = resources.getString(R.string.user_phone_number_wrong)
-            showMessage(string)
+            showMessage(resources.getString(R.string.user_phone_number_wrong))
             return
         }
         // This also catches amounts under half a cent, which round to 0.
@@ -255,10 +254,10 @@ class FragmentAccountTransfer : BaseFragment<MineBankingViewModel, FragmentAccou
                 //重新发送请求，获取验证码
                 isResendCode = true
                 //转账金额换算为分
-                val myMoneyDoub = ((mViewModel.transferMoney.get().toDouble()) * 100)
+                val myMoneyDouble = ((mViewModel.transferMoney.get().toDouble()) * 100)
                 // The amount is converted the same way as in applyTransfer, so the new request
                 // repeats the original transfer.
-                val myMoneyInt = Math.round(myMoneyDoub).toInt()
+                val myMoneyInt = Math.round(myMoneyDouble).toInt()
                 val memberTransferParam = MemberTransferParam(
                     money = myMoneyInt,
                     toUserName = mViewModel.payeeName.get(),

@@ -31,8 +31,8 @@ class FragmentAccountUnbindPhone : BaseFragment<MineBankingViewModel, FragmentAc
         if (phone.length >= 7){
             // Masks the middle digits, e.g. "13812345678" shows as "138****5678". The masking
             // needs at least 7 characters, or substring throws.
-            val substringMoblie = phone.substring(0, 3) + "****" + phone.substring(7, phone.length)
-            mDatabind.etUnbindPhone.setText(substringMoblie)
+            val maskedMobile = phone.substring(0, 3) + "****" + phone.substring(7, phone.length)
+            mDatabind.etUnbindPhone.setText(maskedMobile)
         }
     }
 

@@ -86,16 +86,16 @@ class FragmentOcrRecognition :
 
                     btnSubmitOcrInfo -> {
                         // 身份证正面照
-                        val imgEnterpriseLicenceFile = idCardFrontFile
+                        val frontFile = idCardFrontFile
                         // 身份证反面照
-                        val enterpriseLicenceFile = idCardBackFile
+                        val backFile = idCardBackFile
 
-                        if (imgEnterpriseLicenceFile == null) {
+                        if (frontFile == null) {
                             showMessage("请上传身份证正面照")
                             return@setOnclickNoRepeat
                         }
 
-                        if (enterpriseLicenceFile == null) {
+                        if (backFile == null) {
                             showMessage("请上传身份证背面照")
                             return@setOnclickNoRepeat
                         }
@@ -334,8 +334,8 @@ class FragmentOcrRecognition :
                         if (it.has("公民身份号码")) {
                             val optJSONObject = it.getJSONObject("公民身份号码")
                             optJSONObject?.let {
-                                val name = it.getString("words")
-                                mDatabind.etOcrIdNum.setText(name)
+                                val idNumber = it.getString("words")
+                                mDatabind.etOcrIdNum.setText(idNumber)
                             }
                         }
                         mDatabind.tvOcrCheckInfo.visibility = View.VISIBLE

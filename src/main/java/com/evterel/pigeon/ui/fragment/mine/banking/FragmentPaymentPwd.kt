@@ -27,14 +27,14 @@ class FragmentPaymentPwd : BaseFragment<MineBankingViewModel, FragmentSetPayment
         type =
             arguments?.getInt("type")!!
 
-        val setPwd: String = when (type) {
+        val title: String = when (type) {
             1 -> "设置支付密码"
             2 -> "修改支付密码"
             3 -> "重置支付密码"
             else -> "设置支付密码"
         }
 
-        mDatabind.includeBar.toolbar.initClose(setPwd) {
+        mDatabind.includeBar.toolbar.initClose(title) {
             nav().navigateUp()
         }
     }

@@ -36,7 +36,7 @@ class FragmentTransactionRecord : BaseFragment<MineBankingViewModel, FragmentTra
      * Holds the selected order type's value sent to the server, not a spinner index; 0 means all
      * types and is also used until the type list arrives.
      */
-    private var bigTypeSelectPosition: Int = 0
+    private var bigTypeSelectValue: Int = 0
     private lateinit var loadsir: LoadService<Any>
     var bigTypeList = ArrayList<String>()
     var orderTypeList = ArrayList<OrderTypeListResponse.ListBean>()
@@ -67,12 +67,12 @@ class FragmentTransactionRecord : BaseFragment<MineBankingViewModel, FragmentTra
                     // Before the type list loads, the previous value (initially 0) is kept.
                     if(!orderTypeList.isNullOrEmpty()){
                         // position 0 is the "全部" entry, the order types follow it
-                        bigTypeSelectPosition = if (p2 == 0) 0 else orderTypeList[p2-1].value
+                        bigTypeSelectValue = if (p2 == 0) 0 else orderTypeList[p2-1].value
                     }
                     loadsir.showLoading()
                     // Changing the type reloads from the first page while keeping the current time
                     // range.
-                    mViewModel.getOrderList(true,pageSize, bigTypeSelectPosition,startTime,endTime)
+                    mViewModel.getOrderList(true,pageSize, bigTypeSelectValue,startTime,endTime)
                 }catch (e: Exception){
                     LogUtils.debugInfo(getString(R.string.mine_account_transaction_activity_get_type_err))
                 }
@@ -106,7 +106,7 @@ class FragmentTransactionRecord : BaseFragment<MineBankingViewModel, FragmentTra
                         }
                     }
                     loadsir.showLoading()
-                    mViewModel.getOrderList(true,pageSize, bigTypeSelectPosition,startTime,endTime)
+                    mViewModel.getOrderList(true,pageSize, bigTypeSelectValue,startTime,endTime)
                     LogUtils.debugInfo("$startTime---->>:$content----->>:$endTime")
                 }catch (e: Exception){
                     LogUtils.debugInfo(getString(R.string.mine_account_transaction_activity_select_time_err))
@@ -125,7 +125,7 @@ class FragmentTransactionRecord : BaseFragment<MineBankingViewModel, FragmentTra
             initFooter {
                 // Loading more (false) reuses the same type and time filters so appended pages
                 // match the first one.
-                mViewModel.getOrderList(false,pageSize, bigTypeSelectPosition,startTime,endTime)
+                mViewModel.getOrderList(false,pageSize, bigTypeSelectValue,startTime,endTime)
             }
         }
 
@@ -133,11 +133,11 @@ class FragmentTransactionRecord : BaseFragment<MineBankingViewModel, FragmentTra
         // throw, and the spinner handlers' try blocks would only log it.
         loadsir = mDatabind.layoutList.swipeRefreshLayout.loadServiceInit {
             loadsir.showLoading()
-            mViewModel.getOrderList(true,pageSize, bigTypeSelectPosition,startTime,endTime)
+            mViewModel.getOrderList(true,pageSize, bigTypeSelectValue,startTime,endTime)
         }
         mDatabind.layoutList.swipeRefreshLayout.init { // 下拉刷新
             loadsir.showLoading()
-            mViewModel.getOrderList(true,pageSize, bigTypeSelectPosition,startTime,endTime)
+            mViewModel.getOrderList(true,pageSize, bigTypeSelectValue,startTime,endTime)
         }
 
         mAdapter.setOnItemClickListener { adapter, view, position ->
@@ -153,7 +153,7 @@ class FragmentTransactionRecord : BaseFragment<MineBankingViewModel, FragmentTra
         super.lazyLoadData()
         mViewModel.getOrderTypeList()
         loadsir.showLoading()
-        mViewModel.getOrderList(true,pageSize, bigTypeSelectPosition,startTime,endTime)
+        mViewModel.getOrderList(true,pageSize, bigTypeSelectValue,startTime,endTime)
     }
 
     override fun createObserver() {

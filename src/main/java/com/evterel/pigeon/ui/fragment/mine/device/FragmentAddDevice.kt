@@ -60,8 +60,8 @@ class FragmentAddDevice : BaseFragment<MyDeviceViewModel, FragmentAddDeviceBindi
             showMessage("设备号格式不正确")
             return
         }
-        val packageModle: String = mViewModel.deviceCode.get().substring(0, 4)
-        if (packageModle != "4600") {
+        val codePrefix: String = mViewModel.deviceCode.get().substring(0, 4)
+        if (codePrefix != "4600") {
             RxToast.showToast("设备号必须4600开头")
             return
         }

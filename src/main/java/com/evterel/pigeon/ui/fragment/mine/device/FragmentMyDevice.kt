@@ -86,13 +86,13 @@ class FragmentMyDevice : BaseFragment<MyDeviceViewModel, FragmentMyDeviceBinding
         }
     }
 
-    private fun deleteDevice(mId: Int) {
+    private fun deleteDevice(deviceId: Int) {
         val rdd = RxDialogDefault(context)
         rdd.setTitle("是否删除设备")
         rdd.setSureListener {
             // The list is reloaded only after the view model reports the delete result.
             showLoading("加载中...")
-            mViewModel.deletePigeonDevice(mId)
+            mViewModel.deletePigeonDevice(deviceId)
             rdd.dismiss()
         }
         rdd.setFullScreenWidth()//设置dialog的宽度

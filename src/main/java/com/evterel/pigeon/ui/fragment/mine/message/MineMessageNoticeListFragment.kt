@@ -7,7 +7,6 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.base.BaseFragment
 import com.evterel.pigeon.app.ext.init
@@ -149,10 +148,9 @@ class MineMessageNoticeListFragment : BaseFragment<HomeViewModel, FragmentMineMe
                 messageData = it.listData
             }
 
-            val baseQuickAdapter = mAdapter as BaseQuickAdapter<*, *>
             loadListData(
                 it,
-                baseQuickAdapter,
+                mAdapter,
                 loadsir,
                 mDatabind.layoutList.swipeRecyclerView,
                 mDatabind.layoutList.swipeRefreshLayout

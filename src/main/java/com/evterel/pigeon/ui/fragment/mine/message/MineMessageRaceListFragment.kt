@@ -50,14 +50,14 @@ class MineMessageRaceListFragment : BaseFragment<HomeViewModel ,FragmentMineMess
         val swipeMenuCreator = SwipeMenuCreator { _, rightMenu, _ ->
             val width = resources.getDimensionPixelSize(R.dimen.dp_70)
 
-            val resetItem = SwipeMenuItem(activity)
+            val deleteItem = SwipeMenuItem(activity)
                 .setBackground(R.drawable.round_b_g_5_train_fly_list_delete_red)
                 .setTextColor(Color.WHITE)
                 .setText(R.string.delete)
                 .setTextSize(15)
                 .setWidth(width)
                 .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
-            rightMenu.addMenuItem(resetItem)
+            rightMenu.addMenuItem(deleteItem)
         }
         mDatabind.layoutList.swipeRecyclerView.setSwipeMenuCreator(swipeMenuCreator)
 

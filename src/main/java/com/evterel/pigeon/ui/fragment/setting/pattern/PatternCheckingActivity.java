@@ -39,9 +39,9 @@ public class PatternCheckingActivity extends AppCompatActivity {
 
         //标识属性防截屏
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        patternIndicatorView = (PatternIndicatorView) findViewById(R.id.pattern_indicator_view);
-        patternLockerView = (PatternLockerView) findViewById(R.id.pattern_lock_view);
-        textMsg = (TextView) findViewById(R.id.text_msg);
+        patternIndicatorView = findViewById(R.id.pattern_indicator_view);
+        patternLockerView = findViewById(R.id.pattern_lock_view);
+        textMsg = findViewById(R.id.text_msg);
         patternLockerView.setOnPatternChangedListener(new OnPatternChangeListener() {
             @Override
             public void onStart(PatternLockerView patternLockerView) {
@@ -100,8 +100,8 @@ public class PatternCheckingActivity extends AppCompatActivity {
         if (patternHelper.isFinish()) {
             Log.d("hello", "pattern check status left times ======================== " + patternHelper.leftTimes());
             Intent i = new Intent();
-            // The result is "true" whenever leftTimes() is anything other than 4.
-            if (patternHelper.leftTimes() != 4) {
+            // The result is "true" whenever leftTimes() is anything other than MAX_TIMES.
+            if (patternHelper.leftTimes() != PatternHelper.MAX_TIMES) {
                 i.putExtra("result", "true");
             } else {
                 i.putExtra("result", "false");

@@ -31,9 +31,9 @@ public class PatternSettingActivity extends AppCompatActivity {
 
         //标识属性防截屏
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        patternIndicatorView = (PatternIndicatorView) findViewById(R.id.pattern_indicator_view);
-        PatternLockerView patternLockerView = (PatternLockerView) findViewById(R.id.pattern_lock_view);
-        textMsg = (TextView) findViewById(R.id.text_msg);
+        patternIndicatorView = findViewById(R.id.pattern_indicator_view);
+        PatternLockerView patternLockerView = findViewById(R.id.pattern_lock_view);
+        textMsg = findViewById(R.id.text_msg);
         patternLockerView.setOnPatternChangedListener(new OnPatternChangeListener() {
             @Override
             public void onStart(PatternLockerView patternLockerView) {

@@ -45,8 +45,7 @@ public class PatternSharedPreferencesUtil {
 
     public String getString(String key) {
         // Returns null when the key has never been saved.
-        String value = prefer.getString(key, null);
-        return value;
+        return prefer.getString(key, null);
 
     }
 }

@@ -440,13 +440,13 @@ class ActivityAccountSettingProcess :
                 .addHeader("Content-Type", "application/x-www-form-urlencoded")
                 .addHeader("Accept", "application/json")
                 .build()
-            var res_data = HTTP_CLIENT.newCall(request).execute()
+            var ocrResponse = HTTP_CLIENT.newCall(request).execute()
             // The loading dialog closes before the result is parsed, so any toast from setCardInfo
             // shows with no dialog over it.
             ThreadUtils.runOnUiThread {
                 dismissLoading()
             }
-            setCardInfo(res_data.body?.string(),type)
+            setCardInfo(ocrResponse.body?.string(),type)
             } catch (e : Exception) {
                 e.printStackTrace()
                 ThreadUtils.runOnUiThread {
@@ -484,9 +484,9 @@ class ActivityAccountSettingProcess :
             // fields that the click handlers read.
             ThreadUtils.runOnUiThread{
                 try {
-                val job_result = JSONObject(data.toString())
-                if (job_result.has("error_code")) {
-                    val error_code: Int = job_result.getInt("error_code")
+                val resultJson = JSONObject(data.toString())
+                if (resultJson.has("error_code")) {
+                    val error_code: Int = resultJson.getInt("error_code")
                     // Code 111 is reported as an expired token. The early return leaves the
                     // number-type field unchanged, so an earlier result for that side still
                     // stands.
@@ -496,8 +496,8 @@ class ActivityAccountSettingProcess :
                     }
                 }
                 if (type == "back") {
-                    if (job_result.has("idcard_number_type")) {
-                        idCardNumberTypeBack = job_result.getInt("idcard_number_type")
+                    if (resultJson.has("idcard_number_type")) {
+                        idCardNumberTypeBack = resultJson.getInt("idcard_number_type")
                         // -1 marks a failed recognition. Returning here keeps idCardNumberTypeBack
                         // at -1, which makes setAccountRealName refuse to submit until a new back
                         // photo is read.
@@ -533,8 +533,8 @@ class ActivityAccountSettingProcess :
                         }
                     }
                 } else {
-                    if (job_result.has("idcard_number_type")) {
-                        idCardNumberTypeFront = job_result.getInt("idcard_number_type")
+                    if (resultJson.has("idcard_number_type")) {
+                        idCardNumberTypeFront = resultJson.getInt("idcard_number_type")
                         if (idCardNumberTypeFront == -1) {
                             RxToast.showToast("识别失败，请重新上传")
                             // The name and ID number are cleared so that values read from an
@@ -679,11 +679,11 @@ class ActivityAccountSettingProcess :
 
         //发送短信验证码
         val mobilePhone = mDatabind.accountBindPhoneNumber.text.toString()
-        val accountIdCard = AccountBindPhoneParam(9,mobilePhone)
+        val bindPhoneParam = AccountBindPhoneParam(9,mobilePhone)
 
         showLoading(getString(R.string.loading))
         //发送验证码到已发送手机上
-        mViewModel.sendVerificationCode(accountIdCard)
+        mViewModel.sendVerificationCode(bindPhoneParam)
     }
 
     /**
@@ -712,10 +712,10 @@ class ActivityAccountSettingProcess :
             return
         }
 
-        val bindPhone = mDatabind.accountBindPhoneVerifyCode.text.toString()
+        val verifyCode = mDatabind.accountBindPhoneVerifyCode.text.toString()
         val phoneTxt = mDatabind.accountBindPhoneNumber.text.toString()
 
-        val bindPhoneBean = AccountBindPhoneBean(bindPhone,phoneTxt)
+        val bindPhoneBean = AccountBindPhoneBean(verifyCode,phoneTxt)
         showLoading(getString(R.string.loading))
         mViewModel.bindPhone(bindPhoneBean)
     }

@@ -237,11 +237,11 @@ class ActivityAccountTransfer : BaseActivity<MineBankingViewModel, FragmentAccou
         val textWatcher: TextWatcher = object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s != null) {
-                    val cardStr = "" + s
-                    if(cardStr.length == 6){
+                    val passStr = "" + s
+                    if(passStr.length == 6){
                         // Kotlin's split("") puts an empty string at both ends, so six characters
                         // give eight parts. This is why the size-8 branch reads indexes 1 to 6.
-                        val strings = cardStr.trim().replace(" ", "").split("")
+                        val strings = passStr.trim().replace(" ", "").split("")
                         // The size-6 branch maps parts 0 to 5 directly to the six cells.
                         if (strings.size == 6 && payPassDialog != null) {
                             if (null != payPassDialog) {
@@ -251,7 +251,7 @@ class ActivityAccountTransfer : BaseActivity<MineBankingViewModel, FragmentAccou
                                 payPassDialog!!.payViewPass.mTvPass[3].text = "" + strings[3]
                                 payPassDialog!!.payViewPass.mTvPass[4].text = "" + strings[4]
                                 payPassDialog!!.payViewPass.mTvPass[5].text = "" + strings[5]
-                                payPassDialog!!.payViewPass.strPass = cardStr
+                                payPassDialog!!.payViewPass.strPass = passStr
                             }
                         }else if (strings.size == 8 && payPassDialog != null) {
                             // 按空分隔符拆分时首尾各多出一个空串
@@ -262,7 +262,7 @@ class ActivityAccountTransfer : BaseActivity<MineBankingViewModel, FragmentAccou
                                 payPassDialog!!.payViewPass.mTvPass[3].text = "" + strings[4]
                                 payPassDialog!!.payViewPass.mTvPass[4].text = "" + strings[5]
                                 payPassDialog!!.payViewPass.mTvPass[5].text = "" + strings[6]
-                                payPassDialog!!.payViewPass.strPass = cardStr
+                                payPassDialog!!.payViewPass.strPass = passStr
                             }
                         }
                     }

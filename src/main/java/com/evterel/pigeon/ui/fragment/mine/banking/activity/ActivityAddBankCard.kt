@@ -69,21 +69,18 @@ class ActivityAddBankCard : BaseActivity<MineBankingViewModel, FragmentAddBankCa
             return
         }
         if (mDatabind.etInputPhoneNum.text?.length == 0) {
-            val string = getString(R.string.user_mobile_number)
-            showMessage(string)
+            showMessage(getString(R.string.user_mobile_number))
             return
         }
         //再校验输入的手机号对不对
         if (!Util.isTelPhoneNumber(mDatabind.etInputPhoneNum.text.toString())) {
             //请输入正确的手机号
-            val string = resources.getString(R.string.user_phone_number_wrong)
-            showMessage(string)
+            showMessage(resources.getString(R.string.user_phone_number_wrong))
             return
         }
 
         if (mDatabind.etInputVerifyCode.text?.length == 0) {
-            val string = getString(R.string.user_verification_code)
-            showMessage(string)
+            showMessage(getString(R.string.user_verification_code))
             return
         }
         if (mDatabind.etInputCardNum.text.toString() != sentCardNum) {
@@ -98,8 +95,7 @@ class ActivityAddBankCard : BaseActivity<MineBankingViewModel, FragmentAddBankCa
                 verificationCode = mDatabind.etInputVerifyCode.text.toString(),
                 tranceNum = tranceNum
             )
-        val string = getString(R.string.loading)
-        showLoading(string)
+        showLoading(getString(R.string.loading))
         // The outcome arrives through sureBindCardResult, not as a return value.
         mViewModel.bindBankCard(sureBindCardParam)
     }
@@ -120,8 +116,7 @@ class ActivityAddBankCard : BaseActivity<MineBankingViewModel, FragmentAddBankCa
         // Same phone format check as binding, so no code is requested for a number that binding
         // would reject.
         if (!Util.isTelPhoneNumber(mDatabind.etInputPhoneNum.text.toString())) {
-            val string = resources.getString(R.string.user_phone_number_wrong)
-            showMessage(string)
+            showMessage(resources.getString(R.string.user_phone_number_wrong))
             return
         }
         val applyBindCardParam = ApplyBindCardParam(
