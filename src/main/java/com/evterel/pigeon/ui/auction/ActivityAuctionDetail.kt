@@ -137,8 +137,7 @@ class ActivityAuctionDetail :
         // Selecting it again fires only onTabReselected, which loads nothing. For index 1 or 2,
         // select() also fires onTabSelected.
         replaceFragments(mIndex)
-        val tabAt = mDatabind.tabLayout.getTabAt(mIndex)
-        tabAt!!.select()
+        mDatabind.tabLayout.getTabAt(mIndex)!!.select()
     }
 
     /**

@@ -58,7 +58,7 @@ class ActivityAuctionPigeonDetail : BaseActivity<AuctionViewModel, ActivityAucti
 
     private var userPriceId: String = "" //当前出价人id
 
-    private var mUseId = "" //登录的id
+    private var mUserId = "" //登录的id
     private var mT7lUrl = ""
     private var orgGoodName = "" //商品名称
 
@@ -90,7 +90,7 @@ class ActivityAuctionPigeonDetail : BaseActivity<AuctionViewModel, ActivityAucti
         mDatabind.includeToolbar.toolBarProductDetail.background.alpha = 0
         mDatabind.includeToolbar.tvTitleProductDetail.setTextColor(0)
 
-        mUseId = KvUtils.decodeString("userid")
+        mUserId = KvUtils.decodeString("userid")
 
         // goodId defaults to 0 when the extra is absent. The first request still uses it.
         mGoodId = intent.getIntExtra("goodId", 0)
@@ -238,7 +238,7 @@ class ActivityAuctionPigeonDetail : BaseActivity<AuctionViewModel, ActivityAucti
         // bidding again.
         if (mProxyId == 0) {
             //竞拍
-            if (userPriceId == mUseId) {
+            if (userPriceId == mUserId) {
                 RxToast.showToast("当前属于价格领先中，不可重复出价")
                 return
             }
@@ -423,7 +423,7 @@ class ActivityAuctionPigeonDetail : BaseActivity<AuctionViewModel, ActivityAucti
                 mDatabind.tvWantToBid.text = "代理出价中"
             } else {
                 //判断当前领先方是不是自己
-                if (userPriceId == mUseId) {
+                if (userPriceId == mUserId) {
                     mDatabind.tvWantToBid.text = "当前领先"
                 } else {
                     mDatabind.tvWantToBid.text = "我要出价"

@@ -385,8 +385,8 @@ class ActivityBiddingPrice : BaseActivity<AuctionViewModel, ActivityBiddingPrice
     private fun getCustomPrices(price: Int): Int {
         return if (customPrices.isNotEmpty()) {
             var innerAddPrice: Int?
-            val lastPrice = price < customPrices[customPrices.size - 1].endPrice
-            if (lastPrice) {
+            val inCustomRanges = price < customPrices[customPrices.size - 1].endPrice
+            if (inCustomRanges) {
                 innerAddPrice = null
                 if (customPrices.isNotEmpty()) {
                     for (i in customPrices.indices) {
@@ -474,8 +474,8 @@ class ActivityBiddingPrice : BaseActivity<AuctionViewModel, ActivityBiddingPrice
                 return
             } else {
                 var innerAddPrice: Int?
-                val lastPrice = mNextPriceInt <= customPrices[customPrices.size - 1].endPrice
-                if (lastPrice) {
+                val inCustomRanges = mNextPriceInt <= customPrices[customPrices.size - 1].endPrice
+                if (inCustomRanges) {
                     innerAddPrice = null
                     if (customPrices.isNotEmpty()) {
                         for (i in customPrices.indices) {
@@ -506,28 +506,28 @@ class ActivityBiddingPrice : BaseActivity<AuctionViewModel, ActivityBiddingPrice
             // With no custom ranges, stepping up leaves the price unchanged, and it is still
             // re-rendered below.
             if (customPrices.isNotEmpty()) {
-                var adapterAddPrice: Int?
-                val lastPrice = mNextPriceInt < customPrices[customPrices.size - 1].endPrice
-                if (lastPrice) {
-                    adapterAddPrice = null
+                var innerAddPrice: Int?
+                val inCustomRanges = mNextPriceInt < customPrices[customPrices.size - 1].endPrice
+                if (inCustomRanges) {
+                    innerAddPrice = null
                     for (i in customPrices.indices) {
                         val startPrice = customPrices[i].startPrice
                         val endPrice = customPrices[i].endPrice
                         if (startPrice <= mNextPriceInt && mNextPriceInt < endPrice) {
-                            adapterAddPrice = customPrices[i].innerAddPrice
+                            innerAddPrice = customPrices[i].innerAddPrice
                             break
                         }
                     }
-                    if (adapterAddPrice == null) {
+                    if (innerAddPrice == null) {
                         currentLatestPrice = mNextPriceInt
                         mDatabind.includeView.etBiddingPrice.setText(formatAmount(mNextPriceInt.toDouble()))
                         setNextPrice(mNextPriceInt)
                         return
                     }
                 }else{
-                    adapterAddPrice = customOverPrice
+                    innerAddPrice = customOverPrice
                 }
-                mNextPriceInt += adapterAddPrice
+                mNextPriceInt += innerAddPrice
             }
         }
         currentLatestPrice = mNextPriceInt
@@ -539,10 +539,9 @@ class ActivityBiddingPrice : BaseActivity<AuctionViewModel, ActivityBiddingPrice
      * 刷新应付保证金金额
      */
     private fun refreshTheMarginPaymentAmount() {
-        val currentPrice = currentLatestPrice
-        val div = SettingUtil.div(currentPrice.toDouble(), bondPercent.toDouble(), 2)
-        val bigDecimal = if (div < 999) div else formatBondAmount(div)
-        mDatabind.includeView.tvBondPercent.text = "需要缴纳保证金: ￥$bigDecimal"
+        val div = SettingUtil.div(currentLatestPrice.toDouble(), bondPercent.toDouble(), 2)
+        val resultAmount = if (div < 999) div else formatBondAmount(div)
+        mDatabind.includeView.tvBondPercent.text = "需要缴纳保证金: ￥$resultAmount"
     }
 
     /**

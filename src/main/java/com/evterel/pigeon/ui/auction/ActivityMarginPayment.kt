@@ -189,8 +189,7 @@ class ActivityMarginPayment : BaseActivity<AuctionViewModel, ActivityMarginPayme
 
     private fun reSendSMS() {
         //重发验证码
-        val reSendSMSParam = ReSendSMSParam(orderId)
-        mViewModel.reSendSMS(reSendSMSParam)
+        mViewModel.reSendSMS(ReSendSMSParam(orderId))
     }
 
     private var payPassDialog: PayPassDialog? = null
@@ -216,20 +215,20 @@ class ActivityMarginPayment : BaseActivity<AuctionViewModel, ActivityMarginPayme
                             // indices 1 to 6.
                             val array = password.trim().toString().replace(" ", "").split("")
                             if (array.size == 6) {
-                                payPassDialog!!.payViewPass?.mTvPass?.get(0)?.text = ((array[0] ?: "") as CharSequence)
-                                payPassDialog!!.payViewPass?.mTvPass?.get(1)?.text = ((array[1] ?: "") as CharSequence)
-                                payPassDialog!!.payViewPass?.mTvPass?.get(2)?.text = ((array[2] ?: "") as CharSequence)
-                                payPassDialog!!.payViewPass?.mTvPass?.get(3)?.text = ((array[3] ?: "") as CharSequence)
-                                payPassDialog!!.payViewPass?.mTvPass?.get(4)?.text = ((array[4] ?: "") as CharSequence)
-                                payPassDialog!!.payViewPass?.mTvPass?.get(5)?.text = ((array[5] ?: "") as CharSequence)
+                                payPassDialog!!.payViewPass?.mTvPass?.get(0)?.text = array[0]
+                                payPassDialog!!.payViewPass?.mTvPass?.get(1)?.text = array[1]
+                                payPassDialog!!.payViewPass?.mTvPass?.get(2)?.text = array[2]
+                                payPassDialog!!.payViewPass?.mTvPass?.get(3)?.text = array[3]
+                                payPassDialog!!.payViewPass?.mTvPass?.get(4)?.text = array[4]
+                                payPassDialog!!.payViewPass?.mTvPass?.get(5)?.text = array[5]
                                 payPassDialog!!.payViewPass?.strPass = password
                             } else if (array.size == 8) {
-                                payPassDialog!!.payViewPass?.mTvPass?.get(0)?.text = ((array[1] ?: "") as CharSequence)
-                                payPassDialog!!.payViewPass?.mTvPass?.get(1)?.text = ((array[2] ?: "") as CharSequence)
-                                payPassDialog!!.payViewPass?.mTvPass?.get(2)?.text = ((array[3] ?: "") as CharSequence)
-                                payPassDialog!!.payViewPass?.mTvPass?.get(3)?.text = ((array[4] ?: "") as CharSequence)
-                                payPassDialog!!.payViewPass?.mTvPass?.get(4)?.text = ((array[5] ?: "") as CharSequence)
-                                payPassDialog!!.payViewPass?.mTvPass?.get(5)?.text = ((array[6] ?: "") as CharSequence)
+                                payPassDialog!!.payViewPass?.mTvPass?.get(0)?.text = array[1]
+                                payPassDialog!!.payViewPass?.mTvPass?.get(1)?.text = array[2]
+                                payPassDialog!!.payViewPass?.mTvPass?.get(2)?.text = array[3]
+                                payPassDialog!!.payViewPass?.mTvPass?.get(3)?.text = array[4]
+                                payPassDialog!!.payViewPass?.mTvPass?.get(4)?.text = array[5]
+                                payPassDialog!!.payViewPass?.mTvPass?.get(5)?.text = array[6]
                                 payPassDialog!!.payViewPass?.strPass = password
                             }
                         }

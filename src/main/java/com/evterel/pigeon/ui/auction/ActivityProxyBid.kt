@@ -299,18 +299,18 @@ class ActivityProxyBid : BaseActivity<AuctionViewModel, ActivityProxyBidBinding>
             // Edit sends the new ceiling as maxPrice together with proxyId. A first proxy bid
             // sends goodId and proxyPrice instead. Both bodies are JSON built by Gson.
             if (proxyType == "1") { //修改代理价格
-                val deviceMap = mapOf(
+                val params = mapOf(
                     "maxPrice" to currentLatestPrice,
                     "proxyId" to mProxyId
                 )
-                val requestBody = Gson().toJson(deviceMap).toRequestBody("application/json".toMediaTypeOrNull())
+                val requestBody = Gson().toJson(params).toRequestBody("application/json".toMediaTypeOrNull())
                 mViewModel.editProxyApp(requestBody)
             } else { //初次出代理价格
-                val deviceMap = mapOf(
+                val params = mapOf(
                     "goodId" to mGoodId,
                     "proxyPrice" to currentLatestPrice,
                 )
-                val requestBody = Gson().toJson(deviceMap).toRequestBody("application/json".toMediaTypeOrNull())
+                val requestBody = Gson().toJson(params).toRequestBody("application/json".toMediaTypeOrNull())
                 mViewModel.proxyPrice(requestBody)
             }
 
@@ -395,10 +395,10 @@ class ActivityProxyBid : BaseActivity<AuctionViewModel, ActivityProxyBidBinding>
         }
         rdd.setSureListener {
             // The deposit request always asks for 10000, whatever the shortfall stated in msg.
-            val deviceMap = mapOf(
+            val params = mapOf(
                 "money" to 10000
             )
-            val requestBody = Gson().toJson(deviceMap).toRequestBody("application/json".toMediaTypeOrNull())
+            val requestBody = Gson().toJson(params).toRequestBody("application/json".toMediaTypeOrNull())
             showLoading(getString(R.string.loading))
             mViewModel.applyPayDeposit(requestBody, this)
             rdd.dismiss()
@@ -508,10 +508,10 @@ class ActivityProxyBid : BaseActivity<AuctionViewModel, ActivityProxyBidBinding>
      * @type 1 减 2加
      */
     private fun customAddPrice(type: Int) {
-        var colne = this.currentLatestPrice
+        var currentPrice = this.currentLatestPrice
         when (type) {
             1 -> {
-                if (colne <= mPrice) { //等于商品底价
+                if (currentPrice <= mPrice) { //等于商品底价
                     RxToast.showToast("当前已是商品底价")
                     return
                 }
@@ -520,19 +520,19 @@ class ActivityProxyBid : BaseActivity<AuctionViewModel, ActivityProxyBidBinding>
                 // lower band's step. With the bands above, 1000 drops by 100 to 900, while plus
                 // from 1000 adds 200. If no band matches, innerAdd stays 0 and the price is
                 // unchanged.
-                val returnResult = if (colne <= customPrices[customPrices.size - 1].endPrice) {
+                val returnResult = if (currentPrice <= customPrices[customPrices.size - 1].endPrice) {
                     if (customPrices.isEmpty()) return
 
                     var innerAdd = 0
                     for (i in customPrices.indices) {
-                        if (customPrices[i].startPrice <= colne && colne <= customPrices[i].endPrice) {
+                        if (customPrices[i].startPrice <= currentPrice && currentPrice <= customPrices[i].endPrice) {
                             innerAdd = customPrices[i].innerAddPrice
                             break
                         }
                     }
-                    maxOf(colne - innerAdd, mPrice)
+                    maxOf(currentPrice - innerAdd, mPrice)
                 } else {
-                    maxOf(colne - customOverPrice, mPrice)
+                    maxOf(currentPrice - customOverPrice, mPrice)
                 }
                 this.currentLatestPrice = returnResult
                 mDatabind.includeView.etBiddingPrice.setText(formatAmount(returnResult.toDouble()))
@@ -545,10 +545,10 @@ class ActivityProxyBid : BaseActivity<AuctionViewModel, ActivityProxyBidBinding>
                 // above.
                 val innerAdd = if (customPrices.isEmpty()) return
                 else {
-                    if (colne < customPrices[customPrices.size - 1].endPrice) {
+                    if (currentPrice < customPrices[customPrices.size - 1].endPrice) {
                         var add = 0
                         for (i in customPrices.indices) {
-                            if (customPrices[i].startPrice <= colne && colne < customPrices[i].endPrice) {
+                            if (customPrices[i].startPrice <= currentPrice && currentPrice < customPrices[i].endPrice) {
                                 add = customPrices[i].innerAddPrice
                                 break
                             }
@@ -558,9 +558,9 @@ class ActivityProxyBid : BaseActivity<AuctionViewModel, ActivityProxyBidBinding>
                         customOverPrice
                     }
                 }
-                this.currentLatestPrice = colne + innerAdd
-                mDatabind.includeView.etBiddingPrice.setText(formatAmount(colne + innerAdd.toDouble()))
-                setNextPrice(colne + innerAdd)
+                this.currentLatestPrice = currentPrice + innerAdd
+                mDatabind.includeView.etBiddingPrice.setText(formatAmount(currentPrice + innerAdd.toDouble()))
+                setNextPrice(currentPrice + innerAdd)
             }
 
         }
@@ -694,10 +694,10 @@ class ActivityProxyBid : BaseActivity<AuctionViewModel, ActivityProxyBidBinding>
      * 特寺分阶梯加价规则
      */
     private fun markupRulesTHAF(type: Int) {
-        var colne = currentLatestPrice
+        var currentPrice = currentLatestPrice
         val result = when (type) {
             2 -> { // 加价
-                if (colne >= 10000000) {
+                if (currentPrice >= 10000000) {
                     RxToast.warning("价格超出上限")
                     return
                 }
@@ -705,56 +705,56 @@ class ActivityProxyBid : BaseActivity<AuctionViewModel, ActivityProxyBidBinding>
                     // As in the 2580 ladder, table entries here are the resulting prices: 1300
                     // becomes incrementsTHAF[4] = 1500. A price off the ladder, such as a base
                     // price of 650, first snaps up to the next point, 1000.
-                    colne < 3000 -> {
+                    currentPrice < 3000 -> {
                         when {
-                            colne < 200 -> incrementsTHAF[0]
-                            200 <= colne && colne < 500 -> incrementsTHAF[1]
-                            500 <= colne && colne < 1000 -> incrementsTHAF[2]
-                            1000 <= colne && colne < 1200 -> incrementsTHAF[3]
-                            1200 <= colne && colne < 1500 -> incrementsTHAF[4]
-                            1500 <= colne && colne < 2000 -> incrementsTHAF[5]
-                            2000 <= colne && colne < 2200 -> incrementsTHAF[6]
-                            2200 <= colne && colne < 2500 -> incrementsTHAF[7]
+                            currentPrice < 200 -> incrementsTHAF[0]
+                            200 <= currentPrice && currentPrice < 500 -> incrementsTHAF[1]
+                            500 <= currentPrice && currentPrice < 1000 -> incrementsTHAF[2]
+                            1000 <= currentPrice && currentPrice < 1200 -> incrementsTHAF[3]
+                            1200 <= currentPrice && currentPrice < 1500 -> incrementsTHAF[4]
+                            1500 <= currentPrice && currentPrice < 2000 -> incrementsTHAF[5]
+                            2000 <= currentPrice && currentPrice < 2200 -> incrementsTHAF[6]
+                            2200 <= currentPrice && currentPrice < 2500 -> incrementsTHAF[7]
                             else -> incrementsTHAF[8]
                         }
 
                     }
 
-                    3000 <= colne && colne < 5000 -> colne + 500
-                    5000 <= colne && colne < 10000 -> colne + 1000
-                    10000 <= colne && colne < 30000 -> {
+                    3000 <= currentPrice && currentPrice < 5000 -> currentPrice + 500
+                    5000 <= currentPrice && currentPrice < 10000 -> currentPrice + 1000
+                    10000 <= currentPrice && currentPrice < 30000 -> {
                         when {
-                            10000 <= colne && colne < 12000 -> incrementsTHAFT[1]
-                            12000 <= colne && colne < 15000 -> incrementsTHAFT[2]
-                            15000 <= colne && colne < 20000 -> incrementsTHAFT[3]
-                            20000 <= colne && colne < 22000 -> incrementsTHAFT[4]
-                            22000 <= colne && colne < 25000 -> incrementsTHAFT[5]
-                            25000 <= colne && colne < 30000 -> incrementsTHAFT[6]
+                            10000 <= currentPrice && currentPrice < 12000 -> incrementsTHAFT[1]
+                            12000 <= currentPrice && currentPrice < 15000 -> incrementsTHAFT[2]
+                            15000 <= currentPrice && currentPrice < 20000 -> incrementsTHAFT[3]
+                            20000 <= currentPrice && currentPrice < 22000 -> incrementsTHAFT[4]
+                            22000 <= currentPrice && currentPrice < 25000 -> incrementsTHAFT[5]
+                            25000 <= currentPrice && currentPrice < 30000 -> incrementsTHAFT[6]
                             else -> incrementsTHAFT[7]
                         }
                     }
 
-                    30000 <= colne && colne < 50000 -> colne + 5000
-                    50000 <= colne && colne < 100000 -> colne + 10000
-                    100000 <= colne && colne < 300000 -> {
+                    30000 <= currentPrice && currentPrice < 50000 -> currentPrice + 5000
+                    50000 <= currentPrice && currentPrice < 100000 -> currentPrice + 10000
+                    100000 <= currentPrice && currentPrice < 300000 -> {
                         when {
-                            100000 <= colne && colne < 120000 -> incrementsTHAFHT[1]
-                            120000 <= colne && colne < 150000 -> incrementsTHAFHT[2]
-                            150000 <= colne && colne < 200000 -> incrementsTHAFHT[3]
-                            200000 <= colne && colne < 220000 -> incrementsTHAFHT[4]
-                            220000 <= colne && colne < 250000 -> incrementsTHAFHT[5]
-                            250000 <= colne && colne < 300000 -> incrementsTHAFHT[6]
+                            100000 <= currentPrice && currentPrice < 120000 -> incrementsTHAFHT[1]
+                            120000 <= currentPrice && currentPrice < 150000 -> incrementsTHAFHT[2]
+                            150000 <= currentPrice && currentPrice < 200000 -> incrementsTHAFHT[3]
+                            200000 <= currentPrice && currentPrice < 220000 -> incrementsTHAFHT[4]
+                            220000 <= currentPrice && currentPrice < 250000 -> incrementsTHAFHT[5]
+                            250000 <= currentPrice && currentPrice < 300000 -> incrementsTHAFHT[6]
                             else -> incrementsTHAFHT[7]
                         }
                     }
 
-                    300000 <= colne && colne < 500000 -> colne + 50000
-                    else -> colne + 100000
+                    300000 <= currentPrice && currentPrice < 500000 -> currentPrice + 50000
+                    else -> currentPrice + 100000
                 }
             }
 
             else -> {
-                if (colne <= mPrice) { //小于等于当前现价
+                if (currentPrice <= mPrice) { //小于等于当前现价
                     RxToast.warning("已是当前竞拍价")
                     return
                 } else {
@@ -762,43 +762,43 @@ class ActivityProxyBid : BaseActivity<AuctionViewModel, ActivityProxyBidBinding>
                     // 501..1000 and drops to incrementsTHAF[1] = 500, and 3500 loses a flat 500 to
                     // reach 3000. A result at or under mPrice is replaced by mPrice.
                     when {
-                        colne > 500000 -> colne - 100000
-                        300001 <= colne && colne < 500001 -> colne - 50000
+                        currentPrice > 500000 -> currentPrice - 100000
+                        300001 <= currentPrice && currentPrice < 500001 -> currentPrice - 50000
 
-                        100001 <= colne && colne < 300001 -> {
+                        100001 <= currentPrice && currentPrice < 300001 -> {
                             when {
-                                250001 <= colne && colne < 300001 -> if (250001 <= mPrice && mPrice < 300001) mPrice else incrementsTHAFHT[5]
-                                220001 <= colne && colne < 250001 -> if (220001 <= mPrice && mPrice < 250001) mPrice else incrementsTHAFHT[4]
-                                200001 <= colne && colne < 220001 -> if (200001 <= mPrice && mPrice < 220001) mPrice else incrementsTHAFHT[3]
-                                150001 <= colne && colne < 200001 -> if (150001 <= mPrice && mPrice < 200001) mPrice else incrementsTHAFHT[2]
-                                120001 <= colne && colne < 150001 -> if (120001 <= mPrice && mPrice < 150001) mPrice else incrementsTHAFHT[1]
+                                250001 <= currentPrice && currentPrice < 300001 -> if (250001 <= mPrice && mPrice < 300001) mPrice else incrementsTHAFHT[5]
+                                220001 <= currentPrice && currentPrice < 250001 -> if (220001 <= mPrice && mPrice < 250001) mPrice else incrementsTHAFHT[4]
+                                200001 <= currentPrice && currentPrice < 220001 -> if (200001 <= mPrice && mPrice < 220001) mPrice else incrementsTHAFHT[3]
+                                150001 <= currentPrice && currentPrice < 200001 -> if (150001 <= mPrice && mPrice < 200001) mPrice else incrementsTHAFHT[2]
+                                120001 <= currentPrice && currentPrice < 150001 -> if (120001 <= mPrice && mPrice < 150001) mPrice else incrementsTHAFHT[1]
                                 else -> if (100001 <= mPrice && mPrice < 120001) mPrice else incrementsTHAFHT[0]
                             }
                         }
 
-                        50001 <= colne && colne < 100001 -> colne - 10000
-                        30001 <= colne && colne < 50001 -> colne - 5000
-                        10001 <= colne && colne < 30001 -> {
+                        50001 <= currentPrice && currentPrice < 100001 -> currentPrice - 10000
+                        30001 <= currentPrice && currentPrice < 50001 -> currentPrice - 5000
+                        10001 <= currentPrice && currentPrice < 30001 -> {
                             when {
-                                25001 <= colne && colne < 30001 -> if (25001 <= mPrice && mPrice < 30001) mPrice else incrementsTHAFT[5]
-                                22001 <= colne && colne < 25001 -> if (22001 <= mPrice && mPrice < 25001) mPrice else incrementsTHAFT[4]
-                                20001 <= colne && colne < 22001 -> if (20001 <= mPrice && mPrice < 22001) mPrice else incrementsTHAFT[3]
-                                15001 <= colne && colne < 20001 -> if (15001 <= mPrice && mPrice < 20001) mPrice else incrementsTHAFT[2]
-                                12001 <= colne && colne < 15001 -> if (12001 <= mPrice && mPrice < 15001) mPrice else incrementsTHAFT[1]
+                                25001 <= currentPrice && currentPrice < 30001 -> if (25001 <= mPrice && mPrice < 30001) mPrice else incrementsTHAFT[5]
+                                22001 <= currentPrice && currentPrice < 25001 -> if (22001 <= mPrice && mPrice < 25001) mPrice else incrementsTHAFT[4]
+                                20001 <= currentPrice && currentPrice < 22001 -> if (20001 <= mPrice && mPrice < 22001) mPrice else incrementsTHAFT[3]
+                                15001 <= currentPrice && currentPrice < 20001 -> if (15001 <= mPrice && mPrice < 20001) mPrice else incrementsTHAFT[2]
+                                12001 <= currentPrice && currentPrice < 15001 -> if (12001 <= mPrice && mPrice < 15001) mPrice else incrementsTHAFT[1]
                                 else -> if (10001 <= mPrice && mPrice < 12001) mPrice else incrementsTHAFT[0]
                             }
                         }
 
-                        5001 <= colne && colne < 10001 -> colne - 1000
-                        3001 <= colne && colne < 5001 -> colne - 500
-                        2501 <= colne && colne < 3001 -> if (2501 <= mPrice && mPrice < 3001) mPrice else incrementsTHAF[7]
-                        2201 <= colne && colne < 2501 -> if (2201 <= mPrice && mPrice < 2501) mPrice else incrementsTHAF[6]
-                        2001 <= colne && colne < 2201 -> if (2001 <= mPrice && mPrice < 2201) mPrice else incrementsTHAF[5]
-                        1501 <= colne && colne < 2001 -> if (1501 <= mPrice && mPrice < 2001) mPrice else incrementsTHAF[4]
-                        1201 <= colne && colne < 1501 -> if (1201 <= mPrice && mPrice < 1501) mPrice else incrementsTHAF[3]
-                        1001 <= colne && colne < 1201 -> if (1001 <= mPrice && mPrice < 1201) mPrice else incrementsTHAF[2]
-                        501 <= colne && colne < 1001 -> if (501 <= mPrice && mPrice < 1001) mPrice else incrementsTHAF[1]
-                        201 <= colne && colne < 501 -> if (201 <= mPrice && mPrice < 501) mPrice else incrementsTHAF[0]
+                        5001 <= currentPrice && currentPrice < 10001 -> currentPrice - 1000
+                        3001 <= currentPrice && currentPrice < 5001 -> currentPrice - 500
+                        2501 <= currentPrice && currentPrice < 3001 -> if (2501 <= mPrice && mPrice < 3001) mPrice else incrementsTHAF[7]
+                        2201 <= currentPrice && currentPrice < 2501 -> if (2201 <= mPrice && mPrice < 2501) mPrice else incrementsTHAF[6]
+                        2001 <= currentPrice && currentPrice < 2201 -> if (2001 <= mPrice && mPrice < 2201) mPrice else incrementsTHAF[5]
+                        1501 <= currentPrice && currentPrice < 2001 -> if (1501 <= mPrice && mPrice < 2001) mPrice else incrementsTHAF[4]
+                        1201 <= currentPrice && currentPrice < 1501 -> if (1201 <= mPrice && mPrice < 1501) mPrice else incrementsTHAF[3]
+                        1001 <= currentPrice && currentPrice < 1201 -> if (1001 <= mPrice && mPrice < 1201) mPrice else incrementsTHAF[2]
+                        501 <= currentPrice && currentPrice < 1001 -> if (501 <= mPrice && mPrice < 1001) mPrice else incrementsTHAF[1]
+                        201 <= currentPrice && currentPrice < 501 -> if (201 <= mPrice && mPrice < 501) mPrice else incrementsTHAF[0]
                         else -> mPrice
                     }.let { if (it <= mPrice) mPrice else it }
                 }
@@ -813,10 +813,10 @@ class ActivityProxyBid : BaseActivity<AuctionViewModel, ActivityProxyBidBinding>
      * 特寺分加价规则
      */
     private fun markupRulesTFZ(type: Int) {
-        var colne = currentLatestPrice
+        var currentPrice = currentLatestPrice
         val result = when (type) {
             2 -> {
-                if (colne >= 10000000) {
+                if (currentPrice >= 10000000) {
                     RxToast.warning("价格超出上限")
                     return
                 }
@@ -825,60 +825,60 @@ class ActivityProxyBid : BaseActivity<AuctionViewModel, ActivityProxyBidBinding>
                     // the new price itself, not an amount to add: 650 jumps to incrementsTFE[2] =
                     // 800, and 10500 jumps to incrementsTTFE[1] = 12000. Between those bands a
                     // flat step is added, e.g. 4000 + 500.
-                    colne < 3000 -> {
+                    currentPrice < 3000 -> {
                         when {
-                            colne < 200 -> incrementsTFE[0]
-                            200 <= colne && colne < 500 -> incrementsTFE[1]
-                            500 <= colne && colne < 800 -> incrementsTFE[2]
-                            800 <= colne && colne < 1000 -> incrementsTFE[3]
-                            1000 <= colne && colne < 1200 -> incrementsTFE[4]
-                            1200 <= colne && colne < 1500 -> incrementsTFE[5]
-                            1500 <= colne && colne < 1800 -> incrementsTFE[6]
-                            1800 <= colne && colne < 2000 -> incrementsTFE[7]
-                            2000 <= colne && colne < 2200 -> incrementsTFE[8]
-                            2200 <= colne && colne < 2500 -> incrementsTFE[9]
-                            2500 <= colne && colne < 2800 -> incrementsTFE[10]
+                            currentPrice < 200 -> incrementsTFE[0]
+                            200 <= currentPrice && currentPrice < 500 -> incrementsTFE[1]
+                            500 <= currentPrice && currentPrice < 800 -> incrementsTFE[2]
+                            800 <= currentPrice && currentPrice < 1000 -> incrementsTFE[3]
+                            1000 <= currentPrice && currentPrice < 1200 -> incrementsTFE[4]
+                            1200 <= currentPrice && currentPrice < 1500 -> incrementsTFE[5]
+                            1500 <= currentPrice && currentPrice < 1800 -> incrementsTFE[6]
+                            1800 <= currentPrice && currentPrice < 2000 -> incrementsTFE[7]
+                            2000 <= currentPrice && currentPrice < 2200 -> incrementsTFE[8]
+                            2200 <= currentPrice && currentPrice < 2500 -> incrementsTFE[9]
+                            2500 <= currentPrice && currentPrice < 2800 -> incrementsTFE[10]
                             else -> incrementsTFE[11]
                         }
                     }
 
-                    3000 <= colne && colne < 5000 -> colne + 500
-                    5000 <= colne && colne < 10000 -> colne + 1000
-                    10000 <= colne && colne < 30000 -> {
+                    3000 <= currentPrice && currentPrice < 5000 -> currentPrice + 500
+                    5000 <= currentPrice && currentPrice < 10000 -> currentPrice + 1000
+                    10000 <= currentPrice && currentPrice < 30000 -> {
                         when {
-                            10000 <= colne && colne < 12000 -> incrementsTTFE[1]
-                            12000 <= colne && colne < 15000 -> incrementsTTFE[2]
-                            15000 <= colne && colne < 18000 -> incrementsTTFE[3]
-                            18000 <= colne && colne < 20000 -> incrementsTTFE[4]
-                            20000 <= colne && colne < 22000 -> incrementsTTFE[5]
-                            22000 <= colne && colne < 25000 -> incrementsTTFE[6]
-                            25000 <= colne && colne < 28000 -> incrementsTTFE[7]
+                            10000 <= currentPrice && currentPrice < 12000 -> incrementsTTFE[1]
+                            12000 <= currentPrice && currentPrice < 15000 -> incrementsTTFE[2]
+                            15000 <= currentPrice && currentPrice < 18000 -> incrementsTTFE[3]
+                            18000 <= currentPrice && currentPrice < 20000 -> incrementsTTFE[4]
+                            20000 <= currentPrice && currentPrice < 22000 -> incrementsTTFE[5]
+                            22000 <= currentPrice && currentPrice < 25000 -> incrementsTTFE[6]
+                            25000 <= currentPrice && currentPrice < 28000 -> incrementsTTFE[7]
                             else -> incrementsTTFE[8]
                         }
                     }
 
-                    30000 <= colne && colne < 50000 -> colne + 5000
-                    50000 <= colne && colne < 100000 -> colne + 10000
-                    100000 <= colne && colne < 300000 -> {
+                    30000 <= currentPrice && currentPrice < 50000 -> currentPrice + 5000
+                    50000 <= currentPrice && currentPrice < 100000 -> currentPrice + 10000
+                    100000 <= currentPrice && currentPrice < 300000 -> {
                         when {
-                            100000 <= colne && colne < 120000 -> incrementsHTTFE[1]
-                            120000 <= colne && colne < 150000 -> incrementsHTTFE[2]
-                            150000 <= colne && colne < 180000 -> incrementsHTTFE[3]
-                            180000 <= colne && colne < 200000 -> incrementsHTTFE[4]
-                            200000 <= colne && colne < 220000 -> incrementsHTTFE[5]
-                            220000 <= colne && colne < 250000 -> incrementsHTTFE[6]
-                            250000 <= colne && colne < 280000 -> incrementsHTTFE[7]
+                            100000 <= currentPrice && currentPrice < 120000 -> incrementsHTTFE[1]
+                            120000 <= currentPrice && currentPrice < 150000 -> incrementsHTTFE[2]
+                            150000 <= currentPrice && currentPrice < 180000 -> incrementsHTTFE[3]
+                            180000 <= currentPrice && currentPrice < 200000 -> incrementsHTTFE[4]
+                            200000 <= currentPrice && currentPrice < 220000 -> incrementsHTTFE[5]
+                            220000 <= currentPrice && currentPrice < 250000 -> incrementsHTTFE[6]
+                            250000 <= currentPrice && currentPrice < 280000 -> incrementsHTTFE[7]
                             else -> incrementsHTTFE[8]
                         }
                     }
 
-                    300000 <= colne && colne < 500000 -> colne + 50000
-                    else -> colne + 100000
+                    300000 <= currentPrice && currentPrice < 500000 -> currentPrice + 50000
+                    else -> currentPrice + 100000
                 }
             }
 
             else -> {
-                if (colne <= mPrice) { //小于等于当前现价
+                if (currentPrice <= mPrice) { //小于等于当前现价
                     RxToast.warning("已是当前竞拍价")
                     return
                 } else {
@@ -889,50 +889,50 @@ class ActivityProxyBid : BaseActivity<AuctionViewModel, ActivityProxyBidBinding>
                     // gives 650. The closing let replaces any result at or under mPrice with
                     // mPrice.
                     when {
-                        colne > 500000 -> colne - 100000
-                        300001 <= colne && colne < 500001 -> colne - 50000
+                        currentPrice > 500000 -> currentPrice - 100000
+                        300001 <= currentPrice && currentPrice < 500001 -> currentPrice - 50000
 
-                        100001 <= colne && colne < 300001 -> {
+                        100001 <= currentPrice && currentPrice < 300001 -> {
                             when {
-                                280001 <= colne && colne < 300001 -> if (280001 <= mPrice && mPrice < 300001) mPrice else incrementsHTTFE[7]
-                                250001 <= colne && colne < 280001 -> if (250001 <= mPrice && mPrice < 280001) mPrice else incrementsHTTFE[6]
-                                220001 <= colne && colne < 250001 -> if (220001 <= mPrice && mPrice < 250001) mPrice else incrementsHTTFE[5]
-                                200001 <= colne && colne < 220001 -> if (200001 <= mPrice && mPrice < 220001) mPrice else incrementsHTTFE[4]
-                                180001 <= colne && colne < 200001 -> if (180001 <= mPrice && mPrice < 200001) mPrice else incrementsHTTFE[3]
-                                150001 <= colne && colne < 180001 -> if (150001 <= mPrice && mPrice < 180001) mPrice else incrementsHTTFE[2]
-                                120001 <= colne && colne < 150001 -> if (120001 <= mPrice && mPrice < 150001) mPrice else incrementsHTTFE[1]
+                                280001 <= currentPrice && currentPrice < 300001 -> if (280001 <= mPrice && mPrice < 300001) mPrice else incrementsHTTFE[7]
+                                250001 <= currentPrice && currentPrice < 280001 -> if (250001 <= mPrice && mPrice < 280001) mPrice else incrementsHTTFE[6]
+                                220001 <= currentPrice && currentPrice < 250001 -> if (220001 <= mPrice && mPrice < 250001) mPrice else incrementsHTTFE[5]
+                                200001 <= currentPrice && currentPrice < 220001 -> if (200001 <= mPrice && mPrice < 220001) mPrice else incrementsHTTFE[4]
+                                180001 <= currentPrice && currentPrice < 200001 -> if (180001 <= mPrice && mPrice < 200001) mPrice else incrementsHTTFE[3]
+                                150001 <= currentPrice && currentPrice < 180001 -> if (150001 <= mPrice && mPrice < 180001) mPrice else incrementsHTTFE[2]
+                                120001 <= currentPrice && currentPrice < 150001 -> if (120001 <= mPrice && mPrice < 150001) mPrice else incrementsHTTFE[1]
                                 else -> if (100001 <= mPrice && mPrice < 120001) mPrice else incrementsHTTFE[0]
                             }
                         }
 
-                        50001 <= colne && colne < 100001 -> colne - 10000
-                        30001 <= colne && colne < 50001 -> colne - 5000
-                        10001 <= colne && colne < 30001 -> {
+                        50001 <= currentPrice && currentPrice < 100001 -> currentPrice - 10000
+                        30001 <= currentPrice && currentPrice < 50001 -> currentPrice - 5000
+                        10001 <= currentPrice && currentPrice < 30001 -> {
                             when {
-                                28001 <= colne && colne < 30001 -> if (28001 <= mPrice && mPrice < 30001) mPrice else incrementsTTFE[7]
-                                25001 <= colne && colne < 28001 -> if (25001 <= mPrice && mPrice < 28001) mPrice else incrementsTTFE[6]
-                                22001 <= colne && colne < 25001 -> if (22001 <= mPrice && mPrice < 25001) mPrice else incrementsTTFE[5]
-                                20001 <= colne && colne < 22001 -> if (20001 <= mPrice && mPrice < 22001) mPrice else incrementsTTFE[4]
-                                18001 <= colne && colne < 20001 -> if (18001 <= mPrice && mPrice < 20001) mPrice else incrementsTTFE[3]
-                                15001 <= colne && colne < 18001 -> if (15001 <= mPrice && mPrice < 18001) mPrice else incrementsTTFE[2]
-                                12001 <= colne && colne < 15001 -> if (12001 <= mPrice && mPrice < 15001) mPrice else incrementsTTFE[1]
+                                28001 <= currentPrice && currentPrice < 30001 -> if (28001 <= mPrice && mPrice < 30001) mPrice else incrementsTTFE[7]
+                                25001 <= currentPrice && currentPrice < 28001 -> if (25001 <= mPrice && mPrice < 28001) mPrice else incrementsTTFE[6]
+                                22001 <= currentPrice && currentPrice < 25001 -> if (22001 <= mPrice && mPrice < 25001) mPrice else incrementsTTFE[5]
+                                20001 <= currentPrice && currentPrice < 22001 -> if (20001 <= mPrice && mPrice < 22001) mPrice else incrementsTTFE[4]
+                                18001 <= currentPrice && currentPrice < 20001 -> if (18001 <= mPrice && mPrice < 20001) mPrice else incrementsTTFE[3]
+                                15001 <= currentPrice && currentPrice < 18001 -> if (15001 <= mPrice && mPrice < 18001) mPrice else incrementsTTFE[2]
+                                12001 <= currentPrice && currentPrice < 15001 -> if (12001 <= mPrice && mPrice < 15001) mPrice else incrementsTTFE[1]
                                 else -> if (10001 <= mPrice && mPrice < 12001) mPrice else incrementsTTFE[0]
                             }
                         }
 
-                        5001 <= colne && colne < 10001 -> colne - 1000
-                        3001 <= colne && colne < 5001 -> colne - 500
-                        2801 <= colne && colne < 3001 -> if (2801 <= mPrice && mPrice < 3001) mPrice else incrementsTFE[10]
-                        2501 <= colne && colne < 2801 -> if (2501 <= mPrice && mPrice < 2801) mPrice else incrementsTFE[9]
-                        2201 <= colne && colne < 2501 -> if (2201 <= mPrice && mPrice < 2501) mPrice else incrementsTFE[8]
-                        2001 <= colne && colne < 2201 -> if (2001 <= mPrice && mPrice < 2201) mPrice else incrementsTFE[7]
-                        1801 <= colne && colne < 2001 -> if (1801 <= mPrice && mPrice < 2001) mPrice else incrementsTFE[6]
-                        1501 <= colne && colne < 1801 -> if (1501 <= mPrice && mPrice < 1801) mPrice else incrementsTFE[5]
-                        1201 <= colne && colne < 1501 -> if (1201 <= mPrice && mPrice < 1501) mPrice else incrementsTFE[4]
-                        1001 <= colne && colne < 1201 -> if (1001 <= mPrice && mPrice < 1201) mPrice else incrementsTFE[3]
-                        801 <= colne && colne < 1001 -> if (801 <= mPrice && mPrice < 1001) mPrice else incrementsTFE[2]
-                        501 <= colne && colne < 801 -> if (501 <= mPrice && mPrice < 801) mPrice else incrementsTFE[1]
-                        201 <= colne && colne < 501 -> if (201 <= mPrice && mPrice < 501) mPrice else incrementsTFE[0]
+                        5001 <= currentPrice && currentPrice < 10001 -> currentPrice - 1000
+                        3001 <= currentPrice && currentPrice < 5001 -> currentPrice - 500
+                        2801 <= currentPrice && currentPrice < 3001 -> if (2801 <= mPrice && mPrice < 3001) mPrice else incrementsTFE[10]
+                        2501 <= currentPrice && currentPrice < 2801 -> if (2501 <= mPrice && mPrice < 2801) mPrice else incrementsTFE[9]
+                        2201 <= currentPrice && currentPrice < 2501 -> if (2201 <= mPrice && mPrice < 2501) mPrice else incrementsTFE[8]
+                        2001 <= currentPrice && currentPrice < 2201 -> if (2001 <= mPrice && mPrice < 2201) mPrice else incrementsTFE[7]
+                        1801 <= currentPrice && currentPrice < 2001 -> if (1801 <= mPrice && mPrice < 2001) mPrice else incrementsTFE[6]
+                        1501 <= currentPrice && currentPrice < 1801 -> if (1501 <= mPrice && mPrice < 1801) mPrice else incrementsTFE[5]
+                        1201 <= currentPrice && currentPrice < 1501 -> if (1201 <= mPrice && mPrice < 1501) mPrice else incrementsTFE[4]
+                        1001 <= currentPrice && currentPrice < 1201 -> if (1001 <= mPrice && mPrice < 1201) mPrice else incrementsTFE[3]
+                        801 <= currentPrice && currentPrice < 1001 -> if (801 <= mPrice && mPrice < 1001) mPrice else incrementsTFE[2]
+                        501 <= currentPrice && currentPrice < 801 -> if (501 <= mPrice && mPrice < 801) mPrice else incrementsTFE[1]
+                        201 <= currentPrice && currentPrice < 501 -> if (201 <= mPrice && mPrice < 501) mPrice else incrementsTFE[0]
                         else -> mPrice
                     }.let { if (it <= mPrice) mPrice else it }
                 }
@@ -948,21 +948,21 @@ class ActivityProxyBid : BaseActivity<AuctionViewModel, ActivityProxyBidBinding>
      * type:1 减  2加
      */
     private fun fixedMarkupRules(type: Int) {
-        var colne = this.currentLatestPrice
+        var currentPrice = this.currentLatestPrice
         // Down-steps subtract the same fixed amount. They are refused only when the current price
         // is already at or below mPrice.
         var result = if (type == 2) {
-            if (colne >= 10000000) {
+            if (currentPrice >= 10000000) {
                 RxToast.warning("价格超出上限")
                 return
             }
-            colne + fixedMarkupAmount
+            currentPrice + fixedMarkupAmount
         } else {
-            if (colne <= mPrice) { //小于等于当前现价
+            if (currentPrice <= mPrice) { //小于等于当前现价
                 RxToast.warning("已是当前竞拍价")
                 return
             }
-            colne - fixedMarkupAmount
+            currentPrice - fixedMarkupAmount
         }
         currentLatestPrice = result
         mDatabind.includeView.etBiddingPrice.setText(formatAmount(result.toDouble()))
@@ -974,43 +974,43 @@ class ActivityProxyBid : BaseActivity<AuctionViewModel, ActivityProxyBidBinding>
      * type:1 减  2加
      */
     private fun defaultLadderMarkupRule(type: Int) {
-        var colne = this.currentLatestPrice
+        var currentPrice = this.currentLatestPrice
         var result = if (type == 2) {
             // Plus is refused from 10000000 upward; rules 1 to 4 all apply this same limit.
-            if (colne >= 10000000) {
+            if (currentPrice >= 10000000) {
                 RxToast.warning("价格超出上限")
                 return
             }
             when {
-                colne < 3000 -> colne + 200
-                3000 <= colne && colne < 5000 -> colne + 500
-                5000 <= colne && colne < 10000 -> colne + 1000
-                10000 <= colne && colne < 30000 -> colne + 2000
-                30000 <= colne && colne < 50000 -> colne + 5000
-                50000 <= colne && colne < 100000 -> colne + 10000
-                100000 <= colne && colne < 300000 -> colne + 20000
-                300000 <= colne && colne < 500000 -> colne + 50000
-                else -> colne + 100000
+                currentPrice < 3000 -> currentPrice + 200
+                3000 <= currentPrice && currentPrice < 5000 -> currentPrice + 500
+                5000 <= currentPrice && currentPrice < 10000 -> currentPrice + 1000
+                10000 <= currentPrice && currentPrice < 30000 -> currentPrice + 2000
+                30000 <= currentPrice && currentPrice < 50000 -> currentPrice + 5000
+                50000 <= currentPrice && currentPrice < 100000 -> currentPrice + 10000
+                100000 <= currentPrice && currentPrice < 300000 -> currentPrice + 20000
+                300000 <= currentPrice && currentPrice < 500000 -> currentPrice + 50000
+                else -> currentPrice + 100000
             }
         } else {
-            if (colne <= mPrice) { //小于等于当前现价
+            if (currentPrice <= mPrice) { //小于等于当前现价
                 RxToast.warning("已是当前竞拍价")
                 return
-            } else if (colne > 500000)
-                colne - 100000
+            } else if (currentPrice > 500000)
+                currentPrice - 100000
             else {
                 // Bands move up by one going down, so a price on a tier edge returns by the lower
                 // tier's step. For example 3000 - 200 = 2800 and 5000 - 500 = 4500, which undo
                 // 2800 + 200 and 4500 + 500.
                 when {
-                    300001 <= colne && colne < 500001 -> colne - 50000
-                    100001 <= colne && colne < 300001 -> colne - 20000
-                    50001 <= colne && colne < 100001 -> colne - 10000
-                    30001 <= colne && colne < 50001 -> colne - 5000
-                    10001 <= colne && colne < 30001 -> colne - 2000
-                    5001 <= colne && colne < 10001 -> colne - 1000
-                    3001 <= colne && colne < 5001 -> colne - 500
-                    else -> colne - 200
+                    300001 <= currentPrice && currentPrice < 500001 -> currentPrice - 50000
+                    100001 <= currentPrice && currentPrice < 300001 -> currentPrice - 20000
+                    50001 <= currentPrice && currentPrice < 100001 -> currentPrice - 10000
+                    30001 <= currentPrice && currentPrice < 50001 -> currentPrice - 5000
+                    10001 <= currentPrice && currentPrice < 30001 -> currentPrice - 2000
+                    5001 <= currentPrice && currentPrice < 10001 -> currentPrice - 1000
+                    3001 <= currentPrice && currentPrice < 5001 -> currentPrice - 500
+                    else -> currentPrice - 200
                 }
             }
         }

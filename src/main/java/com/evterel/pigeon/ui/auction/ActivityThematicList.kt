@@ -14,7 +14,6 @@ import com.evterel.pigeon.app.ext.initFooter
 import com.evterel.pigeon.app.ext.loadListData
 import com.evterel.pigeon.app.ext.loadServiceInit
 import com.evterel.pigeon.app.ext.showLoading
-import com.evterel.pigeon.app.model.bean.ThematicListBean
 import com.evterel.pigeon.app.util.RxToast
 import com.evterel.pigeon.app.util.StatusBarUtil
 import com.evterel.pigeon.app.util.Util
@@ -84,7 +83,7 @@ class ActivityThematicList : BaseActivity<AuctionViewModel, ActivityThematicList
 
         adapter.setOnItemClickListener { _, _, position ->
             startActivity<ActivityAuctionPigeonDetail>(
-                "goodId" to (adapter.data[position] as ThematicListBean).goodId,
+                "goodId" to adapter.data[position].goodId,
                 "type" to 2
             )
         }
@@ -199,8 +198,7 @@ class ActivityThematicList : BaseActivity<AuctionViewModel, ActivityThematicList
                 //所有权限都允许了
                 if (allGranted) {
                     val intent = Intent(Intent.ACTION_CALL)
-                    val data = Uri.parse("tel:${phoneNum}")
-                    intent.data = data
+                    intent.data = Uri.parse("tel:${phoneNum}")
                     startActivity(intent)
                 } else {
                     //部分权限未授予

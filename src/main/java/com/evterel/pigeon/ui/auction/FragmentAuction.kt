@@ -46,8 +46,7 @@ class FragmentAuction : BaseFragment<AuctionViewModel, FragmentMainAuctionBindin
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        val loading: String = getString(R.string.loading)
-        showLoading(loading)
+        showLoading(getString(R.string.loading))
         mViewModel.getAuctionHome()
         mViewModel.createAuctionUserConf()
         initTabLayout()
@@ -64,14 +63,13 @@ class FragmentAuction : BaseFragment<AuctionViewModel, FragmentMainAuctionBindin
         super.createObserver()
         // Runs on the first load and on every pull-to-refresh. Each list is cleared before
         // refilling so a refresh replaces the old data instead of appending to it.
-        mViewModel.auctionHomeResult.observe(viewLifecycleOwner) { resultState ->
+        mViewModel.auctionHomeResult.observe(viewLifecycleOwner) { result ->
             mDatabind.swipeRefreshLayout.apply {
                 // Ends the refresh spinner whenever a result arrives.
                 if (isRefreshing) {
                     isRefreshing = false
                 }
             }
-            val result = resultState
             initBanner(result.banners)
             auctions.clear()
             auctions += result.auctions

@@ -148,8 +148,7 @@ class ActivityAddBloodPigeon :
         } else {
             mDatabind.includeBar.tvTitle.text = "编辑种鸽"
             val id = intent.getIntExtra("id", 0)
-            val loading = getString(R.string.loading)
-            showLoading(loading)
+            showLoading(getString(R.string.loading))
             // Edit modes load the detail first, and its observer fills the form and the images.
             mViewModel.getBreedingPigeonInfo(id.toString())
         }
@@ -363,10 +362,9 @@ class ActivityAddBloodPigeon :
         hideSoftKeyboard()
         //对popwindow的处理
         val popView = View.inflate(this, R.layout.layout_bottom_dialog, null)
-        // btn_camera holds tv_album and btn_photo holds tv_camera. The listener below dispatches
-        // by view id, so these names do not change behaviour.
-        val btn_camera: TextView = popView.findViewById(R.id.tv_album)
-        val btn_photo: TextView =
+        // One listener serves all three views and dispatches by view id.
+        val btn_album: TextView = popView.findViewById(R.id.tv_album)
+        val btn_camera: TextView =
             popView.findViewById(R.id.tv_camera)
         val btn_cancel: TextView =
             popView.findViewById(R.id.tv_cancel)
@@ -437,8 +435,8 @@ class ActivityAddBloodPigeon :
                 // Cancel does no harm because closePopupWindow checks isShowing.
                 closePopupWindow()
             }
-        btn_photo.setOnClickListener(onClickListener)
         btn_camera.setOnClickListener(onClickListener)
+        btn_album.setOnClickListener(onClickListener)
         btn_cancel.setOnClickListener(onClickListener)
     }
 
@@ -517,8 +515,7 @@ class ActivityAddBloodPigeon :
                     val param = hashMapOf(
                         "img" to multImgList
                     )
-                    val loading = getString(R.string.Upload_Center)
-                    showLoading(loading)
+                    showLoading(getString(R.string.Upload_Center))
                     mViewModel.uploadGenealogyBookImg(param)
                 }
             }
@@ -953,7 +950,7 @@ class ActivityAddBloodPigeon :
         }
 
         /*人工输入参数*/
-        val countryEn1 = mDatabind.tvCountryNameEn.text.toString().trim()
+        val countryEnText = mDatabind.tvCountryNameEn.text.toString().trim()
         val year = mDatabind.tvYear.text.toString().trim()
         // An empty area code is sent as "00".
         val area = mDatabind.etAreaCode.text.toString().trim().ifEmpty { "00" }
@@ -977,7 +974,7 @@ class ActivityAddBloodPigeon :
         when {
 
             //信鸽协会国家
-            (country.isEmpty() && countryEn.isEmpty() && countryEn1.isEmpty()) -> {
+            (country.isEmpty() && countryEn.isEmpty() && countryEnText.isEmpty()) -> {
                 showMessage(getString(R.string.Please_select_a_country))
             }
             //脚环号
@@ -1012,7 +1009,7 @@ class ActivityAddBloodPigeon :
                         addPhotoFlag = 0
                         addBloodPigeonParam = AddBloodPigeonParam(
                             country = country,
-                            countryEn = countryEn.ifEmpty { countryEn1 },
+                            countryEn = countryEn.ifEmpty { countryEnText },
                             year = year,
                             area = area,
                             ringId = ringId,
@@ -1033,8 +1030,7 @@ class ActivityAddBloodPigeon :
                             loftName = loftName,
                         )
 
-                        val loading = getString(R.string.loading)
-                        showLoading(loading)
+                        showLoading(getString(R.string.loading))
                         mViewModel.addBreedingPigeon(addBloodPigeonParam)
 
                     } else {
@@ -1051,8 +1047,7 @@ class ActivityAddBloodPigeon :
                             .setOnCompressMultiplePicsListener(object :
                                 OnCompressMultiplePicsListener {
                                 override fun onStart() {
-                                    val loading = getString(R.string.Picture_processing)
-                                    showLoading(loading)
+                                    showLoading(getString(R.string.Picture_processing))
                                 }
 
                                 override fun onSuccess(successFiles: MutableList<File>?) {
@@ -1064,7 +1059,7 @@ class ActivityAddBloodPigeon :
 
                                     val addBloodPigeonParam = AddBloodPigeonParam(
                                         country = country,
-                                        countryEn = countryEn.ifEmpty { countryEn1 },
+                                        countryEn = countryEn.ifEmpty { countryEnText },
                                         year = year,
                                         area = area,
                                         ringId = ringId,
@@ -1085,8 +1080,7 @@ class ActivityAddBloodPigeon :
                                         loftName = loftName,
                                     )
 
-                                    val loading = getString(R.string.loading)
-                                    showLoading(loading)
+                                    showLoading(getString(R.string.loading))
                                     mViewModel.addBreedingPigeon(addBloodPigeonParam)
                                 }
 
@@ -1126,7 +1120,7 @@ class ActivityAddBloodPigeon :
                     val map = mapOf(
                         "id" to mId,
                         "country" to country,
-                        "countryEn" to countryEn.ifEmpty { countryEn1 },
+                        "countryEn" to countryEn.ifEmpty { countryEnText },
                         "year" to year,
                         "area" to area,
                         "ringId" to ringId,
@@ -1150,8 +1144,7 @@ class ActivityAddBloodPigeon :
                     // server ids. Picked images that have no id yet are left out.
                     val json: String = Gson().toJson(map)
                     val requestBody: RequestBody = json.toRequestBody("application/json".toMediaTypeOrNull())
-                    val loading = getString(R.string.loading)
-                    showLoading(loading)
+                    showLoading(getString(R.string.loading))
                     mViewModel.editBreedingPigeonInfo(requestBody)
 
                 }
@@ -1222,12 +1215,10 @@ class ActivityAddBloodPigeon :
      */
     private fun showInputCustomDialog() {
         val dialog = RxInputCustomDialog(this)
-        val hintText = getString(R.string.max_number_of_12_letters)
-        dialog.setHintText(hintText)
+        dialog.setHintText(getString(R.string.max_number_of_12_letters))
         dialog.setEnglishFilter()
         dialog.setTransInformation()
-        val title = getString(R.string.Please_select_a_country)
-        dialog.setTitle(title)
+        dialog.setTitle(getString(R.string.Please_select_a_country))
         dialog.setSureListener {
             val content = dialog.getContent()
             // An empty entry keeps the dialog open.

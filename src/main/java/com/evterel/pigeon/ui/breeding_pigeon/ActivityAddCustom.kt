@@ -32,7 +32,7 @@ class ActivityAddCustom : BaseActivity<BreedingPigeonViewModel, ActivityAddCusto
      * Becomes true once an entry's edit button is tapped and is never reset here, so every later
      * save edits mEditId instead of adding.
      */
-    private var isEditOrAdd = false
+    private var isEdit = false
     private var mEditId = 0
     private var mType = 0
 
@@ -79,7 +79,7 @@ class ActivityAddCustom : BaseActivity<BreedingPigeonViewModel, ActivityAddCusto
         mAdapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.llEditCustomContent -> {//编辑
-                    isEditOrAdd = true
+                    isEdit = true
                     // The id is kept so that saving sends this entry's id to editCustomInfo.
                     mEditId = mAdapter.data[position].id
                     val content = mAdapter.data[position].content
@@ -224,7 +224,7 @@ class ActivityAddCustom : BaseActivity<BreedingPigeonViewModel, ActivityAddCusto
         setOnclickNoRepeat(mDatabind.includeBar.ivBack, mDatabind.btnSaveAddCustom) {
             when (it) {
                 mDatabind.btnSaveAddCustom -> {
-                    if (isEditOrAdd) {
+                    if (isEdit) {
                         editCustomContent()
                     } else {
                         addCustomContent()

@@ -218,7 +218,6 @@ class ActivityBloodPigeonInfo : BaseActivity<BreedingPigeonViewModel, ActivityBl
         // Failures are caught and logged so that a decode or share error does not end the
         // activity.
         try {
-            val resources = resources
             val bitmap =
                 BitmapFactory.decodeResource(resources, R.mipmap.app_icon_)
             WxShareUtils.shareWeb(

@@ -235,7 +235,7 @@ class ActivityBloodPigeonPairing : BaseActivity<BreedingPigeonViewModel, Activit
             return
         }
 
-        val addHealthData = mapOf(
+        val pairData = mapOf(
             "femaleId" to femaleId,
             "maleId" to maleId,
             "pairNum" to pairNum
@@ -243,7 +243,7 @@ class ActivityBloodPigeonPairing : BaseActivity<BreedingPigeonViewModel, Activit
 
         // The map keeps insertion order, giving for example
         // {"femaleId":12,"maleId":34,"pairNum":"5"}.
-        val body = Gson().toJson(addHealthData)
+        val body = Gson().toJson(pairData)
             .toRequestBody("application/json".toMediaTypeOrNull())
         showLoading(getString(R.string.loading))
         mViewModel.addBreedingPairInfo(body)

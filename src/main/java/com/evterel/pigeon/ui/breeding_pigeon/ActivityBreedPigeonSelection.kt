@@ -138,7 +138,7 @@ class ActivityBreedPigeonSelection : BaseActivity<BreedingPigeonViewModel, Activ
      * 刷新数据
      */
     private fun onRefresh(isRefresh: Boolean) {
-        val finishSign = mDatabind.includeSearch.editQuery.text.toString().trim()
+        val ringOrName = mDatabind.includeSearch.editQuery.text.toString().trim()
 
         // Only a fresh load covers the list with the loading state; loading more pages keeps the
         // current rows visible.
@@ -147,7 +147,7 @@ class ActivityBreedPigeonSelection : BaseActivity<BreedingPigeonViewModel, Activ
         }
         showLoading(getString(R.string.loading))
 
-        mViewModel.getBreedingPigeonList(isRefresh, "", "", mSex, "", finishSign, "", "", "",)
+        mViewModel.getBreedingPigeonList(isRefresh, "", "", mSex, "", ringOrName, "", "", "",)
     }
 
     override fun createObserver() {

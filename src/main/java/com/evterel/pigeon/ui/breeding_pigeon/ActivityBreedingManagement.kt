@@ -18,7 +18,6 @@ import com.evterel.pigeon.app.ext.initFooter
 import com.evterel.pigeon.app.ext.loadListData
 import com.evterel.pigeon.app.ext.loadServiceInit
 import com.evterel.pigeon.app.ext.showLoading
-import com.evterel.pigeon.app.model.bean.BreedingPairList
 import com.evterel.pigeon.app.util.StatusBarUtil
 import com.evterel.pigeon.app.util.Util
 import com.evterel.pigeon.app.weight.recycleview.SpaceItemDecoration
@@ -136,14 +135,14 @@ class ActivityBreedingManagement : BaseActivity<BreedingPigeonViewModel, Activit
         //配对信息点击
         mAdapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
-                // position indexes mAdapter.data, and each item is cast to BreedingPairList.
+                // position indexes mAdapter.data, whose items are BreedingPairList.
                 R.id.ivDeletePairInfo -> {
                     // 删除
-                    showDeleteDialog((mAdapter.data[position] as BreedingPairList).id)
+                    showDeleteDialog(mAdapter.data[position].id)
                 }
                  R.id.ivEditPairNum -> {
                      // 编辑
-                     showEditPairNumDialog((mAdapter.data[position] as BreedingPairList).id,(mAdapter.data[position] as BreedingPairList).pairNum)
+                     showEditPairNumDialog(mAdapter.data[position].id,mAdapter.data[position].pairNum)
                  }
             }
         }
@@ -151,7 +150,7 @@ class ActivityBreedingManagement : BaseActivity<BreedingPigeonViewModel, Activit
         //item点击
         mAdapter.setOnItemClickListener { _, _, position ->
             startActivity(
-                Intent(this, ActivityBreedingRecord::class.java).putExtras("breedingId"  to (mAdapter.data[position] as BreedingPairList).id)
+                Intent(this, ActivityBreedingRecord::class.java).putExtras("breedingId"  to mAdapter.data[position].id)
             )
         }
 

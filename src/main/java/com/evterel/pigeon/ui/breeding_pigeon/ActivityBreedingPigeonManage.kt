@@ -472,8 +472,8 @@ class ActivityBreedingPigeonManage : BaseActivity<BreedingPigeonViewModel, Activ
      * The codes are 1 status, 2 category, 3 sex, 4 year, and any other value does nothing. Only
      * code 3 also shows its popup; the others are shown by their set*ListPopup call.
      */
-    private fun refreshArrowStatus(isPressedContent: Int) {
-        when (isPressedContent) {
+    private fun refreshArrowStatus(filterType: Int) {
+        when (filterType) {
             1 -> {
                 mDatabind.tvStatus.setTextColor(
                     ContextCompat.getColor(

@@ -133,11 +133,11 @@ class ActivityBreedingRecord : BaseActivity<BreedingPigeonViewModel, ActivityBre
 	 * When true, the LoadSir loading state is shown before the fetch. The load-more footer passes
 	 * false so the current list stays on screen.
 	 */
-	private fun onRefresh(showLoadingV: Boolean) {
-		if (showLoadingV) {
+	private fun onRefresh(isRefresh: Boolean) {
+		if (isRefresh) {
 			loadSir.showLoading()
 		}
-		mViewModel.getBreedingPairSubList(showLoadingV, breedingPairId)
+		mViewModel.getBreedingPairSubList(isRefresh, breedingPairId)
 	}
 
 	override fun createObserver() {

@@ -22,7 +22,6 @@ import com.evterel.pigeon.ui.adapter.AddBloodPigeonPopAdapter
 import com.evterel.pigeon.ui.dialog.RxInputCustomDialog
 import com.evterel.pigeon.ui.dialog.RxInputRingDialog
 import com.evterel.pigeon.viewmodel.BreedingPigeonViewModel
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 import me.hgj.jetpackmvvm.ext.util.setOnclickNoRepeat
@@ -34,7 +33,7 @@ class ActivityBreedingTracking : BaseActivity<BreedingPigeonViewModel, ActivityB
 	
 	private lateinit var adapterStatus: AddBloodPigeonPopAdapter
 	private var breedingPairId: Int = 0                            //配对信息记录ID
-	private var isOnBoardShow: Boolean = false
+	private var isKeyboardShown: Boolean = false
 	private var mFemaleId: Int = 0
 	private var mId: Int = 0
 	private var mMaleId: Int = 0
@@ -171,7 +170,7 @@ class ActivityBreedingTracking : BaseActivity<BreedingPigeonViewModel, ActivityB
 
 	private fun onKeyboardShown() {
 		// 键盘已显示
-		isOnBoardShow = true
+		isKeyboardShown = true
 	}
 
 	private fun onKeyboardHidden() {
@@ -183,8 +182,8 @@ class ActivityBreedingTracking : BaseActivity<BreedingPigeonViewModel, ActivityB
 		trackRemark = mDatabind.etTrackRemarkInfo.text.toString().trim()
 		// Global layout fires on every layout pass. Saving only when the previous state was
 		// "shown" means one save per keyboard close, not one per layout.
-		if (isOnBoardShow) editTrackInfo()
-		isOnBoardShow = false
+		if (isKeyboardShown) editTrackInfo()
+		isKeyboardShown = false
 	}
 
 	private fun loadRowRings(position: Int) {
@@ -403,8 +402,8 @@ class ActivityBreedingTracking : BaseActivity<BreedingPigeonViewModel, ActivityB
 				}
 			}.build()
 		dialog.show()
-		// Cast to BottomSheetDialog, then disable hiding so a swipe cannot dismiss the picker.
-		val behavior = (dialog as BottomSheetDialog).behavior
+		// Disables hiding so a swipe cannot dismiss the picker.
+		val behavior = dialog.behavior
 		behavior.isHideable = false
 	}
 

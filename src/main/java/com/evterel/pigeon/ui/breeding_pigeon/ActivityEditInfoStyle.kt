@@ -35,7 +35,6 @@ class ActivityEditInfoStyle : BaseActivity<BreedingPigeonViewModel, ActivityEdit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val windowManager = windowManager
         val display = windowManager.defaultDisplay
         val displayMetrics = DisplayMetrics()
         display.getMetrics(displayMetrics)
@@ -182,7 +181,7 @@ class ActivityEditInfoStyle : BaseActivity<BreedingPigeonViewModel, ActivityEdit
     private fun editBloodBookInfo() {
         val address = mDatabind.etPigeonAddress.text.toString().trim()
         val email = mDatabind.etPigeonEmail.text.toString().trim()
-        val kAi = mDatabind.etPigeonKWai.text.toString().trim()
+        val kWai = mDatabind.etPigeonKWai.text.toString().trim()
         val phone = mDatabind.etPigeonPhone.text.toString().trim()
         val house = mDatabind.etPigeonHouse.text.toString().trim()
         val kTikTok = mDatabind.etPigeonKTikTok.text.toString().trim()
@@ -196,7 +195,7 @@ class ActivityEditInfoStyle : BaseActivity<BreedingPigeonViewModel, ActivityEdit
             editId,
             mImagePath,
             houseInfo,
-            kAi,
+            kWai,
             phone,
             house,
             kTikTok,

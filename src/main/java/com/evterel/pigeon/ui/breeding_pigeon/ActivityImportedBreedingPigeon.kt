@@ -303,11 +303,11 @@ class ActivityImportedBreedingPigeon :
     private fun onRefresh(isRefresh: Boolean) {
         // Both a refresh and a load-more read the box's current trimmed text. If the text changes
         // between pages, the next page is queried with the new text.
-        val queryContext = mDatabind.includeSearch.editQuery.text.toString().trim()
+        val ringOrName = mDatabind.includeSearch.editQuery.text.toString().trim()
         if (isRefresh) {
             showLoading(loadSir)
         }
-        mViewModel.getBreedingPigeonList(isRefresh, "", "", mPigeonSex, "", queryContext, "", "", "")
+        mViewModel.getBreedingPigeonList(isRefresh, "", "", mPigeonSex, "", ringOrName, "", "", "")
     }
 
     override fun createObserver() {

@@ -91,9 +91,9 @@ class ActivityMakeBlood : BaseActivity<BreedingPigeonViewModel, ActivityMakeBloo
     /**
      * Rebuilt from the four adapters on every save or leave check.
      */
-    private val mParmaList = ArrayList<EditBloodInfoBean>()
+    private val mParamList = ArrayList<EditBloodInfoBean>()
     /**
-     * The server list as last loaded. It is compared with mParmaList to tell whether there are
+     * The server list as last loaded. It is compared with mParamList to tell whether there are
      * unsaved changes.
      */
     private val mRequestList = ArrayList<EditBloodInfoBean>()
@@ -136,9 +136,9 @@ class ActivityMakeBlood : BaseActivity<BreedingPigeonViewModel, ActivityMakeBloo
                 val ringId = intent.getStringExtra("ringId")
                 // Sent as a JSON object with the keys memberId and ringId. memberId falls back to
                 // 0 when the extra is missing.
-                val parmaMap = mapOf("memberId" to memberId, "ringId" to ringId)
+                val paramMap = mapOf("memberId" to memberId, "ringId" to ringId)
                 val gson = Gson()
-                val toJson = gson.toJson(parmaMap)
+                val toJson = gson.toJson(paramMap)
                 val body = toJson.toRequestBody("application/json".toMediaTypeOrNull())
                 showLoading(getString(R.string.loading))
                 mViewModel.getBloodBook(body)
@@ -146,20 +146,16 @@ class ActivityMakeBlood : BaseActivity<BreedingPigeonViewModel, ActivityMakeBloo
         }
 
         //初始化RecycleView
-        val linearLayoutManagerOne = LinearLayoutManager(this)
-        mDatabind.recycleView1.init(linearLayoutManagerOne, mAdapter1)
+        mDatabind.recycleView1.init(LinearLayoutManager(this), mAdapter1)
             .addItemDecoration(SpaceItemDecoration(0, Util.dp2px(this, 8f)))
 
-        val linearLayoutManagerTwo = LinearLayoutManager(this)
-        mDatabind.recycleView2.init(linearLayoutManagerTwo, mAdapter2)
+        mDatabind.recycleView2.init(LinearLayoutManager(this), mAdapter2)
             .addItemDecoration(SpaceItemDecoration(0, Util.dp2px(this, 4f)))
 
-        val linearLayoutManagerThree = LinearLayoutManager(this)
-        mDatabind.recycleView3.init(linearLayoutManagerThree, mAdapter3)
+        mDatabind.recycleView3.init(LinearLayoutManager(this), mAdapter3)
             .addItemDecoration(SpaceItemDecoration(0, Util.dp2px(this, 4f)))
 
-        val linearLayoutManagerFour = LinearLayoutManager(this)
-        mDatabind.recycleView4.init(linearLayoutManagerFour, mAdapter4)
+        mDatabind.recycleView4.init(LinearLayoutManager(this), mAdapter4)
             .addItemDecoration(SpaceItemDecoration(0, 0))
 
         //初始化数据
@@ -471,7 +467,7 @@ class ActivityMakeBlood : BaseActivity<BreedingPigeonViewModel, ActivityMakeBloo
      * download.
      */
     private fun saveBloodDataAndBloodImage() {
-        //先判断是否存在用户自己信鸽的戒环号,不存在弹窗告知,存在再判RequestList和ParmaList是否一致,不一致弹窗是否先保存再生成血统书
+        //先判断是否存在用户自己信鸽的戒环号,不存在弹窗告知,存在再判RequestList和ParamList是否一致,不一致弹窗是否先保存再生成血统书
         if (mAdapter1.data[1].ringId.isEmpty()) {
             showSingleDialog()
         } else {
@@ -497,7 +493,7 @@ class ActivityMakeBlood : BaseActivity<BreedingPigeonViewModel, ActivityMakeBloo
 
     /**
      * True when the rows on screen equal the list last loaded. ArrayList equality compares element
-     * by element in order, so the order of mParmaList matters as much as its content.
+     * by element in order, so the order of mParamList matters as much as its content.
      */
     private fun isSaveOrNotBloodBook(): Boolean {
         saveDataToParamList()
@@ -506,15 +502,15 @@ class ActivityMakeBlood : BaseActivity<BreedingPigeonViewModel, ActivityMakeBloo
             // The condition amounts to size >= 2. With the father filled, saveDataToParamList
             // yields father, chief, mother, ... and this swap puts the chief first. For example,
             // [F, C, M, GF] becomes [C, F, M, GF] before it is compared with the loaded list.
-            if (mParmaList.size > 0 && 1 < mParmaList.size) {
-                val temp = mParmaList[0]
-                mParmaList[0] = mParmaList[1]
-                mParmaList[1] = temp
+            if (mParamList.size > 0 && 1 < mParamList.size) {
+                val temp = mParamList[0]
+                mParamList[0] = mParamList[1]
+                mParamList[1] = temp
             } else {
                 LogUtils.warnInfo("索引无效")
             }
         }
-        return mParmaList == mRequestList
+        return mParamList == mRequestList
     }
 
     private fun showSingleDialog() {
@@ -543,15 +539,15 @@ class ActivityMakeBlood : BaseActivity<BreedingPigeonViewModel, ActivityMakeBloo
             saveDataToParamList()
             // 如果第一个集合有数据，则需要将第一个和第二个位置交换
             if (mAdapter1.data[0].ringId.isNotEmpty()) {
-                if (mParmaList.size > 0 && 1 < mParmaList.size) {
-                    val temp = mParmaList[0]
-                    mParmaList[0] = mParmaList[1]
-                    mParmaList[1] = temp
+                if (mParamList.size > 0 && 1 < mParamList.size) {
+                    val temp = mParamList[0]
+                    mParamList[0] = mParamList[1]
+                    mParamList[1] = temp
                 } else {
                     LogUtils.warnInfo("索引无效")
                 }
             }
-            if (mParmaList == mRequestList) {
+            if (mParamList == mRequestList) {
                 finish()
             } else {
                 val rdd = RxDialogDefault(this)
@@ -579,32 +575,32 @@ class ActivityMakeBlood : BaseActivity<BreedingPigeonViewModel, ActivityMakeBloo
      * in slot order. Empty slots are dropped, so list positions do not match slot indexes.
      */
     private fun saveDataToParamList() {
-        mParmaList.clear()
+        mParamList.clear()
         if (mAdapter1.data.isNotEmpty()) {
             for (index in mAdapter1.data.indices) {
                 if (mAdapter1.data[index].ringId.isNotEmpty()) {
-                    mParmaList.add(mAdapter1.data[index])
+                    mParamList.add(mAdapter1.data[index])
                 }
             }
         }
         if (mAdapter2.data.isNotEmpty()) {
             for (index in mAdapter2.data.indices) {
                 if (mAdapter2.data[index].ringId.isNotEmpty()) {
-                    mParmaList.add(mAdapter2.data[index])
+                    mParamList.add(mAdapter2.data[index])
                 }
             }
         }
         if (mAdapter3.data.isNotEmpty()) {
             for (index in mAdapter3.data.indices) {
                 if (mAdapter3.data[index].ringId.isNotEmpty()) {
-                    mParmaList.add(mAdapter3.data[index])
+                    mParamList.add(mAdapter3.data[index])
                 }
             }
         }
         if (mAdapter4.data.isNotEmpty()) {
             for (index in mAdapter4.data.indices) {
                 if (mAdapter4.data[index].ringId.isNotEmpty()) {
-                    mParmaList.add(mAdapter4.data[index])
+                    mParamList.add(mAdapter4.data[index])
                 }
             }
         }
@@ -643,18 +639,18 @@ class ActivityMakeBlood : BaseActivity<BreedingPigeonViewModel, ActivityMakeBloo
         // The id sent decides between add and edit. Edit mode uses mId, blood mode uses bloodId (0
         // means add), and any other mode always adds.
         if (intentType == "edit") {
-            mParam = MakePedigreeBookParam(mId, imagePath, mParmaList)
+            mParam = MakePedigreeBookParam(mId, imagePath, mParamList)
             mViewModel.editBloodBook(mParam!!)
         } else {
             if (intentType == "blood") {
-                mParam = MakePedigreeBookParam(bloodId, imagePath, mParmaList)
+                mParam = MakePedigreeBookParam(bloodId, imagePath, mParamList)
                 if (bloodId == 0) {
                     mViewModel.addBloodBook(mParam!!)
                 } else {
                     mViewModel.editBloodBook(mParam!!)
                 }
             } else {
-                mParam = MakePedigreeBookParam(0, imagePath, mParmaList)
+                mParam = MakePedigreeBookParam(0, imagePath, mParamList)
                 mViewModel.addBloodBook(mParam!!)
             }
         }
@@ -673,8 +669,7 @@ class ActivityMakeBlood : BaseActivity<BreedingPigeonViewModel, ActivityMakeBloo
 
         mAdapter1.addChildClickViewIds(R.id.llParentLayout)
         mAdapter1.setOnItemChildClickListener { _, view, position ->
-            val isUserChiefInfo = getCheckChiefInfo()
-            if (isUserChiefInfo) {
+            if (getCheckChiefInfo()) {
                 this.showMessage(getString(R.string.please_add_chief_pigeon))
                 return@setOnItemChildClickListener
             }

@@ -144,13 +144,13 @@ class ActivityMakePedigreeBooks :BaseActivity<BreedingPigeonViewModel, ActivityM
     private fun onRefresh(isRefresh: Boolean) {
         // The query is read from the field on every call, so load-more pages keep the current
         // search filter, and surrounding spaces never reach the request.
-        val params = mDatabind.includeSearch.editQuery.text.toString().trim()
+        val query = mDatabind.includeSearch.editQuery.text.toString().trim()
 
         if (isRefresh && !mDatabind.includeList.swipeRefreshLayout.isRefreshing) {
             loadSir.showLoading()
         }
 
-        mViewModel.getBloodBookList(isRefresh,params)
+        mViewModel.getBloodBookList(isRefresh,query)
     }
 
     override fun createObserver() {

@@ -49,8 +49,7 @@ class ActivityPedigreeStyle : BaseActivity<BreedingPigeonViewModel, ActivityPedi
     }
 
     private fun initBannerData() {
-        val adapter = BannerAdapter(mImageList)
-        mDatabind.viewPager.adapter = adapter
+        mDatabind.viewPager.adapter = BannerAdapter(mImageList)
         // 注册页面改变回调
         mDatabind.viewPager.registerOnPageChangeCallback(pageChangeCallback)
     }
@@ -154,7 +153,7 @@ class ActivityPedigreeStyle : BaseActivity<BreedingPigeonViewModel, ActivityPedi
         var mThreeGeneration = false
         var mFourGeneration = false
         var mFourVerticalGeneration = false
-        var mFourFiveGeneration = false
+        var mFiveGeneration = false
         when (typeGenerationParam) {
             3 -> {
                 typeGeneration = "three"
@@ -180,7 +179,7 @@ class ActivityPedigreeStyle : BaseActivity<BreedingPigeonViewModel, ActivityPedi
             else -> {
                 typeGeneration = "five"
                 mDatabind.horizontalScrollView.fullScroll(View.FOCUS_RIGHT);
-                mFourFiveGeneration = true
+                mFiveGeneration = true
             }
         }
         // If the page changes, onPageSelected calls back with the same code, which sets the same
@@ -193,7 +192,7 @@ class ActivityPedigreeStyle : BaseActivity<BreedingPigeonViewModel, ActivityPedi
         mDatabind.ivSelectedBookVerticalFour.visibility =
             if (mFourVerticalGeneration) View.VISIBLE else View.GONE
         mDatabind.ivSelectedBookFive.visibility =
-            if (mFourFiveGeneration) View.VISIBLE else View.GONE
+            if (mFiveGeneration) View.VISIBLE else View.GONE
     }
 
 }

@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -112,7 +111,6 @@ class ActivityPedigreeStyleInfo : BaseActivity<BreedingPigeonViewModel, Activity
         mDatabind.includeBar.tvRightMenu.text = getString(R.string.share)
         mDatabind.includeBar.tvRightMenu.visibility = View.VISIBLE
 
-        val intent = intent
         // Without an "id" extra this stays 0, and both the refresh request and the image upload
         // then use 0.
         mId = intent.getIntExtra("id", 0)
@@ -132,7 +130,7 @@ class ActivityPedigreeStyleInfo : BaseActivity<BreedingPigeonViewModel, Activity
         onRefresh()
         // Any later toRefreshData event fetches the contact block again through onRefresh. The
         // pedigree items from the intent are not reloaded.
-        eventViewModel.toRefreshData.observeInActivity(this as AppCompatActivity){
+        eventViewModel.toRefreshData.observeInActivity(this){
             onRefresh()
         }
     }

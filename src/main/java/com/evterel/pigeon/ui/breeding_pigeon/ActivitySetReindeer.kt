@@ -82,9 +82,9 @@ class ActivitySetReindeer  : BaseActivity<BreedingPigeonViewModel, ActivitySetRe
             "categoryId" to mCategoryId,
             "value" to mListBean[popPosition].info,
         )
-        val gaon = Gson().toJson(map)
+        val json = Gson().toJson(map)
         val body =
-            gaon.toRequestBody("application/json".toMediaTypeOrNull())
+            json.toRequestBody("application/json".toMediaTypeOrNull())
         showLoading(getString(R.string.loading))
         mViewModel.editBreedingPairSettingToApp(body)
     }
@@ -92,7 +92,7 @@ class ActivitySetReindeer  : BaseActivity<BreedingPigeonViewModel, ActivitySetRe
     private fun setDaysPopList(view: View,reminderListBean: ReminderListBean, position : Int) {
         // categoryId comes from the tapped row, while mId comes from the whole reminder result;
         // the edit request needs both.
-        mCategoryId = (mAdapter.data[position] as ReminderListBean).categoryId
+        mCategoryId = mAdapter.data[position].categoryId
         // If the tapped row has no options, both lists keep the previous row's entries and the
         // popup shows those.
         if(reminderListBean.list.isNotEmpty()){

@@ -10,8 +10,8 @@ fun CoroutineScope.loadPersonalInfo(model: MallViewModel) {
 
     // The three tasks start concurrently with no order between them, and nothing awaits their
     // results.
-    async { personalInfoTask1(model) }
-    async { personalInfoTask2(model) }
+    async { personalInfoBalanceTask(model) }
+    async { personalInfoCarCountTask(model) }
     async { model.loadHotGoods() }
 
 }

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 个人中心：余额
  */
-fun personalInfoTask1(model: MallViewModel) = model.mallViewModelPersonalInfoBalance()
+fun personalInfoBalanceTask(model: MallViewModel) = model.mallViewModelPersonalInfoBalance()
 
 /**
  * 个人中心：购物车数量
  */
-fun personalInfoTask2(model: MallViewModel) = model.mallViewModelPersonalInfoCarCount()
+fun personalInfoCarCountTask(model: MallViewModel) = model.mallViewModelPersonalInfoCarCount()
 
 /**
  * 个人中心数据：余额、购物车数量、热销商品

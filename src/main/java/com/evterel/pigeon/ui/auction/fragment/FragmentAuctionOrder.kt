@@ -18,7 +18,6 @@ import com.evterel.pigeon.app.ext.initFooter
 import com.evterel.pigeon.app.ext.loadListData
 import com.evterel.pigeon.app.ext.loadServiceInit
 import com.evterel.pigeon.app.ext.showLoading
-import com.evterel.pigeon.app.model.bean.AuctionOrderListResponse
 import com.evterel.pigeon.app.model.param.ReSendSMSParam
 import com.evterel.pigeon.app.network.HttpUtil
 import com.evterel.pigeon.app.util.CacheUtil
@@ -95,22 +94,22 @@ class FragmentAuctionOrder : BaseFragment<AuctionViewModel, FragmentAuctionOrder
         mAdapter.setOnItemChildClickListener { _, view, position ->
             when(view.id){
                 R.id.tvAllOrderItemPhone->{
-                    showCallPhoneDialog((mAdapter.data[position] as AuctionOrderListResponse).phoneNo)
+                    showCallPhoneDialog(mAdapter.data[position].phoneNo)
                 }
                 R.id.tvOrderAuctionPay->{//去付款
                     // Price and order id are kept in fields because the observers for the margin
                     // balance and the apply result read them later, not the tapped item.
-                    orderTotalMoney = (mAdapter.data[position] as AuctionOrderListResponse).finalPrice.toDouble()
-                    mOrderId = (mAdapter.data[position] as AuctionOrderListResponse).orderId
+                    orderTotalMoney = mAdapter.data[position].finalPrice.toDouble()
+                    mOrderId = mAdapter.data[position].orderId
                     // Status 2 starts payment by fetching the margin balance first. Statuses 3 and
                     // 4 go to confirming receipt, and any other status does nothing.
-                    when((mAdapter.data[position] as AuctionOrderListResponse).orderStatus){
+                    when(mAdapter.data[position].orderStatus){
                         2->getMarginBalance()
-                        4,3->receiveAuctionOrder((mAdapter.data[position] as AuctionOrderListResponse).orderId)
+                        4,3->receiveAuctionOrder(mAdapter.data[position].orderId)
                     }
                 }
                 R.id.tvOnLineChat->{//在线沟通
-                    chatLogin((mAdapter.data[position] as AuctionOrderListResponse).orgUserId)
+                    chatLogin(mAdapter.data[position].orgUserId)
                 }
             }
         }
@@ -387,8 +386,7 @@ class FragmentAuctionOrder : BaseFragment<AuctionViewModel, FragmentAuctionOrder
     }
 
     private fun reSendSMS(pigeonOrderId:Int){
-        val reSMSParam = ReSendSMSParam(pigeonOrderId)
-        mViewModel.reSendSMS(reSMSParam)
+        mViewModel.reSendSMS(ReSendSMSParam(pigeonOrderId))
     }
 
     /**
@@ -459,8 +457,7 @@ class FragmentAuctionOrder : BaseFragment<AuctionViewModel, FragmentAuctionOrder
                     // is requested first.
                     var intent = Intent(Intent.ACTION_CALL)
 
-                    var data = Uri.parse("tel:" + orderAuctionPhone)
-                    intent.data = data
+                    intent.data = Uri.parse("tel:" + orderAuctionPhone)
                     startActivity(intent)
                 } else {
                     // If the permission is refused, no call is placed and only this toast is

@@ -103,12 +103,12 @@ class FragmentFocusOnAuctionSubject : BaseFragment<AuctionViewModel, FragmentFou
     }
 
     //请求列表数据
-    private fun onRefresh(isSmart: Boolean){
+    private fun onRefresh(isRefresh: Boolean){
         //显示加载布局
-        if (isSmart) {
+        if (isRefresh) {
             showLoading(loadsir)
         }
         // The request carries mFollowType so each instance loads only its own follow type.
-        mViewModel.getFollowAndJoinAuctionList(isSmart, mFollowType)
+        mViewModel.getFollowAndJoinAuctionList(isRefresh, mFollowType)
     }
 }

@@ -20,6 +20,7 @@ import com.evterel.pigeon.ui.adapter.ChatMessageAdapter
 import com.evterel.pigeon.viewmodel.MallImModel
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.style.PictureSelectorStyle
@@ -225,9 +226,9 @@ class ChatActivity: BaseActivity<MallImModel, ActivityMainChatBinding>(){
         }
 
         //获取tcp地址
-        WKIM.getInstance().connectionManager.addOnGetIpAndPortListener { andPortListener ->
+        WKIM.getInstance().connectionManager.addOnGetIpAndPortListener { ipAndPortListener ->
             Thread {
-                // This runs on its own thread and reports back through andPortListener only when
+                // This runs on its own thread and reports back through ipAndPortListener only when
                 // the "/route" call returns code 200.
                 HttpUtil.getInstance().get("/route") { code, result ->
                     if (code == 200) {
@@ -239,7 +240,7 @@ class ChatActivity: BaseActivity<MallImModel, ActivityMainChatBinding>(){
                             // passed as the host and the second is parsed as an Int port.
                             val ipAndPort = ip.split(":".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                             Log.e("获取连接的IP","-->$result")
-                            andPortListener.onGetSocketIpAndPort(ipAndPort[0], ipAndPort[1].toInt())
+                            ipAndPortListener.onGetSocketIpAndPort(ipAndPort[0], ipAndPort[1].toInt())
                         } catch (e: JSONException) {
                             throw RuntimeException(e)
                         }
@@ -281,7 +282,7 @@ class ChatActivity: BaseActivity<MallImModel, ActivityMainChatBinding>(){
             .openGallery(SelectMimeType.ofImage())
             .setSelectorUIStyle(PictureSelectorStyle())
             .setImageEngine(GlideEngine.createGlideEngine())
-            .setSelectionMode(1)
+            .setSelectionMode(SelectModeConfig.SINGLE)
             .setCameraInterceptListener(PictureUtil.getCustomCameraEvent())
             .setPermissionDescriptionListener(PictureUtil.getPermissionDescriptionListener())
             .setPermissionDeniedListener(PictureUtil.getPermissionDeniedListener())
