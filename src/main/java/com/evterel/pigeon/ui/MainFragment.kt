@@ -167,12 +167,12 @@ class MainFragment :
 
 
     private fun resetToDefaultIcon() {
-        val childFragment = mDatabind.mainBottom.menu.findItem(R.id.minefragment)
-        val employeeFragment = mDatabind.mainBottom.menu.findItem(R.id.matchfragment)
-        val customFragment = mDatabind.mainBottom.menu.findItem(R.id.marketfragment)
+        val mineItem = mDatabind.mainBottom.menu.findItem(R.id.minefragment)
+        val matchItem = mDatabind.mainBottom.menu.findItem(R.id.matchfragment)
+        val marketItem = mDatabind.mainBottom.menu.findItem(R.id.marketfragment)
 
-        childFragment.setIcon(R.mipmap.ic_home_normal)
-        employeeFragment.setIcon(R.mipmap.ic_race_normal)
-        customFragment.setIcon(R.mipmap.ic_market_normal)
+        mineItem.setIcon(R.mipmap.ic_home_normal)
+        matchItem.setIcon(R.mipmap.ic_race_normal)
+        marketItem.setIcon(R.mipmap.ic_market_normal)
     }
 }

@@ -79,8 +79,8 @@ class ActivityAddReceiveAddress :
         }
         // getStringExtra returns null when "type" is absent, and toString turns that into "null",
         // so a missing extra falls through to the add branch.
-        val twoListBundle = intent.getStringExtra("type").toString()
-        if (twoListBundle == "modify") {
+        val type = intent.getStringExtra("type").toString()
+        if (type == "modify") {
             mDatabind.includeBar.tvWhiteTitle.text = "编辑收货地址"
             val bean = intent.getParcelableExtra<AddressListResponse.ListBean>("data")
             if (bean != null) {

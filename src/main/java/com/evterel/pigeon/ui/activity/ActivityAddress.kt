@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.evterel.pigeon.R
 import com.evterel.pigeon.app.base.BaseActivity
 import com.evterel.pigeon.app.model.bean.ProvinceEntity
-import com.evterel.pigeon.app.model.bean.ProvinceListResponse
 import com.evterel.pigeon.app.util.StatusBarUtil
 import com.evterel.pigeon.databinding.ActivityAddressBinding
 import com.evterel.pigeon.ui.adapter.AreaAddressAdapter
@@ -144,13 +143,13 @@ class ActivityAddress: BaseActivity<SettingViewModel, ActivityAddressBinding>() 
         hotCityAdapter.setOnItemClickListener { adapter, view, position ->
             isDistrict = true
             //区列表
-            mProvinceId = (hotCityAdapter.data[position] as ProvinceListResponse.HotListBean).pId
-            mCityId =(hotCityAdapter.data[position] as ProvinceListResponse.HotListBean).id
-            provinceName = (hotCityAdapter.data[position] as ProvinceListResponse.HotListBean).pName
-            cityName = (hotCityAdapter.data[position] as ProvinceListResponse.HotListBean).name
-            setIds(4,(hotCityAdapter.data[position] as ProvinceListResponse.HotListBean).name,
-                (hotCityAdapter.data[position] as ProvinceListResponse.HotListBean).provinceId,
-                (hotCityAdapter.data[position] as ProvinceListResponse.HotListBean).cityId)
+            mProvinceId = hotCityAdapter.data[position].pId
+            mCityId =hotCityAdapter.data[position].id
+            provinceName = hotCityAdapter.data[position].pName
+            cityName = hotCityAdapter.data[position].name
+            setIds(4,hotCityAdapter.data[position].name,
+                hotCityAdapter.data[position].provinceId,
+                hotCityAdapter.data[position].cityId)
         }
     }
 

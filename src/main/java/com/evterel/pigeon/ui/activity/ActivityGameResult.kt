@@ -67,7 +67,7 @@ class ActivityGameResult : BaseActivity<RaceViewModel, ActivityGameResultBinding
     /**横屏-默认适配*/
     private var landScreenFloatS = 760f
 
-    lateinit var data: SmartTable<RaceResultResponse.PassResultBody>
+    lateinit var smartTable: SmartTable<RaceResultResponse.PassResultBody>
 
     private var mPassId = ""
     private var mRaceId = ""
@@ -107,13 +107,13 @@ class ActivityGameResult : BaseActivity<RaceViewModel, ActivityGameResultBinding
         mDatabind.viewmodel = mViewModel
         // A missing extra turns into the text "null", not an empty string. So memberNum is only
         // read when the caller passes an explicitly empty title.
-        val intExtra = intent.getStringExtra("title").toString()
-        mViewModel.title.set(intExtra)
+        val title = intent.getStringExtra("title").toString()
+        mViewModel.title.set(title)
         // A missing passId becomes "0". It is stored as a string and turned back into an Int when
         // a video is requested.
         mPassId = intent.getIntExtra("passId", 0).toString()
         mType = intent.getStringExtra("type").toString()
-        if (intExtra.isEmpty()) {
+        if (title.isEmpty()) {
             if (intent.hasExtra("memberNum")) {
                 memberCode = intent.getStringExtra("memberNum").toString()
             }
@@ -179,14 +179,14 @@ class ActivityGameResult : BaseActivity<RaceViewModel, ActivityGameResultBinding
     private fun initSmartTable() {
         // The bound table view is cast to the row type so the config and tableData calls below can
         // be typed.
-        data = mDatabind.smartTableResult as SmartTable<RaceResultResponse.PassResultBody>
+        smartTable = mDatabind.smartTableResult as SmartTable<RaceResultResponse.PassResultBody>
         val titleStyle = FontStyle(this, 22, ContextCompat.getColor(this, R.color.black))
         val contentStyle =
             FontStyle(this, 19, ContextCompat.getColor(this, R.color.comm_text_gray))
         val mLineStyle = LineStyle().setColor(ContextCompat.getColor(this, R.color.dedede))
-        data.config.setColumnTitleStyle(titleStyle)
-        data.config.setContentStyle(contentStyle)
-        data.config.setHorizontalPadding(20)
+        smartTable.config.setColumnTitleStyle(titleStyle)
+        smartTable.config.setContentStyle(contentStyle)
+        smartTable.config.setHorizontalPadding(20)
             .setVerticalPadding(15)
             .setSequenceHorizontalPadding(20)
             .setSequenceVerticalPadding(40)
@@ -385,8 +385,7 @@ class ActivityGameResult : BaseActivity<RaceViewModel, ActivityGameResultBinding
     override fun createObserver() {
         super.createObserver()
 
-        val videoData = mViewModel.passVideoResult
-        videoData.observe(this, Observer { state ->
+        mViewModel.passVideoResult.observe(this, Observer { state ->
             if (state.isSuccess) {
                 // The options dialog is closed before the player opens. An error keeps the dialog
                 // and shows the message.
@@ -453,10 +452,10 @@ class ActivityGameResult : BaseActivity<RaceViewModel, ActivityGameResultBinding
                     // The page count divides the total by a literal 50 rather than pageSize, so
                     // the two must change together. For example, a total of 120 gives 2.4, which
                     // rounds up to 3 pages.
-                    val bipartition = SettingUtil.div(total.toDouble(), 50.0, 2)
+                    val rawPageCount = SettingUtil.div(total.toDouble(), 50.0, 2)
                     // totalPage comes from the latest result, and an empty one sets it to 0. The
                     // next and last buttons compare against that value.
-                    totalPage = ceil(bipartition).toInt()
+                    totalPage = ceil(rawPageCount).toInt()
                     setSmartTableData(passResultHead, passResultBody)
                     mViewModel.raceResultPageNo.set("${pageNo}/$totalPage")
                 }
@@ -537,7 +536,7 @@ class ActivityGameResult : BaseActivity<RaceViewModel, ActivityGameResultBinding
         mDatabind.smartTableResult.setTableData(mapData)
 
         //颜色渲染
-        data.config.setContentCellBackgroundFormat(object : BaseCellBackgroundFormat<CellInfo<*>>() {
+        smartTable.config.setContentCellBackgroundFormat(object : BaseCellBackgroundFormat<CellInfo<*>>() {
             override fun getTextColor(cellInfo: CellInfo<*>): Int {
                 return when (cellInfo.column.columnName) {
                     "操作", "棚号", "寄养人" -> ContextCompat.getColor(
@@ -554,7 +553,7 @@ class ActivityGameResult : BaseActivity<RaceViewModel, ActivityGameResultBinding
             }
         })
 
-        data.tableData?.setOnItemClickListener { column, value, o, col, row ->
+        smartTable.tableData?.setOnItemClickListener { column, value, o, col, row ->
             //寄养人
             if ("寄养人" == column.columnName) {
                 if (o != null && !TextUtils.isEmpty(o.toString())) {

@@ -347,7 +347,7 @@ class ActivityMapLocation : BaseActivity<MainViewModel, ActivityMapLocationBindi
      * 设置地图中心marker
      */
     private fun setMapCenter(latLng: LatLng?) {
-        val mGroundOverlayOptions = MarkerOptions()
+        val markerOptions = MarkerOptions()
             .icon(
                 BitmapDescriptorFactory.fromBitmap(
                     BitmapFactory.decodeResource(
@@ -361,7 +361,7 @@ class ActivityMapLocation : BaseActivity<MainViewModel, ActivityMapLocationBindi
             marker?.remove()
         }
         // The old marker is removed first so only one centre marker exists.
-        marker = aMap!!.addMarker(mGroundOverlayOptions)
+        marker = aMap!!.addMarker(markerOptions)
         val point: Point = aMap!!.projection.toScreenLocation(latLng)
         // The marker is pinned to the screen pixel of the centre, so it stays in the middle while
         // the map pans.

@@ -49,7 +49,7 @@ class ActivityRaceRanking : BaseActivity<RaceViewModel, ActivityRaceRankingBindi
     /**
      * This is the same view as mDatabind.smartTable, cast once in initSmartTable.
      */
-    lateinit var data: SmartTable<RankListResponse>
+    lateinit var smartTable: SmartTable<RankListResponse>
     private var landScreenBoolean: Boolean = false//是否为横屏模式
     private var totalPage: Int = 0//总页数
     private var landScreenFloat: Float = 580f
@@ -172,7 +172,7 @@ class ActivityRaceRanking : BaseActivity<RaceViewModel, ActivityRaceRankingBindi
      */
     private fun initSmartTable() {
         //实例化SmartTable
-        data = mDatabind.smartTable as SmartTable<RankListResponse>
+        smartTable = mDatabind.smartTable as SmartTable<RankListResponse>
 
         //列标题字体
         val fontStyleT = FontStyle(
@@ -185,7 +185,7 @@ class ActivityRaceRanking : BaseActivity<RaceViewModel, ActivityRaceRankingBindi
         //分割线样式
         val lineStyleC = LineStyle().setColor(ContextCompat.getColor(this@ActivityRaceRanking, R.color.dedede))
 
-        data.config.apply {
+        smartTable.config.apply {
             this.setColumnTitleStyle(fontStyleT)
             this.setContentStyle(fontStyleV)
             this.setHorizontalPadding(20)
@@ -296,7 +296,7 @@ class ActivityRaceRanking : BaseActivity<RaceViewModel, ActivityRaceRankingBindi
                 val itemJsonHead = passResultHead.get(j).toString()
                 val itemJsonBody = passResultBody.get(i).toString()
 
-                val nickName =
+                val title =
                     JSONObject(itemJsonHead).getString("title")//从json中取出title即表头
 
                 val key = JSONObject(itemJsonHead).getString("key")//从json中取出key
@@ -315,7 +315,7 @@ class ActivityRaceRanking : BaseActivity<RaceViewModel, ActivityRaceRankingBindi
                 }
 
 
-                map[nickName] = bodyValue   //添加Map数据项，使用JSON格式
+                map[title] = bodyValue   //添加Map数据项，使用JSON格式
             }
 
             dataJsonObject.add(map)
@@ -337,15 +337,15 @@ class ActivityRaceRanking : BaseActivity<RaceViewModel, ActivityRaceRankingBindi
         mDatabind.smartTable.setTableData(tableData)
 
         //设置列内容背景以及字体颜色
-        data.config.setContentCellBackgroundFormat(
+        smartTable.config.setContentCellBackgroundFormat(
             object : BaseCellBackgroundFormat<CellInfo<*>>() {
 
                 override fun getBackGroundColor(t: CellInfo<*>): Int {
                     //根据条件变化单元格背景以及字体颜色
-                    val cellBody = t.column.columnName
+                    val columnName = t.column.columnName
                     // Colours are chosen by column title, so they only apply while the server
                     // sends exactly these titles.
-                    when(cellBody){
+                    when(columnName){
                         "特比1000" -> {
                             return ContextCompat.getColor(
                                 this@ActivityRaceRanking,
@@ -367,9 +367,9 @@ class ActivityRaceRanking : BaseActivity<RaceViewModel, ActivityRaceRankingBindi
 
                 override fun getTextColor(t: CellInfo<*>): Int {
                     //根据条件变化单元格背景以及字体颜色
-                    val cellBody = t.column.columnName
+                    val columnName = t.column.columnName
 
-                    when(cellBody){
+                    when(columnName){
                         "寄养人" ->{
                             return ContextCompat.getColor(
                                 appContext,
@@ -393,7 +393,7 @@ class ActivityRaceRanking : BaseActivity<RaceViewModel, ActivityRaceRankingBindi
 
 
         //表格内容点击事件
-        val tableDataClick = data.tableData
+        val tableDataClick = smartTable.tableData
         // The listener is attached to the table data just set, so a new one is bound on every
         // response. Each filter click starts again from page 1 and clears the other filter, so
         // name and member code never combine.

@@ -62,8 +62,7 @@ class LoftPayInfoActivity : BaseActivity<PayViewModel, ActivityLoftPayInfoBindin
         }
 
         mDatabind.tvLoftPayTitle.apply {
-            val tv = this.paint
-            tv.letterSpacing = 0.1f
+            this.paint.letterSpacing = 0.1f
         }
 
         mDatabind.recyclerViewPigeons.init(GridLayoutManager(this, 2), mAdapter)

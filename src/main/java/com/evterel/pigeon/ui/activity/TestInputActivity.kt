@@ -62,7 +62,7 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
      * The adapter is created on first use in initView, starting from an empty list that setList
      * then fills.
      */
-    private val emojAdapter: EmotionsAdapter by lazy { EmotionsAdapter(ArrayList()) }
+    private val emojiAdapter: EmotionsAdapter by lazy { EmotionsAdapter(ArrayList()) }
 
     private var channelID: String = ""
     private var mLoginUID: String = ""
@@ -94,9 +94,9 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
         mDatabind.recycleView.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false)
         mDatabind.recycleView.adapter = adapter
         //表情
-        mDatabind.panelView.recyclerviewEmoticons.init(GridLayoutManager(this, 6), emojAdapter)
+        mDatabind.panelView.recyclerviewEmoticons.init(GridLayoutManager(this, 6), emojiAdapter)
             .addItemDecoration(SpaceItemDecoration(0, 0))
-        emojAdapter.setList(emojiChar.toList())
+        emojiAdapter.setList(emojiChar.toList())
 
         onListener()
         getHistoryMessages()
@@ -155,8 +155,8 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
      */
     private fun onListener(){
 
-        emojAdapter.setOnItemClickListener { adapter, view, position ->
-            mDatabind.chatInputEt .setText(mDatabind.chatInputEt .text.toString() + emojAdapter.data[position])
+        emojiAdapter.setOnItemClickListener { adapter, view, position ->
+            mDatabind.chatInputEt .setText(mDatabind.chatInputEt .text.toString() + emojiAdapter.data[position])
             mDatabind.chatInputEt .setSelection(mDatabind.chatInputEt .length())
         }
 
@@ -233,8 +233,7 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
         // redrawn.
         WKIM.getInstance().msgManager.addOnSendMsgAckListener("ack_key") { msg ->
             for (i in 0 until adapter.data.size) {
-                // The cast assumes every adapter item is a UIMessageEntity.
-                val uiMsg = adapter.data[i] as UIMessageEntity
+                val uiMsg = adapter.data[i]
                 if (uiMsg.msg.clientSeq == msg.clientSeq) {
                     uiMsg.msg.status = msg.status
                     adapter.notifyItemChanged(i)
@@ -243,7 +242,7 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
             }
         }
 
-        WKIM.getInstance().connectionManager.addOnGetIpAndPortListener { andPortListener ->
+        WKIM.getInstance().connectionManager.addOnGetIpAndPortListener { ipAndPortListener ->
             Thread {
                 HttpUtil.getInstance().get("/route") { code, result ->
                     if (code == 200) {
@@ -256,7 +255,7 @@ class TestInputActivity : BaseActivity<MallImModel, ActivityMainTestInputBinding
                             val ip = lp[0]
                             val port = lp[1].toInt()
                             Log.e("获取连接的IP", "-->$result")
-                            andPortListener.onGetSocketIpAndPort(ip, port)
+                            ipAndPortListener.onGetSocketIpAndPort(ip, port)
                         } catch (e: JSONException) {
                             throw RuntimeException(e)
                         }

@@ -204,12 +204,12 @@ class WelcomeActivity : BaseActivity<MainViewModel, ActivityWelcomeBinding>(),
             dismissLoading()
             parseState(resultState,
                 {
-                    val versionInfo = it.code
+                    val versionCode = it.code
                     forceUpdates = it.forceUpdates
 
                     if (it.url.isNotEmpty()) {
-                        if (currentVersionCode < versionInfo && forceUpdates == 1) {
-                            showGoMarketUpdate(it.url, versionInfo, it.version)
+                        if (currentVersionCode < versionCode && forceUpdates == 1) {
+                            showGoMarketUpdate(it.url, versionCode, it.version)
                         } else {
                             //隐私政策
                             isShowPrivacyDialog()
@@ -233,7 +233,7 @@ class WelcomeActivity : BaseActivity<MainViewModel, ActivityWelcomeBinding>(),
         rdd.setTitle("新版本上线了\n增加新功能，修复若干bug")
         rdd.setRightBtnContent("立即更新")
         rdd.setLeftBtnContent("跳转应用商店")
-        rdd.setHideCloseView(true)
+        rdd.setShowCloseView(true)
         rdd.setLeftBtnContentColor(ContextCompat.getColor(this, R.color.color_fe4542))
         rdd.setSureListener {
             downLoadApk(

@@ -25,7 +25,7 @@ class DialogAddBloodPigeon(context: Context?) : RxDialog(context!!) {
      * Holds the label text of the checked sex radio button, not the "2"/"3" codes that setData
      * reads. It stays empty until a button is checked.
      */
-    private var bloodPigeonSexId: String = ""
+    private var bloodPigeonSex: String = ""
     /**
      * Holds the label text of the checked eye-pattern radio button. It stays empty until a button
      * is checked.
@@ -145,9 +145,9 @@ class DialogAddBloodPigeon(context: Context?) : RxDialog(context!!) {
         }
         // There is no break, so the last matching code wins. With no match, the country text keeps
         // its current value.
-        for (list in countryCodeList) {
-            if (it.countryCode == list.data) {
-                tvDialogAddBloodChoseCountry.text = list.name
+        for (country in countryCodeList) {
+            if (it.countryCode == country.data) {
+                tvDialogAddBloodChoseCountry.text = country.name
             }
         }
     }
@@ -215,7 +215,7 @@ class DialogAddBloodPigeon(context: Context?) : RxDialog(context!!) {
     }
 
     fun getBloodPigeonSex(): String {
-        return this.bloodPigeonSexId
+        return this.bloodPigeonSex
     }
 
     fun getEyePattern(): String {
@@ -245,17 +245,17 @@ class DialogAddBloodPigeon(context: Context?) : RxDialog(context!!) {
     private fun checkedListeners() {
         dialogRbAddPigeonSexNo.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                bloodPigeonSexId = dialogRbAddPigeonSexNo.text.toString()
+                bloodPigeonSex = dialogRbAddPigeonSexNo.text.toString()
             }
         }
         dialogRbAddPigeonSexMale.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                bloodPigeonSexId = dialogRbAddPigeonSexMale.text.toString()
+                bloodPigeonSex = dialogRbAddPigeonSexMale.text.toString()
             }
         }
         dialogRbAddPigeonSexFemale.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                bloodPigeonSexId = dialogRbAddPigeonSexFemale.text.toString()
+                bloodPigeonSex = dialogRbAddPigeonSexFemale.text.toString()
             }
         }
         rbDialogAddPigeonNoColor.setOnCheckedChangeListener { _, isChecked ->

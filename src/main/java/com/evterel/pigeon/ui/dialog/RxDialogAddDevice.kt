@@ -55,7 +55,7 @@ class RxDialogAddDevice(context: Context?) : RxDialog(context!!) {
      * EditText throws IndexOutOfBoundsException if length exceeds the current text length, so call
      * this after setCode with that code's length.
      */
-    fun setSele(length: Int) {
+    fun setSelection(length: Int) {
         this.editCodeView.setSelection(length)
     }
 }

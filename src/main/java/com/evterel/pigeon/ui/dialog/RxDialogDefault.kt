@@ -132,9 +132,9 @@ class RxDialogDefault(context: Context?) : RxDialog(context!!) {
 
     /**
      * 简介：设置是否展示关闭小标
-     * @param isHide Boolean
+     * @param isShow Boolean
      */
-    fun setHideCloseView(isHide: Boolean) {
-        ivClose.visibility = if (isHide) View.VISIBLE else View.GONE
+    fun setShowCloseView(isShow: Boolean) {
+        ivClose.visibility = if (isShow) View.VISIBLE else View.GONE
     }
 }

@@ -1,5 +1,6 @@
 package com.evterel.pigeon.ui.organizer
 
+import android.graphics.Color
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -52,7 +53,7 @@ class ActivityAddPigeon : BaseActivity<MyPigeonViewModel, FragmentAddPigeonOrgBi
         type = intent.getIntExtra("type", 0)
         mOrgId = intent.getIntExtra("orgId", 0)
 
-        val tittleText = if (type == 1) {
+        val titleText = if (type == 1) {
             "修改赛鸽"
         } else {
             "添加赛鸽"
@@ -63,7 +64,7 @@ class ActivityAddPigeon : BaseActivity<MyPigeonViewModel, FragmentAddPigeonOrgBi
             View.VISIBLE
         }
 
-        mDatabind.includeBar.toolbar.initClose(tittleText) {
+        mDatabind.includeBar.toolbar.initClose(titleText) {
             //返回键
             finish()
         }
@@ -252,18 +253,18 @@ class ActivityAddPigeon : BaseActivity<MyPigeonViewModel, FragmentAddPigeonOrgBi
 
     //点击饲养人的时候，弹框
     private fun showPigeonMasterName() {
-        val name: DialogPigeonMasterName? = DialogPigeonMasterName(this)
-        name!!.setName2(entryName)
-        name.setName1Listener { view: View? ->
-            mViewModel.pigeonMasterName.set(name.getName1Text())
-            name.dismiss()
+        val masterNameDialog: DialogPigeonMasterName? = DialogPigeonMasterName(this)
+        masterNameDialog!!.setName2(entryName)
+        masterNameDialog.setName1Listener { view: View? ->
+            mViewModel.pigeonMasterName.set(masterNameDialog.getName1Text())
+            masterNameDialog.dismiss()
         }
-        name.setName2Listener { view: View? ->
-            mViewModel.pigeonMasterName.set(name.getName2Text())
-            name.dismiss()
+        masterNameDialog.setName2Listener { view: View? ->
+            mViewModel.pigeonMasterName.set(masterNameDialog.getName2Text())
+            masterNameDialog.dismiss()
         }
-        name.setFullScreenWidth()
-        name.show()
+        masterNameDialog.setFullScreenWidth()
+        masterNameDialog.show()
     }
 
     //获取配对的电子环号
@@ -354,7 +355,7 @@ class ActivityAddPigeon : BaseActivity<MyPigeonViewModel, FragmentAddPigeonOrgBi
             val ringSn = mViewModel.pigeonRingSn.get()//电子环号
             val sex = mViewModel.pigeonSex.get().toInt() //性别的选择：雌、雄、未鉴定
             val eyePattern = mViewModel.pigeonEyePattern.get().toInt() //眼沙的选择：沙、牛、黄、无
-            val creatPigeonParam = RingInfoParams(
+            val createPigeonParam = RingInfoParams(
                 userId = userId,//用户Id
                 pigeonName = name,
                 ringId = ringId,
@@ -363,7 +364,7 @@ class ActivityAddPigeon : BaseActivity<MyPigeonViewModel, FragmentAddPigeonOrgBi
                 eyePattern = eyePattern,
                 ringSn = ringSn,
             )
-            requestViewModel.createPigeon(creatPigeonParam)
+            requestViewModel.createPigeon(createPigeonParam)
 
         }
 
@@ -458,7 +459,7 @@ class ActivityAddPigeon : BaseActivity<MyPigeonViewModel, FragmentAddPigeonOrgBi
         picker.setSelectedIndex(mPosition)
         picker.setCycleDisable(true)
         picker.setTitleText("请选择羽色")
-        picker.setTitleTextColor(-0x1000000)
+        picker.setTitleTextColor(Color.BLACK)
         picker.setTitleTextSize(18)
         picker.setSubmitText("确认")
         picker.setSubmitTextSize(17)
@@ -513,7 +514,7 @@ class ActivityAddPigeon : BaseActivity<MyPigeonViewModel, FragmentAddPigeonOrgBi
         picker.setSelectedIndex(mSelectedIndex)
         picker.setCycleDisable(true)
         picker.setTitleText("请选择设备")
-        picker.setTitleTextColor(-0x1000000)
+        picker.setTitleTextColor(Color.BLACK)
         picker.setTitleTextSize(18)
         picker.setSubmitText("确认")
         picker.setSubmitTextSize(17)

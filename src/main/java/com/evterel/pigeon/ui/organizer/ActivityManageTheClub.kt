@@ -85,12 +85,12 @@ class ActivityManageTheClub : BaseActivity<MemberInfoViewModel, FragmentOrganize
     }
 
     private fun initTabLayout(orgId: Int, isAddPigeon: Boolean, isEditDevice: Boolean) {
-        val lNamTab =
+        val memberTab =
             mDatabind.tabLayout.newTab().setText("会员")
-        mDatabind.tabLayout.addTab(lNamTab)
-        val lAssessmentResultsTab = mDatabind.tabLayout.newTab()
+        mDatabind.tabLayout.addTab(memberTab)
+        val deviceTab = mDatabind.tabLayout.newTab()
             .setText("设备")
-        mDatabind.tabLayout.addTab(lAssessmentResultsTab)
+        mDatabind.tabLayout.addTab(deviceTab)
 
         mDatabind.tabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {

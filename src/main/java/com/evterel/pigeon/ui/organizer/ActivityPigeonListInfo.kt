@@ -19,7 +19,6 @@ import com.evterel.pigeon.app.ext.loadListData
 import com.evterel.pigeon.app.ext.loadServiceInit
 import com.evterel.pigeon.app.ext.showLoading
 import com.evterel.pigeon.app.ext.showMessage
-import com.evterel.pigeon.app.model.bean.PigeonBean
 import com.evterel.pigeon.app.util.RxToast
 import com.evterel.pigeon.app.util.TransInformation
 import com.evterel.pigeon.app.util.Util
@@ -187,10 +186,10 @@ class ActivityPigeonListInfo : BaseActivity<MyPigeonViewModel, FragmentPigeonLis
             // has.
             if(it.list.isNotEmpty()){
                 // 有添加赛鸽权限时才显示添加按钮
-                val vocation = it.list.find {
+                val addPigeonPermission = it.list.find {
                         result -> result.key == "APP:俱乐部:添加赛鸽"
                 }
-                mDatabind.tvPigeonListAdd.visibility = if(vocation != null) View.VISIBLE else View.GONE
+                mDatabind.tvPigeonListAdd.visibility = if(addPigeonPermission != null) View.VISIBLE else View.GONE
             }
         }
 
@@ -223,10 +222,9 @@ class ActivityPigeonListInfo : BaseActivity<MyPigeonViewModel, FragmentPigeonLis
         dialog.setSureListener {
             dialog.dismiss()
 
-            val title = getString(R.string.loading)
-            showLoading(title)
+            showLoading(getString(R.string.loading))
             pigeonViewModel.orgDeletePigeon(
-                ( mAdapter.data[position] as PigeonBean.RingInfo).pigeonId.toString()
+                mAdapter.data[position].pigeonId.toString()
             )
         }
         dialog.setFullScreenWidth()

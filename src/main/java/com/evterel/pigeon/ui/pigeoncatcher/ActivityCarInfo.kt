@@ -9,7 +9,6 @@ import com.evterel.pigeon.app.base.BaseActivity
 import com.evterel.pigeon.app.eventViewModel
 import com.evterel.pigeon.app.ext.init
 import com.evterel.pigeon.app.model.bean.CarInfoListResponse
-import com.evterel.pigeon.app.model.bean.CarListBean
 import com.evterel.pigeon.app.util.RxToast
 import com.evterel.pigeon.app.util.StatusBarUtil
 import com.evterel.pigeon.app.util.Util
@@ -65,10 +64,9 @@ class ActivityCarInfo : BaseActivity<PigeonCatcherViewModel, ActivityCarInfoBind
         mAdapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.llDeleteCarInfo -> {
-                    // This cast assumes every adapter item is a CarListBean.
-                    val cardInfoListItemBean =
-                        mAdapter.data[position] as CarListBean
-                    showDeleteDialog(cardInfoListItemBean.id.toString())
+                    val carInfoListItemBean =
+                        mAdapter.data[position]
+                    showDeleteDialog(carInfoListItemBean.id.toString())
                 }
             }
 

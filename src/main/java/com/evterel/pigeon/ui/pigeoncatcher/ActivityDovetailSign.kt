@@ -35,7 +35,7 @@ class ActivityDovetailSign : BaseActivity<PigeonCatcherViewModel, ActivityDoveta
     var userFile: File? = null//订单所属用户
     private var verificationCode = ""//验证码
     private var phone = ""
-    private var mShenPhone = ""    //公棚手机号
+    private var mShedPhone = ""    //公棚手机号
     private var mOrderId: String = ""
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setTranslucentForImageView(this, 0, null)
@@ -43,18 +43,18 @@ class ActivityDovetailSign : BaseActivity<PigeonCatcherViewModel, ActivityDoveta
         mStatus = intent.getIntExtra("status", 0)
         mOrderId = intent.getStringExtra("orderId").toString()
         phone = intent.getStringExtra("phone").toString()
-        mShenPhone = intent.getStringExtra("shedPhone").toString()
+        mShedPhone = intent.getStringExtra("shedPhone").toString()
         // Outside status 3 the shed phone is shown and receives the code. In status 3 the user
         // phone is used instead.
-        if (mStatus != 3 && mShenPhone.isNotEmpty()) {
+        if (mStatus != 3 && mShedPhone.isNotEmpty()) {
             // Only numbers of at least 11 characters are masked. Shorter ones leave the layout's
             // text unchanged.
-            if (mShenPhone.length >= 11) {
+            if (mShedPhone.length >= 11) {
                 // Keeps the first three characters and everything from index 7 on, so
                 // "12345678901" becomes "123****8901".
-                val s = mShenPhone.substring(0, 3) + "****" + mShenPhone.substring(
+                val s = mShedPhone.substring(0, 3) + "****" + mShedPhone.substring(
                     7,
-                    mShenPhone.length
+                    mShedPhone.length
                 )
                 mDatabind.tvDovetailSignPhone.text = s
             }
@@ -123,7 +123,7 @@ class ActivityDovetailSign : BaseActivity<PigeonCatcherViewModel, ActivityDoveta
             userFile!!,
             mOrderId.toInt(),
             verificationCode,
-            mShenPhone
+            mShedPhone
         )
         showLoading(message = "加载中...")
         // The outcome arrives through shedSignResult in createObserver, which hides nothing itself
@@ -245,7 +245,7 @@ class ActivityDovetailSign : BaseActivity<PigeonCatcherViewModel, ActivityDoveta
         if (mStatus == 3) {
             params = GetVerCodeParams(phone, 2)
         } else {
-            params = GetVerCodeParams(mShenPhone, 2)
+            params = GetVerCodeParams(mShedPhone, 2)
         }
         mViewModel.getVerCode(params)
     }

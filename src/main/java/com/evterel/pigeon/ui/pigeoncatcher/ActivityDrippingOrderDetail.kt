@@ -197,7 +197,7 @@ class ActivityDrippingOrderDetail : BaseActivity<PigeonCatcherViewModel, Activit
                 }
             } else if(it ==mDatabind.tvOrderDetailPhoneNumber){
                 // The dialog shows the masked number, but the call dials the full userPhone.
-                showDeleteDialog(mDatabind.tvOrderDetailPhoneNumber.text.toString())
+                showCallDialog(mDatabind.tvOrderDetailPhoneNumber.text.toString())
             }else if(it == mDatabind.includeBar.ivBack){
                 finish()
             }
@@ -237,10 +237,10 @@ class ActivityDrippingOrderDetail : BaseActivity<PigeonCatcherViewModel, Activit
         rxDialogDefault.setLeftBtnContent("再想想")
         rxDialogDefault.setRightBtnContent("确认撤单")
         rxDialogDefault.setSureListener {// 退单
-            val new = mapOf(
+            val params = mapOf(
                 "id" to mOrderId.toInt(),
             )
-            val json = Gson().toJson(new)
+            val json = Gson().toJson(params)
             val body = json.toRequestBody("application/json".toMediaTypeOrNull())
             showLoading("加载中...")
             mViewModel.returnOrderDidi(body)
@@ -264,14 +264,14 @@ class ActivityDrippingOrderDetail : BaseActivity<PigeonCatcherViewModel, Activit
     private fun receiptOrder(carId:Int){
         showLoading("加载中...")
         // The lat/lon sent are the order's location from the detail, not the driver's position.
-        val new = mapOf(
+        val params = mapOf(
             "id" to mOrderId.toInt(),
             "transporterCarId" to carId,// 车辆id
             "transporterId" to mTransporterId.toInt(),
             "lon" to mLongitude,
             "lat" to mLatitude
         )
-        val json = Gson().toJson(new)
+        val json = Gson().toJson(params)
         val body = json.toRequestBody("application/json".toMediaTypeOrNull())
         mViewModel.receiveOrderDidi(body)
     }
@@ -288,7 +288,7 @@ class ActivityDrippingOrderDetail : BaseActivity<PigeonCatcherViewModel, Activit
         rxDialogSingle.show()
     }
 
-    private fun showDeleteDialog(phone:String){
+    private fun showCallDialog(phone:String){
         val rxDialogDefault = RxDialogDefault(this)
         rxDialogDefault.setTitle("确定向以下手机号拨打电话？")
         rxDialogDefault.setContent(phone)

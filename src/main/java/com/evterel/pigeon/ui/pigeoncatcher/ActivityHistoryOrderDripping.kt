@@ -8,7 +8,6 @@ import com.evterel.pigeon.app.ext.init
 import com.evterel.pigeon.app.ext.initFooter
 import com.evterel.pigeon.app.ext.loadListData
 import com.evterel.pigeon.app.ext.loadServiceInit
-import com.evterel.pigeon.app.model.bean.OrderTakingResponseList
 import com.evterel.pigeon.app.util.StatusBarUtil
 import com.evterel.pigeon.app.util.Util
 import com.evterel.pigeon.app.weight.recycleview.SpaceItemDecoration
@@ -50,7 +49,7 @@ class ActivityHistoryOrderDripping: BaseActivity<PigeonCatcherViewModel, Activit
         // screen requests order 0.
         mAdapter.setOnItemClickListener { _, _, position ->
             startActivity(Intent(this, ActivityFinishDrippingOrder::class.java).putExtras(
-                "id" to (mAdapter.data[position] as OrderTakingResponseList).id
+                "id" to mAdapter.data[position].id
             ))
         }
     }

@@ -240,10 +240,10 @@ class ActivityOrderRoutePlanning : BaseActivity<PigeonCatcherViewModel, Activity
         }
         val gcjPoint = AMapUtil.BD2GCJ(LatLng(mLatitude, mLongitude))!!
 
-        val uri = Intent()
-        uri.data = Uri.parse("baidumap://map/direction?destination=latlng:${gcjPoint.latitude},${gcjPoint.longitude}|name:${destinationName}&mode=driving&src="+packageName)
+        val intent = Intent()
+        intent.data = Uri.parse("baidumap://map/direction?destination=latlng:${gcjPoint.latitude},${gcjPoint.longitude}|name:${destinationName}&mode=driving&src="+packageName)
 
-        startActivity(uri)
+        startActivity(intent)
     }
 
     private fun goToTencentMap() {

@@ -476,14 +476,14 @@ class ActivityGoodsDetail : BaseActivity<MallViewModel, FragmentProductDetailBin
         }
 
         showLoadingAntiShake("加载中...")
-        val collectParmars = CollectParam(mGoodsId.toInt())
+        val collectParams = CollectParam(mGoodsId.toInt())
 
         if (isCollect) {
             //取消收藏
-            mViewModel.cancelCollectGood(collectParmars)
+            mViewModel.cancelCollectGood(collectParams)
         } else {
             //添加收藏
-            mViewModel.addCollectGood(collectParmars)
+            mViewModel.addCollectGood(collectParams)
         }
 
     }
@@ -719,8 +719,8 @@ class ActivityGoodsDetail : BaseActivity<MallViewModel, FragmentProductDetailBin
                     }
                     oldData.forEach {
                         if (!it.isChecked) {
-                            val bean = div(it.condition, 100.0, 1)
-                            it.isAllow = (markUp >= bean)
+                            val condition = div(it.condition, 100.0, 1)
+                            it.isAllow = (markUp >= condition)
                             mAdapterCouponList.setList(oldData)
                             mAdapterCouponList.notifyDataSetChanged()
                         }

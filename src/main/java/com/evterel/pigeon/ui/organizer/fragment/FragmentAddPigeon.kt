@@ -75,21 +75,21 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonOrgBi
         if (type == 1) {
             // In edit mode "data" must hold a PigeonBean.RingInfo. Any other value makes this cast
             // throw.
-            val transportVo = arguments?.getSerializable("data") as PigeonBean.RingInfo
-            mPigeonId = transportVo.pigeonId
+            val ringInfo = arguments?.getSerializable("data") as PigeonBean.RingInfo
+            mPigeonId = ringInfo.pigeonId
 
-            mViewModel.pigeonMasterName.set(transportVo.name)
-            mViewModel.pigeonRingSn.set(transportVo.ringSn)
-            mViewModel.pigeonFeatherColor.set(transportVo.featherColorStr)
+            mViewModel.pigeonMasterName.set(ringInfo.name)
+            mViewModel.pigeonRingSn.set(ringInfo.ringSn)
+            mViewModel.pigeonFeatherColor.set(ringInfo.featherColorStr)
             // The numeric id is kept separately because the request sends featherColorId, not the
             // displayed text. It stays at this value unless a new colour is picked.
-            featherColorId = transportVo.featherColor
+            featherColorId = ringInfo.featherColor
 
             // ringId has the form year-area-number, the same form createPigeon builds. The fields
             // are filled only when the split gives exactly three parts; otherwise they stay empty
             // and must be re-entered.
-            if (transportVo.ringId.isNotEmpty()) {
-                val split = transportVo.ringId.split("-")
+            if (ringInfo.ringId.isNotEmpty()) {
+                val split = ringInfo.ringId.split("-")
                 if (split.isNotEmpty() && split.size == 3) {
                     mDatabind.layoutRingNumber.tvRingNumberYear.setText(split[0])
                     mDatabind.layoutRingNumber.tvRingNumberArea.setText(split[1])
@@ -97,7 +97,7 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonOrgBi
                 }
             }
 
-            when (transportVo.sex) {
+            when (ringInfo.sex) {
                 1 -> {
                     mDatabind.rbAddPigeonNo.isChecked = true
                 }
@@ -109,7 +109,7 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonOrgBi
                 }
             }
 
-            when (transportVo.eyePattern) {
+            when (ringInfo.eyePattern) {
                 1 -> {
                     mDatabind.rbAddPigeonNoColor.isChecked = true
                 }

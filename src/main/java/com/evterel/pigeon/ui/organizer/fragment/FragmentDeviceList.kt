@@ -228,7 +228,7 @@ class FragmentDeviceList:BaseFragment<MyDeviceViewModel, FragmentDeviceListBindi
         dialog = RxDialogAddDevice(context)
         if(type == 1){
             dialog.setCode(imsi)
-            dialog.setSele(imsi.length)
+            dialog.setSelection(imsi.length)
         }
         dialog.setScanListener {
             permissionRequest()

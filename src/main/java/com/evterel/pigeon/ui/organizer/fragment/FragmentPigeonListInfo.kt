@@ -17,7 +17,6 @@ import com.evterel.pigeon.app.ext.loadListData
 import com.evterel.pigeon.app.ext.loadServiceInit
 import com.evterel.pigeon.app.ext.showLoading
 import com.evterel.pigeon.app.ext.showMessage
-import com.evterel.pigeon.app.model.bean.PigeonBean
 import com.evterel.pigeon.app.util.RxToast
 import com.evterel.pigeon.app.util.TransInformation
 import com.evterel.pigeon.app.util.Util
@@ -180,9 +179,8 @@ class FragmentPigeonListInfo :
         dialog.setSureListener {
             dialog.dismiss()
             showLoading("加载中...")
-            // The position is captured when the dialog opens. The item is cast to RingInfo, so any
-            // other element type would throw a ClassCastException on confirm.
-            pigeonViewModel.orgDeletePigeon((mAdapter.data[position] as PigeonBean.RingInfo).pigeonId.toString())
+            // The position is captured when the dialog opens.
+            pigeonViewModel.orgDeletePigeon(mAdapter.data[position].pigeonId.toString())
         }
         dialog.setFullScreenWidth()
         dialog.show()

@@ -152,21 +152,21 @@ class MapDistanceActivity : BaseActivity<ReleaseMissionViewModel, ActivityMapDis
         // example, 12345.6 m is shown as "12.35".
         val d = DecimalFormat("0.00")
         d.roundingMode = RoundingMode.HALF_UP
-        val startsdDist = LatLng(startLat, startLon)//起点
+        val start = LatLng(startLat, startLon)//起点
         val end = LatLng(endLat, endLong)//终点
         mDatabind.toolsMapPullToDis.text = getString(R.string.mine_tools_map_distance_activity_two_point_distance) +
-                d.format(AMapUtils.calculateLineDistance(startsdDist, end)/1000) +
+                d.format(AMapUtils.calculateLineDistance(start, end)/1000) +
                 getString(R.string.mine_tools_map_distance_activity_start_point_meter)
 
         //可以更改地图的中心点和缩放级别
         mDatabind.mineToolsMapDis.map.moveCamera(
-            CameraUpdateFactory.newLatLngZoom(startsdDist, 48f)
+            CameraUpdateFactory.newLatLngZoom(start, 48f)
         )
         //Marker 1 起点
         val options =
             MarkerOptions()
 
-        options.position(startsdDist)//地图标记的位置
+        options.position(start)//地图标记的位置
         options.title(getString(R.string.mine_tools_map_distance_activity_start_point))//定义Marker点击的标题
 
         // Only the start marker is draggable. The drag handler tells the markers apart by title.
@@ -200,7 +200,7 @@ class MapDistanceActivity : BaseActivity<ReleaseMissionViewModel, ActivityMapDis
         // Index 0 is the start and index 1 is the end. The drag handler writes to these indices.
         val list: MutableList<LatLng> = ArrayList()
         //绘制线 参数一：起点，参数二：终点
-        list.add(startsdDist)
+        list.add(start)
         list.add(end)
         // This options object is kept and its points are changed in place on drag, then re-added
         // as a new polyline.

@@ -39,9 +39,9 @@ class MissionInfoActivity : BaseActivity<ReleaseMissionViewModel, ActivityMissio
 
         mPassId = intent.getStringExtra("passId").toString()
 
-        val titler = intent.getStringExtra("title")
+        val title = intent.getStringExtra("title")
         // The toolbar title and close action are set only when a title extra is given.
-        titler?.let {
+        title?.let {
 
             val toolbar = mDatabind.toolbar
             toolbar.initClose(it){

@@ -54,10 +54,10 @@ class FragmentComplete : BaseFragment<ReleaseMissionViewModel, FragmentReleaseMi
                     activity,
                     MissionInfoActivity::class.java
                 ).putExtras(
-                    "title" to (mAdapter.data[position] as InfoList).passName,
-                    "passId" to (mAdapter.data[position] as InfoList).id.toString(),
-                    "passType" to (mAdapter.data[position] as InfoList).passType,
-                    "passStatus" to (mAdapter.data[position] as InfoList).passStatus,
+                    "title" to mAdapter.data[position].passName,
+                    "passId" to mAdapter.data[position].id.toString(),
+                    "passType" to mAdapter.data[position].passType,
+                    "passStatus" to mAdapter.data[position].passStatus,
                 )
             )
         }
@@ -88,7 +88,6 @@ class FragmentComplete : BaseFragment<ReleaseMissionViewModel, FragmentReleaseMi
                 // Clear first so repeated loads don't duplicate rows.
                 completeDataList.clear()
                 it.listData?.forEachIndexed { _, infoList ->
-                    val infoList = infoList as InfoList
                     // passStatus 为 6 及以上的任务归入已完成列表
                     if (infoList.passStatus >= 6) {
 

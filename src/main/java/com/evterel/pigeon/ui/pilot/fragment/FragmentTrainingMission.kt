@@ -215,8 +215,8 @@ class FragmentTrainingMission : BaseFragment<ReleaseMissionViewModel, FragmentTr
                         2 -> {
                             showLoading("加载中...")
                             // toInt throws NumberFormatException if mId is not numeric.
-                            val addSaiBean = NextPassParams(mId.toInt())
-                            mViewModel.getNext(addSaiBean)
+                            val nextPassParams = NextPassParams(mId.toInt())
+                            mViewModel.getNext(nextPassParams)
                         }
                         3 -> {
                             // Starting a flight runs as a chain: location fix, reverse geocode,
