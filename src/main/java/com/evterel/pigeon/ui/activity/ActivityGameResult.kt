@@ -67,7 +67,7 @@ class ActivityGameResult : BaseActivity<RaceViewModel, ActivityGameResultBinding
     /**横屏-默认适配*/
     private var landScreenFloatS = 760f
 
-    lateinit var smartTable: SmartTable<RaceResultResponse.PassResultBody>
+    lateinit var data: SmartTable<RaceResultResponse.PassResultBody>
 
     private var mPassId = ""
     private var mRaceId = ""
@@ -179,14 +179,14 @@ class ActivityGameResult : BaseActivity<RaceViewModel, ActivityGameResultBinding
     private fun initSmartTable() {
         // The bound table view is cast to the row type so the config and tableData calls below can
         // be typed.
-        smartTable = mDatabind.smartTableResult as SmartTable<RaceResultResponse.PassResultBody>
+        data = mDatabind.smartTableResult as SmartTable<RaceResultResponse.PassResultBody>
         val titleStyle = FontStyle(this, 22, ContextCompat.getColor(this, R.color.black))
         val contentStyle =
             FontStyle(this, 19, ContextCompat.getColor(this, R.color.comm_text_gray))
         val mLineStyle = LineStyle().setColor(ContextCompat.getColor(this, R.color.dedede))
-        smartTable.config.setColumnTitleStyle(titleStyle)
-        smartTable.config.setContentStyle(contentStyle)
-        smartTable.config.setHorizontalPadding(20)
+        data.config.setColumnTitleStyle(titleStyle)
+        data.config.setContentStyle(contentStyle)
+        data.config.setHorizontalPadding(20)
             .setVerticalPadding(15)
             .setSequenceHorizontalPadding(20)
             .setSequenceVerticalPadding(40)
@@ -536,7 +536,7 @@ class ActivityGameResult : BaseActivity<RaceViewModel, ActivityGameResultBinding
         mDatabind.smartTableResult.setTableData(mapData)
 
         //颜色渲染
-        smartTable.config.setContentCellBackgroundFormat(object : BaseCellBackgroundFormat<CellInfo<*>>() {
+        data.config.setContentCellBackgroundFormat(object : BaseCellBackgroundFormat<CellInfo<*>>() {
             override fun getTextColor(cellInfo: CellInfo<*>): Int {
                 return when (cellInfo.column.columnName) {
                     "操作", "棚号", "寄养人" -> ContextCompat.getColor(
@@ -553,7 +553,7 @@ class ActivityGameResult : BaseActivity<RaceViewModel, ActivityGameResultBinding
             }
         })
 
-        smartTable.tableData?.setOnItemClickListener { column, value, o, col, row ->
+        data.tableData?.setOnItemClickListener { column, value, o, col, row ->
             //寄养人
             if ("寄养人" == column.columnName) {
                 if (o != null && !TextUtils.isEmpty(o.toString())) {

@@ -49,7 +49,7 @@ class ActivityRaceRanking : BaseActivity<RaceViewModel, ActivityRaceRankingBindi
     /**
      * This is the same view as mDatabind.smartTable, cast once in initSmartTable.
      */
-    lateinit var smartTable: SmartTable<RankListResponse>
+    lateinit var data: SmartTable<RankListResponse>
     private var landScreenBoolean: Boolean = false//是否为横屏模式
     private var totalPage: Int = 0//总页数
     private var landScreenFloat: Float = 580f
@@ -172,7 +172,7 @@ class ActivityRaceRanking : BaseActivity<RaceViewModel, ActivityRaceRankingBindi
      */
     private fun initSmartTable() {
         //实例化SmartTable
-        smartTable = mDatabind.smartTable as SmartTable<RankListResponse>
+        data = mDatabind.smartTable as SmartTable<RankListResponse>
 
         //列标题字体
         val fontStyleT = FontStyle(
@@ -185,7 +185,7 @@ class ActivityRaceRanking : BaseActivity<RaceViewModel, ActivityRaceRankingBindi
         //分割线样式
         val lineStyleC = LineStyle().setColor(ContextCompat.getColor(this@ActivityRaceRanking, R.color.dedede))
 
-        smartTable.config.apply {
+        data.config.apply {
             this.setColumnTitleStyle(fontStyleT)
             this.setContentStyle(fontStyleV)
             this.setHorizontalPadding(20)
@@ -337,7 +337,7 @@ class ActivityRaceRanking : BaseActivity<RaceViewModel, ActivityRaceRankingBindi
         mDatabind.smartTable.setTableData(tableData)
 
         //设置列内容背景以及字体颜色
-        smartTable.config.setContentCellBackgroundFormat(
+        data.config.setContentCellBackgroundFormat(
             object : BaseCellBackgroundFormat<CellInfo<*>>() {
 
                 override fun getBackGroundColor(t: CellInfo<*>): Int {
@@ -393,7 +393,7 @@ class ActivityRaceRanking : BaseActivity<RaceViewModel, ActivityRaceRankingBindi
 
 
         //表格内容点击事件
-        val tableDataClick = smartTable.tableData
+        val tableDataClick = data.tableData
         // The listener is attached to the table data just set, so a new one is bound on every
         // response. Each filter click starts again from page 1 and clears the other filter, so
         // name and member code never combine.
