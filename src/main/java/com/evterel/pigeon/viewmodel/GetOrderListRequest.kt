@@ -8,7 +8,7 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 internal class GetOrderListRequest(
     private val startTime: String,
     private val endTime: String,
-    private val bigTypeSelectPosition: Int,
+    private val bigTypeSelectValue: Int,
     private val viewModel: MineBankingViewModel,
     private val pageSize: Int
 ) : suspend () -> BaseResponse<ApiPagerListResponse<ArrayList<OrderListResponse.ListBean>>> {
@@ -21,7 +21,7 @@ internal class GetOrderListRequest(
         return getApiService().getOrderList(
             startTime,
             endTime,
-            bigTypeSelectPosition,
+            bigTypeSelectValue,
             viewModel.pageNo,
             pageSize
         )

@@ -530,7 +530,7 @@ class MineBankingViewModel : BaseViewModel() {
      * 查询订单列表
      * isRefresh 是否刷新
      */
-    fun getOrderList(isRefresh : Boolean,pageSize: Int, bigTypeSelectPosition: Int, startTime: String, endTime: String) {
+    fun getOrderList(isRefresh : Boolean,pageSize: Int, bigTypeSelectValue: Int, startTime: String, endTime: String) {
     //刷新重置pageNo
         if (isRefresh){
             // The reset happens before the request lambda runs, so a refresh always asks for page
@@ -538,7 +538,7 @@ class MineBankingViewModel : BaseViewModel() {
             pageNo = 1
         }
         request(
-            { apiService.getOrderList(startTime, endTime, bigTypeSelectPosition, pageNo, pageSize) },
+            { apiService.getOrderList(startTime, endTime, bigTypeSelectValue, pageNo, pageSize) },
             {
                 //Kotlin中 成员变量 pageNo++ pageNo += 1
                 //--->pageNo = pageNo +1

@@ -140,7 +140,7 @@ class MallViewModel : BaseViewModel() {
 
     val shopOrderListResult = MutableLiveData<ListDataUiState<ShopOrderListResponse.ListBean>>()
 
-    val LogisticsResult = MutableLiveData<LogisticsProgressResponse>()
+    val logisticsResult = MutableLiveData<LogisticsProgressResponse>()
 
     val collectGoodsResult = MutableLiveData<ListDataUiState<CollectGoodsResponse.ListBean>>()
 
@@ -521,7 +521,7 @@ class MallViewModel : BaseViewModel() {
      */
     fun queryNumDetail(num: String) {
         request({ apiService.queryNumDetail(num) }, {
-            LogisticsResult.value = it
+            logisticsResult.value = it
         }, {
             it.printStackTrace()
         })

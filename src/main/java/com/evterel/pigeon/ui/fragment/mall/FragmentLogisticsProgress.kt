@@ -33,7 +33,7 @@ class FragmentLogisticsProgress : BaseFragment<MallViewModel, FragmentLogisticsP
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.LogisticsResult.observe(viewLifecycleOwner, Observer {
+        mViewModel.logisticsResult.observe(viewLifecycleOwner, Observer {
             mAdapter.setList(it.list)
         })
     }
