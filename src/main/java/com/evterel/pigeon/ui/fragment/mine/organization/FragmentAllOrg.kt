@@ -21,8 +21,10 @@ import me.hgj.jetpackmvvm.ext.navigateAction
  * mStatus picks the click target: 1 or 2 opens the detail page with the whole item, any other
  * value opens the info page with only its id.
  */
-class FragmentAllOrg(status:Int): BaseFragment<OrganizationViewModel,FragmentJoinBinding>() {
-    private var mStatus: Int = status
+class FragmentAllOrg(status:Int = 0): BaseFragment<OrganizationViewModel,FragmentJoinBinding>() {
+    init { arguments = Bundle().apply { putInt("status", status) } }
+    // Read from the arguments, which the system restores when it recreates the fragment.
+    private val mStatus: Int get() = requireArguments().getInt("status")
 
 
     private var mOrgData: ArrayList<OrgListResponse> = arrayListOf()

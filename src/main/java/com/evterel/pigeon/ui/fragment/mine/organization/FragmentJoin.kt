@@ -19,9 +19,11 @@ import me.hgj.jetpackmvvm.ext.navigateAction
 /**
  * 联赛
  */
-class FragmentJoin(status: Int) : BaseFragment<OrganizationViewModel, FragmentJoinBinding>() {
+class FragmentJoin(status: Int = 0) : BaseFragment<OrganizationViewModel, FragmentJoinBinding>() {
+    init { arguments = Bundle().apply { putInt("status", status) } }
     private lateinit var loadsir: LoadService<Any>
-    private var mStatus: Int = status
+    // Read from the arguments, which the system restores when it recreates the fragment.
+    private val mStatus: Int get() = requireArguments().getInt("status")
     private val mAdapter: OrganizationAdapter by lazy {
         OrganizationAdapter(arrayListOf())
     }

@@ -23,27 +23,22 @@ class FragmentIntroduction : BaseFragment<OrgDetailViewModel, FragmentIntrodutio
     companion object {
 
         /**
-         * Both values live in the companion, so every instance reads what the most recent
-         * newInstance call stored, not values of its own.
-         */
-        var mDesc = ""
-        var mOrgId = 0
-
-        /**
-         * The returned fragment gets an empty Bundle; orgId and desc are passed only through the
-         * companion fields above.
+         * orgId and desc go into the arguments, so each instance keeps its own and the system
+         * restores them when it recreates the fragment.
          */
         fun newInstance(orgId: Int, desc: String): FragmentIntroduction {
 
-            mDesc = desc
-            mOrgId = orgId
-
             val args = Bundle()
+            args.putString("desc", desc)
+            args.putInt("orgId", orgId)
             val fragment = FragmentIntroduction()
             fragment.arguments = args
             return fragment
         }
     }
+
+    private val mDesc by lazy { requireArguments().getString("desc", "") }
+    private val mOrgId by lazy { requireArguments().getInt("orgId") }
 
     private var carState: Boolean = false
 
@@ -170,8 +165,7 @@ class FragmentIntroduction : BaseFragment<OrgDetailViewModel, FragmentIntrodutio
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, so the shown description always follows the latest companion
-        // mDesc.
+        // Runs on every resume, so the shown description always follows this fragment's mDesc.
         mViewModel.desc.set(mDesc)
     }
 }

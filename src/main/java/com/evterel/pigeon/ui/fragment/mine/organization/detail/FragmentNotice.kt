@@ -26,15 +26,15 @@ import me.hgj.jetpackmvvm.ext.navigateAction
 class FragmentNotice  : BaseFragment<OrgDetailViewModel, FragmentNoticeBinding>() {
     companion object {
         /**
-         * Held in the companion object, so every FragmentNotice instance shares it; the most
-         * recent newInstance call decides which organization all of them load.
+         * The organization id goes into the arguments, so each instance keeps its own and the
+         * system restores it when it recreates the fragment.
          */
-        private var lockOrgId: String = ""
         fun newInstance(orgId: String): FragmentNotice {
-            lockOrgId = orgId
-            return FragmentNotice()
+            return FragmentNotice().apply { arguments = Bundle().apply { putString("orgId", orgId) } }
         }
     }
+
+    private val lockOrgId by lazy { requireArguments().getString("orgId", "") }
 
     private lateinit var loadsir: LoadService<Any>
     private val mAdapter by lazy { MessageListAdapter(arrayListOf()) }
@@ -109,8 +109,9 @@ class FragmentNotice  : BaseFragment<OrgDetailViewModel, FragmentNoticeBinding>(
                     mDatabind.layoutList.swipeRefreshLayout
                 )
             } else {
-                // On failure only a toast is shown; the adapter and load state keep their previous
-                // contents.
+                // On failure loadListData shows the error and stops the refresh spinner; the
+                // adapter keeps its previous contents.
+                loadListData(result, mAdapter, loadsir, mDatabind.layoutList.swipeRecyclerView, mDatabind.layoutList.swipeRefreshLayout)
                 RxToast.showToast(result.errMessage)
             }
         })

@@ -144,10 +144,10 @@ class FragmentOrgCompetition : BaseFragment<OrgDetailViewModel, FragmentOrgCompe
             setVisitIsOpen(isVisitState)
             // With exactly one entry its memberId is used directly. With more, the list is kept so
             // showMemberDialog can let the user pick one.
+            this.memberList.clear()
             if (memberList.list.size == 1)
                 this.memberId = memberList.list[0].memberId
             else {
-                this.memberList.clear()
                 this.memberList.addAll(memberList.list)
             }
         }
