@@ -55,10 +55,10 @@ class FragmentSpecifyInfo : BaseFragment<RaceViewModel, FragmentSpecifyInfoBindi
         var bookUrl = ""
         if (item.baseType == 2) {
             bookUrl =
-                "http://project.race-app.example/#/sign/info/${item.baseId}?baseId=${item.baseId}&baseName=${Uri.encode(item.baseName.toString())}&aboutPassIds=${Uri.encode(item.aboutPassIds.toString())}&baseStatus=${item.baseStatus}&startTime=${Uri.encode(item.startTime.toString())}&endTime=${Uri.encode(item.endTime.toString())}&str=${Uri.encode(baseStatusName)}&orgId=&baseType=${item.baseType}&token=${Uri.encode(token)}&projectId=${item.projectId}&projectName=${Uri.encode(item.baseName.toString())}"
+                "https://project.race-app.example/#/sign/info/${item.baseId}?baseId=${item.baseId}&baseName=${Uri.encode(item.baseName.toString())}&aboutPassIds=${Uri.encode(item.aboutPassIds.toString())}&baseStatus=${item.baseStatus}&startTime=${Uri.encode(item.startTime.toString())}&endTime=${Uri.encode(item.endTime.toString())}&str=${Uri.encode(baseStatusName)}&orgId=&baseType=${item.baseType}&token=${Uri.encode(token)}&projectId=${item.projectId}&projectName=${Uri.encode(item.baseName.toString())}"
         } else {
             bookUrl =
-                "http://project.race-app.example/#/sign/info/${item.baseId}?baseId=${item.baseId}&baseName=${Uri.encode(item.baseName.toString())}&aboutPassIds=${Uri.encode(item.aboutPassIds.toString())}&baseStatus=${item.baseStatus}&startTime=${Uri.encode(item.startTime.toString())}&endTime=${Uri.encode(item.endTime.toString())}&str=${Uri.encode(baseStatusName)}&orgId=&baseType=${item.baseType}&token=${Uri.encode(token)}"
+                "https://project.race-app.example/#/sign/info/${item.baseId}?baseId=${item.baseId}&baseName=${Uri.encode(item.baseName.toString())}&aboutPassIds=${Uri.encode(item.aboutPassIds.toString())}&baseStatus=${item.baseStatus}&startTime=${Uri.encode(item.startTime.toString())}&endTime=${Uri.encode(item.endTime.toString())}&str=${Uri.encode(baseStatusName)}&orgId=&baseType=${item.baseType}&token=${Uri.encode(token)}"
         }
         mDatabind.webviewSpecifyInfo.postDelayed({
             // Skipped once onDestroyView has destroyed the web view.

@@ -346,9 +346,9 @@ class FragmentSignPigeonDetail : BaseFragment<ReleaseMissionViewModel, FragmentS
 
             override fun onClose(code: Int, reason: String, remote: Boolean) {
                 super.onClose(code, reason, remote)
-                // 非正常关闭时重连
+                // 非正常关闭时重连: after one heartbeat interval, and only while the view exists
                 if (code != 1000) {
-                    reconnectWs()
+                    mHandler.postDelayed({ if (view != null) reconnectWs() }, HEART_BEAT_RATE)
                 }
 
                 LogUtils.debugInfo("websocket断开连接：" +

@@ -38,25 +38,26 @@ class FragmentTrainingMission : BaseFragment<ReleaseMissionViewModel, FragmentTr
     AMapLocationListener,
     GeocodeSearch.OnGeocodeSearchListener, WeatherSearch.OnWeatherSearchListener  {
 
-    /**
-     * Shared by every instance, so the last newInstance call decides which task each fragment
-     * loads; refreshUI later overwrites type and status from the server response.
-     */
     companion object {
-        private var mId :String=""
-        private var mPassType :Int=0
-        private var mPassStatus :Int=0
         /**
-         * Arguments go into the companion fields rather than a Bundle, so they are not restored by
-         * the fragment itself if the system recreates it.
+         * Arguments go into a Bundle, so each instance keeps its own task and the system restores
+         * it when it recreates the fragment.
          */
         fun newInstance(id:String,passType:Int,passStatus:Int): FragmentTrainingMission {
-            mId=id
-            mPassType=passType
-            mPassStatus=passStatus
-            return FragmentTrainingMission()
+            return FragmentTrainingMission().apply {
+                arguments = Bundle().apply {
+                    putString("id", id)
+                    putInt("passType", passType)
+                    putInt("passStatus", passStatus)
+                }
+            }
         }
     }
+
+    private val mId :String by lazy { requireArguments().getString("id", "") }
+    // Set from the arguments in initView; refreshUI later overwrites them from the server response.
+    private var mPassType :Int=0
+    private var mPassStatus :Int=0
 
     /**
      * 定位客户端，异步获取定位结果
@@ -94,6 +95,8 @@ class FragmentTrainingMission : BaseFragment<ReleaseMissionViewModel, FragmentTr
     private var mFlyTime : String = ""
 
     override fun initView(savedInstanceState: Bundle?) {
+        mPassType = requireArguments().getInt("passType")
+        mPassStatus = requireArguments().getInt("passStatus")
         mDatabind.viewmodel = mViewModel
         // The AMap privacy consent calls must come before any AMapLocationClient is built in
         // location(), so they run at view setup.
@@ -316,7 +319,7 @@ class FragmentTrainingMission : BaseFragment<ReleaseMissionViewModel, FragmentTr
         //设置是否开启wifi扫描
         mLocationOption.setWifiActiveScan(true)
         //设置是否允许模拟位置
-        mLocationOption.isMockEnable = true
+        mLocationOption.isMockEnable = false
         //设置定位间隔,单位毫秒
         mLocationOption.interval = 2000
         //获取一次定位结果

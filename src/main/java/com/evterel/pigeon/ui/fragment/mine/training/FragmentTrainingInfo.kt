@@ -285,7 +285,7 @@ class FragmentTrainingInfo : BaseFragment<MyTrainingViewModel, FragmentTrainingB
         //设置是否强制刷新WIFI
         mLocationOption.isWifiActiveScan = true
         //设置是否允许模拟位置
-        mLocationOption.isMockEnable = true
+        mLocationOption.isMockEnable = false
         //设置定位间隔,单位毫秒
         mLocationOption.interval = 2000
         //设置单次定位,并且获取最近一段时间内准确度最高的一次定位结果。
