@@ -607,11 +607,11 @@ class FragmentAddPigeon : BaseFragment<MyPigeonViewModel, FragmentAddPigeonBindi
             // With exactly one device, its imsi is used directly and no choice dialog is shown.
             // With several devices, the dialog sends its own request for the chosen entry.
             code = arrayList[0].imsi
+            val ringSnParams = RingSnParams(code)
+            mViewModel.getRingSn(ringSnParams)
         } else {
             showMessage("设备为空")
         }
-        val ringSnParams = RingSnParams(code)
-        mViewModel.getRingSn(ringSnParams)
     }
 
 

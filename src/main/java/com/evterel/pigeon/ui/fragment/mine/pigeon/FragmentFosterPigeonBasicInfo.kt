@@ -18,29 +18,23 @@ class FragmentFosterPigeonBasicInfo :
     BaseFragment<MyPigeonViewModel, FragmentBasicInfoBinding>() {
 
     companion object {
-        /**
-         * These are static and shared by every instance, so the last newInstance call decides what
-         * each instance shows.
-         */
-        var mPigeonId = ""
-        /**
-         * Reading this before any newInstance call throws UninitializedPropertyAccessException,
-         * because showUIData reads it in initData.
-         */
-        lateinit var mPigeonData: PigeonFosterBean.ListData
         fun newInstance(
             pigeonId: String,
             pigeonData: PigeonFosterBean.ListData
         ): FragmentFosterPigeonBasicInfo {
-            mPigeonId = pigeonId
-            mPigeonData = pigeonData
             return FragmentFosterPigeonBasicInfo().apply {
-                // The bundle stays empty; the pigeon id and data live only in the companion
-                // fields.
-                arguments = Bundle()
+                // The pigeon id and data go into the bundle, so each instance keeps its own and
+                // the system restores them when it recreates the fragment.
+                arguments = Bundle().apply {
+                    putString("pigeonId", pigeonId)
+                    putSerializable("pigeonData", pigeonData)
+                }
             }
         }
     }
+
+    private val mPigeonId by lazy { requireArguments().getString("pigeonId", "") }
+    private val mPigeonData by lazy { requireArguments().getSerializable("pigeonData") as PigeonFosterBean.ListData }
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewmodel = mViewModel
