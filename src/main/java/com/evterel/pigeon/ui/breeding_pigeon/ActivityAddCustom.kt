@@ -166,8 +166,8 @@ class ActivityAddCustom : BaseActivity<BreedingPigeonViewModel, ActivityAddCusto
         }
 
         mViewModel.getPgBloodResult.observe(this) {
-            // A null or empty result leaves the rows already shown unchanged.
-            if (it != null && it.list.isNotEmpty()) {
+            // An empty result empties the list, so a deleted last entry leaves the screen.
+            if (it != null) {
                 customList.clear()
                 for (pgBlood in it.list) {
                     customList.add(CustomContentBean(pgBlood.id, pgBlood.blood))
@@ -178,7 +178,7 @@ class ActivityAddCustom : BaseActivity<BreedingPigeonViewModel, ActivityAddCusto
         }
 
         mViewModel.getPgEyeResult.observe(this) {
-            if (it != null && it.list.isNotEmpty()) {
+            if (it != null) {
                 customList.clear()
                 for (pgEye in it.list) {
                     customList.add(CustomContentBean(pgEye.id, pgEye.eye))
@@ -189,7 +189,7 @@ class ActivityAddCustom : BaseActivity<BreedingPigeonViewModel, ActivityAddCusto
         }
 
         mViewModel.getPgFeatherColorResult.observe(this) {
-            if (it != null && it.list.isNotEmpty()) {
+            if (it != null) {
                 customList.clear()
                 for (pgFeatherColor in it.list) {
                     customList.add(CustomContentBean(pgFeatherColor.id, pgFeatherColor.featherColor))

@@ -1024,6 +1024,7 @@ class ActivityMakeBlood : BaseActivity<BreedingPigeonViewModel, ActivityMakeBloo
 
                             override fun onSuccess(file: File) {
                                 LogUtils.debugInfo(file.absolutePath)
+                                mViewModel.uploadGenealogyBookImg(file)
                             }
 
                             override fun onError(error: String) {

@@ -93,16 +93,12 @@ class ActivitySetReindeer  : BaseActivity<BreedingPigeonViewModel, ActivitySetRe
         // categoryId comes from the tapped row, while mId comes from the whole reminder result;
         // the edit request needs both.
         mCategoryId = mAdapter.data[position].categoryId
-        // If the tapped row has no options, both lists keep the previous row's entries and the
-        // popup shows those.
-        if(reminderListBean.list.isNotEmpty()){
-            mListBean.clear()
-            mListBean.addAll(reminderListBean.list)
+        mListBean.clear()
+        mListBean.addAll(reminderListBean.list)
 
-            mListDay.clear()
-            reminderListBean .list .forEach {
-                mListDay.add(it.info)
-            }
+        mListDay.clear()
+        reminderListBean .list .forEach {
+            mListDay.add(it.info)
         }
 
         adapterDays = AddBloodPigeonPopAdapter(
