@@ -3,6 +3,7 @@ package com.evterel.pigeon.app.model.bean
 import android.os.Parcel
 import android.os.Parcelable
 import com.evterel.pigeon.app.model.param.ThisOrderSignInfo
+import kotlinx.parcelize.Parcelize
 
 /**
  * 信鸽列表数据
@@ -30,18 +31,20 @@ data class BaseSignListResponse(
         dest.writeString(signDateRange)
         dest.writeInt(total)
         dest.writeInt(version)
+        dest.writeParcelable(manyProjectSignInfos, flags)
     }
 
     companion object CREATOR : Parcelable.Creator<BaseSignListResponse> {
         override fun createFromParcel(parcel: Parcel): BaseSignListResponse {
             // Kotlin evaluates these arguments left to right, so the reads follow the write order:
-            // marker, count, items, saveCnt, signDateRange, total, version. MutableList builds its
-            // items in index order, and each one consumes the next record.
+            // marker, count, items, saveCnt, signDateRange, total, version, manyProjectSignInfos.
+            // MutableList builds its items in index order, and each one consumes the next record.
             val list = if (parcel.readInt() == 0) null
             else MutableList(parcel.readInt()) { SignPigeonListBean.createFromParcel(parcel) }
             return BaseSignListResponse(
                 list, parcel.readInt(), parcel.readString()!!,
-                parcel.readInt(), parcel.readInt()
+                parcel.readInt(), parcel.readInt(),
+                parcel.readParcelable(ManyProjectSignInfosBean::class.java.classLoader)!!
             )
         }
         override fun newArray(size: Int): Array<BaseSignListResponse?> = arrayOfNulls(size)
@@ -150,26 +153,30 @@ data class BaseSignListResponse(
     }
 
     /** 多项目报名：可选的鸽子和各羽数的项目 */
+    @Parcelize
     data class ManyProjectSignInfosBean(
         val isAllowRoll: Boolean = false,
         val isSameFoster: Boolean = false,
         val manyProjectPigeon: ArrayList<ManyProjectPigeonBean> = arrayListOf(),
         val manyProjectSignInfo: ArrayList<ManyProjectSignInfoBean>? = null
-    ) {
+    ) : Parcelable {
+        @Parcelize
         data class ManyProjectPigeonBean(
             val ringId: String = "",
             val fosterName: String = "",
             var isChecked: Boolean = false,
             var isDisAble: Boolean = false
-        )
+        ) : Parcelable
 
         /** n 羽一组的项目，及本单、其他订单已报的环号和项目 */
+        @Parcelize
         data class ManyProjectSignInfoBean(
             val n: Int = 0,
             val thisOrderSignInfo: ArrayList<ThisOrderSignInfo>? = null,
             val otherOrderSignInfo: ArrayList<ThisOrderSignInfo>? = null,
             val manyProject: ArrayList<ManyProjectBean>? = null
-        ) {
+        ) : Parcelable {
+            @Parcelize
             data class ManyProjectBean(
                 val money: Double = 0.0,
                 val n: Int = 0,
@@ -177,7 +184,7 @@ data class BaseSignListResponse(
                 val projectName: String = "",
                 var isDisAble: Boolean = false,
                 var isCheck: Boolean = false
-            )
+            ) : Parcelable
         }
     }
 }

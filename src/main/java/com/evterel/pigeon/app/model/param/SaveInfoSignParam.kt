@@ -22,8 +22,8 @@ data class SaveInfoSignParam(
 
     companion object CREATOR : Parcelable.Creator<SaveInfoSignParam> {
         override fun createFromParcel(parcel: Parcel): SaveInfoSignParam {
-            // Reads must mirror writeToParcel exactly: three ints, the list count, the items, then
-            // version.
+            // Reads must mirror writeToParcel exactly: three ints, the list count, the items,
+            // version, then manyProjectSignInfo.
             return SaveInfoSignParam(
                 parcel.readInt(), // baseId
                 parcel.readInt(), // memberId
@@ -36,7 +36,10 @@ data class SaveInfoSignParam(
                     }
                 },
                 parcel.readInt() // version
-            )
+            ).apply {
+                @Suppress("UNCHECKED_CAST")
+                manyProjectSignInfo = parcel.readArrayList(ManyProjectSignInfo::class.java.classLoader) as ArrayList<ManyProjectSignInfo>?
+            }
         }
 
 
@@ -56,5 +59,6 @@ data class SaveInfoSignParam(
         // Items are written back to back into one parcel, so they must be read in the same order.
         sInfo.forEach { it.writeToParcel(parcel, flags) }
         parcel.writeInt(version)
+        parcel.writeList(manyProjectSignInfo)
     }
 }
