@@ -13,7 +13,7 @@ import java.util.UUID
  */
 object CountdownRepository {
     const val PREF_NAME = "countdown_tasks"
-    private const val KEY_PREFIX_WORK_ID = "work_id_"
+    const val KEY_PREFIX_WORK_ID = "work_id_"
     const val KEY_PREFIX_END_TIME = "end_time_"
 
     @Synchronized

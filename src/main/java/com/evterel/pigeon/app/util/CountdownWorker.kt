@@ -36,11 +36,15 @@ class CountdownWorker(
             delay(1000)
         }
 
-        // 使用 CountdownRepository 的方法清理（自动处理 WorkManager 取消和 SP 清理）
+        // Clears this task's stored state only. The work is not cancelled: it is this worker's own,
+        // and it ends as succeeded.
         val storedEndTime = appContext.getSharedPreferences(CountdownRepository.PREF_NAME, Context.MODE_PRIVATE)
             .getLong(CountdownRepository.KEY_PREFIX_END_TIME + taskId, 0L)
         if (storedEndTime == endTime) {
-            CountdownRepository.clearPreviousCountdown(appContext, taskId)
+            appContext.getSharedPreferences(CountdownRepository.PREF_NAME, Context.MODE_PRIVATE).edit {
+                remove(CountdownRepository.KEY_PREFIX_WORK_ID + taskId)
+                remove(CountdownRepository.KEY_PREFIX_END_TIME + taskId)
+            }
         }
         return Result.success()
     }

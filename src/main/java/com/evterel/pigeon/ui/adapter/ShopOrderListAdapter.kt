@@ -41,6 +41,9 @@ class ShopOrderListAdapter(data: ArrayList<ShopOrderListResponse.ListBean>, priv
             // Moves the held date forward one second per run, so it keeps pace with the clock
             // after it is set.
             systemDate.time += 1000 // 增加 1 秒
+            // Each order's seconds to pay go down with it, so a row bound again shows the time
+            // that is left, not the full close time.
+            data.forEach { if (it.closeSecond > 0) it.closeSecond-- }
             // Reposting itself keeps the chain alive until removeTimer removes it.
             handler.postDelayed(this, 1000) // 每秒更新一次
         }
