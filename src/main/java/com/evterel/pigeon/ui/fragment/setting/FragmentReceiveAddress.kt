@@ -148,6 +148,7 @@ class FragmentReceiveAddress : BaseFragment<SettingViewModel, FragmentReceiveAdd
     override fun createObserver() {
         super.createObserver()
         mViewModel.delAddressResult.observe(viewLifecycleOwner) { resultState ->
+            dismissLoading()
             if (resultState.isSuccess) lazyLoadData() else RxToast.showToast(resultState.errorMsg)
         }
 

@@ -162,9 +162,6 @@ class FragmentMemberInfo : BaseFragment<MemberInfoViewModel, FragmentMemberInfoB
 
         mViewModel.memberInfoResult.observe(this) {
 
-            // Empty results leave the adapter and load state unchanged.
-            if(it.isEmpty) return@observe
-
             loadListData(it,mAdapter,loadsir,mDatabind.layoutList.swipeRecyclerView,mDatabind.layoutList.swipeRefreshLayout)
         }
 

@@ -75,7 +75,7 @@ class FragmentImportFitPigeon : BaseFragment<BloodViewModel, FragmentImportPriva
         ).apply { addItemDecoration(SpaceItemDecoration(0, Util.dp2px(context, 3f))) }
             .initFooter {
                 //不用刷新，加载从服务器拉回来的所有赛鸽
-                mViewModel.getLineageList(false, "", "", pageSize, "true", "2")
+                mViewModel.getLineageList(false, "", mDatabind.includeSearch.etSearch.text.toString(), pageSize, "true", "2")
             }
         loadsir = mDatabind.layoutList.swipeRefreshLayout.loadServiceInit {
             // 点击重试时触发的操作
@@ -160,7 +160,7 @@ class FragmentImportFitPigeon : BaseFragment<BloodViewModel, FragmentImportPriva
     private fun onRefresh() {
         showLoading(loadsir)
         // The first argument is true here, while the footer load passes false.
-        mViewModel.getLineageList(true, "", "", pageSize, "true", "2")
+        mViewModel.getLineageList(true, "", mDatabind.includeSearch.etSearch.text.toString(), pageSize, "true", "2")
     }
 
     private fun searchPigeon() {

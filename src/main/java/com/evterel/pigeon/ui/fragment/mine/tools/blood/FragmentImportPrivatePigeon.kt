@@ -77,7 +77,7 @@ class FragmentImportPrivatePigeon : BaseFragment<BloodViewModel, FragmentImportP
                 )
             )
             it.initFooter {
-                mViewModel.getLineageList(false,"","",pageSize,"true","1")
+                mViewModel.getLineageList(false,"",mDatabind.includeSearch.etSearch.text.toString(),pageSize,"true","1")
             }
         }
         //初始化loadsir
@@ -148,7 +148,7 @@ class FragmentImportPrivatePigeon : BaseFragment<BloodViewModel, FragmentImportP
 
     private fun onRefresh() {
         loadsir.showLoading()
-        mViewModel.getLineageList(true,"","",pageSize,"true","1")
+        mViewModel.getLineageList(true,"",mDatabind.includeSearch.etSearch.text.toString(),pageSize,"true","1")
     }
 
 
