@@ -13,11 +13,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evterel.pigeon.Backend
 import com.evterel.pigeon.R
 import com.evterel.pigeon.loginAs
+import com.evterel.pigeon.registerAndLogIn
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.entryOf
 import com.evterel.pigeon.waitUntil
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import me.hgj.jetpackmvvm.util.putExtras
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,6 +46,11 @@ class BreedingJobsTest {
 
     private inline fun <reified T : Activity> start(vararg extras: Pair<String, Any>): T {
         loginAs("member", "Member123456")
+        return launch(*extras)
+    }
+
+    /** Brings up [T] for whoever is logged in. */
+    private inline fun <reified T : Activity> launch(vararg extras: Pair<String, Any>): T {
         val intent = Intent(RuntimeEnvironment.getApplication(), T::class.java).putExtras(*extras)
         return Robolectric.buildActivity(T::class.java, intent).setup().get()
     }
@@ -99,6 +109,12 @@ class BreedingJobsTest {
     /** The screen's list popup kept in the lazy property [name]. */
     private fun Activity.popup(name: String): ListPopupWindow =
         (javaClass.getDeclaredField("$name\$delegate").apply { isAccessible = true }.get(this) as Lazy<*>).value as ListPopupWindow
+
+    /** Logs in as a member of its own, whose lists hold only what a test seeds; gives its id. */
+    private fun ownMember(): Int {
+        val phone = registerAndLogIn("种鸽")
+        return Backend.server.store().all("user").first { it.get("mobile").asString == phone }.get("id").asInt
+    }
 
     private fun uniqueRing() = (System.nanoTime() % 10000000).toString().padStart(7, '0')
 
@@ -429,6 +445,21 @@ class BreedingJobsTest {
     }
 
     @Test
+    fun uploadsABooksCoverPickedInTheGallery() {
+        val (book, _) = openBook()
+        assertEquals(View.GONE, book.mDatabind.ivDeleteCoverImage.visibility)
+        val uploads = Backend.server.store().all("genealogyBookImg").size
+        val png = java.io.File.createTempFile("cover", ".png")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png)
+        tap(book.mDatabind.conCoverImage)
+        waitUntil { shadowOf(book).nextStartedActivity?.component?.className?.endsWith("PictureSelectorSupporterActivity") == true }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = png.absolutePath }))
+        // the cover shows, with its delete icon, once the server has it
+        waitUntil { book.mDatabind.ivDeleteCoverImage.visibility == View.VISIBLE }
+        assertEquals(uploads + 1, Backend.server.store().all("genealogyBookImg").size)
+    }
+
+    @Test
     fun setsAFeedingReminder() {
         val a = start<ActivitySetReindeer>()
         waitUntil { a.rowOrNull("第二枚蛋") != null }
@@ -437,6 +468,21 @@ class BreedingJobsTest {
         tap(a.row("第二枚蛋").findViewById(R.id.tvItemDaySet))
         a.popup("popWindow").performItemClick(pick)
         waitUntil { shown() == "${pick + 1}天" }
+    }
+
+    @Test
+    fun aReminderRowWithoutOptionsShowsNoneOfAnothers() {
+        // the defaults, but 受精检查 offers no options
+        val set = Backend.server.store().all("breedingPairSetting").first { !it.has("_owner") }
+        set.getAsJsonArray("list").map { it.asJsonObject }.first { it.get("name").asString == "受精检查" }.add("list", JsonArray())
+        Backend.server.store().insert("breedingPairSetting", set, ownMember())
+        val a = launch<ActivitySetReindeer>()
+        waitUntil { a.rowOrNull("受精检查") != null }
+        tap(a.row("第二枚蛋").findViewById(R.id.tvItemDaySet))
+        a.popup("popWindow").dismiss()
+        tap(a.row("受精检查").findViewById(R.id.tvItemDaySet))
+        val options = a.popup("popWindow").listView!!.adapter
+        assertEquals(emptyList<Any>(), (0 until options.count).map(options::getItem))
     }
 
     /** The custom eye-sand entries, as the add screen's eye popup opens them. */
@@ -464,6 +510,19 @@ class BreedingJobsTest {
         tap(d.row("新$eye").findViewById(R.id.llDeleteCustomContent))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_sure))
         waitUntil { Backend.server.store().all("pgEye").none { it.get("eye").asString.endsWith(eye) } }
+    }
+
+    @Test
+    fun deletingTheLastCustomEntryEmptiesTheList() {
+        framesByClock()
+        val blood = "统" + uniqueRing()
+        Backend.server.store().insert("pgBlood", JsonObject().apply { addProperty("blood", blood) }, ownMember())
+        val a = launch<ActivityAddCustom>("title" to "血统")
+        waitUntil { a.rowOrNull(blood) != null }
+        tap(a.row(blood).findViewById(R.id.llDeleteCustomContent))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_sure))
+        waitUntil { Backend.server.store().all("pgBlood").none { it.get("blood").asString == blood } }
+        waitUntil { a.rowOrNull(blood) == null }
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.ui.activity.LoginActivity
 import com.evterel.pigeon.ui.organizer.fragment.FragmentAddPigeon
 import com.evterel.pigeon.ui.organizer.fragment.FragmentDeviceList
+import com.evterel.pigeon.ui.organizer.fragment.FragmentMemberInfo
 import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.waitUntil
 import com.google.gson.JsonObject
@@ -85,6 +86,18 @@ class OrganizerJobsTest {
     fun organizerSeesTheClubMembers() {
         logIn()
         open().let { a -> waitUntil { row(a.window.decorView, "0008") != null } }
+    }
+
+    @Test
+    fun aMemberSearchThatFindsNobodyEmptiesTheList() {
+        logIn()
+        val a = open()
+        waitUntil { row(a.window.decorView, "0008") != null }
+        val page = a.supportFragmentManager.all().first { it is FragmentMemberInfo }.requireView()
+        page.findViewById<TextView>(R.id.etSearch).text = "9999"
+        page.findViewById<View>(R.id.tv_search).performClick()
+        waitUntil { "暂无数据" in shownTexts(listOf(page)) }
+        assertEquals(null, row(page, "0008"))
     }
 
     /** A new pigeon of 张鸽友's in the member's pigeon list, and a tap on its row's [button]. */

@@ -26,6 +26,7 @@ import com.evterel.pigeon.app.model.param.RefundReturnParam
 import com.evterel.pigeon.app.model.param.ShippingAddressParams
 import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.app.util.CacheUtil
+import com.evterel.pigeon.app.util.DatetimeUtil
 import com.evterel.pigeon.app.util.KvUtils
 import com.evterel.pigeon.clickRow
 import com.evterel.pigeon.entryOf
@@ -549,6 +550,24 @@ class MallJobsTest {
         tap(inRowOf(activity.window.decorView, name, R.id.tvItemDelOrder))
         tap(dialogRoot().findViewById(R.id.tv_dialog_sure))
         waitUntil { orderStatus(order.get("id").asInt) == 9 }
+    }
+
+    @Test
+    fun countsDownAnUnpaidOrderFromTheTimeLeftWhenItsRowIsBoundAgain() {
+        val activity = asNewMember()
+        val good = goodLike(63)
+        val name = good.get("goodName").asString
+        // 还剩一小时付款的订单
+        val id = order(good.get("id").asInt, 0)
+        Backend.server.store().update("shopOrder", id, JsonObject().apply { addProperty("closeSecond", 3600) })
+        activity.go(R.id.action_to_fragment_mine_order, Bundle().apply { putInt("orderIndex", 1) })
+        activity.waitForTexts(name, "去付款")
+        // 一分钟后列表重新绑定这一行：接着显示剩下的时间，不再从一小时倒数
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        val time = { inRowOf(activity.window.decorView, name, R.id.tvProductOutBound) as TextView }
+        generateSequence(time().parent) { it.parent }.filterIsInstance<SwipeRecyclerView>().first().adapter!!.notifyDataSetChanged()
+        waitUntil { true }
+        assertTrue(time().text.toString(), time().text.toString() in (3537L..3540L).map(DatetimeUtil::formatDateTime))
     }
 
     /** A new good like seed good [id] under a name of its own (so its rows are this test's), with [more] set. */

@@ -19,6 +19,7 @@ import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.texts
 import com.evterel.pigeon.ui.activity.MainActivity
 import com.evterel.pigeon.ui.fragment.mine.organization.activity.*
+import com.evterel.pigeon.ui.fragment.mine.organization.detail.FragmentNotice
 import com.evterel.pigeon.ui.fragment.mine.organization.detail.FragmentOrgCompetition
 import com.evterel.pigeon.ui.fragment.mine.organization.detail.FragmentShedNotice
 import com.evterel.pigeon.ui.fragment.mine.organization.video.ActivityCarLiveAndPlayBack
@@ -86,6 +87,16 @@ class OrganizationJobsTest {
         waitUntil { tab(2).let { "北京翔云赛鸽俱乐部" in it && "广州天河信鸽协会" !in it && "上海浦江公棚" !in it } }
     }
 
+    @Test
+    fun theJoinedClubsComeBackWhenTheSystemRecreatesTheScreen() {
+        val c = Robolectric.buildActivity(MainActivity::class.java).setup()
+        c.get().go(R.id.action_mine_to_organization, bundleOf("status" to 1))
+        c.get().waitFor("我的俱乐部", "北京翔云赛鸽俱乐部")
+        // a configuration change (or the system after a kill) builds the pages again from their saved state
+        c.recreate()
+        c.get().waitFor("我的俱乐部", "北京翔云赛鸽俱乐部")
+    }
+
     /** The association search page, searched for 天河. */
     private fun searchAssociations(): MainActivity {
         val a = open(R.id.action_to_search_organization, "status" to 2, "title" to "协会")
@@ -138,6 +149,44 @@ class OrganizationJobsTest {
         // the notices tab lists the club's notices
         a.findViewById<ViewPager>(R.id.viewpage).currentItem = 1
         a.waitFor("决赛集鸽通知")
+    }
+
+    @Test
+    fun aClubNoticeListThatFailsToLoadSaysSo() {
+        // a notice the app cannot read (its pass status is a word, not a number) fails the whole list
+        val bad = insert("message", """{"orgId": 1, "visible": 2, "messageType": 1, "read": 0, "passStatus": "未知", "topic": "坏通知",
+            "createdAt": "2026-10-16 09:00:00"}""").get("id").asInt
+        try {
+            val a = clubPage(1)
+            fun notices() = a.shownPage().childFragmentManager.fragments.filterIsInstance<FragmentNotice>().singleOrNull()?.view
+            waitUntil { notices()?.let { "未知错误" in shownTexts(listOf(it)) } == true }
+            assertFalse("加载中" in shownTexts(listOf(notices()!!)))
+        } finally {
+            Backend.server.store().delete("message") { it.get("id").asInt == bad }
+        }
+    }
+
+    @Test
+    fun aRacePickedFromTheHistoryForgetsTheMembersOfTheRaceBefore() {
+        val id = uniqueId()
+        val phone = registerAndLogIn("h")
+        val user = Backend.server.store().all("user").first { it.get("mobile").asString == phone }.get("id").asInt
+        // two member numbers in the loft's current race, one in an earlier race
+        val now = insert("race", """{"orgId": 3, "name": "两号赛$id", "raceName": "两号赛$id", "state": 1, "visitState": true}""", user).get("id").asInt
+        val before = insert("race", """{"orgId": 3, "name": "一号赛$id", "raceName": "一号赛$id", "statusDes": "已结束", "state": 2}""", user).get("id").asInt
+        for (n in 1..2) insert("visitMember", """{"raceId": $now, "memberId": ${id + n}, "memberName": "张鸽友", "memberNo": "000$n"}""", user)
+        insert("visitMember", """{"raceId": $before, "memberId": $id, "memberName": "张鸽友", "memberNo": "0009"}""", user)
+        val a = open(R.id.action_to_org_info, "orgId" to 3, "raceName" to "两号赛$id", "raceId" to now, "type" to "race")
+        fun race() = (a.shownPage() as? FragmentPigeonShedInfo)?.childFragmentManager?.fragments?.filterIsInstance<FragmentOrgCompetition>()?.singleOrNull()
+        waitUntil { race()?.view != null && race()!!.mViewModel.visitMemberResult.value?.list?.size == 2 }
+        a.findViewById<View>(R.id.tvOrgInfoHistoryRace).performClick()
+        waitUntil { a.shownPage() is FragmentHistoryMatch }
+        a.waitFor("一号赛$id")
+        clickRow(a, "一号赛$id")
+        waitUntil { race()?.view != null && race()!!.mViewModel.visitMemberResult.value?.list?.size == 1 && "一号赛$id" in a.texts() }
+        // the earlier race has one number: 报名 goes on with it, no choice of the other race's two
+        a.findViewById<View>(R.id.llSignUp).performClick()
+        assertEquals(id, started(a, ActivityWatchRegistration::class.java).getIntExtra("memberId", 0))
     }
 
     /** The list row that shows [text]. */

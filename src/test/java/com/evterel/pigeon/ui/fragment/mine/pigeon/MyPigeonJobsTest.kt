@@ -176,6 +176,31 @@ class MyPigeonJobsTest {
         assertEquals(2, pigeon("2026-06-$n")!!.get("sex").asInt) // 2 is 雌
     }
 
+    @Test
+    fun pairingWithTwoClocksWaitsForTheChosenOne() {
+        // a member of its own, with two clocks, each reading an e-ring
+        val phone = registerAndLogIn("m")
+        val me = Backend.server.store().all("user").first { it.get("mobile").asString == phone }.get("id").asInt
+        val n = Random.nextInt(1_000_000, 9_999_999)
+        for (k in listOf("A", "B")) {
+            Backend.server.store().insert("pigeonDevice", JsonObject().apply { addProperty("imsi", "46002$k$n") }, me)
+            Backend.server.store().insert("ring", JsonObject().apply { addProperty("imsi", "46002$k$n"); addProperty("ringSn", "E$k$n") }, me)
+        }
+        val a = openAddForm()
+        waitUntil { addForm(a).mViewModel.deviceList.value?.list?.size == 2 }
+        tap(a, R.id.tv_pair)
+        var clockB: View? = null
+        waitUntil { clockB = ShadowDialog.getShownDialogs().firstNotNullOfOrNull { row(it.window!!.decorView, "46002B$n") }; clockB != null }
+        // while the clocks are listed, nothing answers: the countdown goes on and no e-ring is filled in
+        settleNetwork()
+        waitUntil { true }
+        val ringSn = a.findViewById<TextView>(R.id.et_register_repeat_pwd)
+        assertEquals("", ringSn.text.toString())
+        assertTrue(ShadowDialog.getShownDialogs().any { it is com.evterel.pigeon.ui.dialog.PairCountDownDialog && it.isShowing })
+        clockB!!.performClick()
+        waitUntil { ringSn.text.toString() == "EB$n" }
+    }
+
     /** Taps [slot] of [a], which opens the album, and picks [file] there (the album's result callback). */
     private fun fromAlbum(a: Activity, slot: Int, file: File) {
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0) // the album's static click guard

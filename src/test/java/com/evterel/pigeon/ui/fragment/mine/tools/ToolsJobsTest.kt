@@ -374,7 +374,11 @@ class ToolsJobsTest {
         host.mDatabind.viewPager.currentItem = index
         shadowOf(Looper.getMainLooper()).idle()
         val tab = host.childFragmentManager.fragments.filterIsInstance<T>().first().requireView()
+        val rings = { tab.find<TextView>().filter { it.id == R.id.tv_item_import_pigeon_ring_id && it.isShown }.map { it.text.toString() } }
+        waitUntil { rings().isNotEmpty() }
         tab.findViewById<TextView>(R.id.et_search).apply { text = ring }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        // the search lists the pigeon of the ring typed, alone
+        waitUntil { rings().size == 1 && rings()[0].endsWith(ring) }
         tab.tapRow(ring)
         tap(tab.findViewById(R.id.tvImportPigeonCommit))
         waitUntil { page() !is FragmentImportPigeon }
