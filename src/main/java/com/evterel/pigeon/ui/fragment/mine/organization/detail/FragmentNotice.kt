@@ -100,20 +100,16 @@ class FragmentNotice  : BaseFragment<OrgDetailViewModel, FragmentNoticeBinding>(
         super.createObserver()
         mViewModel.messageList.observe(viewLifecycleOwner, Observer { result ->
             //列表数据结果
-            if (result.isSuccess) {
-                loadListData(
-                    result,
-                    mAdapter,
-                    loadsir,
-                    mDatabind.layoutList.swipeRecyclerView,
-                    mDatabind.layoutList.swipeRefreshLayout
-                )
-            } else {
-                // On failure loadListData shows the error and stops the refresh spinner; the
-                // adapter keeps its previous contents.
-                loadListData(result, mAdapter, loadsir, mDatabind.layoutList.swipeRecyclerView, mDatabind.layoutList.swipeRefreshLayout)
-                RxToast.showToast(result.errMessage)
-            }
+            loadListData(
+                result,
+                mAdapter,
+                loadsir,
+                mDatabind.layoutList.swipeRecyclerView,
+                mDatabind.layoutList.swipeRefreshLayout
+            )
+            // On failure loadListData has shown the error and stopped the refresh spinner, and the
+            // adapter keeps its previous contents; the toast says why.
+            if (!result.isSuccess) RxToast.showToast(result.errMessage)
         })
         mViewModel.deleteMsgResult.observe(viewLifecycleOwner, Observer { resultState ->
             dismissLoading()
