@@ -112,8 +112,8 @@ class BreedingJobsTest {
 
     /** Logs in as a member of its own, whose lists hold only what a test seeds; gives its id. */
     private fun ownMember(): Int {
-        val phone = registerAndLogIn("种鸽")
-        return Backend.server.store().all("user").first { it.get("mobile").asString == phone }.get("id").asInt
+        registerAndLogIn("种鸽")
+        return com.evterel.pigeon.app.util.KvUtils.decodeInt("userid")!!
     }
 
     private fun uniqueRing() = (System.nanoTime() % 10000000).toString().padStart(7, '0')

@@ -169,8 +169,8 @@ class OrganizationJobsTest {
     @Test
     fun aRacePickedFromTheHistoryForgetsTheMembersOfTheRaceBefore() {
         val id = uniqueId()
-        val phone = registerAndLogIn("h")
-        val user = Backend.server.store().all("user").first { it.get("mobile").asString == phone }.get("id").asInt
+        registerAndLogIn("h")
+        val user = com.evterel.pigeon.app.util.KvUtils.decodeInt("userid")!!
         // two member numbers in the loft's current race, one in an earlier race
         val now = insert("race", """{"orgId": 3, "name": "两号赛$id", "raceName": "两号赛$id", "state": 1, "visitState": true}""", user).get("id").asInt
         val before = insert("race", """{"orgId": 3, "name": "一号赛$id", "raceName": "一号赛$id", "statusDes": "已结束", "state": 2}""", user).get("id").asInt

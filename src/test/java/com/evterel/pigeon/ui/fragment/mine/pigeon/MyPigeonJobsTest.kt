@@ -179,8 +179,8 @@ class MyPigeonJobsTest {
     @Test
     fun pairingWithTwoClocksWaitsForTheChosenOne() {
         // a member of its own, with two clocks, each reading an e-ring
-        val phone = registerAndLogIn("m")
-        val me = Backend.server.store().all("user").first { it.get("mobile").asString == phone }.get("id").asInt
+        registerAndLogIn("m")
+        val me = KvUtils.decodeInt("userid")!!
         val n = Random.nextInt(1_000_000, 9_999_999)
         for (k in listOf("A", "B")) {
             Backend.server.store().insert("pigeonDevice", JsonObject().apply { addProperty("imsi", "46002$k$n") }, me)
