@@ -182,7 +182,7 @@ class AuctionViewModel : BaseViewModel() {
     fun returnBond(body: RequestBody) {
         request(
             { apiService.returnBond(body) },
-            { returnMarginResult.value = it }, { it.printStackTrace() }
+            { returnMarginResult.value = it }, { it.printStackTrace(); ReturnBondOnError(it) }
         )
     }
 

@@ -31,6 +31,7 @@ import com.evterel.pigeon.app.model.param.SureBindCardParam
 import com.evterel.pigeon.app.model.param.UnBindBankBean
 import com.evterel.pigeon.app.network.ListDataUiState
 import com.evterel.pigeon.app.network.apiService
+import com.evterel.pigeon.app.util.RxToast
 import com.evterel.pigeon.app.util.SettingUtil
 
 import java.io.File
@@ -407,7 +408,7 @@ class MineBankingViewModel : BaseViewModel() {
         request(
             { apiService.orgMemberTransfer(body) },
             { orgMemberTransferResult.value = it },
-            {}
+            { RxToast.showToast(it.msg) }
         )
     }
 

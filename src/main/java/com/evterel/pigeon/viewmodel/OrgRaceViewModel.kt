@@ -182,9 +182,9 @@ class OrgRaceViewModel : BaseViewModel() {
 	支付签名信息
 	 */
 	fun paySign(body: RequestBody) {
-		// The failure lambda is empty, so a failed call leaves paySign unchanged and observers are
-		// never told. The same holds for every request below with an empty failure block.
-		request({ apiService.paySign(body) }, { paySign.value = it }, { })
+		// A failed call leaves paySign unchanged; PaySignErrorHandler shows why. Observers are never
+		// told of a failure in the requests below with an empty failure block.
+		request({ apiService.paySign(body) }, { paySign.value = it }, PaySignErrorHandler)
 	}
 
   /*
@@ -453,7 +453,7 @@ class OrgRaceViewModel : BaseViewModel() {
 		paramsMap["orderId"] = orderId.toString()
 		fileMap["payFile"] = proofFile
 		val body: MultipartBody = SettingUtil.filesToMultipartBody(fileMap, paramsMap)
-		request({ apiService.uploadPayFile(body) }, { uploadPayResult.value = it }, { })
+		request({ apiService.uploadPayFile(body) }, { uploadPayResult.value = it }, UploadPayFileErrorHandler)
 	}
 
 	/*
@@ -503,7 +503,7 @@ class OrgRaceViewModel : BaseViewModel() {
 		request(
 			{ apiService.saveAppSignInfo(param) },
 			{ signInfoResult.value = it },
-			{ }
+			SaveAppSignInfoErrorHandler
 		)
 	}
 
@@ -527,7 +527,7 @@ class OrgRaceViewModel : BaseViewModel() {
 		request(
 			{ apiService.saveAppSignInfo(body) },
 			{ saveSignInfoResult.value = it },
-			{ }
+			SaveInfoSignErrorHandler
 		)
 	}
 

@@ -44,7 +44,8 @@ class ShopOrderListAdapter(data: ArrayList<ShopOrderListResponse.ListBean>, priv
             // Each order's seconds to pay go down with it, so a row bound again shows the time
             // that is left, not the full close time.
             data.forEach { if (it.closeSecond > 0) it.closeSecond-- }
-            // Reposting itself keeps the chain alive until removeTimer removes it.
+            // Reposting itself keeps the chain alive until removeTimer removes it; the screen that
+            // holds the adapter calls it when it is destroyed.
             handler.postDelayed(this, 1000) // 每秒更新一次
         }
     }
@@ -195,7 +196,7 @@ class ShopOrderListAdapter(data: ArrayList<ShopOrderListResponse.ListBean>, priv
         timeMap.clear()
     }
 
-    private fun removeTimer() {
+    fun removeTimer() {
         handler.removeCallbacks(runnable)
     }
 

@@ -747,6 +747,7 @@ class MallViewModel : BaseViewModel() {
             shopOrderResult.value = it
         }, {
             it.printStackTrace()
+            generateShopOrderError(it)
         })
     }
 
@@ -822,6 +823,7 @@ class MallViewModel : BaseViewModel() {
             buyNowResult.value = it
         }, {
             it.printStackTrace()
+            BuyNowError(it)
         })
     }
 

@@ -670,4 +670,9 @@ class FragmentAllShopOrderList : BaseFragment<MallViewModel, FragmentShopOrderLi
         dialogBottom.show()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The unpaid list's adapter reposts its one-second runnable until it is removed.
+        mAdapterNoPay.removeTimer()
+    }
 }

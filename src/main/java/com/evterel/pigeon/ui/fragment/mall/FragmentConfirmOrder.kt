@@ -115,7 +115,7 @@ class FragmentConfirmOrder : BaseFragment<MallViewModel, FragmentOrderDetailBind
             mViewModel.changeAddress(changeAddressParam)
         }
 
-        // Refresh requests from elsewhere reload the order with the starting id.
+        // Refresh requests from elsewhere reload the order with the current id.
         eventViewModel.toRefreshData.observeInFragment(this){
             onRefresh()
         }
@@ -133,7 +133,7 @@ class FragmentConfirmOrder : BaseFragment<MallViewModel, FragmentOrderDetailBind
 
     private fun onRefresh() {
         showLoading("加载中...")
-        mViewModel.getShopOrderList(id)
+        mViewModel.getShopOrderList(orderNewId.toString())
     }
 
     override fun onResume() {

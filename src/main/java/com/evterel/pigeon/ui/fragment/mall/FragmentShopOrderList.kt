@@ -336,4 +336,10 @@ class FragmentShopOrderList : BaseFragment<MallViewModel, FragmentShopOrderListB
         mAdapter.cancelAllTimers()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The adapter's one-second runnable reposts itself until it is removed.
+        mAdapter.removeTimer()
+    }
+
 }

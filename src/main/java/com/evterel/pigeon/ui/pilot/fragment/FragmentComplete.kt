@@ -22,14 +22,14 @@ class FragmentComplete : BaseFragment<ReleaseMissionViewModel, FragmentReleaseMi
     private var completeDataList = arrayListOf<InfoList>()
 
     companion object {
-        // The id is kept in the companion, not in the fragment's arguments. Every instance reads
-        // whatever the latest newInstance call stored.
-        private var mOrgId: String = ""
+        // The id is kept in the fragment's arguments, so each instance keeps its own and the
+        // system restores it when it recreates the fragment.
         fun newInstance(id: String): FragmentComplete {
-            mOrgId = id
-            return FragmentComplete()
+            return FragmentComplete().apply { arguments = Bundle().apply { putString("orgId", id) } }
         }
     }
+
+    private val mOrgId: String by lazy { requireArguments().getString("orgId", "") }
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.layoutList.swipeRecyclerView.init(

@@ -49,15 +49,15 @@ class FragmentSignPigeonDetail : BaseFragment<ReleaseMissionViewModel, FragmentS
     private var client: JWebSocketClient? = null
     companion object {
         /**
-         * Kept in the companion, so every instance shares it; the latest newInstance call sets the
-         * pass id that all of them request and connect with.
+         * Kept in the arguments, so each instance requests and connects with its own pass id and
+         * the system restores it when it recreates the fragment.
          */
-        var mPassId: String = ""
         fun newInstance(passId: String): FragmentSignPigeonDetail {
-            mPassId = passId
-            return FragmentSignPigeonDetail()
+            return FragmentSignPigeonDetail().apply { arguments = Bundle().apply { putString("passId", passId) } }
         }
     }
+
+    private val mPassId: String by lazy { requireArguments().getString("passId", "") }
 
     /**
      * 列表请求是否由websocket推送触发

@@ -417,8 +417,9 @@ class FragmentTrainingMission : BaseFragment<ReleaseMissionViewModel, FragmentTr
         // used in requestStartTraining.
         if (rCode == 1000 && regeocodeResult != null) {
             reGeoCodeResult = regeocodeResult
-            // Live weather is looked up by the city name from the reverse-geocoded address.
-            queryWeather(regeocodeResult.regeocodeAddress.city)
+            // Live weather is looked up by the city name from the reverse-geocoded address; a
+            // municipality's address has no city, and its province names it.
+            queryWeather(regeocodeResult.regeocodeAddress.city.ifEmpty { regeocodeResult.regeocodeAddress.province })
         } else {
             alertAndDismissDialog(getString(R.string.train_fly_detail_detail_fragment_location_city_err))
         }

@@ -19,17 +19,17 @@ class FragmentUnDone : BaseFragment<ReleaseMissionViewModel, FragmentReleaseMiss
 
     companion object {
         /**
-         * Held in the companion rather than fragment arguments, so every instance reads the id
-         * passed to the latest newInstance call.
+         * Held in the fragment arguments, so each instance keeps its own id and the system
+         * restores it when it recreates the fragment.
          */
-        private var mOrgId:String = ""
         fun newInstance(
             id: String
         ): FragmentUnDone {
-            mOrgId = id
-            return FragmentUnDone()
+            return FragmentUnDone().apply { arguments = Bundle().apply { putString("orgId", id) } }
         }
     }
+
+    private val mOrgId: String by lazy { requireArguments().getString("orgId", "") }
 
 
 

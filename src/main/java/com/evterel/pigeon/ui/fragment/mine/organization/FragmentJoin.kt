@@ -84,20 +84,16 @@ class FragmentJoin(status: Int = 0) : BaseFragment<OrganizationViewModel, Fragme
         mViewModel.searchOrgData.observe(
             viewLifecycleOwner
         ) {
-            // loadListData handles the list and state updates; a failed request only shows a
-            // toast.
-            if (it.isSuccess) {
-                loadListData(
-                    it,
-                    mAdapter,
-                    loadsir,
-                    mDatabind.layoutList.swipeRecyclerView,
-                    mDatabind.layoutList.swipeRefreshLayout
-                )
-
-            } else {
-                RxToast.showToast(it.errMessage)
-            }
+            // loadListData handles the list and state updates, a failed request's error view
+            // included; the toast says why.
+            loadListData(
+                it,
+                mAdapter,
+                loadsir,
+                mDatabind.layoutList.swipeRecyclerView,
+                mDatabind.layoutList.swipeRefreshLayout
+            )
+            if (!it.isSuccess) RxToast.showToast(it.errMessage)
         }
     }
 

@@ -188,6 +188,8 @@ class FragmentShedPigeonBasicInfo :
                     }
 
                     tvShedBasicInfoModify -> {
+                        // Nothing to edit until the pigeon's info has loaded.
+                        if (!::mPigeonData.isInitialized) return@setOnclickNoRepeat
                         val extras = arrayOf<Pair<String, Any?>>(
                             "type" to 2,
                             "pigeonData" to mPigeonData
@@ -248,20 +250,21 @@ class FragmentShedPigeonBasicInfo :
     }
 
 
-    companion object {
-        //鸽子ID
-        var mPigeonId: String = ""
+    //鸽子ID
+    private val mPigeonId: String by lazy { requireArguments().getString("pigeonId", "") }
 
-        //羽色
-        var mFeatherColorId: Int = 0
+    //羽色
+    private val mFeatherColorId: Int by lazy { requireArguments().getInt("featherColorId") }
+
+    companion object {
         /**
-         * The id and feather colour are kept in the companion, not in the arguments. Every
-         * instance therefore reads the values from the most recent call.
+         * The id and feather colour go into the arguments, so each instance keeps its own and the
+         * system restores them when it recreates the fragment.
          */
         fun newInstance(pigeonId: String, featherColorId: Int): FragmentShedPigeonBasicInfo {
-            mPigeonId = pigeonId
-            mFeatherColorId = featherColorId
             val args = Bundle()
+            args.putString("pigeonId", pigeonId)
+            args.putInt("featherColorId", featherColorId)
             val fragment = FragmentShedPigeonBasicInfo()
             fragment.arguments = args
             return fragment

@@ -433,7 +433,7 @@ class FragmentTrainingInfo : BaseFragment<MyTrainingViewModel, FragmentTrainingB
 
     /**
      * Status 1 is not started, 2 is started and 3 is ended. Any other value gets the same look as
-     * 1. The parameter shadows the companion mTrainingStatus.
+     * 1. The parameter shadows the property mTrainingStatus.
      */
     internal fun upDateBottomUI(mTrainingStatus: Int) {
         when (mTrainingStatus) {
@@ -532,24 +532,29 @@ class FragmentTrainingInfo : BaseFragment<MyTrainingViewModel, FragmentTrainingB
     }
 
     /**
-     * newInstance writes into companion fields, not the arguments bundle. Every instance therefore
-     * reads the values of the last call, and nothing is restored from arguments.
+     * newInstance writes into the arguments bundle, so each instance keeps its own training and
+     * the system restores it when it recreates the fragment.
      */
     companion object {
-        private var mTrainingId: Int = 0
-        private var mTrainingType: Int = -1
-        private var mIntentType: Int = -1
-        internal var mTrainingStatus = -1
         fun newInstance(id: Int, trainingStatus: Int, trainingType: Int, intentType: Int): FragmentTrainingInfo {
-            mTrainingId = id
-            mTrainingStatus = trainingStatus
-            mTrainingType = trainingType
-            mIntentType = intentType
             return FragmentTrainingInfo().apply {
-                arguments = Bundle().apply {}
+                arguments = Bundle().apply {
+                    putInt("trainingId", id)
+                    putInt("trainingStatus", trainingStatus)
+                    putInt("trainingType", trainingType)
+                    putInt("intentType", intentType)
+                }
             }
         }
     }
+
+    private val mTrainingId: Int by lazy { requireArguments().getInt("trainingId") }
+    private val mTrainingType: Int by lazy { requireArguments().getInt("trainingType", -1) }
+    private val mIntentType: Int by lazy { requireArguments().getInt("intentType", -1) }
+    // Kept in the arguments too, so an update from the training's answers outlives the view.
+    internal var mTrainingStatus: Int
+        get() = requireArguments().getInt("trainingStatus", -1)
+        set(value) = requireArguments().putInt("trainingStatus", value)
 
     override fun onDestroy() {
         super.onDestroy()
@@ -603,12 +608,12 @@ class FragmentTrainingInfo : BaseFragment<MyTrainingViewModel, FragmentTrainingB
     }
 
     override fun onRegeocodeSearched(result: RegeocodeResult?, rCode: Int) {
-        // 1000 is taken as success. The city from the resolved address is passed to queryWeather
-        // as the weather query city.
+        // 1000 is taken as success. The city from the resolved address (a municipality's, which has
+        // none, is its province) is passed to queryWeather as the weather query city.
         if (rCode == 1000 && result != null) {
             //成功
             regeocodeResult = result
-            val cityCode = result.regeocodeAddress.city
+            val cityCode = result.regeocodeAddress.city.ifEmpty { result.regeocodeAddress.province }
             queryWeather(cityCode) // 实时天气
         } else {
             alertAndDismissDialog(getString(R.string.train_fly_detail_detail_fragment_location_city_err))

@@ -48,19 +48,16 @@ class FragmentImportFitPigeon : BaseFragment<BloodViewModel, FragmentImportPriva
     private lateinit var infoBean: BloodPigeonBasicInfoResponse
 
     companion object {
-        /**
-         * This is shared by every instance, so the most recent newInstance call decides the id
-         * that all of them use.
-         */
-        var mId = ""
-
         fun newInstance(id: String): FragmentImportFitPigeon {
             val fragment = FragmentImportFitPigeon()
-            // The id goes into the companion, not into the fragment's arguments.
-            mId = id
+            // The id goes into the fragment's arguments, so each instance keeps its own and the
+            // system restores it when it recreates the fragment.
+            fragment.arguments = Bundle().apply { putString("id", id) }
             return fragment
         }
     }
+
+    private val mId: String by lazy { requireArguments().getString("id", "") }
 
     /**
      * 初始化View

@@ -47,16 +47,15 @@ class FragmentImportPrivatePigeon : BaseFragment<BloodViewModel, FragmentImportP
 
 
     /**
-     * mId is shared by every instance, so the last newInstance call decides the id sent by
-     * upDatePigeonData.
+     * mId, sent by upDatePigeonData, is kept in the arguments, so each instance keeps its own.
      */
     companion object {
-        var mId = ""
         fun newInstance(id: String): FragmentImportPrivatePigeon {
-            mId = id
-            return FragmentImportPrivatePigeon()
+            return FragmentImportPrivatePigeon().apply { arguments = Bundle().apply { putString("id", id) } }
         }
     }
+
+    private val mId: String by lazy { requireArguments().getString("id", "") }
 
     private lateinit var infoBean: BloodPigeonBasicInfoResponse
 

@@ -46,15 +46,15 @@ class FragmentImportPublicPigeon : BaseFragment<BloodViewModel, FragmentImportPr
 
     companion object {
         /**
-         * Shared by every instance and overwritten by each newInstance call, so the latest
-         * caller's id applies. "0" is a special value (see the check-click handler).
+         * The id goes into the arguments, so each instance keeps its own and the system restores
+         * it when it recreates the fragment. "0" is a special value (see the check-click handler).
          */
-        var mId = ""
         fun newInstance(id:String): FragmentImportPublicPigeon {
-            mId = id
-            return FragmentImportPublicPigeon()
+            return FragmentImportPublicPigeon().apply { arguments = Bundle().apply { putString("id", id) } }
         }
     }
+
+    private val mId: String by lazy { requireArguments().getString("id", "") }
 
     override fun initView(savedInstanceState: Bundle?) {
         infoBean = BloodPigeonBasicInfoResponse()

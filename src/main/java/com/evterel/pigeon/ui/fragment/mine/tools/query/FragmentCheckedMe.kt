@@ -60,18 +60,15 @@ class FragmentCheckedMe : BaseFragment<MineToolsViwModel, FragmentCheckedMeBindi
         // Bound to the view lifecycle, so results arriving after the view is destroyed are not
         // delivered.
         mViewModel.checkedMeResult.observe(viewLifecycleOwner) {
-            if (it.isSuccess) {
-                it.loadListData(
-                    mAdapter,
-                    loadsir,
-                    mDatabind.layoutList.swipeRecyclerView,
-                    mDatabind.layoutList.swipeRefreshLayout
-                )
-            } else {
-                // A failure only shows a toast; this branch does not change the list or the state
-                // page.
-                RxToast.showToast(it.errMessage)
-            }
+            it.loadListData(
+                mAdapter,
+                loadsir,
+                mDatabind.layoutList.swipeRecyclerView,
+                mDatabind.layoutList.swipeRefreshLayout
+            )
+            // On failure loadListData has shown the error and stopped the refresh spinner; the
+            // toast says why.
+            if (!it.isSuccess) RxToast.showToast(it.errMessage)
         }
     }
 }
