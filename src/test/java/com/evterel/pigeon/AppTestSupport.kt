@@ -50,6 +50,12 @@ fun settleNetwork() {
     repeat(100) { if (client.dispatcher.runningCallsCount() == 0) return; waitUntil { true }; Thread.sleep(20) }
 }
 
+/** The member's login runs out while a page is open: the server forgets its session (the page's own loads answered first). */
+fun loginRunsOut() {
+    settleNetwork()
+    Backend.server.store().delete("session") { it.get("token").asString == CacheUtil.getToken() }
+}
+
 /**
  * Runs the main looper (advancing its clock in small steps, so delayed posts fire) while network answers arrive on
  * other threads, until [done] holds.

@@ -16,6 +16,7 @@ import com.evterel.pigeon.app.model.param.ShippingAddressParams
 import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.app.util.KvUtils
 import com.evterel.pigeon.loginAs
+import com.evterel.pigeon.loginRunsOut
 import com.evterel.pigeon.screenRoots
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.settleNetwork
@@ -145,6 +146,16 @@ class AuctionJobsTest {
         later()
         clickAndConfirm(a, R.id.tvMarginPaymentTopUp)
         waitUntil { Backend.server.store().all("returnBond").any { it.get("returnMoney")?.asDouble == money.toDouble() } }
+    }
+
+    @Test
+    fun aMarginReturnThatFailsSaysWhy() {
+        val a = Robolectric.buildActivity(ActivityReturnMargin::class.java).setup().get()
+        a.findViewById<TextView>(R.id.etMarginPaymentMoney).text = "200"
+        loginRunsOut()
+        later()
+        clickAndConfirm(a, R.id.tvMarginPaymentTopUp)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "登录已过期，请重新登录" }
     }
 
     @Test

@@ -107,8 +107,15 @@ class PilotJobsTest {
     }
 
     @Test
-    fun pilotStartsTheReleaseWhereHeIs() {
-        val (address, weather) = locateAtNewPlace()
+    fun pilotStartsTheReleaseWhereHeIs() = startsTheReleaseAt(locateAtNewPlace())
+
+    /** In a municipality (such as 北京市) the address has no city; the weather is the province's. */
+    @Test
+    fun pilotStartsTheReleaseInAMunicipality() = startsTheReleaseAt(locateAtNewPlace(municipality = true))
+
+    /** Starts a release where the device is, at [place] (its address and weather), and sees them stored. */
+    private fun startsTheReleaseAt(place: Pair<String, String>) {
+        val (address, weather) = place
         val (id, mission) = openMission(3)
         mission.mDatabind.tvTrainingMissionStartFly.performClick()
         // 确定要开启此次放飞任务吗 -> 定位 -> 逆地理编码 -> 实时天气 -> 放飞
@@ -158,6 +165,27 @@ class PilotJobsTest {
             .putExtra("passId", pass.toString()).putExtra("passType", 2).putExtra("passStatus", 2)).setup()
         mission.get().mDatabind.tabLayout.getTabAt(1)!!.select()
         return mission to mission.get().supportFragmentManager.fragments.filterIsInstance<FragmentSignPigeonDetail>().first()
+    }
+
+    /** Two missions opened one over the other: back on the first, its gathering reloads its own pass. */
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp")
+    fun theFirstOfTwoOpenMissionsGathersItsOwnPass() {
+        loginPilot()
+        val (one, two) = newPass(2) to newPass(2)
+        val gathered = gather(one.first, "460001")
+        val (first, page) = gathering(one.first, one.second)
+        fun shown() = shownTexts(listOf(page.requireView()))
+        waitUntil { shown().contains(gathered) }
+        first.pause().stop()
+        val theirs = gather(two.first, "460002")
+        Robolectric.buildActivity(MissionInfoActivity::class.java, android.content.Intent().putExtra("title", two.second)
+            .putExtra("passId", two.first.toString()).putExtra("passType", 2).putExtra("passStatus", 2)).setup().pause().stop().destroy()
+        val mine = gather(one.first, "460001")
+        first.restart().resume()
+        waitUntil { shown().contains(mine) }
+        assertFalse(shown().contains(theirs))
+        first.pause().stop().destroy()
     }
 
     @Test

@@ -553,6 +553,32 @@ class MallJobsTest {
     }
 
     @Test
+    fun anOrderFromACartEmptiedElsewhereSaysWhy() {
+        val activity = asNewMember()
+        val good = goodLike(63).also { addToCart(it.get("id").asInt, 0, 1) }
+        activity.go(R.id.action_to_fragment_shop_car)
+        activity.waitForTexts(good.get("goodName").asString)
+        // the cart is emptied on another phone before 结算 here
+        Backend.server.store().delete("shopCart") { it.get("goodId")?.asInt == good.get("id").asInt }
+        tap(activity.findViewById(R.id.addToOrder))
+        waitUntil { ShadowToast.getTextOfLatestToast() == "购物车是空的" }
+    }
+
+    @Test
+    fun aBuyNowOfASpecTakenOffMeanwhileSaysWhy() {
+        val activity = asNewMember()
+        val store = Backend.server.store()
+        val good = goodLike(61)
+        val id = good.get("id").asInt
+        val spec = store.insert("goodSku", JsonObject().apply { addProperty("goodId", id); addProperty("specName", "小袋$id"); addProperty("salePrice", 30.0); addProperty("showPrice", 35.0); addProperty("inventory", 9) }, null)
+        activity.go(R.id.action_to_fragment_goods_detail, Bundle().apply { putString("id", "$id") })
+        activity.waitForTexts(good.get("goodName").asString, "小袋$id")
+        // the seller takes the spec off while the sheet is open
+        pickSpecBy(activity.findViewById(R.id.buy_sure)) { store.delete("goodSku") { it.get("id") == spec.get("id") } }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "请选择规格" }
+    }
+
+    @Test
     fun countsDownAnUnpaidOrderFromTheTimeLeftWhenItsRowIsBoundAgain() {
         val activity = asNewMember()
         val good = goodLike(63)

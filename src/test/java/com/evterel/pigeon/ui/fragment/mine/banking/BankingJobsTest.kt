@@ -42,6 +42,7 @@ import org.angmarch.views.NiceSpinner
 import org.robolectric.shadows.ShadowListPopupWindow
 import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.loginAs
+import com.evterel.pigeon.loginRunsOut
 import com.evterel.pigeon.shownPage
 import com.evterel.pigeon.clickRow
 import com.evterel.pigeon.screenRoots
@@ -270,6 +271,17 @@ class BankingJobsTest {
         a.findViewById<View>(R.id.invest_money_commit).performClick()
         waitUntil { Backend.server.store().all("order").any { it.get("toUserPhone")?.asString == phone && it.get("money")?.asInt == 1234 } }
         payAndSeeUnpaid()
+    }
+
+    @Test
+    fun aBalanceTransferThatFailsSaysWhy() {
+        val a = Robolectric.buildActivity(ActivityAccountTransfer::class.java, Intent().putExtra("toUserName", "收款人")
+            .putExtra("toUserPhone", "13912340000").putExtra("showPayeeName", "协会").putExtra("money", 123456)).setup().get()
+        a.findViewById<TextView>(R.id.etInvestMoney).text = "12.34"
+        loginRunsOut()
+        later()
+        a.findViewById<View>(R.id.invest_money_commit).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "登录已过期，请重新登录" }
     }
 
     @Test

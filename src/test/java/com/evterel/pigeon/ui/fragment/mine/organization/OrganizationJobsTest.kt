@@ -167,6 +167,23 @@ class OrganizationJobsTest {
     }
 
     @Test
+    fun aJoinedClubListThatFailsToLoadSaysSo() {
+        // a member of his own who joined a club the app cannot read (its fee is a word, not a number)
+        registerAndLogIn("j")
+        val bad = insert("org", """{"name": "坏俱乐部", "type": "1", "status": "1", "fee": "免费"}""").get("id").asInt
+        try {
+            insert("join", """{"orgId": $bad}""", com.evterel.pigeon.app.util.KvUtils.decodeInt("userid"))
+            val a = open(R.id.action_mine_to_organization, "status" to 1)
+            fun joined() = a.shownPage().childFragmentManager.fragments.filterIsInstance<FragmentJoin>().singleOrNull()?.view
+            // the error view, not the loading page
+            waitUntil { joined()?.let { "未知错误" in shownTexts(listOf(it)) } == true }
+            assertFalse("加载中" in shownTexts(listOf(joined()!!)))
+        } finally {
+            Backend.server.store().delete("org") { it.get("id").asInt == bad }
+        }
+    }
+
+    @Test
     fun aRacePickedFromTheHistoryForgetsTheMembersOfTheRaceBefore() {
         val id = uniqueId()
         registerAndLogIn("h")

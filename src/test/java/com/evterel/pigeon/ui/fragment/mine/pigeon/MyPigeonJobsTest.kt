@@ -306,6 +306,33 @@ class MyPigeonJobsTest {
         waitUntil { pigeonById(id) == null && a.isFinishing }
     }
 
+    /** Two 赛鸽详情 open: each keeps its own pigeon, so the first one's 删除 deletes the first pigeon. */
+    @Test
+    fun memberDeletesTheFirstOfTwoOpenLoftPigeons() {
+        logIn()
+        val (first, id1) = openLoftPigeon()
+        val (_, id2) = openLoftPigeon()
+        tap(first, R.id.tvShedBasicInfoDelete)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_sure).performClick()
+        waitUntil { first.isFinishing }
+        assertEquals(null, pigeonById(id1))
+        assertNotEquals(null, pigeonById(id2))
+    }
+
+    /** 修改 of a loft pigeon whose info fails to load (a word where its sex number goes) does nothing. */
+    @Test
+    fun modifyOfALoftPigeonThatFailedToLoadDoesNothing() {
+        registerAndLogIn("m") // a member of its own, so no other test lists the unreadable pigeon
+        val p = JsonObject().apply { addProperty("ringId", "2026-09-" + Random.nextInt(1_000_000, 9_999_999)); addProperty("sex", "雄") }
+        val id = Backend.server.store().insert("pigeon", p, KvUtils.decodeInt("userid")!!).get("id").asInt
+        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityShedPigeonDetail::class.java)
+            .putExtra("pigeonId", id.toString()).putExtra("pigeonData", PigeonFosterBean.ListData(id = id, ringId = p.get("ringId").asString, featherColorId = 1, isChecked = false))
+        val a = Robolectric.buildActivity(ActivityShedPigeonDetail::class.java, intent).setup().get()
+        settleNetwork() // the info request has failed
+        tap(a, R.id.tvShedBasicInfoModify)
+        assertEquals(null, shadowOf(a).nextStartedActivity)
+    }
+
     /** The foster pigeon's basic info: no screen of the app opens it (公棚 rows take no tap, nothing passes type "foster"),
      *  so it opens in its host 赛鸽详情 with the arguments that host reads. */
     @Test

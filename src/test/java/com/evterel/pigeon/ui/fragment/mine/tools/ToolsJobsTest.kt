@@ -55,6 +55,7 @@ import com.evterel.pigeon.waitUntil
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -223,7 +224,7 @@ class ToolsJobsTest {
         val query = a.findViewById<TextView>(R.id.editQuery)
         query.text = name
         query.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
-        waitUntil { texts(a.window.decorView).any { name in it } }
+        waitUntil { a.window.decorView.rowWith(name) != null }
         // the certificate opens in the PDF page; a related document is fetched and shown as it is
         tap(a.window.decorView.rowWith(name)!!.entryOf("证书")!!)
         val file = Robolectric.buildActivity(ActivityRaceProofFile::class.java, shadowOf(a).nextStartedActivity).setup().get()
@@ -611,6 +612,22 @@ class ToolsJobsTest {
         val (a, u) = seedPigeon("2026-02", "name", "访客", R.id.action_to_look_up_pigeon)
         (a.page() as FragmentPigeonLook).mDatabind.viewPagerQuery.currentItem = 1
         waitUntil { texts(a.window.decorView).any { "2026-02-$u" in it } }
+    }
+
+    @Test
+    fun aWhoLookedUpMeListThatFailsToLoadSaysSo() {
+        // a member of his own, one of whose lookups the app cannot read (its name is not a text)
+        registerAndLogIn("查")
+        ownUser = true
+        Backend.server.store().insert("pigeon", JsonObject().apply { addProperty("ringId", "2026-02-${unique()}"); add("name", JsonObject()) },
+            com.evterel.pigeon.app.util.KvUtils.decodeInt("userid"))
+        val a = open(R.id.action_to_look_up_pigeon)
+        val look = a.page() as FragmentPigeonLook
+        look.mDatabind.viewPagerQuery.currentItem = 1
+        val page = { look.childFragmentManager.fragments.filterIsInstance<com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentCheckedMe>().first().requireView() }
+        // the error view, not the loading page
+        waitUntil { "未知错误" in shownTexts(listOf(page())) }
+        assertFalse("加载中" in shownTexts(listOf(page())))
     }
 
     @Test

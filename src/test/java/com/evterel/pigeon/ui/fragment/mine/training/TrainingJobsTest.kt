@@ -67,14 +67,16 @@ fun MainActivity.scrollToLastRow() {
 
 /**
  * A place of the map service's table with its city's live weather, set as where the device is (the location
- * stand-in's setting pigeon.location); its address and weather.
+ * stand-in's setting pigeon.location); its address and weather. A [municipality]'s address has no city, its
+ * province names it.
  */
-fun locateAtNewPlace(withWeather: Boolean = true): Pair<String, String> {
+fun locateAtNewPlace(withWeather: Boolean = true, municipality: Boolean = false): Pair<String, String> {
     val n = (System.nanoTime() % 100000).toString().padStart(5, '0')
     val city = "训放市$n"
     val (lat, lng) = 30 + n.toInt() / 10000.0 to 100 + n.toInt() / 10000.0
     Backend.server.store().insert("place", JsonObject().apply {
-        addProperty("province", "测试省"); addProperty("city", city); addProperty("district", "测试区")
+        addProperty("province", if (municipality) city else "测试省"); addProperty("city", if (municipality) "" else city)
+        addProperty("district", "测试区")
         addProperty("formatAddress", "${city}放飞路${n}号"); addProperty("lat", lat); addProperty("lng", lng)
     }, null)
     if (withWeather) Backend.server.store().insert("weather", JsonObject().apply {

@@ -10,6 +10,7 @@ import com.evterel.pigeon.app.network.apiService
 import com.evterel.pigeon.app.util.KvUtils
 import com.evterel.pigeon.entryOf
 import com.evterel.pigeon.loginAs
+import com.evterel.pigeon.loginRunsOut
 import com.evterel.pigeon.registerAndLogIn
 import com.evterel.pigeon.shownTexts
 import com.evterel.pigeon.settleNetwork
@@ -602,6 +603,25 @@ class LoftServiceJobsTest {
         a.uploadProofInDialog(order.get("id").asInt)
     }
 
+    @Test
+    fun paymentsOfASignUpOrderThatFailSayWhy() {
+        val order = signOrder(uniqueId())
+        val a = start(ActivitySignPassOrderDetail::class.java, "orderId" to order.get("id").asInt)
+        a.waitFor("订单已提交，待缴费")
+        loginRunsOut()
+        // online: its payment signature; offline: its proof's upload
+        tap(a.findViewById(R.id.llOnlinePay))
+        waitUntil { ShadowToast.getTextOfLatestToast() == "登录已过期，请重新登录" }
+        val toasts = ShadowToast.shownToastCount()
+        tap(a.findViewById(R.id.llOutlinePay))
+        val d = ShadowDialog.getLatestDialog()
+        val placeholder = d.findViewById<android.widget.ImageView>(R.id.rIvProofFileImage).drawable
+        a.pickPhoto { d.findViewById<View>(R.id.rIvProofFileImage).performClick() }
+        waitUntil { d.findViewById<android.widget.ImageView>(R.id.rIvProofFileImage).drawable !== placeholder }
+        d.findViewById<View>(R.id.tvSure).performClick()
+        waitUntil { ShadowToast.shownToastCount() > toasts && ShadowToast.getTextOfLatestToast() == "登录已过期，请重新登录" }
+    }
+
     /** In the proof dialog now showing: picks a photo (it shows once compressed), confirms; the upload closes the dialog. */
     private fun Activity.uploadProofInDialog(orderId: Int) {
         val d = ShadowDialog.getLatestDialog()
@@ -698,19 +718,33 @@ class LoftServiceJobsTest {
             .waitFor("立即分组", "结束日期:  2026-12-31", "团体赛说明")
     }
 
-    @Test
-    fun verifiesSignInfoAndSavesIt() {
-        val id = uniqueId()
+    /** The sign info check of base, member and order [id], one pigeon in one race, once shown. */
+    private fun checkSignInfo(id: Int): ActivityCheckSignInfo {
         val intent = Intent(RuntimeEnvironment.getApplication(), ActivityCheckSignInfo::class.java)
             .putParcelableArrayListExtra("checkInfoList", arrayListOf(com.evterel.pigeon.app.model.bean.CheckInfoListBean("2026-01-$id", arrayListOf("指定赛$id"), 30.0)))
             .putParcelableArrayListExtra("sInfoBean", arrayListOf(com.evterel.pigeon.app.model.param.SInfoList(id, "2026-01-$id")))
             .putExtra("baseId", id).putExtra("memberId", id).putExtra("orderId", id)
         val a = Robolectric.buildActivity(ActivityCheckSignInfo::class.java, intent).setup().get()
         a.waitFor("2026-01-$id", "指定赛$id")
+        return a
+    }
+
+    @Test
+    fun verifiesSignInfoAndSavesIt() {
+        val id = uniqueId()
+        val a = checkSignInfo(id)
         tap(a.findViewById(R.id.tvSure))
         assertEquals(ActivitySignPassOrderDetail::class.java.name, a.started().component!!.className)
         val saved = Backend.server.store().all("sign").single { it.get("baseId")?.asInt == id }
         assertEquals("2026-01-$id", saved.getAsJsonArray("sInfo")[0].asJsonObject.get("ringId").asString)
+    }
+
+    @Test
+    fun aSignFormThatFailsToSaveSaysWhy() {
+        val a = checkSignInfo(uniqueId())
+        loginRunsOut()
+        tap(a.findViewById(R.id.tvSure))
+        waitUntil { ShadowToast.getTextOfLatestToast() == "登录已过期，请重新登录" }
     }
 
     /** The group sign-up screen of base [id] with its group tabs ([tabs]: 1 single, else pigeons a group). */
