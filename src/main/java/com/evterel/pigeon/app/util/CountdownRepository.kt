@@ -13,7 +13,7 @@ import java.util.UUID
  */
 object CountdownRepository {
     const val PREF_NAME = "countdown_tasks"
-    const val KEY_PREFIX_WORK_ID = "work_id_"
+    private const val KEY_PREFIX_WORK_ID = "work_id_"
     const val KEY_PREFIX_END_TIME = "end_time_"
 
     @Synchronized
@@ -83,11 +83,17 @@ object CountdownRepository {
             WorkManager.getInstance(context).cancelWorkById(it)
         }
 
+        clearStoredCountdown(context, taskId)
+
+    }
+
+    /** Removes the task's stored work id and end time, leaving its work as it is. */
+    @Synchronized
+    fun clearStoredCountdown(context: Context, taskId: String) {
         context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit {
             remove(KEY_PREFIX_WORK_ID + taskId)
             remove(KEY_PREFIX_END_TIME + taskId)
         }
-
     }
 
     // 获取所有活动的任务ID

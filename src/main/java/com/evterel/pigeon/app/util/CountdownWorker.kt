@@ -41,10 +41,7 @@ class CountdownWorker(
         val storedEndTime = appContext.getSharedPreferences(CountdownRepository.PREF_NAME, Context.MODE_PRIVATE)
             .getLong(CountdownRepository.KEY_PREFIX_END_TIME + taskId, 0L)
         if (storedEndTime == endTime) {
-            appContext.getSharedPreferences(CountdownRepository.PREF_NAME, Context.MODE_PRIVATE).edit {
-                remove(CountdownRepository.KEY_PREFIX_WORK_ID + taskId)
-                remove(CountdownRepository.KEY_PREFIX_END_TIME + taskId)
-            }
+            CountdownRepository.clearStoredCountdown(appContext, taskId)
         }
         return Result.success()
     }
