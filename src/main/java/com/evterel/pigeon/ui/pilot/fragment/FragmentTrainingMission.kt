@@ -55,9 +55,13 @@ class FragmentTrainingMission : BaseFragment<ReleaseMissionViewModel, FragmentTr
     }
 
     private val mId :String by lazy { requireArguments().getString("id", "") }
-    // Set from the arguments in initView; refreshUI later overwrites them from the server response.
-    private var mPassType :Int=0
-    private var mPassStatus :Int=0
+    // Kept in the arguments too; refreshUI later overwrites them from the server response.
+    private var mPassType: Int
+        get() = requireArguments().getInt("passType")
+        set(value) = requireArguments().putInt("passType", value)
+    private var mPassStatus: Int
+        get() = requireArguments().getInt("passStatus")
+        set(value) = requireArguments().putInt("passStatus", value)
 
     /**
      * 定位客户端，异步获取定位结果
@@ -95,8 +99,6 @@ class FragmentTrainingMission : BaseFragment<ReleaseMissionViewModel, FragmentTr
     private var mFlyTime : String = ""
 
     override fun initView(savedInstanceState: Bundle?) {
-        mPassType = requireArguments().getInt("passType")
-        mPassStatus = requireArguments().getInt("passStatus")
         mDatabind.viewmodel = mViewModel
         // The AMap privacy consent calls must come before any AMapLocationClient is built in
         // location(), so they run at view setup.
