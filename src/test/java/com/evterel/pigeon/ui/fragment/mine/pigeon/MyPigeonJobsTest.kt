@@ -288,11 +288,16 @@ class MyPigeonJobsTest {
         mapOf("ringId" to "2026-08-$n", "name" to "张鸽友", "wantedOrgId" to 2, "memberId" to n, "sex" to 3, "eyePattern" to 2, "featherColor" to 1, "featherColorStr" to "灰")
             .forEach { (k, v) -> if (v is Int) p.addProperty(k, v) else p.addProperty(k, v.toString()) }
         val id = Backend.server.store().insert("pigeon", p, 4).get("id").asInt
-        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityShedPigeonDetail::class.java)
-            .putExtra("pigeonId", id.toString()).putExtra("pigeonData", PigeonFosterBean.ListData(id = id, ringId = "2026-08-$n", featherColorId = 1, isChecked = false))
-        val a = Robolectric.buildActivity(ActivityShedPigeonDetail::class.java, intent).setup().get()
+        val a = loftPigeonDetail(id, "2026-08-$n")
         waitUntil { a.findViewById<TextView>(R.id.tvShedDetailSex).text == "雄" && a.findViewById<TextView>(R.id.tvShedFeatherColor).text == "灰" }
         return a to id
+    }
+
+    /** 赛鸽详情 of the stored pigeon [id], opened as the loft list opens it. */
+    private fun loftPigeonDetail(id: Int, ringId: String): Activity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityShedPigeonDetail::class.java)
+            .putExtra("pigeonId", id.toString()).putExtra("pigeonData", PigeonFosterBean.ListData(id = id, ringId = ringId, featherColorId = 1, isChecked = false))
+        return Robolectric.buildActivity(ActivityShedPigeonDetail::class.java, intent).setup().get()
     }
 
     private fun pigeonById(id: Int) = Backend.server.store().all("pigeon").firstOrNull { it.get("id").asInt == id }
@@ -325,9 +330,7 @@ class MyPigeonJobsTest {
         registerAndLogIn("m") // a member of its own, so no other test lists the unreadable pigeon
         val p = JsonObject().apply { addProperty("ringId", "2026-09-" + Random.nextInt(1_000_000, 9_999_999)); addProperty("sex", "雄") }
         val id = Backend.server.store().insert("pigeon", p, KvUtils.decodeInt("userid")!!).get("id").asInt
-        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityShedPigeonDetail::class.java)
-            .putExtra("pigeonId", id.toString()).putExtra("pigeonData", PigeonFosterBean.ListData(id = id, ringId = p.get("ringId").asString, featherColorId = 1, isChecked = false))
-        val a = Robolectric.buildActivity(ActivityShedPigeonDetail::class.java, intent).setup().get()
+        val a = loftPigeonDetail(id, p.get("ringId").asString)
         settleNetwork() // the info request has failed
         tap(a, R.id.tvShedBasicInfoModify)
         assertEquals(null, shadowOf(a).nextStartedActivity)
