@@ -94,6 +94,12 @@ fun shownTexts(roots: List<View>): List<String> {
     return out
 }
 
+/** A list [page] (once it exists) whose load failed: it shows the error view, not the loading page. */
+fun waitForTheLoadError(page: () -> View?) {
+    waitUntil { page()?.let { "未知错误" in shownTexts(listOf(it)) } == true }
+    org.junit.Assert.assertFalse("加载中" in shownTexts(listOf(page()!!)))
+}
+
 /** Lays out and draws the roots on one phone-sized bitmap, as the screen shows them, and writes it as a PNG. */
 fun writeScreen(roots: List<View>, file: File) {
     val width = 1080

@@ -27,6 +27,7 @@ import com.evterel.pigeon.ui.fragment.mine.organization.video.ActivityVehicleLiv
 import com.evterel.pigeon.ui.fragment.mine.pigeon.activity.ActivityVideoPlayer
 import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.tapText
+import com.evterel.pigeon.waitForTheLoadError
 import com.evterel.pigeon.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -159,8 +160,7 @@ class OrganizationJobsTest {
         try {
             val a = clubPage(1)
             fun notices() = a.shownPage().childFragmentManager.fragments.filterIsInstance<FragmentNotice>().singleOrNull()?.view
-            waitUntil { notices()?.let { "未知错误" in shownTexts(listOf(it)) } == true }
-            assertFalse("加载中" in shownTexts(listOf(notices()!!)))
+            waitForTheLoadError(::notices)
         } finally {
             Backend.server.store().delete("message") { it.get("id").asInt == bad }
         }
@@ -175,9 +175,7 @@ class OrganizationJobsTest {
             insert("join", """{"orgId": $bad}""", com.evterel.pigeon.app.util.KvUtils.decodeInt("userid"))
             val a = open(R.id.action_mine_to_organization, "status" to 1)
             fun joined() = a.shownPage().childFragmentManager.fragments.filterIsInstance<FragmentJoin>().singleOrNull()?.view
-            // the error view, not the loading page
-            waitUntil { joined()?.let { "未知错误" in shownTexts(listOf(it)) } == true }
-            assertFalse("加载中" in shownTexts(listOf(joined()!!)))
+            waitForTheLoadError(::joined)
         } finally {
             Backend.server.store().delete("org") { it.get("id").asInt == bad }
         }

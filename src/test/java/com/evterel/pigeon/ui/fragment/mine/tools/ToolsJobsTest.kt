@@ -51,11 +51,11 @@ import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentSearchPigeon
 import com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentSearchRing
 import com.evterel.pigeon.settleNetwork
 import com.evterel.pigeon.entryOf
+import com.evterel.pigeon.waitForTheLoadError
 import com.evterel.pigeon.waitUntil
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -625,9 +625,7 @@ class ToolsJobsTest {
         val look = a.page() as FragmentPigeonLook
         look.mDatabind.viewPagerQuery.currentItem = 1
         val page = { look.childFragmentManager.fragments.filterIsInstance<com.evterel.pigeon.ui.fragment.mine.tools.query.FragmentCheckedMe>().first().requireView() }
-        // the error view, not the loading page
-        waitUntil { "未知错误" in shownTexts(listOf(page())) }
-        assertFalse("加载中" in shownTexts(listOf(page())))
+        waitForTheLoadError(page)
     }
 
     @Test
