@@ -6,6 +6,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.evterel.pigeon.app.base.BaseFragment
+import com.evterel.pigeon.app.util.SettingUtil
 import com.evterel.pigeon.databinding.FragmentMissionCarVehicleRouteBinding
 import com.evterel.pigeon.viewmodel.ReleaseMissionViewModel
 import me.hgj.jetpackmvvm.ext.util.setOnclickNoRepeat
@@ -47,7 +48,10 @@ class FragmentMissionCarVehicleRoute : BaseFragment<ReleaseMissionViewModel, Fra
         super.createObserver()
         mViewModel.detailInfoResult.observe(viewLifecycleOwner) {
             mDatabind.tvNoData.text = "车辆路线：${it.loadPlace} → ${it.flyPlace}"
-            mDatabind.webView.loadUrl("https://uri.amap.com/navigation?from=,,${it.loadPlace}&to=${it.flyLonShow},${it.flyLatShow},${it.flyPlace}&mode=car&callnative=0")
+            // 放飞点经纬度为度分秒，网页地图要十进制；未定的放飞点只按地名
+            val to = if (it.flyLonShow.isEmpty() || it.flyLatShow.isEmpty()) ","
+                else "${SettingUtil.convertToDecimalByString(it.flyLonShow)},${SettingUtil.convertToDecimalByString(it.flyLatShow)}"
+            mDatabind.webView.loadUrl("https://uri.amap.com/navigation?from=,,${it.loadPlace}&to=$to,${it.flyPlace}&mode=car&callnative=0")
         }
     }
 }

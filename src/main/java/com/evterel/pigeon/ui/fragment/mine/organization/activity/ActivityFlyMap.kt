@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.webkit.WebViewClient
 import com.evterel.pigeon.databinding.FragmentTrainingFlyMapBinding
 import com.evterel.pigeon.app.base.BaseActivity
+import com.evterel.pigeon.app.util.SettingUtil
 import com.evterel.pigeon.ui.race.RaceViewModel
 import me.hgj.jetpackmvvm.ext.util.setOnclickNoRepeat
 
@@ -27,7 +28,7 @@ class ActivityFlyMap : BaseActivity<RaceViewModel, FragmentTrainingFlyMapBinding
         super.createObserver()
         mViewModel.detailInfoResult.observe(this) {
             mDatabind.tvNoTrainingContent.text = "放飞地点：${it.flyPlace}"
-            mDatabind.webView.loadUrl("https://uri.amap.com/marker?position=${it.flyLonShow},${it.flyLatShow}&name=放飞点")
+            mDatabind.webView.loadUrl("https://uri.amap.com/marker?position=${SettingUtil.convertToDecimalByString(it.flyLonShow)},${SettingUtil.convertToDecimalByString(it.flyLatShow)}&name=放飞点")
         }
     }
 }
