@@ -103,7 +103,7 @@ class PilotJobsTest {
         a.mDatabind.tabLayout.getTabAt(3)!!.select()
         val route = a.supportFragmentManager.fragments.filterIsInstance<FragmentMissionCarVehicleRoute>().first()
         waitUntil { "车辆路线：北京翔云公棚 → 河南安阳" in shownTexts(listOf(route.requireView())) }
-        assertTrue(shadowOf(route.mDatabind.webView).lastLoadedUrl.startsWith("https://uri.amap.com/navigation?from=,,北京翔云公棚&to="))
+        assertTrue(shadowOf(route.mDatabind.webView).lastLoadedUrl.startsWith("https://uri.amap.com/navigation?from=,,北京翔云公棚&to=114.35,36.1,河南安阳&"))
     }
 
     @Test

@@ -266,12 +266,12 @@ class OrganizationJobsTest {
     private fun <T : Activity> opened(from: Activity, cls: Class<T>): T = Robolectric.buildActivity(cls, started(from, cls)).setup().get()
 
     /** The pass page as FragmentOrgPass opens it for a member of race 11, on its [tab]. */
-    private fun passPage(passId: Int, tab: Int, memberId: Int = 71): ActivityPassDetail {
+    private fun passPage(passId: Int, tab: Int, memberId: Int = 71, passStatus: String = "3"): ActivityPassDetail {
         val passes = runBlocking { apiService.getRaceInfo(11, 1) }.data.passList
         val intent = Intent(RuntimeEnvironment.getApplication(), ActivityPassDetail::class.java)
             .putExtra("passName", passes.find { it.id == passId }?.passName.orEmpty()).putExtra("passId", passId).putExtra("memberId", memberId)
             .putExtra("raceId", 11).putExtra("orgName", "北京翔云赛鸽俱乐部").putExtra("raceName", "2026秋季公棚大奖赛")
-            .putExtra("orgIcon", "").putExtra("passStatus", "3").putParcelableArrayListExtra("data", passes)
+            .putExtra("orgIcon", "").putExtra("passStatus", passStatus).putParcelableArrayListExtra("data", passes)
         val a = Robolectric.buildActivity(ActivityPassDetail::class.java, intent).setup().get()
         a.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(tab)!!.select()
         return a
@@ -294,6 +294,16 @@ class OrganizationJobsTest {
         // the pass (status 3) has not been released: no flight map yet
         a.findViewById<View>(R.id.race_detail_general_flyed_map).performClick()
         a.waitFor("关卡未放飞，稍后查看")
+    }
+
+    @Test
+    fun aReleasedPassShowsItsReleasePointOnTheMap() {
+        val a = passPage(22, 3, passStatus = "6")
+        a.waitFor("河南安阳")
+        a.findViewById<View>(R.id.race_detail_general_flyed_map).performClick()
+        val map = opened(a, ActivityFlyMap::class.java)
+        // the pass holds it in degrees, minutes and seconds (114°21′00″, 36°06′00″); the web map takes decimals
+        waitUntil { shadowOf(map.mDatabind.webView).lastLoadedUrl?.startsWith("https://uri.amap.com/marker?position=114.35,36.1&") == true }
     }
 
     @Test
